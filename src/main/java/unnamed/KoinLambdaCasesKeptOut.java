@@ -3426,4 +3426,44 @@ final class KoinLambdaCasesKeptOut {
                 // Both use cases are resolved from the same scope.
                 return new ChatFlagViewModel((RuleActionCheckUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, null), (RuleActionTimeUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, null));
     }
+
+    // moved from unnamed/ServiceModuleFactory2.java case 0
+    static Object ServiceModuleFactory2_case0(Object o, Object o1) {
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // The repository is resolved from the scope each time the factory runs.
+         return new AlertsInteractor((AlertsRepository) scope.get(Reflection.getOrCreateKotlinClass(AlertsRepository.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory18.java case 1
+    static Object ViewModelFactory18_case1(Object obj, Object obj2) {
+                Scope ViewModel = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(ViewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The view model's only dependency is resolved unqualified from the scope.
+                return new StringEventsViewModel((ScreenState2) ViewModel.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitions4.java case 1
+    static Object ModuleDefinitions4_case1(Object obj, Object obj2) {
+                org.koin.core.scope.Scope scopeContext;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "");
+                return new StatefulViewModel((ScreenState2) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null), (RangeChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(RangeChangeListener.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitions4.java default
+    static Object ModuleDefinitions4_default(Object obj, Object obj2) {
+                org.koin.core.scope.Scope scopeContext;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "");
+                return new TranslationLoader((TranslationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
+    }
 }

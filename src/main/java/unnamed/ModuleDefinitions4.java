@@ -33,29 +33,23 @@ public final class ModuleDefinitions4 implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "");
                 Class<AddressCacheStore> clazz = AddressCacheStore.class;
-                String baseUrl = EnvironmentConfig.current.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 chatEventBuffer = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-                return (AddressCacheStore) RetrofitFactory.create(clazz, baseUrl, chatEventBuffer, objectMapper, 48);
+                return (AddressCacheStore) RetrofitFactory.INSTANCE.create(clazz, baseUrl, chatEventBuffer, objectMapper, false, false);
             case 1:
-                scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "");
-                return new StatefulViewModel((ScreenState2) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null), (RangeChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(RangeChangeListener.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleDefinitions4_case1): StatefulViewModel is left
+                // out and ScreenState2 declared nowhere
+                throw new IllegalArgumentException("ModuleDefinitions4 kind " + this.caseIndex);
             case 2:
-                MarkerNode markerNode = (MarkerNode) obj;
-                Function3 function3 = (Function3) obj2;
-                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
-                markerNode.h = function3;
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ModuleDefinitions4_case2): a map marker node's content
+                // update over an obfuscated member (MarkerNode is declared nowhere)
+                throw new IllegalArgumentException("ModuleDefinitions4 kind " + this.caseIndex);
             default:
-                scopeContext = (Scope) obj;
-                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder3, "");
-                return new TranslationLoader((TranslationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleDefinitions4_default): TranslationLoader,
+                // TranslationRepository and TranslationIdFetcher are declared nowhere
+                throw new IllegalArgumentException("ModuleDefinitions4 kind " + this.caseIndex);
         }
     }
 }

@@ -2695,4 +2695,23 @@ final class SdkLambdaCasesKeptOut {
                 builder.onClick = new ActionDispatcher(renderer, 0);
                 return new Config(builder);
     }
+
+    // moved from unnamed/ViewModelFactory18.java default
+    static Object ViewModelFactory18_default(Object obj, Object obj2) {
+                MarkerNode update = (MarkerNode) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                Intrinsics.checkNotNullParameter(update, "$this$update");
+                // The boxed Float is unboxed and applied unchanged as the z-index.
+                update.b.setZIndex(floatValue);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleDefinitions4.java case 2
+    static Object ModuleDefinitions4_case2(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                Function3 function3 = (Function3) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                markerNode.h = function3;
+                return Unit.INSTANCE;
+    }
 }

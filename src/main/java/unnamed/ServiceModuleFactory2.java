@@ -30,21 +30,20 @@ public final class ServiceModuleFactory2 implements Function2 {
       ParametersHolder parameters = (ParametersHolder) o1;
       switch (selector) {
       case 0:
-         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-         Intrinsics.checkNotNullParameter(parameters, "it");
-         // The repository is resolved from the scope each time the factory runs.
-         return new AlertsInteractor((AlertsRepository) scope.get(Reflection.getOrCreateKotlinClass(AlertsRepository.class), null, null));
+         // moved to unnamed/KoinLambdaCasesKeptOut.java (ServiceModuleFactory2_case0): AlertsInteractor and
+         // AlertsRepository are declared nowhere
+         throw new IllegalArgumentException("ServiceModuleFactory2 kind " + selector);
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
          Class<AlertsService> serviceClass = AlertsService.class;
-         String baseUrl = AppInfo.INSTANCE.getApiBaseUrl();
+         String baseUrl = EnvironmentConfig.environment.getApiBaseUrl();
          // The service uses the HTTP client registered under the authenticated-client name. The
          // ObjectMapper is resolved without a qualifier.
          Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-         return (AlertsService) Factory.create(serviceClass, baseUrl,
+         return (AlertsService) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl,
                (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
-               (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+               (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
       }
       }
    }

@@ -32,27 +32,21 @@ public final class ViewModelFactory18 implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
                 Class<ChatApi> apiClass = ChatApi.class;
-                String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The client is chosen like the other API singletons: the chat event buffer under
                 // the authenticated OkHttp client qualifier and an unqualified object mapper.
-                return (ChatApi) RetrofitServiceFactory.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ChatApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1: {
-                Scope ViewModel = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(ViewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                // The view model's only dependency is resolved unqualified from the scope.
-                return new StringEventsViewModel((ScreenState2) ViewModel.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ViewModelFactory18_case1): StringEventsViewModel is
+                // left out and ScreenState2 declared nowhere
+                throw new IllegalArgumentException("ViewModelFactory18 kind " + this.variant);
             }
             default: {
-                MarkerNode update = (MarkerNode) obj;
-                float floatValue = ((Float) obj2).floatValue();
-                Intrinsics.checkNotNullParameter(update, "$this$update");
-                // The boxed Float is unboxed and applied unchanged as the z-index.
-                update.b.setZIndex(floatValue);
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewModelFactory18_default): a map marker node's
+                // z-index update over an obfuscated member (MarkerNode is declared nowhere)
+                throw new IllegalArgumentException("ViewModelFactory18 kind " + this.variant);
             }
         }
     }
