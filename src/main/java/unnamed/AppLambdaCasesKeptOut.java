@@ -53,7 +53,12 @@ import kotlin.jvm.internal.Intrinsics;
  * merged1, AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
  * built fragment reads it in its own lazy), PriceEducationContentLambda's restart (renderPriceEducation is declared
  * nowhere), ModuleFactory19's Geocoder2 (declared nowhere) and SwitchLambda3's alerts fetch error reset (AlertsViewModel
- * is left out). The lambda classes
+ * is left out); from session 31's merged5, cases that name left-out or undeclared classes (ProductListFragment,
+ * CheckoutFragment, CollapsedCheckoutFragment, HeroProductDetailViewModel, ProductDetailsPageDiscoveryViewModel,
+ * TrackingEventsLogViewModel, ShippingLabelBottomSheet, AbstractFormBinding, RefreshController, DrawingScope, OutcomeMapper,
+ * ChangeEvent, StateGraph, Analytics3, SizedNode, SearchFilter, SellerStatsScreen, DisposableHolder, MessageEvents,
+ * FormFieldItem, the JSON configuration's serializers) and cases the built classes write inline (the camera's settings
+ * action, the tips result, the info box model, the shipping sheet's address flag, the delete sheet's address). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -694,5 +699,15 @@ final class AppLambdaCasesKeptOut {
                     state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchThunk.java case 1
+    static Object DispatchThunk_case1(Object obj) {
+                return DeleteAddressConfirmationBottomSheet.readAddress((DeleteAddressConfirmationBottomSheet) obj);
+    }
+
+    // moved from unnamed/DispatchThunk.java case 2
+    static Object DispatchThunk_case2(Object obj) {
+                return new ChangeEvent.Forwarded(((SourceAction.Forward) obj).value);
     }
 }

@@ -28,14 +28,19 @@ public final class DispatchThunk implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return BrazeActivityLifecycleCallbackListener.h((BrazeActivityLifecycleCallbackListener) obj);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DispatchThunk_case0): a Braze statement
+                throw new IllegalArgumentException("DispatchThunk kind " + i);
             case 1:
-                return DeleteAddressConfirmationBottomSheet.readAddress((DeleteAddressConfirmationBottomSheet) obj);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DispatchThunk_case1): the built sheet reads its address
+                // argument in its own private lazy
+                throw new IllegalArgumentException("DispatchThunk kind " + i);
             case 2:
-                return new ChangeEvent.Forwarded(((SourceAction.Forward) obj).value);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DispatchThunk_case2): ChangeEvent and SourceAction are
+                // declared nowhere
+                throw new IllegalArgumentException("DispatchThunk kind " + i);
             // Covers kind 3 and any other value.
             default:
-                WebviewActivity.Launcher launcher = WebviewActivity.launcher;
+                WebviewActivity.Companion launcher = WebviewActivity.Companion;
                 // A missing IS_REDESIGN extra yields false.
                 return Boolean.valueOf(((Activity) ((WebviewActivity) obj)).getIntent().getBooleanExtra("IS_REDESIGN", false));
         }

@@ -84,7 +84,12 @@ import android.content.Context;
  * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
  * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
  * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract, AdyenConfig,
- * PackedVectorsKt; from session 31: AccentButtonColorProperties2); the lambda classes throw for
+ * PackedVectorsKt; from session 31: AccentButtonColorProperties2; from session 31's merged5: SimilarProductsTracker,
+ * RuleActionProvider, NavigationEventsTracker, AlertAnalyticsTracker, ShippingLabelErrorInfo, FeatureUseCase, DefaultFormatter,
+ * SearchSuggestionsUseCase, ChatRepository3, PaymentConfirmStore, SdkInitParams, ApiClientHolder, ComposeVisibilityTracker,
+ * ActionStore, PriceDropHandler, ActionViewModel's router, FlagStore, ForgotPasswordStrings, ProductInteractor,
+ * ProductDetailsPageBodyViewModel, SimpleComponent, the bschat.impl ChatUnBlockUserUseCase, CheckoutServiceImpl,
+ * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {

@@ -107,7 +107,11 @@ import kotlinx.coroutines.CoroutineContextKt;
  * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
  * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
- * process details, a Braze notification call and two more atd.j getters). The decompiler merged those SDK lambdas
+ * process details, a Braze notification call and two more atd.j getters; from session 31's merged5, more Braze statements and atd.j
+ * getters, Compose's input mode change, foundation's text node substitution and text field line end, Compose saver steps,
+ * koin-android's activity scope lazy, androidx.sqlite's open helper and WorkManager's reschedule steps, Stream Chat's
+ * notification preferences, Zendesk's conversation header, map marker node updates, kotlinx.serialization's serializers
+ * cache and obfuscated library lazies and semantics setters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2713,5 +2717,10 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 markerNode.h = function3;
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchThunk.java case 0
+    static Object DispatchThunk_case0(Object obj) {
+                return BrazeActivityLifecycleCallbackListener.h((BrazeActivityLifecycleCallbackListener) obj);
     }
 }
