@@ -53,7 +53,12 @@ import kotlin.jvm.internal.Intrinsics;
  * merged1, AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
  * built fragment reads it in its own lazy), PriceEducationContentLambda's restart (renderPriceEducation is declared
  * nowhere), ModuleFactory19's Geocoder2 (declared nowhere) and SwitchLambda3's alerts fetch error reset (AlertsViewModel
- * is left out). The lambda classes
+ * is left out); from session 31's merged5, cases that name left-out or undeclared classes (ProductListFragment,
+ * CheckoutFragment, CollapsedCheckoutFragment, HeroProductDetailViewModel, ProductDetailsPageDiscoveryViewModel,
+ * TrackingEventsLogViewModel, ShippingLabelBottomSheet, AbstractFormBinding, RefreshController, DrawingScope, OutcomeMapper,
+ * ChangeEvent, StateGraph, Analytics3, SizedNode, SearchFilter, SellerStatsScreen, DisposableHolder, MessageEvents,
+ * FormFieldItem, the JSON configuration's serializers) and cases the built classes write inline (the camera's settings
+ * action, the tips result, the info box model, the shipping sheet's address flag, the delete sheet's address). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -364,5 +369,345 @@ final class AppLambdaCasesKeptOut {
                     }
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda4.java case 1
+    static Object MultiActionLambda4_case1(Object obj) {
+                ((HeroProductDetailViewModel) obj).onEvent(ProductGalleryAction.ScrollTop.INSTANCE);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda4.java case 2
+    static Object MultiActionLambda4_case2(Object obj) {
+                ProductDetailsPageDiscoveryViewModel productDetailsPageDiscoveryViewModel = (ProductDetailsPageDiscoveryViewModel) obj;
+                Product product = ResultKt.getOrNull(productDetailsPageDiscoveryViewModel.productDetailsProvider.state.getValue());
+                // Without a loaded product nothing is tracked and the user state is not changed.
+                // Otherwise the product is tracked and the state moves to that product's list.
+                if (product != null) {
+                    productDetailsPageDiscoveryViewModel.productDataSource.trackProduct(product, "similar_products");
+                    ListType.ProductSource productSource = new ListType.ProductSource(product.getId());
+                    productDetailsPageDiscoveryViewModel.userState.update(false, productSource);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 3
+    static Object DispatchingSupplier2_case3(Object obj) {
+                DisposableHolder holder = (DisposableHolder) obj;
+                // The check keeps dispose from running on an already disposed instance.
+                if (!holder.disposable.disposed) {
+                    holder.disposable.dispose();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/LazyProvider.java case 1
+    static Object LazyProvider_case1(Object source) {
+            InfoBoxBottomSheetDialogFragment fragment = (InfoBoxBottomSheetDialogFragment)source;
+            return InfoBoxBottomSheetDialogFragment.getInfoBoxModel(fragment);
+    }
+
+    // moved from unnamed/ComposeContentLambda5.java default
+    static Object ComposeContentLambda5_default(Object value, Object composerArg, Object changedArg) {
+                NavController navController = (NavController) value;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // A new RefreshAction is built only when onObject reports a change for
+                    // navController or the slot holds EMPTY. Otherwise the stored one is reused,
+                    // so ContentLayout receives the same lambda across recompositions.
+                    boolean inserted = composer.changed(navController);
+                    Object cacheValue = composer.rememberedValue();
+                    if (inserted || cacheValue == Composer.Companion.getEmpty()) {
+                        cacheValue = new RefreshAction(navController);
+                        composer.updateRememberedValue(cacheValue);
+                    }
+                    ContentLayoutKt.ContentLayout(null, "Request Detail", false, false, null, null, (Function0) cacheValue, null, composer, 48, 445);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CallbackAction.java default
+    static Object CallbackAction_default(Object obj, Object obj2) {
+                // Any variant other than 0 expects a ShippingLabelBottomSheet as the target.
+                ShippingLabelBottomSheet shippingLabelBottomSheet = (ShippingLabelBottomSheet) obj2;
+                String str = (String) obj;
+                ErrorMessageHelper errorMessageHelper = shippingLabelBottomSheet.getViewModel().errorMessageHelper;
+                errorMessageHelper.getClass();
+                Intrinsics.checkNotNullParameter(str, "errorDetail");
+                // The error is logged before the sheet is dismissed, and the detail string must be
+                // non-null.
+                errorMessageHelper.logger.log(new TimelineError(null, str, TimelineErrorType.DownloadPdfFailed, 9), kotlin.collections.MapsKt.emptyMap());
+                shippingLabelBottomSheet.dismiss();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentResultHandler2.java default
+    static Object FragmentResultHandler2_default(Object it, Object this$0) {
+                {
+                    MarkdownTextSpecs value = (MarkdownTextSpecs) this$0;
+                    DrawingScope $this$Canvas = (DrawingScope) it;
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                    // Draws value.fill on the canvas and leaves the other drawing arguments to
+                    // drawWithDefaults.
+                    DrawingScope.drawWithDefaults($this$Canvas, value.fill, 0.0F, 0L, null, 126);
+                    return Unit.INSTANCE;
+                }
+    }
+
+    // moved from unnamed/ProductListActions.java case 0
+    static Object ProductListActions_case0(Object obj, Object obj2) {
+                Unit unit = Unit.INSTANCE;
+                ProductListFragment this$0 = (ProductListFragment) obj2;
+                InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
+                float f = ProductListFragment.bottomPadding;
+                Intrinsics.checkNotNullParameter(infoBoxModel, "infoBoxModel");
+                Timber.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
+                ((InfoBoxMapper) ((LazyValue) this$0.configRepository).getValue()).getClass();
+                // getValue forces the lazy mapper to initialize, even though the mapping call
+                // itself is static.
+                InfoBoxItem infoBox = InfoBoxMapper.map(infoBoxModel);
+                ProductListViewModel2 productListViewModel2 = this$0.viewModel;
+                // Without a view model the mapped info box is dropped silently.
+                if (productListViewModel2 != null) {
+                    // Index 0 puts the info box at the top of the list. Repeated calls add more
+                    // than one box.
+                    productListViewModel2.listItems.add(0, infoBox);
+                }
+                return unit;
+    }
+
+    // moved from unnamed/MultiTaskSupplier.java case 0
+    static Object MultiTaskSupplier_case0(Object o) {
+                return DepositFormCameraViewModel.goToSettingsAction((DepositFormCameraViewModel) o);
+    }
+
+    // moved from unnamed/ResultCallback14.java case 0
+    static Object ResultCallback14_case0(Object item, Object target) {
+                Result it = (Result) item;
+                return DepositPhotoTipsBottomSheet.onTipsResult((DepositPhotoTipsBottomSheet) target, it);
+    }
+
+    // moved from unnamed/ScopedValueProvider.java case 0
+    static Object ScopedValueProvider_case0(Object target) {
+                CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) target;
+                int stableFlags = CheckoutActivity.stable;
+                return collapsedCheckoutFragment;
+    }
+
+    // moved from unnamed/ScopedValueProvider.java case 1
+    static Object ScopedValueProvider_case1(Object target) {
+                OutcomeMapper.Holder this$0 = (OutcomeMapper.Holder) target;
+                // Precondition: the holder's outcome must be an Outcome4.Success, or the cast
+                // throws.
+                return new ChangeEvent.Updated(((Outcome4.Success) this$0.outcome).value);
+    }
+
+    // moved from unnamed/FactoryLambda2.java default
+    static Object FactoryLambda2_default(Object obj, Object obj2) {
+                {
+                    StateGraph.EventScope.Active.ScopeState onEvent = (StateGraph.EventScope.Active.ScopeState) obj;
+                    StateGraph.SocketEvent.Payload it3 = (StateGraph.SocketEvent.Payload) obj2;
+                    Intrinsics.checkNotNullParameter(onEvent, "$this$onEvent");
+                    Intrinsics.checkNotNullParameter(it3, "it");
+                    // Only the payload id is carried into the event; the scope argument is checked
+                    // for null but not used.
+                    return new StateGraph.EventScope.Event(it3.id);
+                }
+    }
+
+    // moved from unnamed/FeatureFactoryFunction.java case 1
+    static Object FeatureFactoryFunction_case1(Object obj, Object obj2) {
+                Analytics3.Events.Tracking.Event receiver = (Analytics3.Events.Tracking.Event) obj;
+                Analytics3.SocketEvent.Payload it2 = (Analytics3.SocketEvent.Payload) obj2;
+                Intrinsics.checkNotNullParameter(receiver, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Every payload maps to Ignored, whatever its content.
+                return Analytics3.Events.Tracking.Ignored.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenSupplier.java default
+    static Object ScreenSupplier_default(Object source) {
+                TrackingEventsLogViewModel trackingEventsLogViewModel = (TrackingEventsLogViewModel) source;
+                TrackingRepository trackingRepository = trackingEventsLogViewModel.repository;
+                // Clearing the list and publishing the empty list happen under the same lock, so
+                // readers see both together.
+                synchronized (trackingRepository.lock) {
+                    trackingRepository.events.clear();
+                    trackingRepository.eventsFlow.setValue(EmptyList.INSTANCE);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SerializationConfigs.java case 1
+    static Object SerializationConfigs_case1(Object obj) {
+                Object obj2 = obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj2;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                // With explicitNulls off, null properties are omitted when encoding, and absent
+                // nullable fields decode as null.
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setLenient(true);
+                SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
+                LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
+                DateSerializer dateSerializer = DateSerializer.INSTANCE;
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
+                AnyValueSerializer anyValueSerializer = AnyValueSerializer.INSTANCE;
+                // Registered for Object, so properties typed as Any and marked contextual use
+                // AnyValueSerializer.
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), anyValueSerializer);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Expression.class), ExpressionSerializer.INSTANCE);
+                jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda.java case 0
+    static Object MultiActionLambda_case0(Object obj, Object target) {
+                MutableState writableValue = (MutableState) target;
+                SizedNode sizedNode = (SizedNode) obj;
+                Intrinsics.checkNotNullParameter(sizedNode, "it");
+                long size = sizedNode.getSize();
+                // Stores the node's size, wrapped in a PackedSize.
+                writableValue.setValue(new PackedSize(size));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda.java default
+    static Object MultiActionLambda_default(Object obj, Object target) {
+                SwitchInvaderActivity switchInvaderActivity = (SwitchInvaderActivity) target;
+                String searchText = (String) obj;
+                int defaultIndex = SwitchInvaderActivity.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(searchText, "it");
+                switchInvaderActivity.getSwitchInvaderViewModel().getClass();
+                // Writes the search text into the filter through SearchHistoryViewModel's static
+                // methods, not through the activity's view model instance.
+                SearchHistoryViewModel.saveSearchFilter(SearchFilter.copy(SearchHistoryViewModel.getSearchFilter(), searchText, null, null, 6));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CheckoutCallbackDispatcher.java case 0
+    static Object CheckoutCallbackDispatcher_case0(Object obj, Object receiver) {
+                CheckoutFragment checkoutFragment = (CheckoutFragment) receiver;
+                // True shows the amount-change alert and disables submit, and false dismisses the
+                // alert. A null argument fails on unboxing.
+                if ((Boolean) obj) {
+                    checkoutFragment.hideProgress();
+                    View alertView = checkoutFragment.alertView;
+                    // An unset alert view makes this branch throw instead of skipping the update.
+                    if (alertView == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
+                        throw null;
+                    }
+                    alertView.setVisibility(0);
+                    // A new layout listener is added each time true arrives, so repeated true
+                    // values attach several listeners.
+                    alertView.getViewTreeObserver().addOnGlobalLayoutListener(new AlertAmountChangeLayoutListener(alertView));
+                    OrderSummaryViewHolder orderSummaryViewHolder = checkoutFragment.binding;
+                    if (orderSummaryViewHolder == null) {
+                        orderSummaryViewHolder = null;
+                    }
+                    // Without a binding, the submit button keeps its current enabled state.
+                    if (orderSummaryViewHolder != null) {
+                        SimpleButton btnSubmit = orderSummaryViewHolder.validateButton;
+                        if (btnSubmit == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
+                            throw null;
+                        }
+                        btnSubmit.setEnabled(false);
+                    }
+                } else {
+                    CheckoutAlertAmountChangeView alertView = checkoutFragment.alertView;
+                    if (alertView == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
+                        throw null;
+                    }
+                    alertView.dismiss();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CheckoutCallbackDispatcher.java case 1
+    static Object CheckoutCallbackDispatcher_case1(Object obj, Object receiver) {
+                MessageEvents.Incoming incoming = (MessageEvents.Incoming) receiver;
+                MessageItem messageItem = (MessageItem) obj;
+                Intrinsics.checkNotNullParameter(messageItem, "message");
+                // Builds a new MessageUpdate from the item and the captured event's payload.
+                // Neither input is modified.
+                return new ChangeEvent.MessageUpdate(messageItem, incoming.payload);
+    }
+
+    // moved from unnamed/CheckoutCallbackDispatcher.java default
+    static Object CheckoutCallbackDispatcher_default(Object obj, Object receiver) {
+                FormFieldItem.TextFieldItem textFieldItem = (FormFieldItem.TextFieldItem) receiver;
+                FormField3.Text2 state = (FormField3.Text2) obj;
+                Intrinsics.checkNotNullParameter(state, "state");
+                String str = state.text;
+                // A null text becomes the empty string, so the copied item never carries null
+                // text.
+                return FormFieldItem.TextFieldItem.copy$default(textFieldItem, null, 0, 0, str == null ? "" : str, 63);
+    }
+
+    // moved from unnamed/PriceTextLambda.java case 0
+    static Object PriceTextLambda_case0(Object obj, Object obj2) {
+                Unit unit2 = Unit.INSTANCE;
+                com.google.android.material.textfield.TextInputEditText textInputEditText = null;
+                String priceText = (String) obj;
+                Intrinsics.checkNotNullParameter(priceText, "priceText");
+                DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
+                AbstractFormBinding abstractFormBinding = depositPriceFragment.binding;
+                // With no binding the input stays null and the text is dropped.
+                if (abstractFormBinding != null) {
+                    textInputEditText = abstractFormBinding.priceInput;
+                }
+                if (textInputEditText != null) {
+                    textInputEditText.setEnabled(true);
+                    textInputEditText.setText(priceText);
+                    // The cursor is put at the end of the new text before focus is cleared.
+                    textInputEditText.setSelection(priceText.length());
+                    textInputEditText.clearFocus();
+                }
+                return unit2;
+    }
+
+    // moved from unnamed/ShippingSheetAction.java default
+    static Object ShippingSheetAction_default(Object owner) {
+                SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet) owner;
+                Address2 address2 = ((StateViewModel) ((ValueHolder3) selectShippingAddressBottomSheet.addressSelectionViewModel).getValue()).interactor;
+                // With no address selected nothing is flagged, but the sheet still closes.
+                if (address2 != null) {
+                    ((AddressBookSharedViewModel) ((ValueHolder3) selectShippingAddressBottomSheet.shippingAddressViewModel).getValue()).flagAddress(address2, Addressv2AddressFlag.Name.shipping);
+                }
+                selectShippingAddressBottomSheet.dismissAllowingStateLoss();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 1
+    static Object DefinitionLambda3_case1(Object obj, Object obj2) {
+                Composer state = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Same bit test as elsewhere: bit 0, and whether the low two bits differ from 2.
+                if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Draws the content only when toggleAt returns true; otherwise the state is
+                    // refreshed.
+                    SellerStatsScreen.Content(0, state);
+                } else {
+                    state.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchThunk.java case 1
+    static Object DispatchThunk_case1(Object obj) {
+                return DeleteAddressConfirmationBottomSheet.readAddress((DeleteAddressConfirmationBottomSheet) obj);
+    }
+
+    // moved from unnamed/DispatchThunk.java case 2
+    static Object DispatchThunk_case2(Object obj) {
+                return new ChangeEvent.Forwarded(((SourceAction.Forward) obj).value);
     }
 }

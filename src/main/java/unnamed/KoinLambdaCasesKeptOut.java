@@ -84,7 +84,12 @@ import android.content.Context;
  * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
  * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
  * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract, AdyenConfig,
- * PackedVectorsKt; from session 31: AccentButtonColorProperties2); the lambda classes throw for
+ * PackedVectorsKt; from session 31: AccentButtonColorProperties2; from session 31's merged5: SimilarProductsTracker,
+ * RuleActionProvider, NavigationEventsTracker, AlertAnalyticsTracker, ShippingLabelErrorInfo, FeatureUseCase, DefaultFormatter,
+ * SearchSuggestionsUseCase, ChatRepository3, PaymentConfirmStore, SdkInitParams, ApiClientHolder, ComposeVisibilityTracker,
+ * ActionStore, PriceDropHandler, ActionViewModel's router, FlagStore, ForgotPasswordStrings, ProductInteractor,
+ * ProductDetailsPageBodyViewModel, SimpleComponent, the bschat.impl ChatUnBlockUserUseCase, CheckoutServiceImpl,
+ * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -3145,5 +3150,325 @@ final class KoinLambdaCasesKeptOut {
                     Intrinsics.checkNotNullParameter(it3, "it");
                     // Takes no dependencies; every call returns a new instance.
                     return new AccentButtonColorProperties2();
+    }
+
+    // moved from unnamed/ModuleFactoryLambda2.java default
+    static Object ModuleFactoryLambda2_default(Object obj, Object obj2) {
+                    org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
+                    // Both parameters are Strings, so their order matters: origin is index 0 and
+                    // path is index 1. Swapping them passes the casts and silently exchanges the
+                    // values.
+                    String origin = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    String path = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+                    NavigationEvents navigationEvents = (NavigationEvents) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                    UserSession userSession = (UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                    LocaleInfo localeService = (LocaleInfo) viewModel.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                    return new SimilarProductsTracker(origin, path, navigationEvents, userSession, localeService);
+    }
+
+    // moved from unnamed/SearchHistoryModuleDefinition.java default
+    static Object SearchHistoryModuleDefinition_default(Object obj, Object obj2) {
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory9.java case 1
+    static Object DependencyFactory9_case1(Object obj, Object obj2) {
+                NavigationEventsTracker navigationEventsTracker;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                navigationEventsTracker = new NavigationEventsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return navigationEventsTracker;
+    }
+
+    // moved from unnamed/DependencyFactory9.java case 2
+    static Object DependencyFactory9_case2(Object obj, Object obj2) {
+                AlertAnalyticsTracker alertAnalyticsTracker;
+                org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // All three tracker dependencies are resolved unqualified from the same scope.
+                alertAnalyticsTracker = new AlertAnalyticsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SetHolder) single.get(Reflection.getOrCreateKotlinClass(SetHolder.class), null, null), (ImpressionBuffer) single.get(Reflection.getOrCreateKotlinClass(ImpressionBuffer.class), null, null));
+                return alertAnalyticsTracker;
+    }
+
+    // moved from unnamed/DependencyFactory5.java case 2
+    static Object DependencyFactory5_case2(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                // The parameters must hold a ShippingLabelErrorInfo at index 0; the other two
+                // constructor arguments come from the scope.
+                Intrinsics.checkNotNullParameter(it3, "<destruct>");
+                return new LabelGenerationState((ShippingLabelErrorInfo) it3.elementAt(0, Reflection.getOrCreateKotlinClass(ShippingLabelErrorInfo.class)), (ConfigSource) viewModel.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (ShippingLabelService) viewModel.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory5.java case 3
+    static Object DependencyFactory5_case3(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new FeatureUseCase((FeatureRepository) factory2.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null), (FeatureMapper) factory2.get(Reflection.getOrCreateKotlinClass(FeatureMapper.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory5.java case 4
+    static Object DependencyFactory5_case4(Object obj, Object obj2) {
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new DefaultFormatter();
+    }
+
+    // moved from unnamed/DependencyFactory5.java default
+    static Object DependencyFactory5_default(Object obj, Object obj2) {
+                Scope factory4 = (Scope) obj;
+                ParametersHolder it6 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return new CallbackFlowUseCase((SearchSuggestionsUseCase) factory4.get(Reflection.getOrCreateKotlinClass(SearchSuggestionsUseCase.class), null, null), (SessionHolder) factory4.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory4.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
+    }
+
+    // moved from unnamed/FactoryLambda2.java case 1
+    static Object FactoryLambda2_case1(Object obj, Object obj2) {
+                {
+                    Scope viewModel = (Scope) obj;
+                    ParametersHolder params = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "<destruct>");
+                    // Parameter 0 must be a MoreOptionsExtra, or the cast fails before any
+                    // dependency is resolved.
+                    MoreOptionsExtra origin = (MoreOptionsExtra) params.elementAt(0, Reflection.getOrCreateKotlinClass(MoreOptionsExtra.class));
+                    ChatProductMapper chatProductMapper = (ChatProductMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ChatProductMapper.class), null, null);
+                    ChatRepository3 conversationMapper = (ChatRepository3) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepository3.class), null, null);
+                    ChatEventMapper2 chatEventMapper = (ChatEventMapper2) viewModel.get(Reflection.getOrCreateKotlinClass(ChatEventMapper2.class), null, null);
+                    return new MoreOptionsViewModel(origin, chatProductMapper, conversationMapper, chatEventMapper);
+                }
+    }
+
+    // moved from unnamed/DiModuleFactory3.java case 0
+    static Object DiModuleFactory3_case0(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== PaymentConfirmStore ====================
+                // Both dependencies resolve from scope with no qualifier and no parameters.
+                PaymentConfirmStore paymentConfirmStore = new PaymentConfirmStore(
+                        (PaymentConfirmRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
+                        (PaymentConfirmConfig) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
+                );
+                return paymentConfirmStore;
+    }
+
+    // moved from unnamed/DiModuleFactory3.java case 1
+    static Object DiModuleFactory3_case1(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== SdkInitParams ====================
+                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.get(Reflection.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
+                        (ColorsApi) scope.get(Reflection.getOrCreateKotlinClass(ColorsApi.class), null, null)
+                );
+                return sdkInitParams;
+    }
+
+    // moved from unnamed/DiModuleFactory3.java case 2
+    static Object DiModuleFactory3_case2(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== ApiClientHolder ====================
+                ApiClientHolder apiClientHolder = new ApiClientHolder(
+                        (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null)
+                );
+                return apiClientHolder;
+    }
+
+    // moved from unnamed/DiModuleFactory3.java default
+    static Object DiModuleFactory3_default(Object origScope, Object origParams) {
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) origScope;
+                // ===================== ComposeVisibilityTracker ====================
+                ComposeVisibilityTracker visibilityTracker = new ComposeVisibilityTracker();
+                return visibilityTracker;
+    }
+
+    // moved from unnamed/KoinModuleFactory.java case 0
+    static Object KoinModuleFactory_case0(Object receiver, Object parameters) {
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder argument = (org.koin.core.parameter.ParametersHolder) parameters;
+                Intrinsics.checkNotNull(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNull(argument, "<destruct>");
+                // Case 0 expects exactly two positional parameters: a CmsPageViewModel at index 0
+                // and a ProductListListener2 at index 1. Every other dependency is resolved from
+                // the scope with no qualifier.
+                CmsPageViewModel pageViewModel = (CmsPageViewModel) argument.elementAt(0,
+                        Reflection.getOrCreateKotlinClass(CmsPageViewModel.class));
+                ProductListListener2 productListListener2 = (ProductListListener2) argument.elementAt(1,
+                        Reflection.getOrCreateKotlinClass(ProductListListener2.class));
+                return new CmsTracker(pageViewModel,
+                        (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null),
+                        (ActionStore) scopeContext.get(Reflection.getOrCreateKotlinClass(ActionStore.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null),
+                        (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (CmsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null),
+                        (CmsErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsErrorReporter.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+    }
+
+    // moved from unnamed/KoinModuleFactory.java default
+    static Object KoinModuleFactory_default(Object receiver, Object parameters) {
+                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) receiver;
+                org.koin.core.parameter.ParametersHolder argument = (org.koin.core.parameter.ParametersHolder) parameters;
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(argument, "it");
+                PriceDropHandler priceDropHandler = new PriceDropHandler(ModuleExtKt.androidContext(scopeContext), (DeepLinkRouter) scopeContext.get(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
+                return priceDropHandler;
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 2
+    static Object ViewModelModuleLambda_case2(final Object o, final Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // View model definition: three dependencies resolved by class, no qualifiers or
+                // parameters.
+                return new ActionViewModel((AnalyticsEvents) factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (ResultHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null), (FlowUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 1
+    static Object ViewModelModuleLambda_case1(final Object o, final Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // The flag source needs four unqualified dependencies; argument order must match
+                // its constructor.
+                return new FlagSource((FeatureFlagProvider) factoryScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factoryScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (LaunchDarklyApiService) factoryScope.get(Reflection.getOrCreateKotlinClass(LaunchDarklyApiService.class), null, null), (FlagStore) factoryScope.get(Reflection.getOrCreateKotlinClass(FlagStore.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 0
+    static Object ViewModelModuleLambda_case0(final Object o, final Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // Nothing is taken from the scope; a new instance is built per request.
+                return new ForgotPasswordStrings();
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 4
+    static Object ViewModelFactory21_case4(Object object, Object object2) {
+                Scope scopeContext = (Scope) object;
+                ParametersHolder parametersHolder = (ParametersHolder) object2;
+                // Both checks throw on null before any dependency is looked up.
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Each dependency is looked up by its Kotlin class with a null qualifier and null
+                // parameters.
+                return new ProductInteractor((UserSession)scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ProductRepository)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (PreferencesStore)scopeContext.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (ProductMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ErrorReporter4)scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 2
+    static Object ViewModelFactory21_case2(Object object, Object object2) {
+                Scope scopeContext = (Scope)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                // The state holder is not taken from the scope; it must be passed by the caller as
+                // the first parameter.
+                ProductDetailsProvider productStateHolder = (ProductDetailsProvider)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
+                return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 1
+    static Object ViewModelFactory21_case1(Object object, Object object2) {
+                Scope scopeContext = (Scope)object;
+                ParametersHolder parametersHolder = (ParametersHolder)object2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Apart from the null checks, kind 1 ignores both arguments.
+                return new SimpleComponent();
+    }
+
+    // moved from unnamed/FeatureFactoryFunction.java case 0
+    static Object FeatureFactoryFunction_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Resolves ChatRepository2 from the scope with no qualifier and no parameters.
+                ChatRepository2 chatRepository2 = (ChatRepository2) factory.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null);
+                return new ChatUnBlockUserUseCase(chatRepository2, null, 2, null);
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 0
+    static Object DefinitionLambda3_case0(Object obj, Object obj2) {
+                Scope factoryScope = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                // The parameters are only null-checked and never used.
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Builds a new CheckoutServiceImpl on each call, taking its CheckoutApi from the
+                // scope.
+                return new CheckoutServiceImpl((CheckoutApi) factoryScope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 2
+    static Object DefinitionLambda3_case2(Object obj, Object obj2) {
+                Scope factoryScope2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Builds a new ObserveVoidUseCase from the SdkInitParams in the scope.
+                return new ObserveVoidUseCase((SdkInitParams) factoryScope2.get(Reflection.getOrCreateKotlinClass(SdkInitParams.class), null, null));
+    }
+
+    // moved from unnamed/DefinitionLambda3.java case 4
+    static Object DefinitionLambda3_case4(Object obj, Object obj2) {
+                Scope factoryScope4 = (Scope) obj;
+                ParametersHolder it5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope4, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                // Both use cases are resolved from the same scope.
+                return new ChatFlagViewModel((RuleActionCheckUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, null), (RuleActionTimeUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, null));
+    }
+
+    // moved from unnamed/ServiceModuleFactory2.java case 0
+    static Object ServiceModuleFactory2_case0(Object o, Object o1) {
+         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) o;
+         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) o1;
+         Intrinsics.checkNotNullParameter(scope, "$this$factory");
+         Intrinsics.checkNotNullParameter(parameters, "it");
+         // The repository is resolved from the scope each time the factory runs.
+         return new AlertsInteractor((AlertsRepository) scope.get(Reflection.getOrCreateKotlinClass(AlertsRepository.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelFactory18.java case 1
+    static Object ViewModelFactory18_case1(Object obj, Object obj2) {
+                Scope ViewModel = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(ViewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The view model's only dependency is resolved unqualified from the scope.
+                return new StringEventsViewModel((ScreenState2) ViewModel.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitions4.java case 1
+    static Object ModuleDefinitions4_case1(Object obj, Object obj2) {
+                org.koin.core.scope.Scope scopeContext;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "");
+                return new StatefulViewModel((ScreenState2) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null), (RangeChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(RangeChangeListener.class), null, null));
+    }
+
+    // moved from unnamed/ModuleDefinitions4.java default
+    static Object ModuleDefinitions4_default(Object obj, Object obj2) {
+                org.koin.core.scope.Scope scopeContext;
+                scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "");
+                return new TranslationLoader((TranslationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
     }
 }

@@ -107,7 +107,11 @@ import kotlinx.coroutines.CoroutineContextKt;
  * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
  * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
- * process details, a Braze notification call and two more atd.j getters). The decompiler merged those SDK lambdas
+ * process details, a Braze notification call and two more atd.j getters; from session 31's merged5, more Braze statements and atd.j
+ * getters, Compose's input mode change, foundation's text node substitution and text field line end, Compose saver steps,
+ * koin-android's activity scope lazy, androidx.sqlite's open helper and WorkManager's reschedule steps, Stream Chat's
+ * notification preferences, Zendesk's conversation header, map marker node updates, kotlinx.serialization's serializers
+ * cache and obfuscated library lazies and semantics setters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2427,5 +2431,296 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SwitchLambda3.java default
     static Object SwitchLambda3_default(Object receiver) {
                 return ChallengeResultCancelled.V((android.app.Application) receiver);
+    }
+
+    // moved from unnamed/LazyViewSupplier.java case 0
+    static Object LazyViewSupplier_case0(Object target) {
+                return BrazePushReceiver.Companion.g((String) target);
+    }
+
+    // moved from unnamed/LazyViewSupplier.java default
+    static Object LazyViewSupplier_default(Object target) {
+                return com.braze.triggers.managers.f.b((java.util.List) target);
+    }
+
+    // moved from unnamed/DispatchingThunk2.java case 1
+    static Object DispatchingThunk2_case1(Object obj) {
+                ((kotlin.jvm.functions.Function1) obj).invoke(new androidx.compose.ui.input.InputMode(1));
+                return kotlin.Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchingThunk2.java default
+    static Object DispatchingThunk2_default(Object obj) {
+                // Any value other than 0 to 2 lands here.
+                return com.braze.triggers.managers.f.d((com.braze.triggers.actions.a) obj);
+    }
+
+    // moved from unnamed/MultiActionLambda4.java case 3
+    static Object MultiActionLambda4_case3(Object obj) {
+                return ChallengeResultCancelled.h1((Application) obj);
+    }
+
+    // moved from unnamed/MultiActionLambda4.java default
+    static Object MultiActionLambda4_default(Object obj) {
+                return com.braze.triggers.managers.g.a((com.braze.triggers.actions.a) obj);
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 1
+    static Object DispatchingSupplier2_case1(Object obj) {
+                return BrazeImageUtils.p((String) obj);
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 2
+    static Object DispatchingSupplier2_case2(Object obj) {
+                ConfigImpl configImpl = (ConfigImpl) obj;
+                String name = configImpl.name;
+                SQLiteOpenHelper helper;
+                // Only a named database with useNoBackupDirectory set is placed under
+                // getNoBackupFilesDir. A null name, which SQLiteOpenHelper treats as an in-memory
+                // database, or a false flag keeps configImpl.name unchanged.
+                if (name != null && configImpl.useNoBackupDirectory) {
+                    Context context = configImpl.context;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    File noBackupFilesDir = context.getNoBackupFilesDir();
+                    Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                    File file = new File(noBackupFilesDir, name);
+                    helper = new ConfigImpl.OpenHelper(configImpl.context, file.getAbsolutePath(), new ConfigImpl.DbRef(), configImpl.callback, configImpl.allowDataLossOnRecovery);
+                } else {
+                    helper = new ConfigImpl.OpenHelper(configImpl.context, configImpl.name, new ConfigImpl.DbRef(), configImpl.callback, configImpl.allowDataLossOnRecovery);
+                }
+                // Applied in both branches before the helper is returned.
+                helper.setWriteAheadLoggingEnabled(configImpl.writeAheadLoggingEnabled);
+                return helper;
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java case 4
+    static Object DispatchingSupplier2_case4(Object obj) {
+                return NotificationTrampolineActivity.d((Intent) obj);
+    }
+
+    // moved from unnamed/DispatchingSupplier2.java default
+    static Object DispatchingSupplier2_default(Object obj) {
+                return SerializersCacheKt.b((List) obj);
+    }
+
+    // moved from unnamed/LazyProvider.java case 2
+    static Object LazyProvider_case2(Object source) {
+            // Mode 0 is private. The preferences are fetched by this file name on every call.
+            return ((SessionManager2)source).context.getSharedPreferences("stream_notifications.sp", 0);
+    }
+
+    // moved from unnamed/LazyProvider.java default
+    static Object LazyProvider_default(Object source) {
+            return com.braze.triggers.managers.a.a((com.braze.triggers.actions.a)source);
+    }
+
+    // moved from unnamed/SemanticsOrContextFunction.java case 0
+    static Object SemanticsOrContextFunction_case0(Object arg) {
+                vej receiver = (vej) arg;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                rej.c(receiver);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiTaskSupplier.java case 2
+    static Object MultiTaskSupplier_case2(Object o) {
+                // Cancel all scheduled jobs, reset the database state and reschedule
+                CleanupParams params = (CleanupParams) o;
+                WorkDatabase database = params.database;
+                Context context = params.context;
+                String tag = JobSchedulerHelper.tag;
+                // From SDK 34 the provider's scheduler is cleared first. The system scheduler's
+                // pending jobs are then cancelled one by one.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    JobSchedulerProvider.getJobScheduler(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList list = JobSchedulerHelper.getPendingJobs(context, jobScheduler);
+                // A null or empty pending list skips the loop.
+                if (list != null && !list.isEmpty()) {
+                    for (JobInfo info : (ArrayList<JobInfo>) list) {
+                        JobSchedulerHelper.cancelJob(jobScheduler, info.getId());
+                    }
+                }
+                database.C().o();
+                // clean runs last, so anything it schedules is not cancelled by the steps above.
+                TaskCleaner.clean(params.executor, database, params.config);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiTaskSupplier.java default
+    static Object MultiTaskSupplier_default(Object o) {
+                return com.braze.storage.p.c((String) o);
+    }
+
+    // moved from unnamed/ResultCallback14.java default
+    static Object ResultCallback14_default(Object item, Object target) {
+                // The boolean argument becomes isShowing. Without a substitution nothing changes
+                // and false is returned.
+                TextNode view = (TextNode) target;
+                boolean noNetwork = ((Boolean) item).booleanValue();
+                TextNode.Substitution substitution = view.substitution;
+                boolean handled;
+                if (substitution == null) {
+                    handled = false;
+                } else {
+                    // The listener runs before isShowing is updated, so it sees the previous flag.
+                    Function1 listener = view.onSubstitutionChanged;
+                    if (listener != null) {
+                        listener.invoke(substitution);
+                    }
+                    TextNode.Substitution current = view.substitution;
+                    if (current != null) {
+                        current.isShowing = noNetwork;
+                    }
+                    // Semantics, measurement and drawing are all invalidated because the shown
+                    // text changes.
+                    NodeLookup.requireLayoutNode(view).invalidateSemantics();
+                    NodeLookup.requireLayoutNode(view).invalidateMeasurements();
+                    DrawInvalidation.invalidateDraw(view);
+                    handled = true;
+                }
+                return handled;
+    }
+
+    // moved from unnamed/ScopedValueProvider.java default
+    static Object ScopedValueProvider_default(Object target) {
+                return (y5c) ((d3e) target).getValue();
+    }
+
+    // moved from unnamed/ViewModelModuleLambda.java case 3
+    static Object ViewModelModuleLambda_case3(final Object o, final Object o2) {
+                // Kind 3 saves dimensions as a three-item list: size, mode, then margin.
+                final ItemMatcher itemMatcher = (ItemMatcher) o;
+                final Dimensions dimensions = (Dimensions) o2;
+                // Each field is wrapped and stored with its own saver; keep order and savers in
+                // step with whatever reads the list back.
+                return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new Dimensions.Size2(dimensions.size), SaverRegistry.mapSaver, itemMatcher), SaverRegistry.save(new Dimensions.Mode(dimensions.mode), SaverRegistry.setSaver, itemMatcher), SaverRegistry.save(new Dimensions.Margin(dimensions.margin), SaverRegistry.pairSaver, itemMatcher)});
+    }
+
+    // moved from unnamed/ViewModelFactory21.java case 3
+    static Object ViewModelFactory21_case3(Object object, Object object2) {
+                Object[] arrobject = new Object[2];
+                ItemMatcher itemMatcher = (ItemMatcher) object;
+                PlatformParagraphStyle platformParagraphStyle = (PlatformParagraphStyle) object2;
+                // Index 0 holds includeFontPadding and index 1 the saved emoji match, so whatever
+                // reads this list must use the same positions.
+                arrobject[0] = platformParagraphStyle.includeFontPadding;
+                DefaultSaver defaultSaver = SaverRegistry.defaultSaver;
+                int emojiSupportMatch = platformParagraphStyle.emojiSupportMatch;
+                arrobject[1] = SaverRegistry.save(new EmojiSupportMatch(emojiSupportMatch), PairTable.PAIR_TWO, itemMatcher);
+                return ArrayUtils.listOf(arrobject);
+    }
+
+    // moved from unnamed/FeatureFactoryFunction.java case 2
+    static Object FeatureFactoryFunction_case2(Object obj, Object obj2) {
+                MarkerNode update = (MarkerNode) obj;
+                Offset it3 = (Offset) obj2;
+                Intrinsics.checkNotNullParameter(update, "$this$update");
+                // Offset packs x's float bits in the high 32 bits and y's in the low 32. For
+                // example, 0x3F000000_3F800000 unpacks to an anchor of (0.5, 1.0).
+                update.b.setAnchor(Float.intBitsToFloat((int) (it3.packedValue >> 32)), Float.intBitsToFloat((int) (it3.packedValue & 4294967295L)));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ScreenSupplier.java case 0
+    static Object ScreenSupplier_case0(Object source) {
+                ViewModelActivity viewModelActivity = (ViewModelActivity) source;
+                new DefaultFactoryLambda(viewModelActivity);
+                // The view model is looked up in the activity's own store with its default factory
+                // and extras.
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScopeHandlerViewModel.class);
+                new ViewModelStoreLambda(viewModelActivity);
+                new CreationExtrasLambda(viewModelActivity);
+                Intrinsics.checkNotNullParameter(orCreateKotlinClass, "viewModelClass");
+                ViewModelStore viewModelStore = viewModelActivity.getViewModelStore();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = viewModelActivity.getDefaultViewModelProviderFactory();
+                CreationExtras defaultViewModelCreationExtras = viewModelActivity.getDefaultViewModelCreationExtras();
+                Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                Intrinsics.checkNotNullParameter(defaultViewModelProviderFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "extras");
+                ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
+                String qualifiedName = orCreateKotlinClass.getQualifiedName();
+                // Local and anonymous classes have no qualified name and so cannot form the lookup
+                // key.
+                if (qualifiedName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                // The key is the default prefix plus the class name, so the same instance comes
+                // back for as long as the store keeps it.
+                ScopeHandlerViewModel viewModel = (ScopeHandlerViewModel) provider.getViewModel(orCreateKotlinClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                // The scope is created once and kept by the retained view model
+                if (viewModel.getScope() == null) {
+                    viewModel.setScope(ComponentCallbackExtKt.getKoin(viewModelActivity).createScope(KoinScopeComponentKt.getScopeId(viewModelActivity),
+                            new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModelActivity.class)), null));
+                }
+                Scope scope = viewModel.getScope();
+                // Never null at this point, since it was set just above when missing.
+                Intrinsics.checkNotNull(scope);
+                return scope;
+    }
+
+    // moved from unnamed/SerializationConfigs.java default
+    static Object SerializationConfigs_default(Object obj) {
+                Object obj2 = obj;
+                BaseTextFieldState state = (TextFieldLayoutState) obj2;
+                Number lineEndOffset = state.getLineEndOffset();
+                OffsetPair offsetPair;
+                // With no known line end, there is no offset pair.
+                if (lineEndOffset != null) {
+                    int lineEnd = lineEndOffset.intValue();
+                    long selection = state.selection;
+                    // the low 32 bits of the packed selection hold its end
+                    offsetPair = new OffsetPair(0, lineEnd - (int) (selection & 4294967295L));
+                } else {
+                    offsetPair = null;
+                }
+                return offsetPair;
+    }
+
+    // moved from unnamed/MultiActionLambda.java case 2
+    static Object MultiActionLambda_case2(Object obj, Object target) {
+                ConversationHeaderRenderer renderer = (ConversationHeaderRenderer) target;
+                Config config = (Config) obj;
+                int rendererStability = ConversationHeaderRenderer.$stable;
+                Intrinsics.checkNotNullParameter(config, "conversationHeaderRendering");
+                Config.Builder builder = new Config.Builder();
+                builder.onClick = config.onClick;
+                ConversationHeaderState state = config.defaults;
+                builder.defaults = state;
+                int stateStability = ConversationHeaderRenderer.$stable;
+                Intrinsics.checkNotNullParameter(state, "state");
+                ConversationHeader header = renderer.conversation.header;
+                // Title and subtitle come from the renderer's conversation header, not from the
+                // incoming state.
+                builder.defaults = ConversationHeaderState.copy(state, null, null, null, header.title, header.subtitle, null, null, 207);
+                // The incoming onClick is overwritten by a dispatcher bound to this renderer.
+                builder.onClick = new ActionDispatcher(renderer, 0);
+                return new Config(builder);
+    }
+
+    // moved from unnamed/ViewModelFactory18.java default
+    static Object ViewModelFactory18_default(Object obj, Object obj2) {
+                MarkerNode update = (MarkerNode) obj;
+                float floatValue = ((Float) obj2).floatValue();
+                Intrinsics.checkNotNullParameter(update, "$this$update");
+                // The boxed Float is unboxed and applied unchanged as the z-index.
+                update.b.setZIndex(floatValue);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ModuleDefinitions4.java case 2
+    static Object ModuleDefinitions4_case2(Object obj, Object obj2) {
+                MarkerNode markerNode = (MarkerNode) obj;
+                Function3 function3 = (Function3) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
+                markerNode.h = function3;
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DispatchThunk.java case 0
+    static Object DispatchThunk_case0(Object obj) {
+                return BrazeActivityLifecycleCallbackListener.h((BrazeActivityLifecycleCallbackListener) obj);
     }
 }
