@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -46,7 +47,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
      * Hands the current phone text to phoneNumberData. Does nothing while no view model or no
      * phoneNumberData is bound.
      */
-    public final NoArgCallback textChangeListener = new NoArgCallback() {
+    public final InverseBindingListener textChangeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
             AddressFormBinding addressFormBinding = AddressFormBinding.this;

@@ -142,7 +142,7 @@ private fun CarrierHeader(
             val chevron = if (isSelected) AccentIcon("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
                 else AccentIcon("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
             val iconSize = Dimens2.IconSize
-            AccentIcon(chevron, chevronModifier, null, IconDimension(iconSize), null, null, restartComposer, 3072, 52)
+            AccentIcon(chevron, chevronModifier, null, iconSize, null, null, restartComposer, 3072, 52)
             restartComposer.endReplaceGroup()
         } else {
             restartComposer.startReplaceGroup(222659190)

@@ -149,7 +149,7 @@ fun ColorSection(
                     modifier = Modifier
                         .padding(end = Dimens2.Large)
                         .align(Alignment.CenterVertically),
-                    size = IconDimension(Dimens2.Icon)
+                    size = Dimens2.Icon
                 )
             } else {
                 AccentCheckbox(

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -29,7 +30,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
    public final ClickListener buttonCallback;
    public long dirtyFlags;
    public final TextChangedListener editTextCallback;
-   public final NoArgCallback textUpdater;
+   public final InverseBindingListener textUpdater;
 
    static {
       sViewsWithIds.put(2131363966, 4);
@@ -43,7 +44,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
       super(component, view, (EditText) bindings[2], (RecyclerView) bindings[1], (Button) bindings[3]);
       // Pushes typed text back into viewModel.commentText; does nothing when item or commentText
       // is null.
-      this.textUpdater = new NoArgCallback() {
+      this.textUpdater = new InverseBindingListener() {
          @Override
          public final void onChange() {
             String text = TextViewBindingAdapter.getTextString(CommentInputBinding.this.input);

@@ -12,7 +12,7 @@ class DebouncedLaunchAction(
     private val scope: CoroutineScope,
     private val sheetState: ActionStateHolder,
     private val onAction: (ActionStateHolder) -> Unit,
-    private val onCompleted: FinishCallback
+    private val onCompleted: NewInAlertsSortingOption
 ) : () -> Unit {
     override fun invoke() {
         val now = System.currentTimeMillis()

@@ -36,7 +36,7 @@ public final class FavoriteIconContent implements Function4 {
         DebouncedClickModifier clickModifier = new DebouncedClickModifier(this.onLikeClick);
         InspectorInfoLambda noInspectorInfo = InspectableValues.noInspectorInfo;
         // The Icon.Like test tag lets UI tests locate this icon; the icon size comes from Dimens2.
-        IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, clickModifier), "Icon.Like"), null, new IconDimension(iconSize), null, null, composer, 3072, 52);
+        IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, clickModifier), "Icon.Like"), null, LayoutModifiers.box(iconSize), null, null, composer, 3072, 52);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Replaces a sort option's accessibility semantics with a single description and a click action.
  */
 public final class ItemSemanticsApplier implements Function1 {
-    public final FinishCallback header;
+    public final NewInAlertsSortingOption header;
     public final NewInAlertsSortingBottomSheetViewState detail;
 
-    public ItemSemanticsApplier(FinishCallback finishCallback, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState) {
+    public ItemSemanticsApplier(NewInAlertsSortingOption finishCallback, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState) {
         this.header = finishCallback;
         this.detail = newInAlertsSortingBottomSheetViewState;
     }
@@ -23,17 +23,17 @@ public final class ItemSemanticsApplier implements Function1 {
         String formattedSelectedState;
         SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-        FinishCallback header = this.header;
-        if (header.selected) {
+        NewInAlertsSortingOption header = this.header;
+        if (header.isSelected()) {
             // A selected option appends its label. For example, title "Newest" with label
             // "selected" reads "Newest, selected". An unselected option reads the title alone.
-            formattedSelectedState = StringUtils6.concat(", ", this.detail.a11ySelectedState);
+            formattedSelectedState = StringUtils6.concat(", ", this.detail.getA11ySelectedState());
         } else {
             formattedSelectedState = "";
         }
         EventHelper.setRole(clearAndSetSemantics, 0);
-        SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, header.title + formattedSelectedState);
-        SemanticsPropertiesKt.onClick(clearAndSetSemantics, this.detail.a11ySelectSortingOption, new SemanticsClickAction(1));
+        SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, header.getTitle() + formattedSelectedState);
+        SemanticsPropertiesKt.onClick(clearAndSetSemantics, this.detail.getA11ySelectSortingOption(), new SemanticsClickAction(1));
         return Unit.INSTANCE;
     }
 }

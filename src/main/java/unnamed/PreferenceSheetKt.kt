@@ -132,7 +132,7 @@ fun PreferenceListContent(
                 Icon(
                     icon = AccentIcon("Tick", R.drawable.accent_ic_tick),
                     contentDescription = state.selectedIconDescription,
-                    size = IconDimension(Dimens2.iconSize),
+                    size = Dimens2.iconSize,
                     tint = LocalAppColors.current.primaryContent,
                 )
                 Spacer(modifier = Modifier.width(Dimens2.itemSpacing))

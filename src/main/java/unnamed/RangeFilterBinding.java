@@ -19,6 +19,7 @@ import java.math.BigInteger;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -28,9 +29,9 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
      * Copies nameInput's text into the presenter's minText. It does nothing until a handler with
      * minText is bound, and it reads the handler at call time.
      */
-    public final NoArgCallback nameCallback = new NoArgCallback() {
+    public final InverseBindingListener nameCallback = new InverseBindingListener() {
         @Override
-        public final void invoke() {
+        public final void onChange() {
             String text = TextViewBindingAdapter.getTextString(RangeFilterBinding.this.nameInput);
             RangeFilterPresenter handler = RangeFilterBinding.this.handler;
             if (handler != null) {
@@ -45,9 +46,9 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
      * Copies emailInput's text into the presenter's maxText, under the same conditions as the name
      * callback.
      */
-    public final NoArgCallback emailCallback = new NoArgCallback() {
+    public final InverseBindingListener emailCallback = new InverseBindingListener() {
         @Override
-        public final void invoke() {
+        public final void onChange() {
             String text = TextViewBindingAdapter.getTextString(RangeFilterBinding.this.emailInput);
             RangeFilterPresenter handler = RangeFilterBinding.this.handler;
             if (handler != null) {

@@ -35,7 +35,7 @@ import unnamed.InAppMessageManagerListener
 import unnamed.IndexedClickListener
 import unnamed.IndexedDiffCallback
 import unnamed.IndexedRunnable
-import unnamed.LifecycleAwareComponent
+import androidx.lifecycle.LifecycleObserver
 import unnamed.LifecycleHost
 import unnamed.NewInAlertCell
 import unnamed.NewInAlertCellClickListener
@@ -61,7 +61,7 @@ class CmsNewInAlertBindings(
     val viewLifecycleOwner: LifecycleHost,
     val inAppMessageManagerListener: InAppMessageManagerListener,
     val scope: CoroutineScope?,
-) : DiComponent, LifecycleAwareComponent {
+) : DiComponent, LifecycleObserver {
     init {
         viewLifecycleOwner.lifecycle.addObserver(this)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
 import unnamed.AnalyticsTracker
-import unnamed.LifecycleAwareComponent
+import androidx.lifecycle.LifecycleObserver
 import unnamed.LifecycleProvider
 import unnamed.NotificationUserItemViewModel
 import unnamed.observeEvents
@@ -16,7 +16,7 @@ class NotificationListItemUserTracker(
     private val lifecycle: Lifecycle,
     private val lifecycleOwner: LifecycleProvider,
     private val viewModel: NotificationUserItemViewModel,
-) : LifecycleAwareComponent {
+) : LifecycleObserver {
     init {
         lifecycle.a(this)
     }

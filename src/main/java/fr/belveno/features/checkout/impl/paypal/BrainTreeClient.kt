@@ -16,7 +16,7 @@ import unnamed.BraintreeSession
 import unnamed.BrowserSwitchListener
 import unnamed.CancelListener
 import unnamed.ErrorListener
-import unnamed.LifecycleAwareComponent
+import androidx.lifecycle.LifecycleObserver
 import unnamed.Outcome
 import unnamed.PaymentNonce
 import unnamed.PaymentStatus
@@ -25,7 +25,7 @@ import unnamed.ResultLiveData
 class BrainTreeClient(
     callerActivity: BaseActivity,
     private val lifecycle: Lifecycle,
-) : LifecycleAwareComponent {
+) : LifecycleObserver {
 
     var braintreeClient: BraintreeSession? = null
     /**

@@ -5,7 +5,7 @@ import com.algolia.search.saas.Client
 import com.algolia.search.saas.Query
 import fr.belveno.HeaderProvider
 import fr.belveno.algolia.AlgoliaConfig
-import fr.belveno.app.scene.search.profile.Profile
+import unnamed.ProfileSearchResult
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
 import kotlinx.coroutines.cancel
@@ -49,7 +49,7 @@ class ProfileSearchRepositoryAlgolia(
 	 * Emits one list per call and is never closed after it, so the flow stays open until the
 	 * collector cancels it.
 	 */
-	override fun loadProfilesBy(query: String): Flow<List<Profile>> = callbackFlow {
+	override fun loadProfilesBy(query: String): Flow<List<ProfileSearchResult>> = callbackFlow {
 		val algoliaQuery =
 			Query(query).apply {
 				this.hitsPerPage = RESULTS_PER_QUERY

@@ -1,6 +1,6 @@
 package fr.belveno.app.scene.search.profile.repository.implementations
 
-import fr.belveno.app.scene.search.profile.Profile
+import unnamed.ProfileSearchResult
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
 import kotlinx.coroutines.flow.Flow
@@ -22,7 +22,7 @@ class ProfileSearchRepositoryMock : ProfileSearchRepository() {
 
     private val mapper: ProfileSearchMapper = ProfileSearchMapper()
 
-    override fun loadProfilesBy(query: String): Flow<List<Profile>> = callbackFlow {
+    override fun loadProfilesBy(query: String): Flow<List<ProfileSearchResult>> = callbackFlow {
         Timber.d("loadProfilesBy - text = [$query]")
 
         if (query == "f")

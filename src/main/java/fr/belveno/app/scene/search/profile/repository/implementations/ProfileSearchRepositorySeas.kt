@@ -2,7 +2,7 @@ package fr.belveno.app.scene.search.profile.repository.implementations
 
 import fr.belveno.app.scene.access.providers.facebook.nonfatal.SearchNonFatal
 import fr.belveno.app.scene.search.mapper.ProfileSearchResultsMapper
-import fr.belveno.app.scene.search.profile.Profile
+import unnamed.ProfileSearchResult
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.extensions.isError
@@ -39,7 +39,7 @@ class ProfileSearchRepositorySeas(
 					val profiles = (result.data?.items ?: listOf()).map {
 						// Member search gives no value for these fields, so -1 and an empty string
 						// fill them.
-						Profile(it.id, it.name, -1, it.picture, "", it.username)
+						ProfileSearchResult(it.id, it.name, -1, it.picture, "", it.username)
 					}
 					emit(profiles)
 				} else if (result is Result.Error) {
