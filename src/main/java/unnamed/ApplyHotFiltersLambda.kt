@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Result<HotFiltersResult>>.ApplyHotFiltersLambda(
-    params: HotFiltersSelection?,
+    params: HotFiltersSelectedModel?,
     applyHotFiltersUseCase: ApplyHotFiltersUseCase,
 ) {
     // With null params or no selected hot filter, nothing is emitted.

@@ -5,7 +5,7 @@ import java.math.BigInteger
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(request: HotFiltersSelection?) {
+public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(request: HotFiltersSelectedModel?) {
     // A null request or a missing selected hot filter returns without emitting anything.
     val request = request ?: return
     val selectHotFilter = request.selectHotFilter ?: return

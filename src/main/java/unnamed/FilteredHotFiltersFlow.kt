@@ -16,7 +16,7 @@ Flow<List<HotFilterEntry>>
 	override suspend fun collect(collector: FlowCollector<List<HotFilterEntry>>)
 	{
 		source.collect {
-			val hotFiltersResult: HotFiltersResult? = filterInput?.hotFiltersResult
+			val hotFiltersResult: HotFiltersResultArguments? = filterInput?.hotFiltersResult
 			val list = ArrayList<HotFilterEntry>()
 			for (item in it)
 			{

@@ -8,7 +8,7 @@ internal class GetTranslationByIdFlow(
     private val useCase: TranslationUseCase,
     private val params: GetTranslationIdParams,
 ) {
-    suspend fun emitTo(collector: FlowCollector<Result<TranslationItem>>) {
+    suspend fun emitTo(collector: FlowCollector<Result<TranslationTextTranslation>>) {
         // The version is always 1 here, whatever the params hold.
         val translation: TranslationTextTranslationResourceData =
             useCase.fetcher.fetchTranslationId(
@@ -16,7 +16,7 @@ internal class GetTranslationByIdFlow(
                 version = 1,
             )
         val translationItem =
-            TranslationItem(
+            TranslationTextTranslation(
                 id = translation.id,
                 typeId = translation.typeId,
                 text = translation.text,

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
 class LoggingFlowUseCase(private val repository: ParameterMapper) :
-    UseCaseAbstract<HotFiltersSelection, Map<String, List<String>>>(DefaultDispatcher()) {
+    UseCaseAbstract<HotFiltersSelectedModel, Map<String, List<String>>>(DefaultDispatcher()) {
 
-    override fun execute(parameters: HotFiltersSelection): Flow<Map<String, List<String>>> {
+    override fun execute(parameters: HotFiltersSelectedModel): Flow<Map<String, List<String>>> {
         // Logs once per execute call, before collection. The flow body runs only when collected,
         // once for each collector.
         Timber.d("execute - parameters = [$parameters]")

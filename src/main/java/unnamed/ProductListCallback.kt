@@ -17,7 +17,7 @@ class ProductListCallback(val kind: Int, val target: Any?, val source: Any?) : (
                 // The activity may be absent, and then searchParams goes into the load arguments
                 // as null.
                 val activity = source as ProductListActivity?
-                val listArguments = value as HotFiltersResult
+                val listArguments = value as HotFiltersResultArguments
                 val searchParams = activity?.searchParams
                 val viewModel = fragment.productListViewModel
                 val price = listArguments.price

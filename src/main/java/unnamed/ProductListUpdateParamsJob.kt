@@ -12,7 +12,7 @@ suspend fun SearchViewModel2.updateParams(
 
     // Suspends until the use case flow completes; ApplyFiltersCollector handles each emission and
     // falls back to searchParams.
-    this@updateParams.searchUseCase.start(HotFiltersSelection(searchParams, selectHotFilter, searchHistoryId)).collect(
+    this@updateParams.searchUseCase.start(HotFiltersSelectedModel(searchParams, selectHotFilter, searchHistoryId)).collect(
         ApplyFiltersCollector(
             searchParams,
             this@updateParams,

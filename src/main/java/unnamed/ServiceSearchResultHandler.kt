@@ -215,7 +215,7 @@ class ServiceSearchResultHandler(
                 (viewModel.facetMapConverterState.value as RemoteSearchFacetMapConverter2).convertMap(facetsMap)
             viewModel._hotFiltersEvents.l(
                 ConsumableEvent(
-                    HotFiltersResult(
+                    HotFiltersResultArguments(
                         priceFacets,
                         filterMap,
                         viewModel.maxPriceParams,
