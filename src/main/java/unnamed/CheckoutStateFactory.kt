@@ -50,14 +50,14 @@ package unnamed
                             shippingAddress?.isPickupPointAvailable == true &&
                                 shippingAddress.type == DeliveryType.HOME.value
 
-                ShippingSectionInfoUiState(
-                headerText = headerText,
-                    currentDeliveryMethod = shippingMethodText,
-                addNewAddressText = addAddressText,
-                    pickupPointText = pickupPointText,
-                        shippingAddress = addressState,
-                    showEditLabel = true,
-                showPickupPointAvailable = isPickupAvailable
+                ShippingSectionInfoUIState(
+                titleText = headerText,
+                    deliveryTypeText = shippingMethodText,
+                addShippingAddressText = addAddressText,
+                    pickupPointLinkText = pickupPointText,
+                        shippingSectionType = addressState,
+                    isEnabled = true,
+                isChangeToPickupPointLinkVisible = isPickupAvailable
                 )
 
 

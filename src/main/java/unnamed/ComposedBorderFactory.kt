@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * This is the body of a composed border modifier. A remembered long state, the shape and the
  * colour go into the draw lambda.
  */
-class ComposedBorderFactory(val shape: ShippingSectionInfoUiState, val borderColor: CheckoutActions) : Function3<Modifier, Composer, Int, Modifier> {
+class ComposedBorderFactory(val shape: ShippingSectionInfoUIState, val borderColor: CheckoutActions) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         val remembered = ComposedGroups.startGroup(changed, modifier, "\$this\$composed", composer, 1210944967)
         // The state is created only when nothing has been remembered yet

@@ -22,7 +22,7 @@ class FetchSustainabilityProgress(private val viewModel: ProductListViewModel2, 
                 val response = it.data
                 viewModel.productData.setValue(response)
                 viewModel.errorData.setValue(response.isFashionActivistAchieved)
-                viewModel.productListPair = ValuePair(
+                viewModel.productListPair = Pair(
                     response.productsBlockUi.statsProducts,
                     response.productsBlockUi.sectionData
                 )

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyColumnContent implements Function1 {
     public final ProductsInfoUIState productsInfoUIState;
     public final CheckoutActions checkoutActions;
-    public final ShippingSectionInfoUiState shippingSectionInfoUiState;
+    public final ShippingSectionInfoUIState shippingSectionInfoUiState;
     public final ViewTracker viewTracker;
     public final VoucherInfoUIState voucherInfoUIState;
     public final PriceSummaryInfoUiState priceSummaryInfoUiState;
     public final CartResources cartResources;
     public final StatusModel statusModel;
 
-    public LazyColumnContent(ProductsInfoUIState productsInfoUIState, CheckoutActions checkoutActions, ShippingSectionInfoUiState shippingSectionInfoUiState, ViewTracker viewTracker, VoucherInfoUIState voucherInfoUIState, PriceSummaryInfoUiState priceSummaryInfoUiState, CartResources cartResources, StatusModel statusModel) {
+    public LazyColumnContent(ProductsInfoUIState productsInfoUIState, CheckoutActions checkoutActions, ShippingSectionInfoUIState shippingSectionInfoUiState, ViewTracker viewTracker, VoucherInfoUIState voucherInfoUIState, PriceSummaryInfoUiState priceSummaryInfoUiState, CartResources cartResources, StatusModel statusModel) {
         this.productsInfoUIState = productsInfoUIState;
         this.checkoutActions = checkoutActions;
         this.shippingSectionInfoUiState = shippingSectionInfoUiState;

@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.network.model.api.sent.BaseApiParams
+import okhttp3.Interceptor
+import okhttp3.Response
 
 import java.io.IOException
 import java.util.Locale
@@ -21,23 +23,23 @@ public class SessionHeaderInterceptor(
         val method = request.method.uppercase(Locale.ROOT)
 
         // Session creation requests are sent without the session header.
-        val skipSession = method == "POST" && request.url.b().lowercase(Locale.ROOT) == "/sessions"
+        val skipSession = method == "POST" && request.url.encodedPath.lowercase(Locale.ROOT) == "/sessions"
 
         if (!skipSession) {
             // No session header is added when sessionId is null.
             session.sessionId?.let {
-                builder.a("__session", it)
+                builder.header("__session", it)
             }
         }
 
         // These headers go on every request, including session creation.
-        builder.a("User-Agent", userAgentProvider.getUserAgent())
-        builder.a("X-VC-SiteId", session.siteId)
-        builder.a("X-VC-Language", session.language)
-        builder.a("X-VC-Currency", session.currency)
-        builder.a("X-VC-Country", session.countryIsoCode)
-        builder.a("X-VC-Timezone", session.timezone)
+        builder.header("User-Agent", userAgentProvider.getUserAgent())
+        builder.header("X-VC-SiteId", session.siteId)
+        builder.header("X-VC-Language", session.language)
+        builder.header("X-VC-Currency", session.currency)
+        builder.header("X-VC-Country", session.countryIsoCode)
+        builder.header("X-VC-Timezone", session.timezone)
 
-        return chain.proceed(Request(builder))
+        return chain.proceed(builder.build())
     }
 }

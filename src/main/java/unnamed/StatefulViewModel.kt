@@ -26,5 +26,5 @@ class StatefulViewModel(
     val successEvents: LiveEvent<String> = _successes
     private val _warnings: LiveEvent<String> = LiveEvent<String>()
     val warningEvents: LiveEvent<String> = _warnings
-    val positions = LiveEvent<ValuePair<Int, Int>>()
+    val positions = LiveEvent<Pair<Int, Int>>()
 }
