@@ -13,7 +13,7 @@ internal class FlowUseCase21(
     private val assistanceDataSource: AssistanceDataSource,
     private val chatStore: ChatStoreContract,
 ) : UseCaseAbstract<LogoutParams?, UserCases?>(
-        dispatcher = Dispatcher(),
+        dispatcher = DefaultDispatcher(),
     ) {
     /**
      * Null params give a flow that emits a single null and clears nothing.
