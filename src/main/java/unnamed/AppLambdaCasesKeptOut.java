@@ -1,4 +1,9 @@
 package unnamed;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.gms.maps.model.LatLng;
+import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.discussion.details.DiscussionDetailsFragment;
 import fr.belveno.libraries.archcore.ResultKt;
@@ -53,7 +58,11 @@ import kotlin.jvm.internal.Intrinsics;
  * merged1, AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
  * built fragment reads it in its own lazy), PriceEducationContentLambda's restart (renderPriceEducation is declared
  * nowhere), ModuleFactory19's Geocoder2 (declared nowhere) and SwitchLambda3's alerts fetch error reset (AlertsViewModel
- * is left out). The lambda classes
+ * is left out); from session 31's merged4, TextFilterFn's entry label (LabeledEntry), ViewModelFactory14's
+ * DefaultStateHolder, SelectorLambda's and ItemClickHandler's conversation item no-ops (ConversationItem),
+ * MultiFunctionInvoker's chat content reset (DefaultComposeContent), LazyValueSupplier3's alert info bar event
+ * (AlertInfoBarViewModel) and SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity), all declared
+ * nowhere, and MultiFunctionInvoker's crop aspect argument (KropFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -364,5 +373,75 @@ final class AppLambdaCasesKeptOut {
                     }
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/TextFilterFn.java default
+    static Object TextFilterFn_default(Object value) {
+                return ((LabeledEntry) value).label;
+    }
+
+    // moved from unnamed/ViewModelFactory14.java default
+    static Object ViewModelFactory14_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Every other factoryType gets a DefaultStateHolder with no dependencies.
+                return new DefaultStateHolder();
+    }
+
+    // moved from unnamed/SelectorLambda.java case 0
+    static Object SelectorLambda_case0(final Object o) {
+                Intrinsics.checkNotNullParameter((ConversationItem.Entry)o, "it");
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ItemClickHandler.java case 0
+    static Object ItemClickHandler_case0(Object obj) {
+                Intrinsics.checkNotNullParameter((ConversationItem.Data) obj, "it");
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiFunctionInvoker.java case 0
+    static Object MultiFunctionInvoker_case0(Object target) {
+                ((ComposeView) target).setContent(DefaultComposeContent.content);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiFunctionInvoker.java case 2
+    static Object MultiFunctionInvoker_case2(Object target) {
+                BaseBundle arguments = ((KropFragment) target).getArguments();
+                // No arguments gives null, and a missing key gives 1.
+                return arguments != null ? Integer.valueOf(arguments.getInt("ASPECT_Y", 1)) : null;
+    }
+
+    // moved from unnamed/LazyValueSupplier3.java default
+    static Object LazyValueSupplier3_default(Object object) {
+                AlertInfoBarViewModel alertInfoBarViewModel = (AlertInfoBarViewModel) object;
+                StateFlow state = alertInfoBarViewModel.state;
+                AlertType alertType = ((AlertInfoBarState) state.getValue()).type;
+
+                // An event is posted only for the three negotiation alert types and only when a
+                // negotiation is present. Every path returns Unit.
+                if (alertType == AlertType.NEGOTIATION_ONGOING
+                    || alertType == AlertType.NEGOTIATION_ACCEPTED
+                    || alertType == AlertType.NEGOTIATION_DECLINED) {
+
+                    Negotiation negotiation = ((AlertInfoBarState) state.getValue()).negotiation;
+                    if (negotiation != null) {
+                        alertInfoBarViewModel.eventChannel.postEvent(new ConsumableEvent<>(negotiation));
+                    }
+                }
+
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 2
+    static Object SupplierSwitch2_case2() {
+        LatLng DEFAULT_CENTER = DropOffLocationActivity.DEFAULT_CENTER;
+        AddressContext TIMELINE_SHIPMENT_LABEL_GENERATION = AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION;
+        // Case 2 yields a list holding the single context TIMELINE_SHIPMENT_LABEL_GENERATION.
+        Object listOf = ListFactoryKt.listOfValues(TIMELINE_SHIPMENT_LABEL_GENERATION);
+        return listOf;
     }
 }

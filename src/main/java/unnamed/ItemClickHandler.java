@@ -20,8 +20,9 @@ public final class ItemClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Intrinsics.checkNotNullParameter((ConversationItem.Data) obj, "it");
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ItemClickHandler_case0): a conversation item's
+                // no-op (ConversationItem is declared nowhere)
+                throw new IllegalArgumentException("ItemClickHandler classId " + this.classId);
             default:
                 Intrinsics.checkNotNullParameter((Marker) obj, "it");
                 return Unit.INSTANCE;

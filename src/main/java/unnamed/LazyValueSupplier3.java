@@ -36,35 +36,19 @@ public final class LazyValueSupplier3 implements Function0 {
                 // A null value is treated as a state error and fails with "Required value was
                 // null." instead of being returned.
                 if (animatable4 == null) {
-                    StateChecks.fail("Required value was null.");
+                    ThrowUtilsKt.fail("Required value was null.");
                     throw new KotlinNothingValueException();
                 }
                 return animatable4;
             }
 
             case 1:
-                String str = (String) object;
-                return BrazeUser.L(str);
-
-            default: {
-                AlertInfoBarViewModel alertInfoBarViewModel = (AlertInfoBarViewModel) object;
-                StateFlow state = alertInfoBarViewModel.state;
-                AlertType alertType = ((AlertInfoBarState) state.getValue()).type;
-
-                // An event is posted only for the three negotiation alert types and only when a
-                // negotiation is present. Every path returns Unit.
-                if (alertType == AlertType.NEGOTIATION_ONGOING
-                    || alertType == AlertType.NEGOTIATION_ACCEPTED
-                    || alertType == AlertType.NEGOTIATION_DECLINED) {
-
-                    Negotiation negotiation = ((AlertInfoBarState) state.getValue()).negotiation;
-                    if (negotiation != null) {
-                        alertInfoBarViewModel.eventChannel.postEvent(new ConsumableEvent<>(negotiation));
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyValueSupplier3_case1): a Braze statement
+                throw new IllegalArgumentException("LazyValueSupplier3 kind " + this.kind);
+            default:
+                // moved to unnamed/AppLambdaCasesKeptOut.java (LazyValueSupplier3_default): the alert info bar's
+                // negotiation event (AlertInfoBarViewModel and Negotiation are declared nowhere)
+                throw new IllegalArgumentException("LazyValueSupplier3 kind " + this.kind);
         }
     }
 }

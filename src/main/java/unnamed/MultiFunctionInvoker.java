@@ -5,10 +5,6 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import atd.j.ChallengeResultCancelled;
-
-import fr.belveno.app.scene.me.profile.krop.KropFragment;
-
 import io.getstream.chat.android.models.User;
 
 import kotlin.Unit;
@@ -32,8 +28,9 @@ public final class MultiFunctionInvoker implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((ComposeView) this.target).setContent(DefaultComposeContent.content);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiFunctionInvoker_case0): the chat's compose
+                // view content reset (DefaultComposeContent is declared nowhere)
+                throw new IllegalArgumentException("MultiFunctionInvoker variant " + this.variant);
             case 1:
                 User user = (User) this.target;
                 Intrinsics.checkNotNullParameter(user, "user");
@@ -41,11 +38,13 @@ public final class MultiFunctionInvoker implements Function0 {
                 // wrap, which is harmless for a hash.
                 return Integer.valueOf(user.getId().hashCode() + 2069068523);
             case 2:
-                BaseBundle arguments = ((KropFragment) this.target).getArguments();
-                // No arguments gives null, and a missing key gives 1.
-                return arguments != null ? Integer.valueOf(arguments.getInt("ASPECT_Y", 1)) : null;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiFunctionInvoker_case2): the crop's aspect
+                // height argument (KropFragment is left out)
+                throw new IllegalArgumentException("MultiFunctionInvoker variant " + this.variant);
             default:
-                return ChallengeResultCancelled.s((Application) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiFunctionInvoker_default): an R8-merged SDK getter
+                // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("MultiFunctionInvoker variant " + this.variant);
         }
     }
 }

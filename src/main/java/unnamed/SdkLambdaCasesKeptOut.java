@@ -107,7 +107,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
  * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
- * process details, a Braze notification call and two more atd.j getters). The decompiler merged those SDK lambdas
+ * process details, a Braze notification call and two more atd.j getters; from session 31's merged4, Braze's
+ * user, in-app message listener and storage statements and two more atd.j getters). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2427,5 +2428,38 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SwitchLambda3.java default
     static Object SwitchLambda3_default(Object receiver) {
                 return ChallengeResultCancelled.V((android.app.Application) receiver);
+    }
+
+    // moved from unnamed/MultiFunctionInvoker.java default
+    static Object MultiFunctionInvoker_default(Object target) {
+                return ChallengeResultCancelled.s((Application) target);
+    }
+
+    // moved from unnamed/LazyValueSupplier3.java case 1
+    static Object LazyValueSupplier3_case1(Object object) {
+                String str = (String) object;
+                return BrazeUser.L(str);
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 0
+    static Object SupplierSwitch2_case0() {
+        Object braze = Braze.B0();
+        return braze;
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 1
+    static Object SupplierSwitch2_case1() {
+        return com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener.k();
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 4
+    static Object SupplierSwitch2_case4() {
+        Object challengeResultCancelled = ChallengeResultCancelled.L();
+        return challengeResultCancelled;
+    }
+
+    // moved from unnamed/SupplierSwitch2.java default
+    static Object SupplierSwitch2_default() {
+         return com.braze.storage.h0.f();
     }
 }

@@ -21,8 +21,9 @@ public final class SelectorLambda implements Function1
                 return String.valueOf(o);
             }
             case 0: {
-                Intrinsics.checkNotNullParameter((ConversationItem.Entry)o, "it");
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (SelectorLambda_case0): a conversation entry's
+                // no-op (ConversationItem is declared nowhere)
+                throw new IllegalArgumentException("SelectorLambda selector " + this.selector);
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +28,7 @@ public final class SemanticsApplier2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 StateSaver stateSaver = (StateSaver) obj;
-                return SearchExtensions.fadeInTransition(AnimationSpecsKt.tweenSpec(700, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
         }
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import atd.j.ChallengeResultCancelled;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.braze.Braze;
-import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 import com.google.android.gms.maps.model.LatLng;
 
-import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,40 +28,36 @@ public final class SupplierSwitch2
     switch (i) {
       
       case 0: {
-        Object braze = Braze.B0();
-        TODO = braze;
-        break;
+        // moved to unnamed/SdkLambdaCasesKeptOut.java (SupplierSwitch2_case0): a Braze statement
+        throw new IllegalArgumentException("SupplierSwitch2 index " + this.index);
       }
       case 1: { 
-        TODO =  DefaultInAppMessageViewLifecycleListener.k();
-        break;
+        // moved to unnamed/SdkLambdaCasesKeptOut.java (SupplierSwitch2_case1): a Braze statement
+        throw new IllegalArgumentException("SupplierSwitch2 index " + this.index);
       }
       case 2: {
         
-        LatLng DEFAULT_CENTER = DropOffLocationActivity.DEFAULT_CENTER;
-        AddressContext TIMELINE_SHIPMENT_LABEL_GENERATION = AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION;
-        
-        // Case 2 yields a list holding the single context TIMELINE_SHIPMENT_LABEL_GENERATION.
-        Object listOf = ListFactoryKt.listOfValues(TIMELINE_SHIPMENT_LABEL_GENERATION);
-       TODO = listOf;
-        break;
+        // moved to unnamed/AppLambdaCasesKeptOut.java (SupplierSwitch2_case2): the drop-off location
+        // screen's parameters (DropOffLocationActivity is declared nowhere)
+        throw new IllegalArgumentException("SupplierSwitch2 index " + this.index);
       }
       case 3: {
         
         // Case 3 yields a new state whose initial value is an empty string.
-        Object flow = FlowStateKt.createState("");
+        Object flow = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         TODO = flow;
         break;
       }
       case 4: {
         
-        Object challengeResultCancelled = ChallengeResultCancelled.L();
-        TODO = challengeResultCancelled;
-        break;
+        // moved to unnamed/SdkLambdaCasesKeptOut.java (SupplierSwitch2_case4): an R8-merged SDK getter
+        // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+        throw new IllegalArgumentException("SupplierSwitch2 index " + this.index);
       }
       default: {
         
-         TODO = com.braze.storage.h0.f();
+        // moved to unnamed/SdkLambdaCasesKeptOut.java (SupplierSwitch2_default): a Braze statement
+        throw new IllegalArgumentException("SupplierSwitch2 index " + this.index);
         }
       }
     return TODO;

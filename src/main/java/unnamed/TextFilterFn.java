@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.MatchResult;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,9 +29,11 @@ public final class TextFilterFn implements Function1 {
                 Intrinsics.checkNotNullParameter(matchResult, "matchResult");
                 // Newlines become a backslash plus n, and spaces become &nbsp;. For example, "a
                 // b\nc" gives "a&nbsp;b\\nc".
-                return StringRepeater.replace(StringRepeater.replace(matchResult.getValue(), "\n", "\\n", false), " ", "&nbsp;", false);
+                return StringsKt.replace(StringsKt.replace(matchResult.getValue(), "\n", "\\n", false), " ", "&nbsp;", false);
             default:
-                return ((LabeledEntry) value).label;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (TextFilterFn_default): an entry's label
+                // (LabeledEntry is declared nowhere)
+                throw new IllegalArgumentException("TextFilterFn variant " + this.variant);
         }
     }
 }

@@ -30,8 +30,9 @@ public final class ViewModelFactory14 implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                // Every other factoryType gets a DefaultStateHolder with no dependencies.
-                return new DefaultStateHolder();
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ViewModelFactory14_default): a DefaultStateHolder
+                // with no dependencies (declared nowhere)
+                throw new IllegalArgumentException("ViewModelFactory14 factoryType " + this.factoryType);
         }
     }
 }
