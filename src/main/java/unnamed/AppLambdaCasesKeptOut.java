@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.List;
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.platform.ComposeView;
@@ -61,8 +67,9 @@ import kotlin.jvm.internal.Intrinsics;
  * is left out); from session 31's merged4, TextFilterFn's entry label (LabeledEntry), ViewModelFactory14's
  * DefaultStateHolder, SelectorLambda's and ItemClickHandler's conversation item no-ops (ConversationItem),
  * MultiFunctionInvoker's chat content reset (DefaultComposeContent), LazyValueSupplier3's alert info bar event
- * (AlertInfoBarViewModel) and SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity), all declared
- * nowhere, and MultiFunctionInvoker's crop aspect argument (KropFragment is left out). The lambda classes
+ * (AlertInfoBarViewModel), SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity),
+ * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult) and DetailsHandler's product
+ * details expansion (ProductDetailsPageBodyViewModel), all declared nowhere, and MultiFunctionInvoker's crop aspect argument (KropFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -443,5 +450,62 @@ final class AppLambdaCasesKeptOut {
         // Case 2 yields a list holding the single context TIMELINE_SHIPMENT_LABEL_GENERATION.
         Object listOf = ListFactoryKt.listOfValues(TIMELINE_SHIPMENT_LABEL_GENERATION);
         return listOf;
+    }
+
+    // moved from unnamed/DeferredActionFunction0.java case 2
+    static Object DeferredActionFunction0_case2(Object target) {
+                ((Function1) target).invoke(ScreenAction.Close.INSTANCE);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionFunction0.java default
+    static Object DeferredActionFunction0_default(Object target) {
+                // tryReceive never suspends, so an empty or closed channel yields null here
+                // instead of waiting.
+                return (LoadResult.Success) ChannelResult.getOrNull_impl(((Channel) target).tryReceive_PtdJZtk());
+    }
+
+    // moved from unnamed/DetailsHandler.java case 0
+    static Object DetailsHandler_case0(Object target, Object arg) {
+                ProductDetailsPageFragment this$0 = (ProductDetailsPageFragment) target;
+                // Arg must be a non-null Boolean here, or the unboxing throws.
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                this$0.updateProductAction("details", booleanValue);
+                ProductDetailsPageBodyViewModel productActionsViewModel = this$0.getProductActionsViewModel();
+                StateFlow<ProductDetailsPageBodyUiState> stateFlow = productActionsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = productActionsViewModel.bodyUiState;
+                Object value;
+                ProductDetailsPageBodyUiState updated;
+                // Compare-and-set retry loop: if bodyUiState changes between the read and the set,
+                // the state is rebuilt and the set is tried again.
+                do {
+                    value = mutableStateFlow.getValue();
+                    ProductDetailsPageBodyUiState productDetailsPageBodyUiState = (ProductDetailsPageBodyUiState) value;
+                    // The new state is built from uiState. The value read from bodyUiState serves
+                    // only as the expected value for compareAndSet.
+                    ProductDetailsPageBodyUiState value2 = stateFlow.getValue();
+                    ProductDetailsPageDetailsUiState productDetailsPageDetailsUiState = stateFlow.getValue().productDetailsUiState;
+                    String detailsTitleText = productDetailsPageDetailsUiState.detailsTitleText;
+                    List<ProductSpecRow> detailLineItemsList = productDetailsPageDetailsUiState.detailLineItems;
+                    String sizeGuideHint = productDetailsPageDetailsUiState.sizeGuideHint;
+                    String sizeGuideLabel = productDetailsPageDetailsUiState.sizeGuideLabel;
+                    boolean shouldShowSizeLabel = productDetailsPageDetailsUiState.shouldShowSizeLabel;
+                    String productConditionLabel = productDetailsPageDetailsUiState.productConditionLabel;
+                    boolean shouldShowProductCondition = productDetailsPageDetailsUiState.shouldShowProductCondition;
+                    String productCondition = productDetailsPageDetailsUiState.productCondition;
+                    String sizeGuideUrl = productDetailsPageDetailsUiState.sizeGuideUrl;
+                    // Any null details field throws here, before a new state is built.
+                    Intrinsics.checkNotNullParameter(detailsTitleText, "detailsTitleText");
+                    Intrinsics.checkNotNullParameter(detailLineItemsList, "detailLineItemsList");
+                    Intrinsics.checkNotNullParameter(sizeGuideHint, "sizeGuideHint");
+                    Intrinsics.checkNotNullParameter(sizeGuideLabel, "sizeGuideLabel");
+                    Intrinsics.checkNotNullParameter(productConditionLabel, "productConditionLabel");
+                    Intrinsics.checkNotNullParameter(productCondition, "productCondition");
+                    Intrinsics.checkNotNullParameter(sizeGuideUrl, "sizeGuideUrl");
+                    // Only booleanValue is new; every other details field is copied unchanged from
+                    // the current uiState.
+                    updated = ProductDetailsPageBodyUiState.copy$default(value2, null, new ProductDetailsPageDetailsUiState(detailsTitleText, booleanValue, detailLineItemsList, sizeGuideHint, sizeGuideLabel, shouldShowSizeLabel, productConditionLabel, shouldShowProductCondition, productCondition, sizeGuideUrl), null, null, null, null, 123);
+                } while (!mutableStateFlow.compareAndSet(value, updated));
+                return Unit.INSTANCE;
     }
 }

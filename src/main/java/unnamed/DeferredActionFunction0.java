@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
 
-import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 
 /**
  * Behaviour is chosen by classId: build a navigation state, go back, send Close, or poll a
@@ -26,20 +25,22 @@ public final class DeferredActionFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                ProductListListener2 listener = (ProductListListener2) this.target;
+                CmsPageNavigationActions listener = (CmsPageNavigationActions) this.target;
                 return new PageNavigationState(listener);
             }
             case 1:
-                ((ConversationListFragment) this.target).requireActivity().getOnBackPressedDispatcher().c().a();
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DeferredActionFunction0_case1): Zendesk's
+                // conversation list back press (obfuscated members, the SDK is not served)
+                throw new IllegalArgumentException("DeferredActionFunction0 classId " + this.classId);
             case 2: {
-                ((Function1) this.target).invoke(ScreenAction.Close.INSTANCE);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionFunction0_case2): a screen's close
+                // action (ScreenAction is declared nowhere)
+                throw new IllegalArgumentException("DeferredActionFunction0 classId " + this.classId);
             }
             default:
-                // tryReceive never suspends, so an empty or closed channel yields null here
-                // instead of waiting.
-                return (LoadResult.Success) ChannelResult.getOrNull_impl(((Channel) this.target).tryReceive_PtdJZtk());
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionFunction0_default): a channel's
+                // loaded result (LoadResult is declared nowhere; tryReceive's JVM name is mangled)
+                throw new IllegalArgumentException("DeferredActionFunction0 classId " + this.classId);
         }
     }
 }

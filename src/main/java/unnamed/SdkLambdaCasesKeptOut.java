@@ -108,7 +108,7 @@ import kotlinx.coroutines.CoroutineContextKt;
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
  * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
  * process details, a Braze notification call and two more atd.j getters; from session 31's merged4, Braze's
- * user, in-app message listener and storage statements and two more atd.j getters). The decompiler merged those SDK lambdas
+ * user, in-app message listener and storage statements, two more atd.j getters and Zendesk's conversation list back press). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2461,5 +2461,11 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SupplierSwitch2.java default
     static Object SupplierSwitch2_default() {
          return com.braze.storage.h0.f();
+    }
+
+    // moved from unnamed/DeferredActionFunction0.java case 1
+    static Object DeferredActionFunction0_case1(Object target) {
+                ((ConversationListFragment) target).requireActivity().getOnBackPressedDispatcher().c().a();
+                return Unit.INSTANCE;
     }
 }
