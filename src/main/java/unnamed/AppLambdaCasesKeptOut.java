@@ -68,8 +68,10 @@ import kotlin.jvm.internal.Intrinsics;
  * DefaultStateHolder, SelectorLambda's and ItemClickHandler's conversation item no-ops (ConversationItem),
  * MultiFunctionInvoker's chat content reset (DefaultComposeContent), LazyValueSupplier3's alert info bar event
  * (AlertInfoBarViewModel), SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity),
- * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult) and DetailsHandler's product
- * details expansion (ProductDetailsPageBodyViewModel), all declared nowhere, and MultiFunctionInvoker's crop aspect argument (KropFragment is left out). The lambda classes
+ * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult), DetailsHandler's product
+ * details expansion (ProductDetailsPageBodyViewModel) and MultiActionFunction2's dynamic text mapping (TextValueMapper),
+ * all declared nowhere, and MultiFunctionInvoker's crop aspect argument and MultiActionFunction2's checkout payment
+ * list step (KropFragment and PaymentListFragment are left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -506,6 +508,42 @@ final class AppLambdaCasesKeptOut {
                     // the current uiState.
                     updated = ProductDetailsPageBodyUiState.copy$default(value2, null, new ProductDetailsPageDetailsUiState(detailsTitleText, booleanValue, detailLineItemsList, sizeGuideHint, sizeGuideLabel, shouldShowSizeLabel, productConditionLabel, shouldShowProductCondition, productCondition, sizeGuideUrl), null, null, null, null, 123);
                 } while (!mutableStateFlow.compareAndSet(value, updated));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionFunction2.java case 2
+    static Object MultiActionFunction2_case2(Object target, Object obj) {
+                TextValueMapper textValueMapper = (TextValueMapper) target;
+                return textValueMapper.mapper.map(((DynamicTextValue) obj).text);
+    }
+
+    // moved from unnamed/MultiActionFunction2.java default
+    static Object MultiActionFunction2_default(Object target, Object obj) {
+                PaymentListFragment paymentListFragment = (PaymentListFragment) target;
+                Unit unit = (Unit) obj;
+                Intrinsics.checkNotNullParameter(unit, "it");
+                paymentListFragment.hideProgress();
+                CheckoutPaymentMethod selectedPaymentMethod = paymentListFragment.getViewModel().selectedPaymentMethod;
+                // Only a new card that is not a temporarily saved card goes further. Otherwise the
+                // progress is hidden and nothing else happens.
+                if (selectedPaymentMethod != null && selectedPaymentMethod.isNewCard() && !selectedPaymentMethod.isTemporarySavedCard) {
+                    // Either the loading state is set and payment starts right away, or the method
+                    // is only selected again.
+                    if (paymentListFragment.getViewModel().shouldStartPayment) {
+                        CheckoutLoadingCallback loadingCallback = paymentListFragment.getViewModel().loadingCallback;
+                        if (loadingCallback != null) {
+                            loadingCallback.setState(LoadingState.LOADING);
+                        }
+                        PaymentMethod paymentMethod = paymentListFragment.getViewModel().getAdyenPaymentMethod();
+                        // With no Adyen payment method, the loading state stays LOADING and no
+                        // payment starts.
+                        if (paymentMethod != null) {
+                            paymentListFragment.startPayment(paymentMethod);
+                        }
+                    } else {
+                        paymentListFragment.getViewModel().selectPaymentMethod(selectedPaymentMethod);
+                    }
+                }
                 return Unit.INSTANCE;
     }
 }

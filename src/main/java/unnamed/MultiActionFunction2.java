@@ -3,9 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.adyen.checkout.components.core.PaymentMethod;
-import com.google.firebase.datastorage.JavaDataStorage;
 
-import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 
 import java.util.LinkedHashSet;
 
@@ -38,47 +36,17 @@ public final class MultiActionFunction2 implements Function1 {
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
-                JavaDataStorage javaDataStorage = (JavaDataStorage) this.target;
-                Context context = (Context) obj;
-                KProperty<Object>[] kPropertyArr = JavaDataStorage.d;
-                Intrinsics.checkNotNullParameter(context, "it");
-                // The preferences name comes from javaDataStorage.a and the key set from goj.a.
-                // Both are checked for null before the store is built.
-                String str = javaDataStorage.a;
-                LinkedHashSet linkedHashSet = goj.a;
-                Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
-                Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
-                return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (MultiActionFunction2_case1): Firebase's data storage
+                // (its obfuscated DataStore migration helpers, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("MultiActionFunction2 kind " + this.kind);
             case 2:
-                TextValueMapper textValueMapper = (TextValueMapper) this.target;
-                return textValueMapper.mapper.map(((DynamicTextValue) obj).text);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionFunction2_case2): a dynamic text's
+                // mapping (TextValueMapper and DynamicTextValue are declared nowhere)
+                throw new IllegalArgumentException("MultiActionFunction2 kind " + this.kind);
             default:
-                PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;
-                Unit unit = (Unit) obj;
-                Intrinsics.checkNotNullParameter(unit, "it");
-                paymentListFragment.hideProgress();
-                CheckoutPaymentMethod selectedPaymentMethod = paymentListFragment.getViewModel().selectedPaymentMethod;
-                // Only a new card that is not a temporarily saved card goes further. Otherwise the
-                // progress is hidden and nothing else happens.
-                if (selectedPaymentMethod != null && selectedPaymentMethod.isNewCard() && !selectedPaymentMethod.isTemporarySavedCard) {
-                    // Either the loading state is set and payment starts right away, or the method
-                    // is only selected again.
-                    if (paymentListFragment.getViewModel().shouldStartPayment) {
-                        CheckoutLoadingCallback loadingCallback = paymentListFragment.getViewModel().loadingCallback;
-                        if (loadingCallback != null) {
-                            loadingCallback.setState(LoadingState.LOADING);
-                        }
-                        PaymentMethod paymentMethod = paymentListFragment.getViewModel().getAdyenPaymentMethod();
-                        // With no Adyen payment method, the loading state stays LOADING and no
-                        // payment starts.
-                        if (paymentMethod != null) {
-                            paymentListFragment.startPayment(paymentMethod);
-                        }
-                    } else {
-                        paymentListFragment.getViewModel().selectPaymentMethod(selectedPaymentMethod);
-                    }
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionFunction2_default): the checkout payment
+                // list's new card step (PaymentListFragment is left out)
+                throw new IllegalArgumentException("MultiActionFunction2 kind " + this.kind);
         }
     }
 }

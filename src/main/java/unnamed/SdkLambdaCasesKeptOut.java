@@ -1,4 +1,6 @@
 package unnamed;
+import android.content.Context;
+import java.util.LinkedHashSet;
 
 import atd.a.getSDKAppID;
 import atd.c.ChallengeResult;
@@ -108,7 +110,7 @@ import kotlinx.coroutines.CoroutineContextKt;
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
  * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
  * process details, a Braze notification call and two more atd.j getters; from session 31's merged4, Braze's
- * user, in-app message listener and storage statements, two more atd.j getters and Zendesk's conversation list back press). The decompiler merged those SDK lambdas
+ * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2467,5 +2469,20 @@ final class SdkLambdaCasesKeptOut {
     static Object DeferredActionFunction0_case1(Object target) {
                 ((ConversationListFragment) target).requireActivity().getOnBackPressedDispatcher().c().a();
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionFunction2.java case 1
+    static Object MultiActionFunction2_case1(Object target, Object obj) {
+                JavaDataStorage javaDataStorage = (JavaDataStorage) target;
+                Context context = (Context) obj;
+                KProperty<Object>[] kPropertyArr = JavaDataStorage.d;
+                Intrinsics.checkNotNullParameter(context, "it");
+                // The preferences name comes from javaDataStorage.a and the key set from goj.a.
+                // Both are checked for null before the store is built.
+                String str = javaDataStorage.a;
+                LinkedHashSet linkedHashSet = goj.a;
+                Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
+                Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
+                return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
     }
 }
