@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.List;
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import org.koin.core.scope.Scope;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.platform.ComposeView;
+import com.google.android.gms.maps.model.LatLng;
+import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.discussion.details.DiscussionDetailsFragment;
 import fr.belveno.libraries.archcore.ResultKt;
@@ -58,7 +69,14 @@ import kotlin.jvm.internal.Intrinsics;
  * TrackingEventsLogViewModel, ShippingLabelBottomSheet, AbstractFormBinding, RefreshController, DrawingScope, OutcomeMapper,
  * ChangeEvent, StateGraph, Analytics3, SizedNode, SearchFilter, SellerStatsScreen, DisposableHolder, MessageEvents,
  * FormFieldItem, the JSON configuration's serializers) and cases the built classes write inline (the camera's settings
- * action, the tips result, the info box model, the shipping sheet's address flag, the delete sheet's address). The lambda classes
+ * action, the tips result, the info box model, the shipping sheet's address flag, the delete sheet's address); from session 31's merged4, TextFilterFn's entry label (LabeledEntry), ViewModelFactory14's
+ * DefaultStateHolder, SelectorLambda's and ItemClickHandler's conversation item no-ops (ConversationItem),
+ * MultiFunctionInvoker's chat content reset (DefaultComposeContent), LazyValueSupplier3's alert info bar event
+ * (AlertInfoBarViewModel), SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity),
+ * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult), DetailsHandler's product
+ * details expansion (ProductDetailsPageBodyViewModel) and MultiActionFunction2's dynamic text mapping (TextValueMapper),
+ * all declared nowhere, and MultiFunctionInvoker's crop aspect argument and MultiActionFunction2's checkout payment
+ * list step (KropFragment and PaymentListFragment are left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -709,5 +727,170 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/DispatchThunk.java case 2
     static Object DispatchThunk_case2(Object obj) {
                 return new ChangeEvent.Forwarded(((SourceAction.Forward) obj).value);
+    }
+    }
+
+
+    // moved from unnamed/TextFilterFn.java default
+    static Object TextFilterFn_default(Object value) {
+                return ((LabeledEntry) value).label;
+    }
+
+    // moved from unnamed/ViewModelFactory14.java default
+    static Object ViewModelFactory14_default(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Every other factoryType gets a DefaultStateHolder with no dependencies.
+                return new DefaultStateHolder();
+    }
+
+    // moved from unnamed/SelectorLambda.java case 0
+    static Object SelectorLambda_case0(final Object o) {
+                Intrinsics.checkNotNullParameter((ConversationItem.Entry)o, "it");
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ItemClickHandler.java case 0
+    static Object ItemClickHandler_case0(Object obj) {
+                Intrinsics.checkNotNullParameter((ConversationItem.Data) obj, "it");
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiFunctionInvoker.java case 0
+    static Object MultiFunctionInvoker_case0(Object target) {
+                ((ComposeView) target).setContent(DefaultComposeContent.content);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiFunctionInvoker.java case 2
+    static Object MultiFunctionInvoker_case2(Object target) {
+                BaseBundle arguments = ((KropFragment) target).getArguments();
+                // No arguments gives null, and a missing key gives 1.
+                return arguments != null ? Integer.valueOf(arguments.getInt("ASPECT_Y", 1)) : null;
+    }
+
+    // moved from unnamed/LazyValueSupplier3.java default
+    static Object LazyValueSupplier3_default(Object object) {
+                AlertInfoBarViewModel alertInfoBarViewModel = (AlertInfoBarViewModel) object;
+                StateFlow state = alertInfoBarViewModel.state;
+                AlertType alertType = ((AlertInfoBarState) state.getValue()).type;
+
+                // An event is posted only for the three negotiation alert types and only when a
+                // negotiation is present. Every path returns Unit.
+                if (alertType == AlertType.NEGOTIATION_ONGOING
+                    || alertType == AlertType.NEGOTIATION_ACCEPTED
+                    || alertType == AlertType.NEGOTIATION_DECLINED) {
+
+                    Negotiation negotiation = ((AlertInfoBarState) state.getValue()).negotiation;
+                    if (negotiation != null) {
+                        alertInfoBarViewModel.eventChannel.postEvent(new ConsumableEvent<>(negotiation));
+                    }
+                }
+
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 2
+    static Object SupplierSwitch2_case2() {
+        LatLng DEFAULT_CENTER = DropOffLocationActivity.DEFAULT_CENTER;
+        AddressContext TIMELINE_SHIPMENT_LABEL_GENERATION = AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION;
+        // Case 2 yields a list holding the single context TIMELINE_SHIPMENT_LABEL_GENERATION.
+        Object listOf = ListFactoryKt.listOfValues(TIMELINE_SHIPMENT_LABEL_GENERATION);
+        return listOf;
+    }
+
+    // moved from unnamed/DeferredActionFunction0.java case 2
+    static Object DeferredActionFunction0_case2(Object target) {
+                ((Function1) target).invoke(ScreenAction.Close.INSTANCE);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionFunction0.java default
+    static Object DeferredActionFunction0_default(Object target) {
+                // tryReceive never suspends, so an empty or closed channel yields null here
+                // instead of waiting.
+                return (LoadResult.Success) ChannelResult.getOrNull_impl(((Channel) target).tryReceive_PtdJZtk());
+    }
+
+    // moved from unnamed/DetailsHandler.java case 0
+    static Object DetailsHandler_case0(Object target, Object arg) {
+                ProductDetailsPageFragment this$0 = (ProductDetailsPageFragment) target;
+                // Arg must be a non-null Boolean here, or the unboxing throws.
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                this$0.updateProductAction("details", booleanValue);
+                ProductDetailsPageBodyViewModel productActionsViewModel = this$0.getProductActionsViewModel();
+                StateFlow<ProductDetailsPageBodyUiState> stateFlow = productActionsViewModel.uiState;
+                MutableStateFlow mutableStateFlow = productActionsViewModel.bodyUiState;
+                Object value;
+                ProductDetailsPageBodyUiState updated;
+                // Compare-and-set retry loop: if bodyUiState changes between the read and the set,
+                // the state is rebuilt and the set is tried again.
+                do {
+                    value = mutableStateFlow.getValue();
+                    ProductDetailsPageBodyUiState productDetailsPageBodyUiState = (ProductDetailsPageBodyUiState) value;
+                    // The new state is built from uiState. The value read from bodyUiState serves
+                    // only as the expected value for compareAndSet.
+                    ProductDetailsPageBodyUiState value2 = stateFlow.getValue();
+                    ProductDetailsPageDetailsUiState productDetailsPageDetailsUiState = stateFlow.getValue().productDetailsUiState;
+                    String detailsTitleText = productDetailsPageDetailsUiState.detailsTitleText;
+                    List<ProductSpecRow> detailLineItemsList = productDetailsPageDetailsUiState.detailLineItems;
+                    String sizeGuideHint = productDetailsPageDetailsUiState.sizeGuideHint;
+                    String sizeGuideLabel = productDetailsPageDetailsUiState.sizeGuideLabel;
+                    boolean shouldShowSizeLabel = productDetailsPageDetailsUiState.shouldShowSizeLabel;
+                    String productConditionLabel = productDetailsPageDetailsUiState.productConditionLabel;
+                    boolean shouldShowProductCondition = productDetailsPageDetailsUiState.shouldShowProductCondition;
+                    String productCondition = productDetailsPageDetailsUiState.productCondition;
+                    String sizeGuideUrl = productDetailsPageDetailsUiState.sizeGuideUrl;
+                    // Any null details field throws here, before a new state is built.
+                    Intrinsics.checkNotNullParameter(detailsTitleText, "detailsTitleText");
+                    Intrinsics.checkNotNullParameter(detailLineItemsList, "detailLineItemsList");
+                    Intrinsics.checkNotNullParameter(sizeGuideHint, "sizeGuideHint");
+                    Intrinsics.checkNotNullParameter(sizeGuideLabel, "sizeGuideLabel");
+                    Intrinsics.checkNotNullParameter(productConditionLabel, "productConditionLabel");
+                    Intrinsics.checkNotNullParameter(productCondition, "productCondition");
+                    Intrinsics.checkNotNullParameter(sizeGuideUrl, "sizeGuideUrl");
+                    // Only booleanValue is new; every other details field is copied unchanged from
+                    // the current uiState.
+                    updated = ProductDetailsPageBodyUiState.copy$default(value2, null, new ProductDetailsPageDetailsUiState(detailsTitleText, booleanValue, detailLineItemsList, sizeGuideHint, sizeGuideLabel, shouldShowSizeLabel, productConditionLabel, shouldShowProductCondition, productCondition, sizeGuideUrl), null, null, null, null, 123);
+                } while (!mutableStateFlow.compareAndSet(value, updated));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionFunction2.java case 2
+    static Object MultiActionFunction2_case2(Object target, Object obj) {
+                TextValueMapper textValueMapper = (TextValueMapper) target;
+                return textValueMapper.mapper.map(((DynamicTextValue) obj).text);
+    }
+
+    // moved from unnamed/MultiActionFunction2.java default
+    static Object MultiActionFunction2_default(Object target, Object obj) {
+                PaymentListFragment paymentListFragment = (PaymentListFragment) target;
+                Unit unit = (Unit) obj;
+                Intrinsics.checkNotNullParameter(unit, "it");
+                paymentListFragment.hideProgress();
+                CheckoutPaymentMethod selectedPaymentMethod = paymentListFragment.getViewModel().selectedPaymentMethod;
+                // Only a new card that is not a temporarily saved card goes further. Otherwise the
+                // progress is hidden and nothing else happens.
+                if (selectedPaymentMethod != null && selectedPaymentMethod.isNewCard() && !selectedPaymentMethod.isTemporarySavedCard) {
+                    // Either the loading state is set and payment starts right away, or the method
+                    // is only selected again.
+                    if (paymentListFragment.getViewModel().shouldStartPayment) {
+                        CheckoutLoadingCallback loadingCallback = paymentListFragment.getViewModel().loadingCallback;
+                        if (loadingCallback != null) {
+                            loadingCallback.setState(LoadingState.LOADING);
+                        }
+                        PaymentMethod paymentMethod = paymentListFragment.getViewModel().getAdyenPaymentMethod();
+                        // With no Adyen payment method, the loading state stays LOADING and no
+                        // payment starts.
+                        if (paymentMethod != null) {
+                            paymentListFragment.startPayment(paymentMethod);
+                        }
+                    } else {
+                        paymentListFragment.getViewModel().selectPaymentMethod(selectedPaymentMethod);
+                    }
+                }
+                return Unit.INSTANCE;
     }
 }

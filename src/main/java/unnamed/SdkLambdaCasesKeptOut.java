@@ -1,4 +1,6 @@
 package unnamed;
+import android.content.Context;
+import java.util.LinkedHashSet;
 
 import atd.a.getSDKAppID;
 import atd.c.ChallengeResult;
@@ -111,7 +113,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * getters, Compose's input mode change, foundation's text node substitution and text field line end, Compose saver steps,
  * koin-android's activity scope lazy, androidx.sqlite's open helper and WorkManager's reschedule steps, Stream Chat's
  * notification preferences, Zendesk's conversation header, map marker node updates, kotlinx.serialization's serializers
- * cache and obfuscated library lazies and semantics setters). The decompiler merged those SDK lambdas
+ * cache and obfuscated library lazies and semantics setters; from session 31's merged4, Braze's
+ * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2722,5 +2725,61 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/DispatchThunk.java case 0
     static Object DispatchThunk_case0(Object obj) {
                 return BrazeActivityLifecycleCallbackListener.h((BrazeActivityLifecycleCallbackListener) obj);
+    }
+    }
+
+
+    // moved from unnamed/MultiFunctionInvoker.java default
+    static Object MultiFunctionInvoker_default(Object target) {
+                return ChallengeResultCancelled.s((Application) target);
+    }
+
+    // moved from unnamed/LazyValueSupplier3.java case 1
+    static Object LazyValueSupplier3_case1(Object object) {
+                String str = (String) object;
+                return BrazeUser.L(str);
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 0
+    static Object SupplierSwitch2_case0() {
+        Object braze = Braze.B0();
+        return braze;
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 1
+    static Object SupplierSwitch2_case1() {
+        return com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener.k();
+    }
+
+    // moved from unnamed/SupplierSwitch2.java case 4
+    static Object SupplierSwitch2_case4() {
+        Object challengeResultCancelled = ChallengeResultCancelled.L();
+        return challengeResultCancelled;
+    }
+
+    // moved from unnamed/SupplierSwitch2.java default
+    static Object SupplierSwitch2_default() {
+         return com.braze.storage.h0.f();
+    }
+
+    // moved from unnamed/DeferredActionFunction0.java case 1
+    static Object DeferredActionFunction0_case1(Object target) {
+                ((ConversationListFragment) target).requireActivity().getOnBackPressedDispatcher().c().a();
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionFunction2.java case 1
+    static Object MultiActionFunction2_case1(Object target, Object obj) {
+                JavaDataStorage javaDataStorage = (JavaDataStorage) target;
+                Context context = (Context) obj;
+                KProperty<Object>[] kPropertyArr = JavaDataStorage.d;
+                Intrinsics.checkNotNullParameter(context, "it");
+                // The preferences name comes from javaDataStorage.a and the key set from goj.a.
+                // Both are checked for null before the store is built.
+                String str = javaDataStorage.a;
+                LinkedHashSet linkedHashSet = goj.a;
+                Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
+                Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
+                return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
     }
 }
