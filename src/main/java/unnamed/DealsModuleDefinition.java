@@ -14,6 +14,7 @@ import org.koin.core.definition.KoinDefinition;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Each instance does one job, chosen by kind.
@@ -30,7 +31,7 @@ public final class DealsModuleDefinition implements Function1 {
         switch (this.kind) {
             case 0:
                 // Placement callback with nothing to place; returns Unit.
-                ceg.a placementScope = (ceg.a) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 return Unit.INSTANCE;
             case 1:
                 Module module = (Module) obj;
@@ -43,40 +44,27 @@ public final class DealsModuleDefinition implements Function1 {
                 module.indexPrimaryType(singleFactory);
                 // Binds the singleton to its own class as well.
                 DefinitionBindingKt.bind(new KoinDefinition<>(module, singleFactory), Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class));
-                ModuleFactory8 factory = new ModuleFactory8(1);
-                Kind instanceKind2 = Kind.Factory;
-                // Factory definitions like this one produce a new instance on each request.
-                BeanDefinition v2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, factory, instanceKind2, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(v2));
+                // The local deal source's (ModuleFactory8(1): its StyleMapper is declared nowhere) definition stands in KoinModulesKeptOut.java.
                 DealsServiceFactory factory2 = new DealsServiceFactory(1);
                 Kind instanceKind3 = Kind.Factory;
                 BeanDefinition v3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SuspendDataSource.class), null, factory2, instanceKind3, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(v3));
-                DefinitionFactory3 factory3 = new DefinitionFactory3(1);
-                BeanDefinition v4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsStateHolder.class), null, factory3, instanceKind, Collections.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(v4));
+                // The DealsStateHolder (declared nowhere) definition stands in KoinModulesKeptOut.java.
                 SingleDefinition factory4 = new SingleDefinition();
                 Kind instanceKind4 = Kind.Singleton;
                 BeanDefinition v5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductHistoryDao2.class), null, factory4, instanceKind4, Collections.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(v5));
-                ProductHistoryFactory factory5 = new ProductHistoryFactory();
-                Kind instanceKind5 = Kind.Factory;
-                BeanDefinition v6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHistoryFactory.class), null, factory5, instanceKind5, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(v6));
-                KoinModuleFactory5 factory6 = new KoinModuleFactory5(0);
-                Kind instanceKind6 = Kind.Factory;
-                BeanDefinition v7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(v7));
+                // The SearchHistoryFactory (ProductHistoryFactory, both declared nowhere) and deals history repository (KoinModuleFactory5(0):
+                // its TrackingMapper is declared nowhere) definitions stand in KoinModulesKeptOut.java.
                 KoinModuleFactory6 factory7 = new KoinModuleFactory6(0);
                 Kind instanceKind7 = Kind.Factory;
                 // All registrations use dxi.e and no qualifier.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, factory7, instanceKind7, Collections.emptyList())));
                 return Unit.INSTANCE;
             default:
-                Countable HorizontalGrid = (Countable) obj;
-                Intrinsics.checkNotNullParameter(HorizontalGrid, "$this$item");
-                // The item span equals the grid item count, passed through requirePositiveSpan.
-                return new cla(StreamUtilsInitializer.requirePositiveSpan(HorizontalGrid.count()));
+                // foundation's lazy grid item span (cla, the boxed GridItemSpan, declared nowhere), which no caller of the tree
+                // builds; the statements stand in SdkLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DealsModuleDefinition kind " + this.kind);
         }
     }
 }

@@ -7,7 +7,9 @@ package unnamed;
  * (AppModuleInitializer, case 1: WishlistRepositoryFactory), and the sign-in module's (ModuleDefinitionLambda2, built in
  * session 22: OrderViewModelFactory builds another version of AutoLoginViewModel, with 18 arguments of other types, which
  * startModule defines; MarkerNodeFactory2 builds RetryWrongEmailProvider, whose RetryWrongEmailSource and the key
- * LoginProvider are declared nowhere). They stand here unchanged, out of the build (left-out.txt).
+ * LoginProvider are declared nowhere), and the deals module's (DealsModuleDefinition, session 31: ModuleFactory8(1) and
+ * KoinModuleFactory5(0) build StyleMapper and TrackingMapper, declared nowhere; DealsStateHolder, ProductHistoryFactory and
+ * SearchHistoryFactory are declared nowhere; startModule defines the deals pieces). They stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinModulesKeptOut {
 
@@ -42,5 +44,25 @@ final class KoinModulesKeptOut {
                 // LoginProvider goes through the scoped helper, unlike the two direct register
                 // calls above.
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
+    }
+
+    // moved from unnamed/DealsModuleDefinition.java case 1 (session 31)
+    static void DealsModuleDefinition_case1(Module module, Kind instanceKind) {
+                ModuleFactory8 factory = new ModuleFactory8(1);
+                Kind instanceKind2 = Kind.Factory;
+                // Factory definitions like this one produce a new instance on each request.
+                BeanDefinition v2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, factory, instanceKind2, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v2));
+                DefinitionFactory3 factory3 = new DefinitionFactory3(1);
+                BeanDefinition v4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsStateHolder.class), null, factory3, instanceKind, Collections.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(v4));
+                ProductHistoryFactory factory5 = new ProductHistoryFactory();
+                Kind instanceKind5 = Kind.Factory;
+                BeanDefinition v6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHistoryFactory.class), null, factory5, instanceKind5, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v6));
+                KoinModuleFactory5 factory6 = new KoinModuleFactory5(0);
+                Kind instanceKind6 = Kind.Factory;
+                BeanDefinition v7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(v7));
     }
 }

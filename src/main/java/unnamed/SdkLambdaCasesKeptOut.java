@@ -2317,4 +2317,12 @@ final class SdkLambdaCasesKeptOut {
                 callbackA.restoreState(state);
                 return callbackA;
     }
+
+    // moved from unnamed/DealsModuleDefinition.java default (session 31)
+    static Object DealsModuleDefinition_default(Object obj) {
+                Countable HorizontalGrid = (Countable) obj;
+                Intrinsics.checkNotNullParameter(HorizontalGrid, "$this$item");
+                // The item span equals the grid item count, passed through requirePositiveSpan.
+                return new cla(StreamUtilsInitializer.requirePositiveSpan(HorizontalGrid.count()));
+    }
 }

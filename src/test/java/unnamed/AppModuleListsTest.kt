@@ -45,7 +45,8 @@ class AppModuleListsTest {
             androidContext(RuntimeEnvironment.getApplication())
             modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module +
                 Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) } +
-                Module().also { ModuleDefinitionLambda2(2).invoke(it) } + DiModules)
+                Module().also { ModuleDefinitionLambda2(2).invoke(it) } + DiModules +
+                Module().also { DealsModuleDefinition(1).invoke(it) })
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
@@ -55,5 +56,6 @@ class AppModuleListsTest {
         assertNotNull(koin.get<BrazeInitializer>())
         assertNotNull(koin.get<AppDependencies4>())
         assertNotNull(koin.get<Density>())
+        assertNotNull(koin.get<SuspendDataSource>())
     }
 }
