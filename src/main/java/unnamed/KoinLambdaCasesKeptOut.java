@@ -3146,4 +3146,18 @@ final class KoinLambdaCasesKeptOut {
                     // Takes no dependencies; every call returns a new instance.
                     return new AccentButtonColorProperties2();
     }
+
+    // moved from unnamed/KoinModuleRegistrar.java case 0 (session 31)
+    static Object KoinModuleRegistrar_case0(Object obj) {
+                EventHelper.emitEvent((SemanticsPropertyReceiver) obj, 1);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KoinModuleRegistrar.java default (session 31)
+    static Object KoinModuleRegistrar_default(Object obj) {
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
+                EventHelper.applySemantics(flowEvent);
+                return Unit.INSTANCE;
+    }
 }

@@ -29,20 +29,18 @@ public final class KoinModuleRegistrar implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EventHelper.emitEvent((SemanticsPropertyReceiver) obj, 1);
-                return Unit.INSTANCE;
+                // A semantics event (EventHelper.emitEvent, declared nowhere), which no caller of the tree builds; the
+                // statement stands in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleRegistrar kind " + this.kind);
             case 1:
                 Module clientConfig = (Module) obj;
                 // Every definition uses the root qualifier and InstanceKind.Factory, so each
                 // resolution creates a new instance. Each factory object must build the class it
                 // is paired with, because the KClass is the lookup key.
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
-                FactoryDispatcher4 factoryDispatcher4 = new FactoryDispatcher4(0);
                 Kind kind = Kind.Factory;
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ListingState.class);
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                BeanDefinition definition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, factoryDispatcher4, kind, Collections.emptyList());
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                // The ListingState (declared nowhere) definition stands in KoinModulesKeptOut.java.
                 KoinModuleDefinition5 koinModuleDefinition5 = new KoinModuleDefinition5(0);
                 KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(ListingReviewViewModel.class);
                 BeanDefinition definition2 = new BeanDefinition<>(qualifier, orCreateKotlinClass2, null, koinModuleDefinition5, kind, Collections.emptyList());
@@ -55,10 +53,7 @@ public final class KoinModuleRegistrar implements Function1 {
                 KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ProductDraftMapper.class);
                 BeanDefinition definition4 = new BeanDefinition<>(qualifier, orCreateKotlinClass4, null, dependencyModuleFactory, kind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition4));
-                ModuleFactory1 moduleFactory1 = new ModuleFactory1(2);
-                KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(ListingPhotoMapper.class);
-                BeanDefinition definition5 = new BeanDefinition<>(qualifier, orCreateKotlinClass5, null, moduleFactory1, kind, Collections.emptyList());
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition5));
+                // The ListingPhotoMapper (ModuleFactory1, both declared nowhere) definition stands in KoinModulesKeptOut.java.
                 ModuleFactory4 moduleFactory4 = new ModuleFactory4(1);
                 KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(MessageSink.class);
                 BeanDefinition definition6 = new BeanDefinition<>(qualifier, orCreateKotlinClass6, null, moduleFactory4, kind, Collections.emptyList());
@@ -75,25 +70,14 @@ public final class KoinModuleRegistrar implements Function1 {
                 KClass orCreateKotlinClass9 = Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class);
                 BeanDefinition definition9 = new BeanDefinition<>(qualifier, orCreateKotlinClass9, null, viewModelFactory2, kind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition9));
-                ModuleFactory3 moduleFactory3 = new ModuleFactory3(0);
-                KClass orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class);
-                BeanDefinition definition10 = new BeanDefinition<>(qualifier, orCreateKotlinClass10, null, moduleFactory3, kind, Collections.emptyList());
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition10));
-                ViewModelFactoryMap viewModelFactoryMap = new ViewModelFactoryMap(0);
-                KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(ComposeModel.class);
-                BeanDefinition definition11 = new BeanDefinition<>(qualifier, orCreateKotlinClass11, null, viewModelFactoryMap, kind, Collections.emptyList());
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition11));
-                ViewModelFactories8 viewModelFactories8 = new ViewModelFactories8(0);
-                KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(DetailsModuleState.class);
-                // The last definition goes through ScopedBindingHelper.register instead of
-                // addFactory. Moving it into the addFactory pattern changes how it is registered.
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass12, null, viewModelFactories8, kind, Collections.emptyList())));
+                // The ProductDetailsMapper (ModuleFactory3(0): its UserFlowSource is declared nowhere), ComposeModel
+                // (ViewModelFactoryMap, declared nowhere) and DetailsModuleState (declared nowhere) definitions stand in
+                // KoinModulesKeptOut.java.
                 return Unit.INSTANCE;
             default:
-                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
-                EventHelper.applySemantics(flowEvent);
-                return Unit.INSTANCE;
+                // Semantics (EventHelper.applySemantics, declared nowhere), which no caller of the tree builds; the
+                // statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("KoinModuleRegistrar kind " + this.kind);
         }
     }
 }

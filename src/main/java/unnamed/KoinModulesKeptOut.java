@@ -9,7 +9,11 @@ package unnamed;
  * startModule defines; MarkerNodeFactory2 builds RetryWrongEmailProvider, whose RetryWrongEmailSource and the key
  * LoginProvider are declared nowhere), and the deals module's (DealsModuleDefinition, session 31: ModuleFactory8(1) and
  * KoinModuleFactory5(0) build StyleMapper and TrackingMapper, declared nowhere; DealsStateHolder, ProductHistoryFactory and
- * SearchHistoryFactory are declared nowhere; startModule defines the deals pieces). They stand here unchanged, out of the build (left-out.txt).
+ * SearchHistoryFactory are declared nowhere; startModule defines the deals pieces) and the listing review's (KoinModuleRegistrar, session 31: ListingState,
+ * ListingPhotoMapper, ComposeModel's ViewModelFactoryMap and DetailsModuleState are declared nowhere, ModuleFactory3(0)
+ * builds UserFlowSource, declared nowhere; listingReviewModule defines the review's pieces), and the legacy API services' (ServiceModuleInit, session 31: its
+ * lambda classes or keys for ProductApiService, ModerationApi2, GenderListApi, CatalogApi, MyProductsApi, UserAccountService
+ * and FilterApi are declared nowhere or left out; meModule, sellingModule and startModule define the legacy services). They stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinModulesKeptOut {
 
@@ -64,5 +68,55 @@ final class KoinModulesKeptOut {
                 Kind instanceKind6 = Kind.Factory;
                 BeanDefinition v7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(v7));
+    }
+
+    // moved from unnamed/KoinModuleRegistrar.java case 1 (session 31)
+    static void KoinModuleRegistrar_case1(Module clientConfig, Kind kind, Qualifier qualifier) {
+                FactoryDispatcher4 factoryDispatcher4 = new FactoryDispatcher4(0);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ListingState.class);
+                BeanDefinition definition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, factoryDispatcher4, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+                ModuleFactory1 moduleFactory1 = new ModuleFactory1(2);
+                KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(ListingPhotoMapper.class);
+                BeanDefinition definition5 = new BeanDefinition<>(qualifier, orCreateKotlinClass5, null, moduleFactory1, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition5));
+                ModuleFactory3 moduleFactory3 = new ModuleFactory3(0);
+                KClass orCreateKotlinClass10 = Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class);
+                BeanDefinition definition10 = new BeanDefinition<>(qualifier, orCreateKotlinClass10, null, moduleFactory3, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition10));
+                ViewModelFactoryMap viewModelFactoryMap = new ViewModelFactoryMap(0);
+                KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(ComposeModel.class);
+                BeanDefinition definition11 = new BeanDefinition<>(qualifier, orCreateKotlinClass11, null, viewModelFactoryMap, kind, Collections.emptyList());
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(definition11));
+                ViewModelFactories8 viewModelFactories8 = new ViewModelFactories8(0);
+                KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(DetailsModuleState.class);
+                // The last definition goes through ScopedBindingHelper.register instead of
+                // addFactory. Moving it into the addFactory pattern changes how it is registered.
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass12, null, viewModelFactories8, kind, Collections.emptyList())));
+    }
+
+    // moved from unnamed/ServiceModuleInit.java (session 31)
+    static void ServiceModuleInit_invoke(Module clientConfig, Kind instanceKind, Qualifier rootQualifier) {
+        ApiServiceDefinitionLambda apiServiceDefinitionLambda = new ApiServiceDefinitionLambda(2);
+        KClass productApiServiceClass = Reflection.getOrCreateKotlinClass(ProductApiService.class);
+        // SingleDefinitions.register returns the stored definition. The following registerClass
+        // call needs that definition, so the two calls must stay in this order.
+        SingleInstanceFactory scopedDefinition = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, productApiServiceClass, null, apiServiceDefinitionLambda, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition), Reflection.getOrCreateKotlinClass(ProductApiService.class));
+        MultiDefinitionFactory multiDefinitionFactory = new MultiDefinitionFactory(2);
+        SingleInstanceFactory scopedDefinition4 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ModerationApi2.class), null, multiDefinitionFactory, instanceKind, Collections.emptyList()));
+        clientConfig.indexPrimaryType(scopedDefinition4);
+        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition4), Reflection.getOrCreateKotlinClass(ModerationApi2.class));
+        GenderListFactory genderListFactory = new GenderListFactory(3);
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GenderListApi.class), null, genderListFactory, instanceKind, Collections.emptyList())));
+        ServiceFactory18 serviceFactory18 = new ServiceFactory18(2);
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogApi.class), null, serviceFactory18, instanceKind, Collections.emptyList())));
+        ApiDefinitionLambda apiDefinitionLambda = new ApiDefinitionLambda(2);
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyProductsApi.class), null, apiDefinitionLambda, instanceKind, Collections.emptyList())));
+        ServiceFactories3 serviceFactories3 = new ServiceFactories3(3);
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserAccountService.class), null, serviceFactories3, instanceKind, Collections.emptyList())));
+        KoinDefinitionFactory2 koinDefinitionFactory2 = new KoinDefinitionFactory2(3);
+        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FilterApi.class), null, koinDefinitionFactory2, instanceKind, Collections.emptyList())));
     }
 }

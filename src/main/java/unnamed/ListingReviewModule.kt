@@ -7,7 +7,7 @@ import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
- * The listing's last screens, as the tree's KoinModuleRegistrar(1) (left out) defines them: the review's view model
+ * The listing's last screens, as the tree's KoinModuleRegistrar(1) (built, not started) defines them: the review's view model
  * (ListingReviewViewModel; the tree's KoinModuleDefinition5(0) builds another version, with a ListingReviewRepository
  * declared nowhere) with the draft's overview (DraftPhotosFetcher, DepositModuleFactory(1), given the deposit address
  * context for the member's addresses, and its ProductDraftMapper), the review's content (ProductDraftOverviewMapper with the

@@ -25,15 +25,9 @@ public final class ServiceModuleInit implements Function1 {
     public final Object invoke(Object obj) {
         Module clientConfig = (Module) obj;
         Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
-        ApiServiceDefinitionLambda apiServiceDefinitionLambda = new ApiServiceDefinitionLambda(2);
         Kind instanceKind = Kind.Singleton;
-        KClass productApiServiceClass = Reflection.getOrCreateKotlinClass(ProductApiService.class);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        // SingleDefinitions.register returns the stored definition. The following registerClass
-        // call needs that definition, so the two calls must stay in this order.
-        SingleInstanceFactory scopedDefinition = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, productApiServiceClass, null, apiServiceDefinitionLambda, instanceKind, Collections.emptyList()));
-        clientConfig.indexPrimaryType(scopedDefinition);
-        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition), Reflection.getOrCreateKotlinClass(ProductApiService.class));
+        // The ProductApiService (ApiServiceDefinitionLambda, declared nowhere) definition stands in KoinModulesKeptOut.java.
         ViewModelSingletonFactory viewModelSingletonFactory = new ViewModelSingletonFactory(4);
         SingleInstanceFactory scopedDefinition2 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(AccountApi.class), null, viewModelSingletonFactory, instanceKind, Collections.emptyList()));
         clientConfig.indexPrimaryType(scopedDefinition2);
@@ -46,20 +40,9 @@ public final class ServiceModuleInit implements Function1 {
         SingleInstanceFactory scopedDefinition3 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CurrencyApiService.class), null, serviceDefinitionLambda, instanceKind, Collections.emptyList()));
         clientConfig.indexPrimaryType(scopedDefinition3);
         DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition3), Reflection.getOrCreateKotlinClass(CurrencyApiService.class));
-        MultiDefinitionFactory multiDefinitionFactory = new MultiDefinitionFactory(2);
-        SingleInstanceFactory scopedDefinition4 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ModerationApi2.class), null, multiDefinitionFactory, instanceKind, Collections.emptyList()));
-        clientConfig.indexPrimaryType(scopedDefinition4);
-        DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, scopedDefinition4), Reflection.getOrCreateKotlinClass(ModerationApi2.class));
-        GenderListFactory genderListFactory = new GenderListFactory(3);
-        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(GenderListApi.class), null, genderListFactory, instanceKind, Collections.emptyList())));
-        ServiceFactory18 serviceFactory18 = new ServiceFactory18(2);
-        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(CatalogApi.class), null, serviceFactory18, instanceKind, Collections.emptyList())));
-        ApiDefinitionLambda apiDefinitionLambda = new ApiDefinitionLambda(2);
-        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(MyProductsApi.class), null, apiDefinitionLambda, instanceKind, Collections.emptyList())));
-        ServiceFactories3 serviceFactories3 = new ServiceFactories3(3);
-        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserAccountService.class), null, serviceFactories3, instanceKind, Collections.emptyList())));
-        KoinDefinitionFactory2 koinDefinitionFactory2 = new KoinDefinitionFactory2(3);
-        clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FilterApi.class), null, koinDefinitionFactory2, instanceKind, Collections.emptyList())));
+        // The ModerationApi2, GenderListApi and MyProductsApi definitions (their MultiDefinitionFactory, GenderListFactory and
+        // ApiDefinitionLambda are declared nowhere), CatalogApi's and FilterApi's (declared nowhere) and UserAccountService's
+        // (ServiceFactories3, left out) stand in KoinModulesKeptOut.java.
         KoinDefinitionFactory5 koinDefinitionFactory5 = new KoinDefinitionFactory5(3);
         SingleInstanceFactory scopedDefinition5 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ProductFilterApi.class), null, koinDefinitionFactory5, instanceKind, Collections.emptyList()));
         clientConfig.indexPrimaryType(scopedDefinition5);

@@ -46,7 +46,8 @@ class AppModuleListsTest {
             modules(appModules + commonModules + featureModules + ChatDefaultsHolder.defaults + module2 + ItemsModule.module +
                 Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) } +
                 Module().also { ModuleDefinitionLambda2(2).invoke(it) } + DiModules +
-                Module().also { DealsModuleDefinition(1).invoke(it) })
+                Module().also { DealsModuleDefinition(1).invoke(it) } + Module().also { KoinModuleRegistrar(1).invoke(it) } +
+                Module().also { ServiceModuleInit().invoke(it) })
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
@@ -57,5 +58,7 @@ class AppModuleListsTest {
         assertNotNull(koin.get<AppDependencies4>())
         assertNotNull(koin.get<Density>())
         assertNotNull(koin.get<SuspendDataSource>())
+        assertNotNull(koin.get<SubsectionMapper>())
+        assertNotNull(koin.get<CurrencyApiService>())
     }
 }
