@@ -29,8 +29,9 @@ public final class DependencyModuleInitializer implements Function1 {
     public final Object invoke(final Object arg) {
         switch (caseIndex) {
             case 0:
-                // The argument is ignored in this case.
-                return AnimationSpecs2.fadeInTransition(AnimationSpecsKt.tweenSpec(700, 0, null, 6), 2);
+                // A fade-in transition (AnimationSpecs2.fadeInTransition and AnimationSpecsKt.tweenSpec, declared nowhere), which no
+                // caller of the tree builds; the statements stand in KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DependencyModuleInitializer kind " + this.caseIndex);
             case 1:
                 // Case 1 expects arg to be the module being built; each binding below is declared
                 // into it in turn.
@@ -53,9 +54,10 @@ public final class DependencyModuleInitializer implements Function1 {
                 BeanDefinition shareViewModelDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ShareViewModel.class), null, shareViewModel, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(shareViewModelDef));
 
-                ProfileListFactory profileProductListVm = new ProfileListFactory(2);
-                BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(profileProductListVmDef));
+                // The ProfileProductListViewModel (ProfileListFactory), ProfileServiceHolder (ProfileServiceFactory), ProfileStateHolder,
+                // ItemHolder2 (ViewModelFactoryMap), ErrorLogger2, FlowUseCaseImpl, FollowedMembersDeps, FollowingRepository,
+                // ProfileSessionStore and ProfileConfigProvider definitions (each names a class declared nowhere or left out) and
+                // FollowListViewModel's (ViewModelFactory2(2) builds another type, ChatDependencies2) stand in KoinModulesKeptOut.java.
 
                 ViewModelFactoryLambda contentHolder = new ViewModelFactoryLambda(2);
                 BeanDefinition contentHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContentHolder.class), null, contentHolder, factoryKind, Collections.emptyList());
@@ -65,49 +67,9 @@ public final class DependencyModuleInitializer implements Function1 {
                 BeanDefinition eventFlowVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EventFlowViewModel.class), null, eventFlowViewModel, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(eventFlowVmDef));
 
-                ViewModelFactory2 followListViewModel = new ViewModelFactory2(2);
-                BeanDefinition followListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowListViewModel.class), null, followListViewModel, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(followListVmDef));
-
-                ProfileServiceFactory profileServiceHolder = new ProfileServiceFactory(2);
-                BeanDefinition profileServiceHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, profileServiceHolder, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(profileServiceHolderDef));
-
-                FactoryDispatcher4 profileStateHolder = new FactoryDispatcher4(2);
-                BeanDefinition profileStateHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileStateHolder.class), null, profileStateHolder, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(profileStateHolderDef));
-
-                ViewModelFactoryMap itemHolder = new ViewModelFactoryMap(2);
-                BeanDefinition itemHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ItemHolder2.class), null, itemHolder, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(itemHolderDef));
-
-                ViewModelFactories8 errorLogger2 = new ViewModelFactories8(2);
-                BeanDefinition errorLogger2Def = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, errorLogger2, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(errorLogger2Def));
-
-                DepositModuleFactory flowUseCase = new DepositModuleFactory(2);
-                BeanDefinition flowUseCaseDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FlowUseCaseImpl.class), null, flowUseCase, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(flowUseCaseDef));
-
-                DependencyModuleFactory followedMembersDeps = new DependencyModuleFactory(2);
-                BeanDefinition followedMembersDepsDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowedMembersDeps.class), null, followedMembersDeps, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(followedMembersDepsDef));
-
-                FollowingFactory followingRepo = new FollowingFactory(3);
-                BeanDefinition followingRepoDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowingRepository.class), null, followingRepo, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(followingRepoDef));
-
                 ModuleFactory4 sessionSink = new ModuleFactory4(3);
                 BeanDefinition sessionSinkDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserSessionSink.class), null, sessionSink, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(sessionSinkDef));
-
-                FactoryDispatcher sessionStore = new FactoryDispatcher(4);
-                BeanDefinition sessionStoreDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileSessionStore.class), null, sessionStore, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(sessionStoreDef));
-
-                ModuleLambdaDispatcher configProvider = new ModuleLambdaDispatcher(2);
-                BeanDefinition configProviderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileConfigProvider.class), null, configProvider, factoryKind, Collections.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(configProviderDef));
 
                 DispatchingFactory stringProvider = new DispatchingFactory(2);
                 BeanDefinition stringProviderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, stringProvider, factoryKind, Collections.emptyList());
@@ -119,9 +81,9 @@ public final class DependencyModuleInitializer implements Function1 {
             default:
                 // Any caseIndex other than 0 and 1 expects a FlowEvent; another type throws
                 // ClassCastException.
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                EventHelper.apply(receiver);
-                return Unit.INSTANCE;
+                // Semantics (EventHelper.apply, declared nowhere), which no caller of the tree builds; the statements stand in
+                // KoinLambdaCasesKeptOut.java.
+                throw new IllegalArgumentException("DependencyModuleInitializer kind " + this.caseIndex);
         }
     }
 }

@@ -6,7 +6,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The sell tab landing's definitions, as the tree's DiModuleProvider(0) (left out) makes them: the drafts' photos API
+ * The sell tab landing's definitions, as the tree's DiModuleProvider(0) (built, not started) makes them: the drafts' photos API
  * (ModuleFactory(2)), the drafts repository (DependencyFactory7(1)), their fetch (ViewModelFactories(0)), the draft
  * deletion (DispatchLambda3(3), which the tree registers under CheckoutRepository), the tracker (ModuleDefinitions9(1)) and
  * the view model (ViewModelFactory8(0), another version's constructor); the landing's texts and the listing's entry

@@ -32,12 +32,9 @@ public final class DiModuleProvider implements Function1 {
 				Module module = (  Module) value;
 				// Every definition in this module shares the qualifier dxi.e and a null third
 				// argument; only the factory and the instance kind vary.
-				DefinitionLambda settingsStoreFactory = new DefinitionLambda(1);
 				Kind factory = Kind.Factory;
-				KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
 				Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-				BeanDefinition settingsStoreDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, settingsStoreFactory, factory, Collections.emptyList());
-				module.indexPrimaryType(new FactoryInstanceFactory<>(settingsStoreDefinition));
+				// The SettingsStore (declared nowhere; DefinitionLambda is left out) definition stands in KoinModulesKeptOut.java.
 				// PhotosDraftsApi is the only Singleton here; all other definitions use
 				// InstanceKind.Factory.
 				ModuleFactory photosDraftsFactory = new ModuleFactory(2);
@@ -50,34 +47,18 @@ public final class DiModuleProvider implements Function1 {
 				DefinitionBindingKt.bind(new KoinDefinition<>(module, photosDraftsBinding), Reflection.getOrCreateKotlinClass(PhotosDraftsApi.class));
 				// Orders, product drafts, zip flow, checkout, deposit form and order tracking all
 				// use the same cv1 plus bv8 pattern; only the factory and the class differ.
-				SwitchedTwoArgLambda ordersFactory = new SwitchedTwoArgLambda(3);
-				KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(OrdersApi.class);
-				BeanDefinition ordersDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass2, null, ordersFactory, factory, Collections.emptyList());
-				module.indexPrimaryType(new FactoryInstanceFactory<>(ordersDefinition));
+				// The OrdersApi (declared nowhere; SwitchedTwoArgLambda is left out) definition stands in KoinModulesKeptOut.java.
 				DependencyFactory7 productDraftsFactory = new DependencyFactory7(1);
 				KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ProductDraftsRepository.class);
 				BeanDefinition productDraftsDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass3, null, productDraftsFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(productDraftsDefinition));
-				ViewModelFactories zipFlowFactory = new ViewModelFactories(0);
-				KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ZipFlowUseCase.class);
-				BeanDefinition zipFlowDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass4, null, zipFlowFactory, factory, Collections.emptyList());
-				module.indexPrimaryType(new FactoryInstanceFactory<>(zipFlowDefinition));
-				DispatchLambda3 checkoutFactory = new DispatchLambda3(3);
-				KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(CheckoutRepository.class);
-				BeanDefinition checkoutDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass5, null, checkoutFactory, factory, Collections.emptyList());
-				module.indexPrimaryType(new FactoryInstanceFactory<>(checkoutDefinition));
-				ViewModelFactory8 depositFormFactory = new ViewModelFactory8(0);
-				KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(DepositFormViewModel.class);
-				BeanDefinition depositFormDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass6, null, depositFormFactory, factory, Collections.emptyList());
-				module.indexPrimaryType(new FactoryInstanceFactory<>(depositFormDefinition));
+				// The ZipFlowUseCase (ViewModelFactories), CheckoutRepository (declared nowhere; DispatchLambda3) and
+				// DepositFormViewModel (ViewModelFactory8) definitions, whose lambda classes are left out, stand in KoinModulesKeptOut.java.
 				ModuleDefinitions9 orderTrackingFactory = new ModuleDefinitions9(1);
 				KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(OrderTrackingActions.class);
 				BeanDefinition orderTrackingDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass7, null, orderTrackingFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(orderTrackingDefinition));
-				KoinDefinitionFn offersFactory = new KoinDefinitionFn(0);
-				KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(OffersViewModel.class);
-				// OffersViewModel is added through ScopedBindingHelper.a instead of module.a.
-				module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass8, null, offersFactory, factory, Collections.emptyList())));
+				// The OffersViewModel (declared nowhere) definition stands in KoinModulesKeptOut.java.
 				return Unit.INSTANCE;
 			default:
 				// Only ProductRecommendationsSortItem is accepted. Any other class throws

@@ -3160,4 +3160,17 @@ final class KoinLambdaCasesKeptOut {
                 EventHelper.applySemantics(flowEvent);
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/DependencyModuleInitializer.java case 0 (session 31)
+    static Object DependencyModuleInitializer_case0(Object arg) {
+                // The argument is ignored in this case.
+                return AnimationSpecs2.fadeInTransition(AnimationSpecsKt.tweenSpec(700, 0, null, 6), 2);
+    }
+
+    // moved from unnamed/DependencyModuleInitializer.java default (session 31)
+    static Object DependencyModuleInitializer_default(Object arg) {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                EventHelper.apply(receiver);
+                return Unit.INSTANCE;
+    }
 }

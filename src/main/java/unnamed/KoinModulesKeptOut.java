@@ -13,7 +13,11 @@ package unnamed;
  * ListingPhotoMapper, ComposeModel's ViewModelFactoryMap and DetailsModuleState are declared nowhere, ModuleFactory3(0)
  * builds UserFlowSource, declared nowhere; listingReviewModule defines the review's pieces), and the legacy API services' (ServiceModuleInit, session 31: its
  * lambda classes or keys for ProductApiService, ModerationApi2, GenderListApi, CatalogApi, MyProductsApi, UserAccountService
- * and FilterApi are declared nowhere or left out; meModule, sellingModule and startModule define the legacy services). They stand here unchanged, out of the build (left-out.txt).
+ * and FilterApi are declared nowhere or left out; meModule, sellingModule and startModule define the legacy services), and the sell tab landing's (DiModuleProvider, session 31: SettingsStore, OrdersApi,
+ * CheckoutRepository and OffersViewModel are declared nowhere, the lambda classes of ZipFlowUseCase and DepositFormViewModel
+ * are left out; depositOnboardingModule defines the landing's pieces), and the member profile's (DependencyModuleInitializer, session 31:
+ * classes declared nowhere or left out, and FollowListViewModel's lambda building ChatDependencies2;
+ * meModule defines the profile's pieces). They stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinModulesKeptOut {
 
@@ -118,5 +122,80 @@ final class KoinModulesKeptOut {
         clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(UserAccountService.class), null, serviceFactories3, instanceKind, Collections.emptyList())));
         KoinDefinitionFactory2 koinDefinitionFactory2 = new KoinDefinitionFactory2(3);
         clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FilterApi.class), null, koinDefinitionFactory2, instanceKind, Collections.emptyList())));
+    }
+
+    // moved from unnamed/DiModuleProvider.java case 0 (session 31)
+    static void DiModuleProvider_case0(Module module, Kind factory, Qualifier qualifier) {
+				DefinitionLambda settingsStoreFactory = new DefinitionLambda(1);
+				KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
+				BeanDefinition settingsStoreDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, settingsStoreFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(settingsStoreDefinition));
+				SwitchedTwoArgLambda ordersFactory = new SwitchedTwoArgLambda(3);
+				KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(OrdersApi.class);
+				BeanDefinition ordersDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass2, null, ordersFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(ordersDefinition));
+				ViewModelFactories zipFlowFactory = new ViewModelFactories(0);
+				KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ZipFlowUseCase.class);
+				BeanDefinition zipFlowDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass4, null, zipFlowFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(zipFlowDefinition));
+				DispatchLambda3 checkoutFactory = new DispatchLambda3(3);
+				KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(CheckoutRepository.class);
+				BeanDefinition checkoutDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass5, null, checkoutFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(checkoutDefinition));
+				ViewModelFactory8 depositFormFactory = new ViewModelFactory8(0);
+				KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(DepositFormViewModel.class);
+				BeanDefinition depositFormDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass6, null, depositFormFactory, factory, Collections.emptyList());
+				module.indexPrimaryType(new FactoryInstanceFactory<>(depositFormDefinition));
+				KoinDefinitionFn offersFactory = new KoinDefinitionFn(0);
+				KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(OffersViewModel.class);
+				// OffersViewModel is added through ScopedBindingHelper.a instead of module.a.
+				module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass8, null, offersFactory, factory, Collections.emptyList())));
+    }
+
+    // moved from unnamed/DependencyModuleInitializer.java case 1 (session 31)
+    static void DependencyModuleInitializer_case1(Module module, Qualifier qualifier, Kind factoryKind) {
+                ProfileListFactory profileProductListVm = new ProfileListFactory(2);
+                BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileProductListVmDef));
+
+                ViewModelFactory2 followListViewModel = new ViewModelFactory2(2);
+                BeanDefinition followListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowListViewModel.class), null, followListViewModel, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(followListVmDef));
+
+                ProfileServiceFactory profileServiceHolder = new ProfileServiceFactory(2);
+                BeanDefinition profileServiceHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, profileServiceHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileServiceHolderDef));
+
+                FactoryDispatcher4 profileStateHolder = new FactoryDispatcher4(2);
+                BeanDefinition profileStateHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileStateHolder.class), null, profileStateHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(profileStateHolderDef));
+
+                ViewModelFactoryMap itemHolder = new ViewModelFactoryMap(2);
+                BeanDefinition itemHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ItemHolder2.class), null, itemHolder, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(itemHolderDef));
+
+                ViewModelFactories8 errorLogger2 = new ViewModelFactories8(2);
+                BeanDefinition errorLogger2Def = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, errorLogger2, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(errorLogger2Def));
+
+                DepositModuleFactory flowUseCase = new DepositModuleFactory(2);
+                BeanDefinition flowUseCaseDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FlowUseCaseImpl.class), null, flowUseCase, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(flowUseCaseDef));
+
+                DependencyModuleFactory followedMembersDeps = new DependencyModuleFactory(2);
+                BeanDefinition followedMembersDepsDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowedMembersDeps.class), null, followedMembersDeps, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(followedMembersDepsDef));
+
+                FollowingFactory followingRepo = new FollowingFactory(3);
+                BeanDefinition followingRepoDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowingRepository.class), null, followingRepo, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(followingRepoDef));
+
+                FactoryDispatcher sessionStore = new FactoryDispatcher(4);
+                BeanDefinition sessionStoreDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileSessionStore.class), null, sessionStore, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(sessionStoreDef));
+
+                ModuleLambdaDispatcher configProvider = new ModuleLambdaDispatcher(2);
+                BeanDefinition configProviderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileConfigProvider.class), null, configProvider, factoryKind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(configProviderDef));
     }
 }

@@ -47,7 +47,8 @@ class AppModuleListsTest {
                 Module().also { DependencyModuleInit(0).invoke(it) } + Module().also { AppModuleInitializer(1).invoke(it) } +
                 Module().also { ModuleDefinitionLambda2(2).invoke(it) } + DiModules +
                 Module().also { DealsModuleDefinition(1).invoke(it) } + Module().also { KoinModuleRegistrar(1).invoke(it) } +
-                Module().also { ServiceModuleInit().invoke(it) })
+                Module().also { ServiceModuleInit().invoke(it) } + DefaultConfigHolder3.DEFAULT +
+                Module().also { DependencyModuleInitializer(1).invoke(it) })
         }.koin
         assertNotNull(koin.get<ImageViewModel>())
         assertNotNull(koin.get<CallbackFlowUseCase>())
@@ -60,5 +61,7 @@ class AppModuleListsTest {
         assertNotNull(koin.get<SuspendDataSource>())
         assertNotNull(koin.get<SubsectionMapper>())
         assertNotNull(koin.get<CurrencyApiService>())
+        assertNotNull(koin.get<PhotosDraftsApi>())
+        assertNotNull(koin.get<ProfileStringProvider>())
     }
 }
