@@ -3471,4 +3471,33 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder3, "");
                 return new TranslationLoader((TranslationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
     }
+    }
+
+
+    // moved from unnamed/KoinModuleRegistrar.java case 0 (session 31)
+    static Object KoinModuleRegistrar_case0(Object obj) {
+                EventHelper.emitEvent((SemanticsPropertyReceiver) obj, 1);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/KoinModuleRegistrar.java default (session 31)
+    static Object KoinModuleRegistrar_default(Object obj) {
+                SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
+                EventHelper.applySemantics(flowEvent);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DependencyModuleInitializer.java case 0 (session 31)
+    static Object DependencyModuleInitializer_case0(Object arg) {
+                // The argument is ignored in this case.
+                return AnimationSpecs2.fadeInTransition(AnimationSpecsKt.tweenSpec(700, 0, null, 6), 2);
+    }
+
+    // moved from unnamed/DependencyModuleInitializer.java default (session 31)
+    static Object DependencyModuleInitializer_default(Object arg) {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+                EventHelper.apply(receiver);
+                return Unit.INSTANCE;
+    }
 }

@@ -2782,4 +2782,14 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
                 return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
     }
+    }
+
+
+    // moved from unnamed/DealsModuleDefinition.java default (session 31)
+    static Object DealsModuleDefinition_default(Object obj) {
+                Countable HorizontalGrid = (Countable) obj;
+                Intrinsics.checkNotNullParameter(HorizontalGrid, "$this$item");
+                // The item span equals the grid item count, passed through requirePositiveSpan.
+                return new cla(StreamUtilsInitializer.requirePositiveSpan(HorizontalGrid.count()));
+    }
 }
