@@ -1,4 +1,36 @@
 package unnamed;
+import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import fr.belveno.network.redesign.model.TimelineCancelAction;
+import fr.belveno.network.redesign.model.TimelineConfirmDeliveryAction;
+import fr.belveno.network.redesign.model.TimelineContactAction;
+import fr.belveno.network.redesign.model.TimelineDownloadAction;
+import fr.belveno.network.redesign.model.TimelineGetPaidAction;
+import fr.belveno.network.redesign.model.TimelineQualityControlReportAction;
+import fr.belveno.network.redesign.model.TimelineRelistAction;
+import fr.belveno.network.redesign.model.TimelineReportAction;
+import fr.belveno.network.redesign.model.TimelineReturnFormAction;
+import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
+import fr.belveno.network.redesign.model.TimelineStepStatus;
+import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
+import java.util.ArrayList;
+import androidx.databinding.ViewDataBinding;
+import android.view.View;
+import fr.belveno.app.scene.buy.commission.CommissionDetailsFragment;
+import fr.belveno.libraries.archcore.Result;
+import kotlin.NoWhenBranchMatchedException;
+import timber.log.Timber;
+import androidx.recyclerview.widget.GridLayoutManager;
+import fr.belveno.app.scene.cms.CmsPageFragment$initCmsPageList$gridManager$1;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
+import android.content.Context;
+import fr.belveno.app.scene.productlist.ProductListViewModel;
+import fr.belveno.app.scene.productlist.SearchSuggestion2;
+import fr.belveno.app.scene.search.SearchActivity;
+import fr.belveno.app.scene.productlist.ProductListViewModel2;
+import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
@@ -892,5 +924,356 @@ final class AppLambdaCasesKeptOut {
                     }
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/TimelineLambda.java case 0
+    static Object TimelineLambda_case0(Object target, Object first, Object second) {
+                BuyerSellerChatFragment buyerSellerChatFragment = (BuyerSellerChatFragment) target;
+                Composer screenState = (Composer) first;
+                int changed = ((Number) second).intValue();
+                // Content is emitted only when toggleAt returns true; otherwise the state is
+                // refreshed. changed 0 gives (0, true), 2 gives (0, false), 3 gives (1, true).
+                if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1630196213, true, new BuyerSellerChatContent(buyerSellerChatFragment)), screenState, 6);
+                } else {
+                    screenState.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/TimelineLambda.java default
+    static Object TimelineLambda_default(Object target, Object first, Object second) {
+                ShippingTracker shippingTracker = (ShippingTracker) target;
+                // Handles every type other than 0 to 2.
+                ViewDataBinding binding = (ViewDataBinding) first;
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(second, "data");
+                // The first matching action type wins, and the binding must be the class paired
+                // with that action. An unlisted action leaves the binding untouched.
+                if (second instanceof TimelineDownloadAction) {
+                    DownloadActionBinding downloadActionBinding = (DownloadActionBinding) binding;
+                    downloadActionBinding.setListener(shippingTracker);
+                    downloadActionBinding.setAction((TimelineDownloadAction) second);
+                } else if (second instanceof TimelineCancelAction) {
+                    TimelineCancelBinding2 timelineCancelBinding2 = (TimelineCancelBinding2) binding;
+                    timelineCancelBinding2.setListener(shippingTracker);
+                    timelineCancelBinding2.setAction((TimelineCancelAction) second);
+                } else {
+                    boolean z = false;
+                    if (second instanceof TimelineShippingLabelAction) {
+                        ShippingLabelBinding shippingLabelBinding = (ShippingLabelBinding) binding;
+                        TimelineShippingLabelAction timelineShippingLabelAction = (TimelineShippingLabelAction) second;
+                        // Edit mode is on only for the editShippingDetails type.
+                        if (timelineShippingLabelAction.getType() == TimelineShippingLabelAction.Type.editShippingDetails) {
+                            z = true;
+                        }
+                        shippingLabelBinding.setEditShippingDetails(z);
+                        shippingLabelBinding.setListener(shippingTracker);
+                        shippingLabelBinding.setAction(timelineShippingLabelAction);
+                    } else if (second instanceof TimelineQualityControlReportAction) {
+                        QualityControlReportViewHolder qualityControlReportViewHolder = (QualityControlReportViewHolder) binding;
+                        TimelineQualityControlReportAction timelineQualityControlReportAction = (TimelineQualityControlReportAction) second;
+                        qualityControlReportViewHolder.setAction(timelineQualityControlReportAction);
+                        // The link and button flags are exclusive. Any other type leaves both
+                        // false.
+                        qualityControlReportViewHolder.setIsLink(timelineQualityControlReportAction.getType() == TimelineQualityControlReportAction.Type.link);
+                        qualityControlReportViewHolder.setIsButton(timelineQualityControlReportAction.getType() == TimelineQualityControlReportAction.Type.button);
+                        qualityControlReportViewHolder.setOnClick(new DebouncedClickListener3(new QualityControlReportClick(shippingTracker, second)));
+                        // Tracking fires on every bind while the main step is pending and a
+                        // listener is set, so rebinding repeats the event.
+                        if (shippingTracker.mainStep.status == TimelineStepStatus.pending) {
+                            TimelineViewModel2 viewModel = shippingTracker.listener;
+                            if (viewModel != null) {
+                                TimelineReporter timelineReporter = viewModel.reporter;
+                                String value = viewModel.routeState.getValue();
+                                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                                String productId = ProductIdUtils.getProductId(viewModel.product, "getId(...)", timelineReporter);
+                                ArrayList list = new ArrayList<>();
+                                // Request entries go in this order: default request, then route.
+                                list.add(TimelineReporter.buildDefaultRequest(productId));
+                                list.add(TimelineReporter.buildTimelineRoute(value));
+                                StructuredEvent structuredEvent = new StructuredEvent("timeline", "item_assessment_nego", value, null, null, list);
+                                timelineReporter.tracker.track(structuredEvent);
+                            }
+                        }
+                    } else if (second instanceof TimelineRelistAction) {
+                        RelistButtonViewHolder relistButtonViewHolder = (RelistButtonViewHolder) binding;
+                        relistButtonViewHolder.setListener(shippingTracker);
+                        relistButtonViewHolder.setAction((TimelineRelistAction) second);
+                    } else if (second instanceof TimelineReportAction) {
+                        TimelineReportBinding timelineReportBinding = (TimelineReportBinding) binding;
+                        timelineReportBinding.setListener(shippingTracker);
+                        timelineReportBinding.setAction((TimelineReportAction) second);
+                    } else if (second instanceof TimelineContactAction) {
+                        TimelineContactViewHolder timelineContactViewHolder = (TimelineContactViewHolder) binding;
+                        timelineContactViewHolder.setListener(shippingTracker);
+                        timelineContactViewHolder.setAction((TimelineContactAction) second);
+                    } else if (second instanceof TimelineConfirmDeliveryAction) {
+                        ConfirmDeliveryActionBinding confirmDeliveryActionBinding = (ConfirmDeliveryActionBinding) binding;
+                        confirmDeliveryActionBinding.setListener(shippingTracker);
+                        confirmDeliveryActionBinding.setAction((TimelineConfirmDeliveryAction) second);
+                    } else if (second instanceof TimelineReturnFormAction) {
+                        ReturnFormActionBinding returnFormActionBinding = (ReturnFormActionBinding) binding;
+                        returnFormActionBinding.setListener(shippingTracker);
+                        returnFormActionBinding.setAction((TimelineReturnFormAction) second);
+                    } else if (second instanceof TimelineGetPaidAction) {
+                        MaterialButtonBinding2 materialButtonBinding2 = (MaterialButtonBinding2) binding;
+                        materialButtonBinding2.setListener(shippingTracker);
+                        materialButtonBinding2.setAction((TimelineGetPaidAction) second);
+                    } else if (second instanceof TimelineUploadInvoiceAction) {
+                        UploadInvoiceActionBinding uploadInvoiceActionBinding = (UploadInvoiceActionBinding) binding;
+                        // This branch sets no listener. Clicks reach the tracker only through the
+                        // debounced handler.
+                        uploadInvoiceActionBinding.setAction((TimelineUploadInvoiceAction) second);
+                        uploadInvoiceActionBinding.setOnClick(new DebouncedClickListener3(new TimelineActionClick(1, shippingTracker, second)));
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/CheckoutCallbacks.java case 1
+    static Object CheckoutCallbacks_case1(Object obj, Object obj2) {
+                CommissionDetailsFragment commissionDetailsFragment = (CommissionDetailsFragment) obj2;
+                Result result = (Result) obj;
+                Intrinsics.checkNotNullParameter(result, "response");
+                // Success, Error and Loading are the only accepted states. Any other Result
+                // subtype throws NoWhenBranchMatchedException.
+                if (result instanceof Result.Success) {
+                    Result.Success success = (Result.Success) result;
+                    Object data = success.data;
+                    Timber.v("onFeeDetailsSuccess - response = [" + success + "]");
+                    commissionDetailsFragment.hideProgress();
+                    CommissionDetailsBinding binding = commissionDetailsFragment.binding;
+                    // binding is checked again before each use, so updates are skipped when no
+                    // binding is present.
+                    if (binding != null) {
+                        // data must be a List holding at least two CommissionDetails. Index 0
+                        // fills the first item and index 1 the second.
+                        binding.setFirstItem(StringCollector.collectStrings((CommissionDetails) ((List) data).get(0)));
+                    }
+                    CommissionDetailsBinding binding2 = commissionDetailsFragment.binding;
+                    if (binding2 != null) {
+                        binding2.setSecondItem(StringCollector.collectStrings((CommissionDetails) ((List) data).get(1)));
+                    }
+                    if (commissionDetailsFragment.binding != null) {
+                        SubscribedViewModel subscribedViewModel = (SubscribedViewModel) ((ValueHolder3) commissionDetailsFragment.viewModel).getValue();
+                    }
+                    CommissionDetailsBinding binding3 = commissionDetailsFragment.binding;
+                    if (binding3 != null) {
+                        View view = binding3.root;
+                        if (view != null) {
+                            // 0 is View.VISIBLE. The details show only after both items are set.
+                            view.setVisibility(0);
+                        }
+                    }
+                } else if (result instanceof Result.Error) {
+                    Timber.v("onFeeDetailsError");
+                    commissionDetailsFragment.hideProgress();
+                    CommissionDetailsBinding binding = commissionDetailsFragment.binding;
+                    if (binding != null) {
+                        View view = binding.root;
+                        if (view != null) {
+                            // 8 is View.GONE. The snackbar stays until dismissed because it is
+                            // indefinite.
+                            view.setVisibility(8);
+                        }
+                    }
+                    commissionDetailsFragment.showSnackBarIndefinite(commissionDetailsFragment.getView(), LocalizationUtils.LANG_CONFIG.getErrorHappened(), SnackbarHelper.SnackbarType.ALERT);
+                } else {
+                    if (!(result instanceof Result.Loading)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Timber.v("onFeeDetailsLoading");
+                    CommissionDetailsBinding binding = commissionDetailsFragment.binding;
+                    if (binding != null) {
+                        View view = binding.root;
+                        if (view != null) {
+                            view.setVisibility(8);
+                        }
+                    }
+                    // The root is hidden before the progress indicator appears, so stale details
+                    // never show while loading.
+                    commissionDetailsFragment.showProgress();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionFunction.java case 0
+    static Object MultiActionFunction_case0(Object target, Object p1) {
+                {
+                    // Kind 0 maps an item class to a grid span size. Only the second element of
+                    // the lookup result is used, read as an int.
+                    GridLayoutManager gridManager = (CmsPageFragment$initCmsPageList$gridManager$1) target;
+                    Class type = (Class) p1;
+                    Intrinsics.checkNotNullParameter(type, "it");
+                    return ((Number) SpanSizes.lookup(gridManager.b, type).second).intValue();
+                }
+    }
+
+    // moved from unnamed/MultiActionFunction.java case 2
+    static Object MultiActionFunction_case2(Object target, Object p1) {
+                {
+                    NewInAlertsFragment fragment = (NewInAlertsFragment) target;
+                    // Idle leaves the views as they are. A null state also changes nothing,
+                    // because it fails every instanceof test and the null guard skips the throw.
+                    // Any other subtype throws.
+                    PageState2 state = (PageState2) p1;
+                    if (state instanceof PageState2.Loading) {
+                        NewInAlertsBinding binding = fragment.binding;
+                        if (binding != null) {
+                            SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefreshLayout;
+                            // Only show the loader when the pull-to-refresh indicator is not already shown
+                            if (swipeRefreshLayout != null && !swipeRefreshLayout.c) {
+                                View loadingView = binding.loadingView;
+                                if (loadingView != null) {
+                                    loadingView.setVisibility(0);
+                                }
+                            }
+                        }
+                    } else if (!(state instanceof PageState2.Idle)) {
+                        // Failure and Loaded both hide the loader and stop pull-to-refresh. Each
+                        // step reads fragment.binding again and skips itself when the binding is
+                        // null.
+                        if (state instanceof PageState2.Failure) {
+                            NewInAlertsBinding binding = fragment.binding;
+                            if (binding != null) {
+                                View loadingView = binding.loadingView;
+                                if (loadingView != null) {
+                                    loadingView.setVisibility(8);
+                                }
+                            }
+                            NewInAlertsBinding refreshBinding = fragment.binding;
+                            if (refreshBinding != null) {
+                                SwipeRefreshLayout swipeRefreshLayout = refreshBinding.swipeRefreshLayout;
+                                if (swipeRefreshLayout != null) {
+                                    swipeRefreshLayout.setRefreshing(false);
+                                }
+                            }
+                        } else if (state instanceof PageState2.Loaded) {
+                            NewInAlertsBinding binding = fragment.binding;
+                            if (binding != null) {
+                                View loadingView = binding.loadingView;
+                                if (loadingView != null) {
+                                    loadingView.setVisibility(8);
+                                }
+                            }
+                            NewInAlertsBinding refreshBinding = fragment.binding;
+                            if (refreshBinding != null) {
+                                SwipeRefreshLayout swipeRefreshLayout = refreshBinding.swipeRefreshLayout;
+                                if (swipeRefreshLayout != null) {
+                                    swipeRefreshLayout.setRefreshing(false);
+                                }
+                            }
+                            NewInAlertsBinding listBinding = fragment.binding;
+                            if (listBinding != null) {
+                                View listView = listBinding.listView;
+                                if (listView != null) {
+                                    // The post action is queued on the list view's message queue,
+                                    // so it runs after this state change, not inline with it.
+                                    listView.post(new NewInAlertsPostAction(fragment));
+                                }
+                            }
+                        } else if (state != null) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    // moved from unnamed/MultiActionFunction.java case 3
+    static Object MultiActionFunction_case3(Object target, Object p1) {
+                {
+                    ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
+                    SocialShareAction event = (SocialShareAction) p1;
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    // Share opens sharing with the event's link. Failure shows the error dialog.
+                    // Any other event throws.
+                    if (event instanceof SocialShareAction.Share) {
+                        ShareLauncher.share(fragment.getContext(), ((SocialShareAction.Share) event).link);
+                    } else {
+                        if (!event.equals(SocialShareAction.Failure.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        FragmentExtensions.showErrorDialog(fragment, null, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+    }
+
+    // moved from unnamed/DeferredActionRunner2.java case 0
+    static Object DeferredActionRunner2_case0(Object target) {
+                ((ActionHost) target).pendingAction.trigger();
+                return Boolean.TRUE;
+    }
+
+    // moved from unnamed/DeferredActionRunner2.java case 2
+    static Object DeferredActionRunner2_case2(Object target) {
+                ProductListFragment productListFragment = (ProductListFragment) target;
+                float bottomPadding = ProductListFragment.bottomPadding;
+                Context context = productListFragment.getContext();
+                // Without a context, nothing happens: no tracking and no navigation.
+                if (context != null) {
+                    ProductListViewModel productListViewModel = productListFragment.viewModel;
+                    // A null view model skips only the tracking. The search screen still opens.
+                    if (productListViewModel != null) {
+                        String feedType = productListFragment.getFeedType();
+                        String feedCategory = productListFragment.getFeedCategory();
+                        String campaignId = productListFragment.getCampaignId();
+                        String filteredCampaignId = productListFragment.getFilteredCampaignId();
+                        ProductListViewModel2 productListViewModel2 = productListFragment.viewModel;
+                        // The total count falls back to 0 when the second view model is absent.
+                        int i = productListViewModel2 != null ? productListViewModel2.getTotalCount() : 0;
+                        androidx.lifecycle.LiveData infoData = productListViewModel.trackerInfo;
+                        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+                        Intrinsics.checkNotNullParameter(filteredCampaignId, "filteredCampaignId");
+                        FavoriteRepository favoriteRepository = productListViewModel.getFavoriteRepository();
+                        androidx.lifecycle.LiveData searchParamsState = productListViewModel.searchParamsState;
+                        SearchParams3 searchParams3 = (SearchParams3) searchParamsState.getValue();
+                        // The query is null when no search params have been posted yet.
+                        String query = searchParams3 != null ? searchParams3.query : null;
+                        String searchType = ProductListViewModel.toSearchType(feedType);
+                        SearchParams3 searchParams32 = (SearchParams3) searchParamsState.getValue();
+                        String sortTypeKey;
+                        // The sort key defaults to the empty string when params or key are
+                        // missing.
+                        if (searchParams32 == null || (sortTypeKey = searchParams32.getSortTypeKey()) == null) {
+                            sortTypeKey = "";
+                        }
+                        ProductListTrackerViewInfo trackerInfo = (ProductListTrackerViewInfo) infoData.getValue();
+                        ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) infoData.getValue();
+                        String brandFilter = productListViewModel.brandFilter;
+                        String modelFilter = productListViewModel.modelFilter;
+                        PersonalizationTrackingInfo buildListState = productListViewModel.buildListState();
+                        SearchSuggestion2 value = productListViewModel.viewState.getValue();
+                        int size = productListViewModel.hotFilters.getValue().size();
+                        favoriteRepository.getClass();
+                        // A null suggestion state fails here, before the event is built.
+                        Intrinsics.checkNotNullParameter(value, "suggestionState");
+                        // Arguments are positional: sort key, normalised query, category, both
+                        // campaign ids, then filters, count, list state, suggestions and
+                        // hot-filter size. Reordering corrupts the event.
+                        SearchEventInfo eventInfo = FavoriteRepository.buildEventInfo(sortTypeKey, FavoriteRepository.normalizeQuery(query), feedCategory, campaignId, filteredCampaignId, "", "", brandFilter, modelFilter, i, buildListState, value, size, 1536);
+                        SearchTypeInfo searchTypeInfo = FavoriteRepository.buildSearchType(searchType);
+                        StructuredSearchBarEvent event = new StructuredSearchBarEvent(searchTypeInfo, eventInfo);
+                        // Tracking happens before the search screen opens.
+                        favoriteRepository.tracker.track(event);
+                    }
+                    int defaultTab = SearchActivity.defaultTab;
+                    SearchActivity.SearchLauncher.openMe(context, null, null, false, 14);
+                    Unit unit = Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionRunner2.java default
+    static Object DeferredActionRunner2_default(Object target) {
+                // The saved UI model goes first and the arguments second. The count 2 passed to
+                // ParameterList matches the array length.
+                Object[] array = new Object[2];
+                SellerFeesDetailsBottomSheetFragment sellerFeesDetailsBottomSheetFragment = (SellerFeesDetailsBottomSheetFragment) target;
+                array[0] = (SellerFeesDetailsUiModel) sellerFeesDetailsBottomSheetFragment.uiModel.getValue();
+                array[1] = sellerFeesDetailsBottomSheetFragment.feesDetailsArgs;
+                return new ParametersHolder(ArrayHelpers.toMutableList(array), null);
     }
 }

@@ -3471,4 +3471,207 @@ final class KoinLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(parametersHolder3, "");
                 return new TranslationLoader((TranslationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
     }
+
+    // moved from unnamed/KoinDefinitionFactory4.java case 1
+    static Object KoinDefinitionFactory4_case1(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) factory.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                PriceContextFactory priceContextFactory = (PriceContextFactory) factory.get(Reflection.getOrCreateKotlinClass(PriceContextFactory.class), null, null);
+                return new ScreenModel();
+    }
+
+    // moved from unnamed/KoinDefinitionFactory4.java case 2
+    static Object KoinDefinitionFactory4_case2(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Nothing from the scope or parameters is needed here; each call returns a new
+                // instance.
+                return new CancelOrderLabels();
+    }
+
+    // moved from unnamed/KoinDefinitionFactory4.java default
+    static Object KoinDefinitionFactory4_default(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                // The parameter holder must carry ProductListParams at position 0 and a String at
+                // position 1, in that order.
+                Intrinsics.checkNotNullParameter(parameters, "<destruct>");
+                ProductListParams productListParams = (ProductListParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductListParams.class));
+                String str = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
+                // All remaining dependencies come from the scope rather than from the parameters.
+                SessionHolder sessionHolder = (SessionHolder) viewModel.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                FavoritesDependencies favoritesDependencies = (FavoritesDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesDependencies.class), null, null);
+                FavoritesEmptyStateUseCase favoritesEmptyStateUseCase = (FavoritesEmptyStateUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesEmptyStateUseCase.class), null, null);
+                GetFavoritesEmptyStateProductsUseCase getFavoritesEmptyStateProductsUseCase = (GetFavoritesEmptyStateProductsUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetFavoritesEmptyStateProductsUseCase.class), null, null);
+                ContentStyle contentStyle = (ContentStyle) viewModel.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null);
+                InsUriSource insUriSource = (InsUriSource) viewModel.get(Reflection.getOrCreateKotlinClass(InsUriSource.class), null, null);
+                ProductAnalyticsTracker productAnalyticsTracker = (ProductAnalyticsTracker) viewModel.get(Reflection.getOrCreateKotlinClass(ProductAnalyticsTracker.class), null, null);
+                FavoritesTracker favoritesTracker = (FavoritesTracker) viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesTracker.class), null, null);
+                DestinationNavigator2 destinationNavigator2 = (DestinationNavigator2) viewModel.get(Reflection.getOrCreateKotlinClass(DestinationNavigator2.class), null, null);
+                ItemStateMapper itemStateMapper = (ItemStateMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null);
+                FacetMapper facetMapper = (FacetMapper) viewModel.get(Reflection.getOrCreateKotlinClass(FacetMapper.class), null, null);
+                ResultFlowSource resultFlowSource = (ResultFlowSource) viewModel.get(Reflection.getOrCreateKotlinClass(ResultFlowSource.class), null, null);
+                ProductFilterSource productFilterSource = (ProductFilterSource) viewModel.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null);
+                ProductRepository productRepository = (ProductRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
+                // The argument order must match the ProductListViewModel constructor. Several
+                // adjacent arguments share shapes, so a swap may not show up as a type error.
+                return new ProductListViewModel(productListParams, str, sessionHolder, favoritesDependencies, favoritesEmptyStateUseCase, getFavoritesEmptyStateProductsUseCase, contentStyle, insUriSource, productAnalyticsTracker, favoritesTracker, destinationNavigator2, itemStateMapper, facetMapper, resultFlowSource, productFilterSource, productRepository, paymentStateProvider);
+    }
+
+    // moved from unnamed/ViewModelDefinitions4.java case 0
+    static Object ViewModelDefinitions4_case0(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ResultViewModel2((ResultRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ResultRepository.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelDefinitions4.java case 2
+    static Object ViewModelDefinitions4_case2(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new DispatchedFlowUseCase2((CurationDataSource) factory.get(Reflection.getOrCreateKotlinClass(CurationDataSource.class), null, null), (CurationApi) factory.get(Reflection.getOrCreateKotlinClass(CurationApi.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelDefinitions4.java case 3
+    static Object ViewModelDefinitions4_case3(Object obj, Object obj2) {
+                Scope viewModel2 = (Scope) obj;
+                ParametersHolder params = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                // Parameters are positional: slot 0 must be ProductDetailsProvider and slot 1
+                // LoginGateViewModel. Everything else comes from the scope.
+                Intrinsics.checkNotNullParameter(params, "<destruct>");
+                return new ProductDetailsPageInfoViewModel((ProductDetailsProvider) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class)), (LoginGateViewModel) params.elementAt(1, Reflection.getOrCreateKotlinClass(LoginGateViewModel.class)), (ConfigState) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigState.class), null, null), (ProductPriceFormatter) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductPriceFormatter.class), null, null), (ProductActionsNavigator) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (FlowUseCase17) viewModel2.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (ContentStatus) viewModel2.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (ProductActions) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null), (AddressFormView) viewModel2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/ViewModelDefinitions4.java case 5
+    static Object ViewModelDefinitions4_case5(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new UniverseShoppingPreferencesUseCase((ProductRepository3) factory2.get(Reflection.getOrCreateKotlinClass(ProductRepository3.class), null, null), (ConfigHolder9) factory2.get(Reflection.getOrCreateKotlinClass(ConfigHolder9.class), null, null), (ProductMapper) factory2.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactories4.java case 1
+    static Object ModuleFactories4_case1(Object obj, Object obj2) {
+                Scope factoryScope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                NewInAlertRepository newInAlertRepository = (NewInAlertRepository) factoryScope2.get(Reflection.getOrCreateKotlinClass(NewInAlertRepository.class), null, null);
+                BubbleTypeMappings bubbleTypeMappings = (BubbleTypeMappings) factoryScope2.get(Reflection.getOrCreateKotlinClass(BubbleTypeMappings.class), null, null);
+                // The repository is resolved first but passed second; constructor order is
+                // mappings, then repository.
+                return new ProductFlowUseCase2(bubbleTypeMappings, newInAlertRepository);
+    }
+
+    // moved from unnamed/ModuleFactories4.java case 2
+    static Object ModuleFactories4_case2(Object obj, Object obj2) {
+                Scope factoryScope3 = (Scope) obj;
+                ParametersHolder destructured = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(destructured, "<destruct>");
+                // The caller must supply ProductDetailsProvider at position 0 and LoginGateViewModel at
+                // position 1. All other dependencies come from the scope.
+                ProductDetailsProvider productState = (ProductDetailsProvider) destructured.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
+                LoginGateViewModel accessViewModel = (LoginGateViewModel) destructured.elementAt(1, Reflection.getOrCreateKotlinClass(LoginGateViewModel.class));
+                // accessViewModel sits in ninth position, between CartRepository and
+                // BannerFeature. Keep the argument order in step with the constructor.
+                return new ProductDetailsPageCtaViewModel(productState, (ChatEligibilityRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(ChatEligibilityRepository.class), null, null), (SessionHolder) factoryScope3.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (CtaStateMapper) factoryScope3.get(Reflection.getOrCreateKotlinClass(CtaStateMapper.class), null, null), (ProductRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (ProductInteractor) factoryScope3.get(Reflection.getOrCreateKotlinClass(ProductInteractor.class), null, null), (LoginChecker) factoryScope3.get(Reflection.getOrCreateKotlinClass(LoginChecker.class), null, null), (CartRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), accessViewModel, (BannerFeature) factoryScope3.get(Reflection.getOrCreateKotlinClass(BannerFeature.class), null, null), (AnalyticsTracker7) factoryScope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (AlertRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (FavoriteStatusChecker) factoryScope3.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null), (CommentsStrings) factoryScope3.get(Reflection.getOrCreateKotlinClass(CommentsStrings.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactories4.java default
+    static Object ModuleFactories4_default(Object obj, Object obj2) {
+                Scope factoryScope4 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryScope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                return new UserErrorReporter((AnalyticsTracker7) factoryScope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (UserInfoProvider) factoryScope4.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory9.java case 1
+    static Object ModuleFactory9_case1(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // A new Bookmark is built on every call. Each of its 17 dependencies is looked up
+                // in the scope by its Kotlin class, with no qualifier and no parameters, and
+                // passed in constructor order.
+                return new Bookmark((EventBuilder) factory.get(Reflection.getOrCreateKotlinClass(EventBuilder.class), null, null),
+                        (EventDataFactory) factory.get(Reflection.getOrCreateKotlinClass(EventDataFactory.class), null, null),
+                        (ServiceBundle4) factory.get(Reflection.getOrCreateKotlinClass(ServiceBundle4.class), null, null),
+                        (AppDependencies) factory.get(Reflection.getOrCreateKotlinClass(AppDependencies.class), null, null),
+                        (EventEmitter) factory.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null),
+                        (TrackerSettings) factory.get(Reflection.getOrCreateKotlinClass(TrackerSettings.class), null, null),
+                        (ConsentProvider) factory.get(Reflection.getOrCreateKotlinClass(ConsentProvider.class), null, null),
+                        (SessionProvider) factory.get(Reflection.getOrCreateKotlinClass(SessionProvider.class), null, null),
+                        (ProductEventMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductEventMapper.class), null, null),
+                        (TrafficSourceContextBuilder) factory.get(Reflection.getOrCreateKotlinClass(TrafficSourceContextBuilder.class), null, null),
+                        (PageTracker) factory.get(Reflection.getOrCreateKotlinClass(PageTracker.class), null, null),
+                        (ScreenTracker) factory.get(Reflection.getOrCreateKotlinClass(ScreenTracker.class), null, null),
+                        (CartTracker) factory.get(Reflection.getOrCreateKotlinClass(CartTracker.class), null, null),
+                        (ClientState) factory.get(Reflection.getOrCreateKotlinClass(ClientState.class), null, null),
+                        (ProfileProvider) factory.get(Reflection.getOrCreateKotlinClass(ProfileProvider.class), null, null),
+                        (ClientInfoFactory) factory.get(Reflection.getOrCreateKotlinClass(ClientInfoFactory.class), null, null),
+                        (RequestMapper) factory.get(Reflection.getOrCreateKotlinClass(RequestMapper.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory9.java case 2
+    static Object ModuleFactory9_case2(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // Builds a new DefaultBookmark from six dependencies resolved by class. The order
+                // here must follow the constructor's parameter order.
+                return new DefaultBookmark((NavigationEvents) factory2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null),
+                        (Analytics2) factory2.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null),
+                        (SavedProductsCache) factory2.get(Reflection.getOrCreateKotlinClass(SavedProductsCache.class), null, null),
+                        (ProductImpressionTracker) factory2.get(Reflection.getOrCreateKotlinClass(ProductImpressionTracker.class), null, null),
+                        (FacetMapper) factory2.get(Reflection.getOrCreateKotlinClass(FacetMapper.class), null, null),
+                        (ProductListTracker) factory2.get(Reflection.getOrCreateKotlinClass(ProductListTracker.class), null, null));
+    }
+
+    // moved from unnamed/ModuleFactory9.java default
+    static Object ModuleFactory9_default(Object obj, Object obj2) {
+                Scope factory3 = (Scope) obj;
+                ParametersHolder it3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // Category takes no dependencies, so the scope and the checked `it` argument go
+                // unused.
+                return new Category();
+    }
+
+    // moved from unnamed/ServiceModuleLambda2.java case 2
+    static Object ServiceModuleLambda2_case2(Object o, Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // Nine dependencies resolved by class without qualifiers; argument order must
+                // match the view model constructor.
+                return new NegotiationRoomViewModel((WishlistRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null), (CartRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (NegotiationUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationUseCase.class), null, null), (ProfileUpdateUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(ProfileUpdateUseCase.class), null, null), (ProductRepository2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null), (FlowUseCase10) factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase10.class), null, null), (NegotiationTrackingFactory) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationTrackingFactory.class), null, null), (NegotiationStateReducer) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationStateReducer.class), null, null), (AnalyticsTracker2) factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
+    }
+
+    // moved from unnamed/ServiceModuleLambda2.java case 0
+    static Object ServiceModuleLambda2_case0(Object o, Object o2) {
+                final Scope factoryScope = (Scope) o;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+                // Factory definition: a new source is constructed on every request, around the
+                // resolved API.
+                return new SocialLoginSource((SocialLoginApi) factoryScope.get(Reflection.getOrCreateKotlinClass(SocialLoginApi.class), null, null));
+    }
 }

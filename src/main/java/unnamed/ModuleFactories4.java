@@ -29,40 +29,19 @@ public final class ModuleFactories4 implements Function2 {
                 // resolving.
                 return new DataFlowUseCase((SocialLoginSource) factoryScope.get(Reflection.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
             case 1:
-                Scope factoryScope2 = (Scope) obj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                NewInAlertRepository newInAlertRepository = (NewInAlertRepository) factoryScope2.get(Reflection.getOrCreateKotlinClass(NewInAlertRepository.class), null, null);
-                BubbleTypeMappings bubbleTypeMappings = (BubbleTypeMappings) factoryScope2.get(Reflection.getOrCreateKotlinClass(BubbleTypeMappings.class), null, null);
-                // The repository is resolved first but passed second; constructor order is
-                // mappings, then repository.
-                return new ProductFlowUseCase2(bubbleTypeMappings, newInAlertRepository);
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleFactories4_case1): ProductFlowUseCase2's factory (declared nowhere, as are NewInAlertRepository and BubbleTypeMappings)
+                throw new IllegalArgumentException("ModuleFactories4 kind " + this.kind);
             case 2:
-                Scope factoryScope3 = (Scope) obj;
-                ParametersHolder destructured = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factoryScope3, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(destructured, "<destruct>");
-                // The caller must supply ProductDetailsProvider at position 0 and LoginGateViewModel at
-                // position 1. All other dependencies come from the scope.
-                ProductDetailsProvider productState = (ProductDetailsProvider) destructured.elementAt(0, Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class));
-                LoginGateViewModel accessViewModel = (LoginGateViewModel) destructured.elementAt(1, Reflection.getOrCreateKotlinClass(LoginGateViewModel.class));
-                // accessViewModel sits in ninth position, between CartRepository and
-                // BannerFeature. Keep the argument order in step with the constructor.
-                return new ProductDetailsPageCtaViewModel(productState, (ChatEligibilityRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(ChatEligibilityRepository.class), null, null), (SessionHolder) factoryScope3.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (CtaStateMapper) factoryScope3.get(Reflection.getOrCreateKotlinClass(CtaStateMapper.class), null, null), (ProductRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (ProductInteractor) factoryScope3.get(Reflection.getOrCreateKotlinClass(ProductInteractor.class), null, null), (LoginChecker) factoryScope3.get(Reflection.getOrCreateKotlinClass(LoginChecker.class), null, null), (CartRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), accessViewModel, (BannerFeature) factoryScope3.get(Reflection.getOrCreateKotlinClass(BannerFeature.class), null, null), (AnalyticsTracker7) factoryScope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (AlertRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (FavoriteStatusChecker) factoryScope3.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null), (CommentsStrings) factoryScope3.get(Reflection.getOrCreateKotlinClass(CommentsStrings.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleFactories4_case2): ProductDetailsPageCtaViewModel's definition (ChatEligibilityRepository,
+                // BannerFeature, LoginChecker, CtaStateMapper... are declared nowhere)
+                throw new IllegalArgumentException("ModuleFactories4 kind " + this.kind);
             case 3:
-                // Kind 3 uses no scope. It passes kd5.d a two-element array: the zui.a result and
-                // intHolder.b.
-                gui itemMatcher = (gui) obj;
-                f9l intHolder = (f9l) obj2;
-                return kd5.d(new Object[]{zui.a(new f9l.a(intHolder.a), dvi.e, itemMatcher), intHolder.b});
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ModuleFactories4_case3): an obfuscated Compose saver (gui, f9l, zui, kd5)
+                throw new IllegalArgumentException("ModuleFactories4 kind " + this.kind);
             // Every kind other than 0 to 3 builds the UserErrorReporter.
             default:
-                Scope factoryScope4 = (Scope) obj;
-                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factoryScope4, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return new UserErrorReporter((AnalyticsTracker7) factoryScope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (UserInfoProvider) factoryScope4.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleFactories4_default): UserErrorReporter's factory (declared nowhere)
+                throw new IllegalArgumentException("ModuleFactories4 kind " + this.kind);
         }
     }
 }

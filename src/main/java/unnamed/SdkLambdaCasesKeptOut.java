@@ -1,4 +1,8 @@
 package unnamed;
+import com.adyen.checkout.components.core.Amount;
+import com.adyen.checkout.core.Environment;
+import java.util.Locale;
+import androidx.compose.ui.geometry.Offset;
 import android.content.Context;
 import java.util.LinkedHashSet;
 
@@ -2781,5 +2785,132 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
                 Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
                 return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
+    }
+
+    // moved from unnamed/ViewModelDefinitions4.java case 4
+    static Object ViewModelDefinitions4_case4(Object obj, Object obj2) {
+                gui saverScope = (gui) obj;
+                l8l linkStyles = (l8l) obj2;
+                // The four styles are saved with the same saver in the fixed order a, b, c, d.
+                x9k style = linkStyles.a;
+                eui saver = zui.i;
+                return kd5.d(new Object[]{zui.a(style, saver, saverScope), zui.a(linkStyles.b, saver, saverScope), zui.a(linkStyles.c, saver, saverScope), zui.a(linkStyles.d, saver, saverScope)});
+    }
+
+    // moved from unnamed/CheckoutCallbacks.java case 0
+    static Object CheckoutCallbacks_case0(Object obj, Object obj2) {
+                String merchantAccount = (String) obj2;
+                CheckoutConfiguration checkoutConfiguration = (CheckoutConfiguration) obj;
+                Intrinsics.checkNotNullParameter(checkoutConfiguration, "$this$CheckoutConfiguration");
+                Map configurations = checkoutConfiguration.configurations;
+                ConfigurationOptions options = checkoutConfiguration.options;
+                Amount amount = checkoutConfiguration.amount;
+                Environment environment = checkoutConfiguration.environment;
+                String clientKey = checkoutConfiguration.clientKey;
+                Intrinsics.checkNotNullParameter(environment, "environment");
+                Intrinsics.checkNotNullParameter(clientKey, "clientKey");
+                BcmcConfig.Builder bcmcBuilder = new BcmcConfig.Builder(environment, clientKey);
+                Locale shopperLocale = checkoutConfiguration.shopperLocale;
+                // Null locale, amount or options leave the builder defaults in place.
+                if (shopperLocale != null) {
+                    bcmcBuilder.locale = shopperLocale;
+                }
+                if (amount != null) {
+                    bcmcBuilder.setAmount(amount);
+                }
+                if (options != null) {
+                    bcmcBuilder.options = options;
+                }
+                Boolean bcmcSubmitVisible = bcmcBuilder.isSubmitButtonVisible;
+                if (bcmcSubmitVisible != null) {
+                    bcmcBuilder.isSubmitButtonVisible = bcmcSubmitVisible;
+                }
+                // This holds Boolean.FALSE and is reused for the keyed builder below.
+                Boolean submitButtonHidden = bcmcBuilder.isSubmitButtonVisible = Boolean.FALSE;
+                BcmcConfig bcmcConfig = (BcmcConfig) bcmcBuilder.build();
+                Intrinsics.checkNotNullParameter(bcmcConfig, "configuration");
+                // The keyed loop runs after this. If KEYED_TYPES contained "bcmc", the keyed
+                // configuration would replace this entry.
+                configurations.put("bcmc", bcmcConfig);
+                KeyedConfig.Builder keyedBuilder = new KeyedConfig.Builder(environment, clientKey);
+                if (shopperLocale != null) {
+                    keyedBuilder.locale = shopperLocale;
+                }
+                if (amount != null) {
+                    keyedBuilder.setAmount(amount);
+                }
+                if (options != null) {
+                    keyedBuilder.options = options;
+                }
+                Boolean keyedSubmitVisible = keyedBuilder.isSubmitButtonVisible;
+                if (keyedSubmitVisible != null) {
+                    keyedBuilder.isSubmitButtonVisible = keyedSubmitVisible;
+                }
+                keyedBuilder.isSubmitButtonVisible = submitButtonHidden;
+                // Only the keyed configuration carries the merchant account. A null account leaves
+                // the builder default.
+                if (merchantAccount != null) {
+                    keyedBuilder.merchantAccount = merchantAccount;
+                }
+                KeyedConfig keyedConfig = (KeyedConfig) keyedBuilder.build();
+                // One KeyedConfig instance is stored under every key, so all keyed types share the
+                // same object.
+                for (String key : PaymentMethodTypes.KEYED_TYPES) {
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(keyedConfig, "configuration");
+                    configurations.put(key, keyedConfig);
+                }
+                SchemeConfig.Builder schemeBuilder = new SchemeConfig.Builder(environment, clientKey);
+                if (shopperLocale != null) {
+                    schemeBuilder.locale = shopperLocale;
+                }
+                if (amount != null) {
+                    schemeBuilder.setAmount(amount);
+                }
+                if (options != null) {
+                    schemeBuilder.options = options;
+                }
+                Boolean schemeSubmitVisible = schemeBuilder.isSubmitButtonVisible;
+                if (schemeSubmitVisible != null) {
+                    schemeBuilder.isSubmitButtonVisible = schemeSubmitVisible;
+                }
+                schemeBuilder.isSubmitButtonVisible = Boolean.FALSE;
+                SchemeConfig schemeConfig = (SchemeConfig) schemeBuilder.build();
+                Intrinsics.checkNotNullParameter(schemeConfig, "configuration");
+                // "scheme" is written last, so this entry wins over any earlier write to the same
+                // key.
+                configurations.put("scheme", schemeConfig);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionFunction.java case 1
+    static Object MultiActionFunction_case1(Object target, Object p1) {
+                {
+                    zendesk.messaging.android.internal.conversationscreen.e screen = (zendesk.messaging.android.internal.conversationscreen.e) target;
+                    String text = (String) p1;
+                    // Kind 1 builds a new handler on every call, pairing the incoming text with
+                    // the stored screen. The text is not checked for null here.
+                    return new ConversationTextHandler(text, screen);
+                }
+    }
+
+    // moved from unnamed/ModuleFactories4.java case 3
+    static Object ModuleFactories4_case3(Object obj, Object obj2) {
+                // Kind 3 uses no scope. It passes kd5.d a two-element array: the zui.a result and
+                // intHolder.b.
+                gui itemMatcher = (gui) obj;
+                f9l intHolder = (f9l) obj2;
+                return kd5.d(new Object[]{zui.a(new f9l.a(intHolder.a), dvi.e, itemMatcher), intHolder.b});
+    }
+
+    // moved from unnamed/ServiceModuleLambda2.java case 3
+    static Object ServiceModuleLambda2_case3(Object o, Object o2) {
+                // Kind 3 saves a shadow as a three-item list: colour, offset, then the raw blur
+                // radius.
+                final ItemMatcher itemMatcher = (ItemMatcher) o;
+                final ShadowSpec shadow = (ShadowSpec) o2;
+                // Keep this order in step with whatever reads the list back; colour and offset go
+                // through their own savers.
+                return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new ColorValue(shadow.color), SaverRegistry.colorSaver, itemMatcher), SaverRegistry.save(new Offset(shadow.offset), SaverRegistry.offsetSaver, itemMatcher), shadow.blurRadius});
     }
 }

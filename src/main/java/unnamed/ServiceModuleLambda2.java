@@ -34,28 +34,20 @@ public final class ServiceModuleLambda2 implements Function2 {
                 final Class<UsersService> serviceClass = UsersService.class;
                 // The base URL is read on each call, so the service uses whichever environment is
                 // current when it is created.
-                final String baseUrl = Environment2.current.getBaseUrl();
+                final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // Qualified lookup: this service gets the authenticated HTTP client binding rather
                 // than an unqualified one.
-                final Qualifier qualifier = QualifierKt.named(HttpClientKey.AuthenticatedOkHttpClient);
-                return (UsersService) DefinitionFactory.createService(serviceClass, baseUrl, (OkHttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                return (UsersService) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 3: {
-                // Kind 3 saves a shadow as a three-item list: colour, offset, then the raw blur
-                // radius.
-                final ItemMatcher itemMatcher = (ItemMatcher) o;
-                final ShadowSpec shadow = (ShadowSpec) o2;
-                // Keep this order in step with whatever reads the list back; colour and offset go
-                // through their own savers.
-                return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new ColorValue(shadow.color), SaverRegistry.colorSaver, itemMatcher), SaverRegistry.save(new Offset(shadow.offset), SaverRegistry.offsetSaver, itemMatcher), shadow.blurRadius});
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ServiceModuleLambda2_case3): ui's Shadow saver (Compose internals: SaverRegistry, ColorValue, ShadowSpec)
+                throw new IllegalArgumentException("ServiceModuleLambda2 kind " + this.kind);
             }
             case 2: {
-                final Scope factoryScope = (Scope) o;
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
-                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-                // Nine dependencies resolved by class without qualifiers; argument order must
-                // match the view model constructor.
-                return new NegotiationRoomViewModel((WishlistRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null), (CartRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (NegotiationUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationUseCase.class), null, null), (ProfileUpdateUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(ProfileUpdateUseCase.class), null, null), (ProductRepository2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null), (FlowUseCase10) factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase10.class), null, null), (NegotiationTrackingFactory) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationTrackingFactory.class), null, null), (NegotiationStateReducer) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationStateReducer.class), null, null), (AnalyticsTracker2) factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ServiceModuleLambda2_case2): NegotiationRoomViewModel's definition (NegotiationUseCase, ProfileUpdateUseCase,
+                // ProductRepository2, FlowUseCase10, NegotiationTrackingFactory, NegotiationStateReducer are declared nowhere)
+                throw new IllegalArgumentException("ServiceModuleLambda2 kind " + this.kind);
             }
             case 1: {
                 final Scope factoryScope = (Scope) o;
@@ -66,12 +58,8 @@ public final class ServiceModuleLambda2 implements Function2 {
                 return new NetworkMonitor(ModuleExtKt.androidApplication(factoryScope));
             }
             case 0: {
-                final Scope factoryScope = (Scope) o;
-                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
-                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-                // Factory definition: a new source is constructed on every request, around the
-                // resolved API.
-                return new SocialLoginSource((SocialLoginApi) factoryScope.get(Reflection.getOrCreateKotlinClass(SocialLoginApi.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ServiceModuleLambda2_case0): SocialLoginSource's factory (SocialLoginApi is declared nowhere; the built SocialLoginSource is abstract)
+                throw new IllegalArgumentException("ServiceModuleLambda2 kind " + this.kind);
             }
         }
     }
