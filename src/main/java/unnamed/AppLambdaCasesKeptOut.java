@@ -1,4 +1,7 @@
 package unnamed;
+import fr.belveno.network.redesign.model.FormSuggestionV2NoManualAddressCountryListElement;
+import java.util.Collection;
+import java.util.Iterator;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -108,7 +111,12 @@ import kotlin.jvm.internal.Intrinsics;
  * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult), DetailsHandler's product
  * details expansion (ProductDetailsPageBodyViewModel) and MultiActionFunction2's dynamic text mapping (TextValueMapper),
  * all declared nowhere, and MultiFunctionInvoker's crop aspect argument and MultiActionFunction2's checkout payment
- * list step (KropFragment and PaymentListFragment are left out). The lambda classes
+ * list step (KropFragment and PaymentListFragment are left out); from session 31's merged6, TimelineLambda's bschat content
+ * (BuyerSellerChatContent) and timeline action bindings, the CMS page grid's span lookup, the new-in alerts page state and
+ * the product page's share event (another version's SocialShareAction), a pending action trigger (ActionHost), all declared
+ * nowhere, the product list's search bar click and the seller fees sheet's parameters (ProductListFragment and
+ * SellerFeesDetailsBottomSheetFragment are left out), and the commission details' and address lookup's handlers that the
+ * built fragment and view model write themselves. The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1275,5 +1283,118 @@ final class AppLambdaCasesKeptOut {
                 array[0] = (SellerFeesDetailsUiModel) sellerFeesDetailsBottomSheetFragment.uiModel.getValue();
                 array[1] = sellerFeesDetailsBottomSheetFragment.feesDetailsArgs;
                 return new ParametersHolder(ArrayHelpers.toMutableList(array), null);
+    }
+
+    // moved from unnamed/AddressSuggestionMapper.java case 0
+    static Object AddressSuggestionMapper_case0(Object target, Object obj) {
+                AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) target;
+                ResultBase resultBase = (ResultBase) obj;
+                String message = resultBase.message;
+                AddressQueryResult d = addressLookupViewModel.addressResultsLive.d();
+                Object result;
+                // A result whose message differs from the query of the current lookup value is
+                // stale and maps to an empty list. With no current value, only a null message gets
+                // through.
+                if (Intrinsics.areEqual(message, d != null ? d.query : null)) {
+                    ArrayList<Object> arrayList = new ArrayList<>();
+                    result = arrayList;
+                    String countryCode = resultBase.message;
+                    androidx.lifecycle.LiveData suggestionsLive = addressLookupViewModel.suggestionsLive;
+                    AddressSuggestionsForm d2 = (AddressSuggestionsForm) suggestionsLive.getValue();
+                    // The manual-address entry is rebuilt for every non-stale result, errors
+                    // included. A country listed in the form gives its own explanation label with
+                    // true; otherwise the generic lookup label is used with false.
+                    resolveManualAddress:
+                    {
+                        if (d2 != null) {
+                            List<FormSuggestionV2NoManualAddressCountryListElement> countries = d2.countries;
+                            if (countries != null) {
+                                FormSuggestionV2NoManualAddressCountryListElement element = null;
+                                // The first country whose ISO2 code equals the result's message
+                                // wins.
+                                for (FormSuggestionV2NoManualAddressCountryListElement next : countries) {
+                                    if (Intrinsics.areEqual(next.getCountryIso2(), countryCode)) {
+                                        element = next;
+                                        break;
+                                    }
+                                }
+                                if (element != null) {
+                                    String explanationLabel = element.getExplanationLabel();
+                                    addressLookupViewModel.manualAddress = new ItemAddAddressManuallyDataModel(explanationLabel, true);
+                                    break resolveManualAddress;
+                                }
+                            }
+                        }
+                        String manualAddressLabel = addressLookupViewModel.langConfig.getAddresslookupManualAddress();
+                        addressLookupViewModel.manualAddress = new ItemAddAddressManuallyDataModel(manualAddressLabel, false);
+                    }
+                    if (resultBase instanceof ResultBase.ValueOutcome) {
+                        ResultBase.ValueOutcome valueOutcome = (ResultBase.ValueOutcome) resultBase;
+                        for (RepoPlacesDataModel repoPlacesDataModel : (Iterable<RepoPlacesDataModel>) valueOutcome.value) {
+                            String placeId = repoPlacesDataModel.placeId;
+                            String address = repoPlacesDataModel.address;
+                            String city = repoPlacesDataModel.city;
+                            String state = repoPlacesDataModel.state;
+                            String country = repoPlacesDataModel.country;
+                            String concatStrings;
+                            // An empty state drops its segment, so the second line reads "city,
+                            // country" instead of "city, state, country".
+                            if (state.length() > 0) {
+                                concatStrings = FacebookInitListener.concatStrings(city, ", ", state, ", ", country);
+                            } else {
+                                concatStrings = StringUtils2.concat3(city, ", ", country);
+                            }
+                            Intrinsics.checkNotNullParameter(concatStrings, "addressLine2");
+                            AddressSuggestionItem addressSuggestionItem = new AddressSuggestionItem();
+                            addressSuggestionItem.placeId = placeId;
+                            addressSuggestionItem.address = address;
+                            addressSuggestionItem.city = city;
+                            addressSuggestionItem.country = country;
+                            addressSuggestionItem.state = state;
+                            // The first line repeats the raw address unchanged.
+                            addressSuggestionItem.addressLine1 = address;
+                            addressSuggestionItem.addressLine2 = concatStrings;
+                            arrayList.add(addressSuggestionItem);
+                        }
+                        String outcomeCountryCode = valueOutcome.message;
+                        AddressSuggestionsForm addressSuggestionsForm = (AddressSuggestionsForm) suggestionsLive.getValue();
+                        // A country with its own manual-address entry skips the generic one.
+                        countryCheck:
+                        {
+                            if (addressSuggestionsForm != null) {
+                                List<FormSuggestionV2NoManualAddressCountryListElement> list2 = addressSuggestionsForm.countries;
+                                if (list2 != null) {
+                                    Iterable<FormSuggestionV2NoManualAddressCountryListElement> iterable = list2;
+                                    // An empty or missing country list falls through to appending
+                                    // the manual entry.
+                                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                        Iterator<FormSuggestionV2NoManualAddressCountryListElement> iterator = iterable.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break countryCheck;
+                                            }
+                                        } while (!Intrinsics.areEqual(iterator.next().getCountryIso2(), outcomeCountryCode));
+                                        // On a match only the suggestions are returned, and no
+                                        // manual-address item is added at all.
+                                        return result;
+                                    }
+                                }
+                            }
+                        }
+                        // The manual entry always comes after all suggestions.
+                        arrayList.add(addressLookupViewModel.manualAddress);
+                    } else if (resultBase instanceof ResultBase.ErrorOutcome) {
+                        // After an error the manual entry is offered only once something has been
+                        // typed; an empty query gives an empty list.
+                        if (addressLookupViewModel.searchQuery.length() >= 1) {
+                            arrayList.add(addressLookupViewModel.manualAddress);
+                        }
+                    } else if (!(resultBase instanceof ResultBase.CancelledOutcome) && !(resultBase instanceof ResultBase.LoadingOutcome)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    result = EmptyList.INSTANCE;
+                }
+                return result;
     }
 }

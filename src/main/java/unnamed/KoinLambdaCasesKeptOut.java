@@ -89,7 +89,11 @@ import android.content.Context;
  * SearchSuggestionsUseCase, ChatRepository3, PaymentConfirmStore, SdkInitParams, ApiClientHolder, ComposeVisibilityTracker,
  * ActionStore, PriceDropHandler, ActionViewModel's router, FlagStore, ForgotPasswordStrings, ProductInteractor,
  * ProductDetailsPageBodyViewModel, SimpleComponent, the bschat.impl ChatUnBlockUserUseCase, CheckoutServiceImpl,
- * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader); the lambda classes throw for
+ * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader; from session 31's
+ * merged6: ScreenModel, CancelOrderLabels (left out), the favourites' ProductListParams, ResultRepository, DispatchedFlowUseCase2,
+ * ProductDetailsPageInfoViewModel, UniverseShoppingPreferencesUseCase, ProductFlowUseCase2, ProductDetailsPageCtaViewModel,
+ * UserErrorReporter, Bookmark, DefaultBookmark, Category, NegotiationRoomViewModel, SocialLoginApi, AlertViewModel,
+ * SalesBadgeViewModel, and the voucher use case that CartModule defines itself); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
@@ -3673,5 +3677,40 @@ final class KoinLambdaCasesKeptOut {
                 // Factory definition: a new source is constructed on every request, around the
                 // resolved API.
                 return new SocialLoginSource((SocialLoginApi) factoryScope.get(Reflection.getOrCreateKotlinClass(SocialLoginApi.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory13.java case 0
+    static Object DependencyFactory13_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                // Both receiver and parameters go through Intrinsics.checkNotNullParameter, with their Kotlin names,
+                // before anything else runs.
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // ProductFilterSource is requested by its Kotlin class with a null qualifier and
+                // null parameters, like every lookup in this class.
+                return new CartViewModel((ProductFilterSource) factory.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory13.java case 1
+    static Object DependencyFactory13_case1(Object obj, Object obj2) {
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The nine lookups are positional, so their order must match AlertViewModel's
+                // constructor parameters exactly.
+                return new AlertViewModel((CatalogFlowUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(CatalogFlowUseCase.class), null, null), (ObserveVoidUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ObserveVoidUseCase.class), null, null), (FlowUseCase15) viewModel.get(Reflection.getOrCreateKotlinClass(FlowUseCase15.class), null, null), (ColorUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ColorUseCase.class), null, null), (ModelUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ModelUseCase.class), null, null), (SearchFlowUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SearchFlowUseCase.class), null, null), (BrandCategoryUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(BrandCategoryUseCase.class), null, null), (ListingDataSource) viewModel.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null), (TextProvider2) viewModel.get(Reflection.getOrCreateKotlinClass(TextProvider2.class), null, null));
+    }
+
+    // moved from unnamed/DependencyFactory13.java case 3
+    static Object DependencyFactory13_case3(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Ten positional lookups; their order must match SalesBadgeViewModel's
+                // constructor.
+                return new SalesBadgeViewModel((BadgeRepository) factory.get(Reflection.getOrCreateKotlinClass(BadgeRepository.class), null, null), (GetNotificationListUseCase) factory.get(Reflection.getOrCreateKotlinClass(GetNotificationListUseCase.class), null, null), (ParagraphSource) factory.get(Reflection.getOrCreateKotlinClass(ParagraphSource.class), null, null), (SourceCounter) factory.get(Reflection.getOrCreateKotlinClass(SourceCounter.class), null, null), (UpdatesUseCase) factory.get(Reflection.getOrCreateKotlinClass(UpdatesUseCase.class), null, null), (SourceNavigator) factory.get(Reflection.getOrCreateKotlinClass(SourceNavigator.class), null, null), (SourceBadges) factory.get(Reflection.getOrCreateKotlinClass(SourceBadges.class), null, null), (NotificationNavigator) factory.get(Reflection.getOrCreateKotlinClass(NotificationNavigator.class), null, null), (PermissionChecker) factory.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null), (CountersController) factory.get(Reflection.getOrCreateKotlinClass(CountersController.class), null, null));
     }
 }

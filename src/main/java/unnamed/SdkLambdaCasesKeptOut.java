@@ -118,7 +118,9 @@ import kotlinx.coroutines.CoroutineContextKt;
  * koin-android's activity scope lazy, androidx.sqlite's open helper and WorkManager's reschedule steps, Stream Chat's
  * notification preferences, Zendesk's conversation header, map marker node updates, kotlinx.serialization's serializers
  * cache and obfuscated library lazies and semantics setters; from session 31's merged4, Braze's
- * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration). The decompiler merged those SDK lambdas
+ * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration; from session 31's merged6,
+ * Adyen's inlined checkout configuration builders, Zendesk's conversation text handler, and obfuscated Compose savers
+ * (TextLinkStyles, Shadow, CalendarDate and another)). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2912,5 +2914,19 @@ final class SdkLambdaCasesKeptOut {
                 // Keep this order in step with whatever reads the list back; colour and offset go
                 // through their own savers.
                 return GeneratedMethods.listOf(new Object[]{SaverRegistry.save(new ColorValue(shadow.color), SaverRegistry.colorSaver, itemMatcher), SaverRegistry.save(new Offset(shadow.offset), SaverRegistry.offsetSaver, itemMatcher), shadow.blurRadius});
+    }
+
+    // moved from unnamed/DependencyFactory13.java case 2
+    static Object DependencyFactory13_case2(Object obj, Object obj2) {
+                // Unlike the other branches, the arguments here are an ItemMatcher and a
+                // CalendarDate, not a scope and parameters.
+                ItemMatcher matcher = (ItemMatcher) obj;
+                Integer[] values = new Integer[2];
+                CalendarDate date = (CalendarDate) obj2;
+                values[0] = date.g();
+                // The two Integers go to ArrayUtils.h in this order: date.g() first, then
+                // date.e.b.l().
+                values[1] = date.e.b.l();
+                return ArrayUtils.h(values);
     }
 }
