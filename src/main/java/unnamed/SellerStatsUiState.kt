@@ -23,7 +23,7 @@ data class SellerStatsUiState(
     val itemsCancelledTitle: String?,
     val isSellerFollowed: Boolean,
     val followButtonLabel: String,
-    val sellerBadges: SubStateList<SellerBadge>,
+    val sellerBadges: SubStateList<SellerBadgeType>,
     val bottomSheetUiState: SellerStatsBottomSheetUiState,
     val a11yInfoIcon: String
 )
