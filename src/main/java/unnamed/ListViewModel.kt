@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
 class ListViewModel(
-    sessionCache: SessionCache
+    sessionCache: RequestHistory
 ) : ViewModel() {
 
     /**
@@ -13,6 +13,6 @@ class ListViewModel(
      * assigned again.
      */
     val uiState: MutableState<RequestLoggerUiState> = mutableStateOf(
-        RequestLoggerUiState(sessionCache.requestLogs.toList().wrapCollection())
+        RequestLoggerUiState(wrapCollection(sessionCache.history.toList()))
     )
 }
