@@ -216,4 +216,27 @@ final class AppLambdaCasesKeptOut {
                     return new ParametersHolder(ArrayHelpers.toMutableList(objArr), null);
                 }
     }
+
+    // moved from unnamed/ComposeVisibilityThunk.java case 0
+    static Object ComposeVisibilityThunk_case0(Object target) {
+                return DepositFormCameraViewModel.rejectedPermissionsCloseAction((DepositFormCameraViewModel) target);
+    }
+
+    // moved from unnamed/FragmentCallback9.java case 0
+    static Object FragmentCallback9_case0(BaseMvvmFragment fragment, Object obj) {
+                return DepositFormPhotosOverviewFragment.fetchPhotosTips((DepositFormPhotosOverviewFragment) fragment, (Unit) obj);
+    }
+
+    // moved from unnamed/ProductDetailHandler.java case 0
+    static Object ProductDetailHandler_case0(Object receiver, Object obj) {
+                ProductListRepository repository = (ProductListRepository) receiver;
+                List negotiations = (List) obj;
+                // Replaces the whole list instead of merging, then flags an empty result and ends
+                // loading.
+                repository.negotiationsFlow.clear();
+                repository.negotiationsFlow.addAll((Collection) negotiations);
+                repository.loadingFlow.setValue(repository.negotiationsFlow.isEmpty());
+                repository.isLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+    }
 }

@@ -24,7 +24,9 @@ public final class ComposeVisibilityThunk implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return DepositFormCameraViewModel.rejectedPermissionsCloseAction((DepositFormCameraViewModel) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ComposeVisibilityThunk_case0): the camera's
+                // rejected-permissions close (the built DepositFormCameraViewModel writes it inline)
+                throw new IllegalArgumentException("ComposeVisibilityThunk kind " + kind);
             default:
                 ((ComposeView) this.target).setVisibility(8);
                 return Unit.INSTANCE;

@@ -21,15 +21,18 @@ public final class FragmentCallback9 implements Function1 {
         // a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return DepositFormPhotosOverviewFragment.fetchPhotosTips((DepositFormPhotosOverviewFragment) this.fragment, (Unit) obj);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FragmentCallback9_case0): the photos overview's tips
+                // retry (the built DepositFormPhotosOverviewFragment writes it inline)
+                throw new IllegalArgumentException("FragmentCallback9 kind " + this.kind);
             default:
                 ProfileFragment profileFragment = (ProfileFragment) this.fragment;
                 Boolean isPublic = (Boolean) obj;
                 ShareViewModel viewModel = profileFragment.getViewModel();
                 // A null flag counts as false. The copy is built from the current eventFlow value
                 // and then replaces it.
-                ProfilePictureUiModel updatedModel = ProfilePictureUiModel.copy((ProfilePictureUiModel) viewModel.eventFlow.getValue(), isPublic != null ? isPublic.booleanValue() : false, null, 2);
-                viewModel.eventFlow.setValue(updatedModel);
+                ProfilePictureUiModel current = (ProfilePictureUiModel) viewModel.getEventFlow().getValue();
+                ProfilePictureUiModel updatedModel = current.copy(isPublic != null ? isPublic.booleanValue() : false, current.getPicturePath());
+                viewModel.getEventFlow().setValue(updatedModel);
                 return Unit.INSTANCE;
         }
     }

@@ -25,26 +25,20 @@ public final class ProductDetailHandler implements Function1 {
         // id picks the handler and fixes the runtime types of both receiver and the argument.
         switch (this.id) {
             case 0:
-                ProductListRepository repository = (ProductListRepository) this.receiver;
-                List negotiations = (List) obj;
-                // Replaces the whole list instead of merging, then flags an empty result and ends
-                // loading.
-                repository.negotiationsFlow.clear();
-                repository.negotiationsFlow.addAll((Collection) negotiations);
-                repository.loadingFlow.setValue(repository.negotiationsFlow.isEmpty());
-                repository.isLoading.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ProductDetailHandler_case0): the negotiations list
+                // update (ProductListRepository is left out)
+                throw new IllegalArgumentException("ProductDetailHandler kind " + this.id);
             default:
                 TimelineFragment fragment = (TimelineFragment) this.receiver;
                 ProductBaseVc product = (ProductBaseVc) obj;
                 // A null product leaves the fragment unchanged.
                 if (product != null) {
-                    fragment.product = product;
+                    fragment.setProduct(product);
                     Bundle arguments = fragment.getArguments();
                     if (arguments != null) {
                         // Kept in the arguments so the product survives fragment recreation.
                         // Skipped when the fragment has no arguments bundle.
-                        arguments.putSerializable("PRODUCT", fragment.product);
+                        arguments.putSerializable("PRODUCT", fragment.getProduct());
                     }
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -29,10 +31,9 @@ public final class TextStateUpdater implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Empty or blank text leaves the semantics untouched, and only other text is
                 // exposed under STATE_TEXT.
-                if (!StringUtils5.isBlank((CharSequence) state.getValue())) {
+                if (!StringsKt.isBlank((CharSequence) state.getValue())) {
                     String str = (String) state.getValue();
-                    KProperty<Object>[] kPropertyArr = EventHelper.delegatedProperties;
-                    semantics.set(SemanticsKeys.STATE_TEXT, str);
+                    SemanticsPropertiesKt.setStateDescription(semantics, str);
                 }
                 return Unit.INSTANCE;
         }
