@@ -28,40 +28,16 @@ public final class ActionDispatcher4 implements Function1 {
                     String description = (String) this.target;
                     SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                     SemanticsPropertiesKt.setContentDescription(flowEvent, description);
-                    EventHelper.setType(flowEvent, 5);
+                    EventHelper.setRole(flowEvent, 5);
                     return Unit.INSTANCE;
                 case 1:
-                    String workSpecId = (String) this.target;
-                    SqlConnection connection = (SqlConnection) obj;
-                    Intrinsics.checkNotNullParameter(connection, "_connection");
-                    // Deletes the workspec row whose id is the string target. Binding is 1-based,
-                    // so the single placeholder is index 1.
-                    final SqlStatement prepare = connection.prepare("DELETE FROM workspec WHERE id=?");
-                    try {
-                        prepare.bindText(1, workSpecId);
-                        prepare.step();
-                        return Unit.INSTANCE;
-                    } finally {
-                        // Runs even when binding or stepping throws, so the statement is always
-                        // closed.
-                        prepare.close();
-                    }
+                    // moved to unnamed/SdkLambdaCasesKeptOut.java (ActionDispatcher4_case1): WorkManager's DAO
+                    // statement deleting a work spec by id, built by no caller of the app
+                    throw new IllegalArgumentException("ActionDispatcher4 kind " + this.kind);
                 default:
-                    // Every kind other than 0 and 1 lands here. Target must be a MeFragment and
-                    // the argument a Float.
-                    MeFragment meFragment = (MeFragment) this.target;
-                    Float f = (Float) obj;
-                    ((Number) f).floatValue();
-                    MeViewModel meViewModel = meFragment.getMeViewModel();
-                    float floatValue = f.floatValue();
-                    meViewModel.getScrollEventsView().setValue(Float.valueOf(floatValue));
-                    FeatureToggles2 featureToggles2 = meViewModel.featureFlags;
-                    // Displays only once: the call is skipped when the toggle is already
-                    // displayed.
-                    if (featureToggles2.isTouchPointEnabled(RegistrationFlowType.ME) && !featureToggles2.isPrefShowing()) {
-                        featureToggles2.display();
-                    }
-                    return Unit.INSTANCE;
+                    // moved to unnamed/AppLambdaCasesKeptOut.java (ActionDispatcher4_default): the Me screen's scroll
+                    // observer (FeatureToggles2 has no display(); the scroll events stay out with MeFragmentKeptOut)
+                    throw new IllegalArgumentException("ActionDispatcher4 kind " + this.kind);
             }
         } catch (Throwable throwable) {
             // Rethrows the original exception unchanged, checked ones included, instead of

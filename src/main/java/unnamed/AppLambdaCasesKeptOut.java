@@ -239,4 +239,28 @@ final class AppLambdaCasesKeptOut {
                 repository.isLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/ActionDispatcher4.java default
+    static Object ActionDispatcher4_default(Object target, Object obj) {
+                    // Every kind other than 0 and 1 lands here. Target must be a MeFragment and
+                    // the argument a Float.
+                    MeFragment meFragment = (MeFragment) target;
+                    Float f = (Float) obj;
+                    ((Number) f).floatValue();
+                    MeViewModel meViewModel = meFragment.getMeViewModel();
+                    float floatValue = f.floatValue();
+                    meViewModel.getScrollEventsView().setValue(Float.valueOf(floatValue));
+                    FeatureToggles2 featureToggles2 = meViewModel.featureFlags;
+                    // Displays only once: the call is skipped when the toggle is already
+                    // displayed.
+                    if (featureToggles2.isTouchPointEnabled(RegistrationFlowType.ME) && !featureToggles2.isPrefShowing()) {
+                        featureToggles2.display();
+                    }
+                    return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ProductRecommendationsFunction.java default
+    static Object ProductRecommendationsFunction_default(Object target) {
+                return ProductRecommendationsFragment.provideLazyValue((ProductRecommendationsFragment) target);
+    }
 }

@@ -26,11 +26,9 @@ public final class FactoryLambda6 implements Function2 {
         // composable body that draws nothing.
         switch (this.kind) {
             case 0:
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (FactoryLambda6_case0): CheckoutTextUseCase (declared
+                // nowhere), which no built module builds
+                throw new IllegalArgumentException("FactoryLambda6 kind " + this.kind);
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -41,11 +39,9 @@ public final class FactoryLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                return new FilterUseCase((FilterController) factory2.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (FactoryLambda6_case2): FilterUseCase (declared
+                // nowhere), which no built module builds
+                throw new IllegalArgumentException("FactoryLambda6 kind " + this.kind);
             default:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

@@ -3146,4 +3146,77 @@ final class KoinLambdaCasesKeptOut {
                     // Takes no dependencies; every call returns a new instance.
                     return new AccentButtonColorProperties2();
     }
+
+    // moved from unnamed/FactoryLambda6.java case 0
+    static Object FactoryLambda6_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
+    }
+
+    // moved from unnamed/FactoryLambda6.java case 2
+    static Object FactoryLambda6_case2(Object obj, Object obj2) {
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new FilterUseCase((FilterController) factory2.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory18.java case 0
+    static Object ServiceFactory18_case0(Object obj, Object obj2) {
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AddressFormPresenter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+    }
+
+    // moved from unnamed/ServiceFactory18.java default
+    static Object ServiceFactory18_default(Object obj, Object obj2) {
+                Scope single = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                Class<RemoteService> serviceClass = RemoteService.class;
+                // The base URL is read from the environment each time this branch runs.
+                String baseUrl = EnvironmentConfig.environment.q();
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                // The HTTP client is looked up under the LegacyAuthenticatedOkHttpClient qualifier
+                // and the ObjectMapper under Monolith. Both qualifiers go through toLowerName.
+                OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
+                Qualifier qualifier2 = QualifierKt.named(AppScope.Monolith);
+                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
+    }
+
+    // moved from unnamed/ModuleFactories3.java case 1
+    static Object ModuleFactories3_case1(Object scopeContext, Object parametersHolder) {
+                Scope scope2 = (Scope) scopeContext;
+                ParametersHolder parametersHolder4 = (ParametersHolder) parametersHolder;
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                // A new ContextProvider is built on every call, around the scope's Android
+                // context.
+                Object result = new ContextProvider(ModuleExtKt.androidContext(scope2));
+                return result;
+    }
+
+    // moved from unnamed/ModuleFactories3.java default
+    static Object ModuleFactories3_default(Object scopeContext, Object parametersHolder) {
+                Scope scope2 = (Scope) scopeContext;
+                ParametersHolder parametersHolder5 = (ParametersHolder) parametersHolder;
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
+
+                Class clazz = IntentFactory.class;
+
+
+                // The context is looked up before IntentFactory is resolved, since arguments are
+                // evaluated left to right.
+                Object result = new HeroPdpNavigator(ModuleExtKt.androidContext(scope2),
+                        (IntentFactory) scope2.get(Reflection.getOrCreateKotlinClass(clazz), null, null));
+                return result;
+    }
 }

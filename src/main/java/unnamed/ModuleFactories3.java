@@ -32,29 +32,14 @@ public final class ModuleFactories3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Scope scope2 = (Scope) scopeContext;
-                ParametersHolder parametersHolder4 = (ParametersHolder) parametersHolder;
-                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                // A new ContextProvider is built on every call, around the scope's Android
-                // context.
-                Object result = new ContextProvider(ModuleExtKt.androidContext(scope2));
-                return result;
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleFactories3_case1): ContextProvider (left out),
+                // which no built module builds
+                throw new IllegalArgumentException("ModuleFactories3 kind " + kind);
             }
             default: {
-                Scope scope2 = (Scope) scopeContext;
-                ParametersHolder parametersHolder5 = (ParametersHolder) parametersHolder;
-                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
-                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-
-                Class clazz = IntentFactory.class;
-
-
-                // The context is looked up before IntentFactory is resolved, since arguments are
-                // evaluated left to right.
-                Object result = new HeroPdpNavigator(ModuleExtKt.androidContext(scope2),
-                        (IntentFactory) scope2.get(Reflection.getOrCreateKotlinClass(clazz), null, null));
-                return result;
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleFactories3_default): HeroPdpNavigator (left out),
+                // which no built module builds
+                throw new IllegalArgumentException("ModuleFactories3 kind " + kind);
             }
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +23,9 @@ public final class ProductRecommendationsFunction implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                return ProductRecommendationsFragment.provideLazyValue((ProductRecommendationsFragment) this.target);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ProductRecommendationsFunction_default): the
+                // recommendations fragment's lazy value (ProductRecommendationsFragment is left out)
+                throw new IllegalArgumentException("ProductRecommendationsFunction kind " + this.type);
         }
     }
 }

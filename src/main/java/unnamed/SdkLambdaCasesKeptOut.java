@@ -2337,4 +2337,23 @@ final class SdkLambdaCasesKeptOut {
                 // Any classId other than 0, 1 or 2 expects an Application target.
                 return ChallengeResultCancelled.X1((android.app.Application) target);
     }
+
+    // moved from unnamed/ActionDispatcher4.java case 1
+    static Object ActionDispatcher4_case1(Object target, Object obj) {
+                    String workSpecId = (String) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    // Deletes the workspec row whose id is the string target. Binding is 1-based,
+                    // so the single placeholder is index 1.
+                    final SqlStatement prepare = connection.prepare("DELETE FROM workspec WHERE id=?");
+                    try {
+                        prepare.bindText(1, workSpecId);
+                        prepare.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        // Runs even when binding or stepping throws, so the statement is always
+                        // closed.
+                        prepare.close();
+                    }
+    }
 }

@@ -27,11 +27,9 @@ public final class ServiceFactory18 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Scope factory = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it, "it");
-                return new AddressFormPresenter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ServiceFactory18_case0): AddressFormPresenter (declared
+                // nowhere), which no built module builds
+                throw new IllegalArgumentException("ServiceFactory18 kind " + this.kind);
             }
             case 1: {
                 Composer changeState = (Composer) obj;
@@ -44,19 +42,9 @@ public final class ServiceFactory18 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Scope single = (Scope) obj;
-                ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter(it, "it");
-                Class<RemoteService> serviceClass = RemoteService.class;
-                // The base URL is read from the environment each time this branch runs.
-                String baseUrl = EnvironmentConfig.environment.q();
-                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                // The HTTP client is looked up under the LegacyAuthenticatedOkHttpClient qualifier
-                // and the ObjectMapper under Monolith. Both qualifiers go through toLowerName.
-                OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
-                Qualifier qualifier2 = QualifierKt.named(AppScope.Monolith);
-                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
+                // moved to unnamed/KoinLambdaCasesKeptOut.java (ServiceFactory18_default): RemoteService (declared
+                // nowhere), which no built module builds
+                throw new IllegalArgumentException("ServiceFactory18 kind " + this.kind);
             }
         }
     }
