@@ -32,7 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
  * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
  * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
  * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
- * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out). The lambda classes
+ * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out); from session 31's merged2,
+ * ComposeVisibilityThunk's camera close and FragmentCallback9's photos tips retry (the built view model and fragment write
+ * them inline), ProductDetailHandler's negotiations update (ProductListRepository is left out), ActionDispatcher4's Me
+ * scroll observer (FeatureToggles2 has no display()) and ProductRecommendationsFunction's lazy value
+ * (ProductRecommendationsFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */

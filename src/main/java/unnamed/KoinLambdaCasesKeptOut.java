@@ -84,7 +84,8 @@ import android.content.Context;
  * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
  * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
  * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract, AdyenConfig,
- * PackedVectorsKt; from session 31: AccentButtonColorProperties2); the lambda classes throw for
+ * PackedVectorsKt; from session 31: AccentButtonColorProperties2; from session 31's merged2: CheckoutTextUseCase,
+ * FilterUseCase, AddressFormPresenter, RemoteService, a second ContextProvider, HeroPdpNavigator); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */
 final class KoinLambdaCasesKeptOut {
