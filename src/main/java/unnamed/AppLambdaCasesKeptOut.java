@@ -267,4 +267,19 @@ final class AppLambdaCasesKeptOut {
     static Object ProductRecommendationsFunction_default(Object target) {
                 return ProductRecommendationsFragment.provideLazyValue((ProductRecommendationsFragment) target);
     }
+
+    // moved from unnamed/LazyValueSupplier9.java case 0
+    static Object LazyValueSupplier9_case0(Object target) {
+                // Case 0 resolves the newsletter provider and notifies it with the default call.
+                ChangeNotifier.notifyDefault((ChangeNotifier)((ValueHolder3)((EmailsSettingsFragment)target).newsletterProvider).getValue());
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ViewModelSupplier.java case 1
+    static Object ViewModelSupplier_case1(Object target) {
+                LayoutCoordinates animatable4 = (LayoutCoordinates) ((AnimatableHolder) target).animatable.getValue();
+                // falls back to the packed "unspecified" offset
+                long position = animatable4 != null ? animatable4.positionAt(0L) : 9205357640488583168L;
+                return new Offset(position);
+    }
 }

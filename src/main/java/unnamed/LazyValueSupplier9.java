@@ -32,65 +32,27 @@ public final class LazyValueSupplier9 implements Function0 {
         final Object target = this.target;
         switch (kind) {
             default:
-                return com.braze.managers.m.e((com.braze.models.i)target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyValueSupplier9_default): a Braze manager getter on
+                // its obfuscated classes, built by no caller of the app
+                throw new IllegalArgumentException("LazyValueSupplier9 kind " + kind);
             case 3: {
-                final AdvertisingParams advertisingParams = (AdvertisingParams)target;
-                final AdvertisingIdReader idReader = advertisingParams.idReader;
-                final Context context = advertisingParams.context;
-                idReader.getClass();
-                Intrinsics.checkNotNullParameter(context, "context");
-                final boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
-                // The result stays null on the main thread, on any exception, or when the id is
-                // not a String.
-                String advertisingId = null;
-                // The advertising ID must not be queried on the main thread.
-                if (!onMainThread) {
-                    try {
-                        final Class[] parameterTypes = {Context.class};
-                        final Object[] arguments = Arrays.copyOf(new Object[]{context}, 1);
-                        // getAdvertisingIdInfo(Context) is reached by reflection, so a missing
-                        // class or method lands in the catch and yields null instead of crashing.
-                        final Object info = AdvertisingIdClient.class.getMethod("getAdvertisingIdInfo", Arrays.copyOf(parameterTypes, 1))
-                                .invoke(null, Arrays.copyOf(arguments, arguments.length));
-                        Object limitAdTracking;
-                        if (info != null) {
-                            limitAdTracking = AdvertisingIdReader.Reflection.call(info, "isLimitAdTrackingEnabled");
-                        } else {
-                            limitAdTracking = null;
-                        }
-                        // With limited ad tracking the ID is not read, and an empty string is
-                        // returned instead of null.
-                        if (Intrinsics.areEqual(limitAdTracking instanceof Boolean ? (Boolean) limitAdTracking : null, Boolean.TRUE)) {
-                            advertisingId = "";
-                        } else {
-                            Object id;
-                            if (info != null) {
-                                id = AdvertisingIdReader.Reflection.call(info, "getId");
-                            } else {
-                                id = null;
-                            }
-                            if (id instanceof String) {
-                                advertisingId = (String) id;
-                            }
-                        }
-                    } catch (Exception e) {
-                        // Any failure is only logged, and the method still returns null.
-                        LogUtils.warn("kll", "Exception getting the Advertising ID: %s", e.toString());
-                    }
-                }
-                return advertisingId;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyValueSupplier9_case3): the Klarna SDK's advertising
+                // id reader (its "kll" log tag), built by no caller of the app
+                throw new IllegalArgumentException("LazyValueSupplier9 kind " + kind);
             }
             case 2: {
                 // Case 2 returns the number of items in the current state, boxed as an Integer.
-                return ((SalesBadgeViewModel)target).getState().items.size();
+                return ((SalesBadgeState) ((SalesBadgeViewModel) target).getState().getValue()).getItems().size();
             }
             case 1: {
-                return ((dwf)target).o();
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyValueSupplier9_case1): an obfuscated SDK getter
+                // (dwf, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("LazyValueSupplier9 kind " + kind);
             }
             case 0: {
-                // Case 0 resolves the newsletter provider and notifies it with the default call.
-                ChangeNotifier.notifyDefault((ChangeNotifier)((ValueHolder3)((EmailsSettingsFragment)target).newsletterProvider).getValue());
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (LazyValueSupplier9_case0): the emails settings'
+                // newsletter notify (the built EmailsSettingsFragment writes it inline)
+                throw new IllegalArgumentException("LazyValueSupplier9 kind " + kind);
             }
         }
     }

@@ -2357,4 +2357,81 @@ final class SdkLambdaCasesKeptOut {
                         prepare.close();
                     }
     }
+
+    // moved from unnamed/LazyValueSupplier9.java default
+    static Object LazyValueSupplier9_default(Object target) {
+                return com.braze.managers.m.e((com.braze.models.i)target);
+    }
+
+    // moved from unnamed/LazyValueSupplier9.java case 3
+    static Object LazyValueSupplier9_case3(Object target) {
+                final AdvertisingParams advertisingParams = (AdvertisingParams)target;
+                final AdvertisingIdReader idReader = advertisingParams.idReader;
+                final Context context = advertisingParams.context;
+                idReader.getClass();
+                Intrinsics.checkNotNullParameter(context, "context");
+                final boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
+                // The result stays null on the main thread, on any exception, or when the id is
+                // not a String.
+                String advertisingId = null;
+                // The advertising ID must not be queried on the main thread.
+                if (!onMainThread) {
+                    try {
+                        final Class[] parameterTypes = {Context.class};
+                        final Object[] arguments = Arrays.copyOf(new Object[]{context}, 1);
+                        // getAdvertisingIdInfo(Context) is reached by reflection, so a missing
+                        // class or method lands in the catch and yields null instead of crashing.
+                        final Object info = AdvertisingIdClient.class.getMethod("getAdvertisingIdInfo", Arrays.copyOf(parameterTypes, 1))
+                                .invoke(null, Arrays.copyOf(arguments, arguments.length));
+                        Object limitAdTracking;
+                        if (info != null) {
+                            limitAdTracking = AdvertisingIdReader.Reflection.call(info, "isLimitAdTrackingEnabled");
+                        } else {
+                            limitAdTracking = null;
+                        }
+                        // With limited ad tracking the ID is not read, and an empty string is
+                        // returned instead of null.
+                        if (Intrinsics.areEqual(limitAdTracking instanceof Boolean ? (Boolean) limitAdTracking : null, Boolean.TRUE)) {
+                            advertisingId = "";
+                        } else {
+                            Object id;
+                            if (info != null) {
+                                id = AdvertisingIdReader.Reflection.call(info, "getId");
+                            } else {
+                                id = null;
+                            }
+                            if (id instanceof String) {
+                                advertisingId = (String) id;
+                            }
+                        }
+                    } catch (Exception e) {
+                        // Any failure is only logged, and the method still returns null.
+                        LogUtils.warn("kll", "Exception getting the Advertising ID: %s", e.toString());
+                    }
+                }
+                return advertisingId;
+    }
+
+    // moved from unnamed/LazyValueSupplier9.java case 1
+    static Object LazyValueSupplier9_case1(Object target) {
+                return ((dwf)target).o();
+    }
+
+    // moved from unnamed/ViewModelSupplier.java case 0
+    static Object ViewModelSupplier_case0(Object target) {
+                ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) target).t;
+                if (conversationsListScreenViewModel != null) {
+                    conversationsListScreenViewModel.c(SingletonVariant.SingletonVariantB.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                // Reached when the fragment's view model was never assigned. The helper throws,
+                // and throw null only ends the branch.
+                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                throw null;
+    }
+
+    // moved from unnamed/ViewModelSupplier.java default
+    static Object ViewModelSupplier_default(Object target) {
+                return ChallengeResultCancelled.g0((Application) target);
+    }
 }

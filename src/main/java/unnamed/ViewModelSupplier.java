@@ -3,15 +3,14 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import android.app.Application;
 
-import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import kotlin.Unit;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 import androidx.compose.ui.geometry.Offset;
 
 public final class ViewModelSupplier implements Function0 {
@@ -29,25 +28,20 @@ public final class ViewModelSupplier implements Function0 {
         // ProductDetailsPageFragment, any other an Application.
         switch (this.type) {
             case 0:
-                ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) this.target).t;
-                if (conversationsListScreenViewModel != null) {
-                    conversationsListScreenViewModel.c(SingletonVariant.SingletonVariantB.INSTANCE);
-                    return Unit.INSTANCE;
-                }
-                // Reached when the fragment's view model was never assigned. The helper throws,
-                // and throw null only ends the branch.
-                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
-                throw null;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewModelSupplier_case0): Zendesk's conversations list
+                // fragment refresh on its obfuscated view model, built by no caller of the app
+                throw new IllegalArgumentException("ViewModelSupplier kind " + this.type);
             case 1:
-                LayoutCoordinates animatable4 = (LayoutCoordinates) ((AnimatableHolder) this.target).animatable.getValue();
-                // falls back to the packed "unspecified" offset
-                long position = animatable4 != null ? animatable4.positionAt(0L) : 9205357640488583168L;
-                return new Offset(position);
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ViewModelSupplier_case1): a layout position read
+                // (AnimatableHolder is declared nowhere)
+                throw new IllegalArgumentException("ViewModelSupplier kind " + this.type);
             case 2:
                 // Built from the fragment's product view model on each call.
-                return ListFactoryKt.create(((ProductDetailsPageFragment) this.target).getProductViewModel());
+                return ParametersHolderKt.parametersOf(((ProductDetailsPageFragment) this.target).getProductViewModel());
             default:
-                return ChallengeResultCancelled.g0((Application) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewModelSupplier_default): an R8-merged SDK getter
+                // (atd.j.ChallengeResultCancelled, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("ViewModelSupplier kind " + this.type);
         }
     }
 }
