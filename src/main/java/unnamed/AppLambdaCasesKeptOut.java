@@ -35,8 +35,9 @@ import kotlin.jvm.internal.Intrinsics;
  * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out); from session 31's merged2,
  * ComposeVisibilityThunk's camera close and FragmentCallback9's photos tips retry (the built view model and fragment write
  * them inline), ProductDetailHandler's negotiations update (ProductListRepository is left out), ActionDispatcher4's Me
- * scroll observer (FeatureToggles2 has no display()) and ProductRecommendationsFunction's lazy value
- * (ProductRecommendationsFragment is left out). The lambda classes
+ * scroll observer (FeatureToggles2 has no display()), ProductRecommendationsFunction's lazy value
+ * (ProductRecommendationsFragment is left out), LazyValueSupplier9's newsletter notify (the built EmailsSettingsFragment
+ * writes it inline) and ViewModelSupplier's layout position read (AnimatableHolder is declared nowhere). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */

@@ -105,7 +105,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
  * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j;
- * from session 31's merged2 WorkManager's work spec delete statement). The decompiler merged those SDK lambdas
+ * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
+ * SDK's advertising id reader, Zendesk's conversations list refresh and atd.j's getter). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
