@@ -5,7 +5,6 @@ import android.webkit.WebChromeClient;
 
 import androidx.activity.ComponentActivity;
 
-import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,30 +28,28 @@ public final class ActionRunner7 implements Function0 {
         switch (this.kind) {
             // Kinds outside 0 to 4 take this branch and need an Activity target.
             default: {
-                return com.braze.managers.m.d((Activity) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ActionRunner7_default): a Braze manager call on its
+                // obfuscated classes, built by no caller of the app
+                throw new IllegalArgumentException("ActionRunner7 kind " + this.kind);
             }
             case 4: {
                 ((WebChromeClient.CustomViewCallback) this.target).onCustomViewHidden();
                 return Unit.INSTANCE;
             }
             case 3: {
-                final float bottomPadding = ProductListFragment.bottomPadding;
-                final ComponentActivity activity = ((ProductListFragment) this.target).getActivity();
-                // getActivity is null while the fragment is detached; the back press is then
-                // skipped.
-                if (activity != null) {
-                    activity.onBackPressed();
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ActionRunner7_case3): the product list's back press
+                // (ProductListFragment is left out)
+                throw new IllegalArgumentException("ActionRunner7 kind " + this.kind);
             }
             case 2: {
-                final UiAction.Payload payload = (UiAction.Payload) this.target;
-                return new ChangeEvent.Payload(payload.first, payload.second);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ActionRunner7_case2): the Zendesk conversation kit's
+                // paired-update event (ChangeEvent and UiAction, served nowhere), built by no caller of the app
+                throw new IllegalArgumentException("ActionRunner7 kind " + this.kind);
             }
             case 1: {
-                // The local is read for its side effect; this kind always returns an empty array.
-                final StrokeSettings strokeSettings = (StrokeSettings) CompositionLocals.current((InvalidatingLayoutNode) this.target, StrokeDefaults.defaultSaver);
-                return ObjectArrays.EMPTY;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ActionRunner7_case1): a Compose node's composition-local
+                // read (CompositionLocals.current over a layout node copy), built by no caller of the app
+                throw new IllegalArgumentException("ActionRunner7 kind " + this.kind);
             }
             case 0: {
                 // Unboxing throws NullPointerException if the stored value is null, before

@@ -37,7 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
  * them inline), ProductDetailHandler's negotiations update (ProductListRepository is left out), ActionDispatcher4's Me
  * scroll observer (FeatureToggles2 has no display()), ProductRecommendationsFunction's lazy value
  * (ProductRecommendationsFragment is left out), LazyValueSupplier9's newsletter notify (the built EmailsSettingsFragment
- * writes it inline) and ViewModelSupplier's layout position read (AnimatableHolder is declared nowhere). The lambda classes
+ * writes it inline), ViewModelSupplier's layout position read (AnimatableHolder is declared nowhere) and ActionRunner7's
+ * product list back press (ProductListFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -282,5 +283,17 @@ final class AppLambdaCasesKeptOut {
                 // falls back to the packed "unspecified" offset
                 long position = animatable4 != null ? animatable4.positionAt(0L) : 9205357640488583168L;
                 return new Offset(position);
+    }
+
+    // moved from unnamed/ActionRunner7.java case 3
+    static Object ActionRunner7_case3(Object target) {
+                final float bottomPadding = ProductListFragment.bottomPadding;
+                final ComponentActivity activity = ((ProductListFragment) target).getActivity();
+                // getActivity is null while the fragment is detached; the back press is then
+                // skipped.
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return Unit.INSTANCE;
     }
 }

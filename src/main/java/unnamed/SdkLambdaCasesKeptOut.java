@@ -106,7 +106,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
  * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j;
  * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
- * SDK's advertising id reader, Zendesk's conversations list refresh and atd.j's getter). The decompiler merged those SDK lambdas
+ * SDK's advertising id reader, Zendesk's conversations list refresh and paired-update event, a Compose node's
+ * composition-local read and atd.j's getter). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2434,5 +2435,23 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ViewModelSupplier.java default
     static Object ViewModelSupplier_default(Object target) {
                 return ChallengeResultCancelled.g0((Application) target);
+    }
+
+    // moved from unnamed/ActionRunner7.java default
+    static Object ActionRunner7_default(Object target) {
+                return com.braze.managers.m.d((Activity) target);
+    }
+
+    // moved from unnamed/ActionRunner7.java case 2
+    static Object ActionRunner7_case2(Object target) {
+                final UiAction.Payload payload = (UiAction.Payload) target;
+                return new ChangeEvent.Payload(payload.first, payload.second);
+    }
+
+    // moved from unnamed/ActionRunner7.java case 1
+    static Object ActionRunner7_case1(Object target) {
+                // The local is read for its side effect; this kind always returns an empty array.
+                final StrokeSettings strokeSettings = (StrokeSettings) CompositionLocals.current((InvalidatingLayoutNode) target, StrokeDefaults.defaultSaver);
+                return ObjectArrays.EMPTY;
     }
 }
