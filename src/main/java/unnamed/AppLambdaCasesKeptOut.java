@@ -116,7 +116,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the product page's share event (another version's SocialShareAction), a pending action trigger (ActionHost), all declared
  * nowhere, the product list's search bar click and the seller fees sheet's parameters (ProductListFragment and
  * SellerFeesDetailsBottomSheetFragment are left out), and the commission details' and address lookup's handlers that the
- * built fragment and view model write themselves. The lambda classes
+ * built fragment and view model write themselves; from session 31's merged2,
+ * ComposeVisibilityThunk's camera close and FragmentCallback9's photos tips retry (the built view model and fragment write
+ * them inline), ProductDetailHandler's negotiations update (ProductListRepository is left out), ActionDispatcher4's Me
+ * scroll observer (FeatureToggles2 has no display()), ProductRecommendationsFunction's lazy value
+ * (ProductRecommendationsFragment is left out), LazyValueSupplier9's newsletter notify (the built EmailsSettingsFragment
+ * writes it inline), ViewModelSupplier's layout position read (AnimatableHolder is declared nowhere) and ActionRunner7's
+ * product list back press (ProductListFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1396,5 +1402,81 @@ final class AppLambdaCasesKeptOut {
                     result = EmptyList.INSTANCE;
                 }
                 return result;
+    }
+    }
+
+
+    // moved from unnamed/ComposeVisibilityThunk.java case 0
+    static Object ComposeVisibilityThunk_case0(Object target) {
+                return DepositFormCameraViewModel.rejectedPermissionsCloseAction((DepositFormCameraViewModel) target);
+    }
+
+    // moved from unnamed/FragmentCallback9.java case 0
+    static Object FragmentCallback9_case0(BaseMvvmFragment fragment, Object obj) {
+                return DepositFormPhotosOverviewFragment.fetchPhotosTips((DepositFormPhotosOverviewFragment) fragment, (Unit) obj);
+    }
+
+    // moved from unnamed/ProductDetailHandler.java case 0
+    static Object ProductDetailHandler_case0(Object receiver, Object obj) {
+                ProductListRepository repository = (ProductListRepository) receiver;
+                List negotiations = (List) obj;
+                // Replaces the whole list instead of merging, then flags an empty result and ends
+                // loading.
+                repository.negotiationsFlow.clear();
+                repository.negotiationsFlow.addAll((Collection) negotiations);
+                repository.loadingFlow.setValue(repository.negotiationsFlow.isEmpty());
+                repository.isLoading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ActionDispatcher4.java default
+    static Object ActionDispatcher4_default(Object target, Object obj) {
+                    // Every kind other than 0 and 1 lands here. Target must be a MeFragment and
+                    // the argument a Float.
+                    MeFragment meFragment = (MeFragment) target;
+                    Float f = (Float) obj;
+                    ((Number) f).floatValue();
+                    MeViewModel meViewModel = meFragment.getMeViewModel();
+                    float floatValue = f.floatValue();
+                    meViewModel.getScrollEventsView().setValue(Float.valueOf(floatValue));
+                    FeatureToggles2 featureToggles2 = meViewModel.featureFlags;
+                    // Displays only once: the call is skipped when the toggle is already
+                    // displayed.
+                    if (featureToggles2.isTouchPointEnabled(RegistrationFlowType.ME) && !featureToggles2.isPrefShowing()) {
+                        featureToggles2.display();
+                    }
+                    return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ProductRecommendationsFunction.java default
+    static Object ProductRecommendationsFunction_default(Object target) {
+                return ProductRecommendationsFragment.provideLazyValue((ProductRecommendationsFragment) target);
+    }
+
+    // moved from unnamed/LazyValueSupplier9.java case 0
+    static Object LazyValueSupplier9_case0(Object target) {
+                // Case 0 resolves the newsletter provider and notifies it with the default call.
+                ChangeNotifier.notifyDefault((ChangeNotifier)((ValueHolder3)((EmailsSettingsFragment)target).newsletterProvider).getValue());
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ViewModelSupplier.java case 1
+    static Object ViewModelSupplier_case1(Object target) {
+                LayoutCoordinates animatable4 = (LayoutCoordinates) ((AnimatableHolder) target).animatable.getValue();
+                // falls back to the packed "unspecified" offset
+                long position = animatable4 != null ? animatable4.positionAt(0L) : 9205357640488583168L;
+                return new Offset(position);
+    }
+
+    // moved from unnamed/ActionRunner7.java case 3
+    static Object ActionRunner7_case3(Object target) {
+                final float bottomPadding = ProductListFragment.bottomPadding;
+                final ComponentActivity activity = ((ProductListFragment) target).getActivity();
+                // getActivity is null while the fragment is detached; the back press is then
+                // skipped.
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -120,7 +120,10 @@ import kotlinx.coroutines.CoroutineContextKt;
  * cache and obfuscated library lazies and semantics setters; from session 31's merged4, Braze's
  * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration; from session 31's merged6,
  * Adyen's inlined checkout configuration builders, Zendesk's conversation text handler, and obfuscated Compose savers
- * (TextLinkStyles, Shadow, CalendarDate and another)). The decompiler merged those SDK lambdas
+ * (TextLinkStyles, Shadow, CalendarDate and another);
+ * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
+ * SDK's advertising id reader, Zendesk's conversations list refresh and paired-update event, a Compose node's
+ * composition-local read and atd.j's getter). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so
  * the lambda classes throw for them and the statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -2940,5 +2943,121 @@ final class SdkLambdaCasesKeptOut {
                 // date.e.b.l().
                 values[1] = date.e.b.l();
                 return ArrayUtils.h(values);
+    }
+    }
+
+
+    // moved from unnamed/ActionDispatcher4.java case 1
+    static Object ActionDispatcher4_case1(Object target, Object obj) {
+                    String workSpecId = (String) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
+                    // Deletes the workspec row whose id is the string target. Binding is 1-based,
+                    // so the single placeholder is index 1.
+                    final SqlStatement prepare = connection.prepare("DELETE FROM workspec WHERE id=?");
+                    try {
+                        prepare.bindText(1, workSpecId);
+                        prepare.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        // Runs even when binding or stepping throws, so the statement is always
+                        // closed.
+                        prepare.close();
+                    }
+    }
+
+    // moved from unnamed/LazyValueSupplier9.java default
+    static Object LazyValueSupplier9_default(Object target) {
+                return com.braze.managers.m.e((com.braze.models.i)target);
+    }
+
+    // moved from unnamed/LazyValueSupplier9.java case 3
+    static Object LazyValueSupplier9_case3(Object target) {
+                final AdvertisingParams advertisingParams = (AdvertisingParams)target;
+                final AdvertisingIdReader idReader = advertisingParams.idReader;
+                final Context context = advertisingParams.context;
+                idReader.getClass();
+                Intrinsics.checkNotNullParameter(context, "context");
+                final boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
+                // The result stays null on the main thread, on any exception, or when the id is
+                // not a String.
+                String advertisingId = null;
+                // The advertising ID must not be queried on the main thread.
+                if (!onMainThread) {
+                    try {
+                        final Class[] parameterTypes = {Context.class};
+                        final Object[] arguments = Arrays.copyOf(new Object[]{context}, 1);
+                        // getAdvertisingIdInfo(Context) is reached by reflection, so a missing
+                        // class or method lands in the catch and yields null instead of crashing.
+                        final Object info = AdvertisingIdClient.class.getMethod("getAdvertisingIdInfo", Arrays.copyOf(parameterTypes, 1))
+                                .invoke(null, Arrays.copyOf(arguments, arguments.length));
+                        Object limitAdTracking;
+                        if (info != null) {
+                            limitAdTracking = AdvertisingIdReader.Reflection.call(info, "isLimitAdTrackingEnabled");
+                        } else {
+                            limitAdTracking = null;
+                        }
+                        // With limited ad tracking the ID is not read, and an empty string is
+                        // returned instead of null.
+                        if (Intrinsics.areEqual(limitAdTracking instanceof Boolean ? (Boolean) limitAdTracking : null, Boolean.TRUE)) {
+                            advertisingId = "";
+                        } else {
+                            Object id;
+                            if (info != null) {
+                                id = AdvertisingIdReader.Reflection.call(info, "getId");
+                            } else {
+                                id = null;
+                            }
+                            if (id instanceof String) {
+                                advertisingId = (String) id;
+                            }
+                        }
+                    } catch (Exception e) {
+                        // Any failure is only logged, and the method still returns null.
+                        LogUtils.warn("kll", "Exception getting the Advertising ID: %s", e.toString());
+                    }
+                }
+                return advertisingId;
+    }
+
+    // moved from unnamed/LazyValueSupplier9.java case 1
+    static Object LazyValueSupplier9_case1(Object target) {
+                return ((dwf)target).o();
+    }
+
+    // moved from unnamed/ViewModelSupplier.java case 0
+    static Object ViewModelSupplier_case0(Object target) {
+                ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) target).t;
+                if (conversationsListScreenViewModel != null) {
+                    conversationsListScreenViewModel.c(SingletonVariant.SingletonVariantB.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                // Reached when the fragment's view model was never assigned. The helper throws,
+                // and throw null only ends the branch.
+                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
+                throw null;
+    }
+
+    // moved from unnamed/ViewModelSupplier.java default
+    static Object ViewModelSupplier_default(Object target) {
+                return ChallengeResultCancelled.g0((Application) target);
+    }
+
+    // moved from unnamed/ActionRunner7.java default
+    static Object ActionRunner7_default(Object target) {
+                return com.braze.managers.m.d((Activity) target);
+    }
+
+    // moved from unnamed/ActionRunner7.java case 2
+    static Object ActionRunner7_case2(Object target) {
+                final UiAction.Payload payload = (UiAction.Payload) target;
+                return new ChangeEvent.Payload(payload.first, payload.second);
+    }
+
+    // moved from unnamed/ActionRunner7.java case 1
+    static Object ActionRunner7_case1(Object target) {
+                // The local is read for its side effect; this kind always returns an empty array.
+                final StrokeSettings strokeSettings = (StrokeSettings) CompositionLocals.current((InvalidatingLayoutNode) target, StrokeDefaults.defaultSaver);
+                return ObjectArrays.EMPTY;
     }
 }
