@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 class FavoritesEmptyStateUseCase(
     val favoritesSource: FavoritesRepository,
-    config: DispatcherProvider,
+    config: CoroutineDispatcher2,
 ) : UseCase<Unit, FavoritesEmptyCmsModel> {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 

@@ -9,7 +9,7 @@ package unnamed
  * @property items the backing list of items
  */
 class IndexedItemMapper<T>(
-    val mapper: DependencyFactory4,
+    val mapper: (Int, T) -> Any?,
     val items: List<T>,
 ) : (Number) -> Any? {
     override fun invoke(p1: Number): Any? {
