@@ -11,7 +11,7 @@ import android.os.CountDownTimer
 class TickingCountDownTimer(
     millisInFuture: Long,
     countDownInterval: Long,
-    val onTick: DownloadProgressReporter,
+    val onTick: (Long) -> Unit,
 ) : CountDownTimer(millisInFuture, countDownInterval) {
     override fun onTick(millisUntilFinished: Long) {
         // Forwards the remaining millis on every tick.
