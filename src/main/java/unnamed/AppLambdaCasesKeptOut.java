@@ -1,4 +1,7 @@
 package unnamed;
+import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
 import fr.belveno.network.redesign.model.FormSuggestionV2NoManualAddressCountryListElement;
 import java.util.Collection;
 import java.util.Iterator;
@@ -122,7 +125,10 @@ import kotlin.jvm.internal.Intrinsics;
  * scroll observer (FeatureToggles2 has no display()), ProductRecommendationsFunction's lazy value
  * (ProductRecommendationsFragment is left out), LazyValueSupplier9's newsletter notify (the built EmailsSettingsFragment
  * writes it inline), ViewModelSupplier's layout position read (AnimatableHolder is declared nowhere) and ActionRunner7's
- * product list back press (ProductListFragment is left out). The lambda classes
+ * product list back press (ProductListFragment is left out); from session 31's merged7, ViewModelFactory8's deposit form
+ * view model (another version's constructor: FormUseCase, PhotoRepository, DepositRepository) and navigation view model
+ * (NavigationViewModel), SemanticsSwitchFunction's semantics case (FlowEventUtils), all declared nowhere, and
+ * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1478,5 +1484,54 @@ final class AppLambdaCasesKeptOut {
                     activity.onBackPressed();
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ViewModelFactory8.java case 0
+    static Object ViewModelFactory8_case0(Object first, Object second) {
+         // The label strings only name the receiver in null-check failure messages.
+         Scope viewModelScope = (Scope)first;
+         ParametersHolder viewModelParams = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
+         Intrinsics.checkNotNullParameter(viewModelParams, "it");
+         // The seven resolved dependencies are passed in DepositFormViewModel's constructor order.
+         // Any missing definition fails resolution when this runs, not when the module is
+         // declared.
+         return new DepositFormViewModel((OrderTrackingActions)viewModelScope.get(Reflection.getOrCreateKotlinClass(OrderTrackingActions.class), (Qualifier)null, (Function0)null), (ZipFlowUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(ZipFlowUseCase.class), (Qualifier)null, (Function0)null), (FormUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(FormUseCase.class), (Qualifier)null, (Function0)null), (PhotoRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), (Qualifier)null, (Function0)null), (AnalyticsTracker7)viewModelScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), (Qualifier)null, (Function0)null), (RemoteConfig)viewModelScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), (Qualifier)null, (Function0)null), (DepositRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), (Qualifier)null, (Function0)null));
+    }
+
+    // moved from unnamed/ViewModelFactory8.java case 1
+    static Object ViewModelFactory8_case1(Object first, Object second) {
+         Scope navigationScope = (Scope)first;
+         ParametersHolder navigationParams = (ParametersHolder)second;
+         Intrinsics.checkNotNullParameter(navigationScope, "$this$factory");
+         Intrinsics.checkNotNullParameter(navigationParams, "it");
+         return new NavigationViewModel((NavigationEvents)navigationScope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), (Qualifier)null, (Function0)null));
+    }
+
+    // moved from unnamed/SemanticsSwitchFunction.java case 1
+    static Object SemanticsSwitchFunction_case1(Object object0) {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                FlowEventUtils.applySemantics(receiver);
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/BindingInvoker.java case 1
+    static Object BindingInvoker_case1(Object target, Object bindable, Object model) {
+         FavoritesSortingBottomSheetFragment fragment = (FavoritesSortingBottomSheetFragment)target;
+         ViewDataBinding binding = (ViewDataBinding)bindable;
+         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.checkNotNullParameter(model, "data");
+         // Models of any other type are left unbound and still return Unit.
+         if (model instanceof FavoritesSortItem) {
+            ItemCardBinding itemBinding = (ItemCardBinding)binding;
+            FavoritesSortItem item = (FavoritesSortItem)model;
+            itemBinding.setViewModel(item);
+            ConstraintLayout constraintFavoritesSortingItem = itemBinding.rootLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintFavoritesSortingItem, "constraintFavoritesSortingItem");
+            ViewUtils.setClickAction(new FavoritesSortingAction(fragment, item), constraintFavoritesSortingItem);
+         }
+
+         return Unit.INSTANCE;
     }
 }

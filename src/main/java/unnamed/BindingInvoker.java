@@ -3,7 +3,6 @@ package unnamed;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
-import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -41,21 +40,9 @@ public final class BindingInvoker implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         FavoritesSortingBottomSheetFragment fragment = (FavoritesSortingBottomSheetFragment)this.target;
-         ViewDataBinding binding = (ViewDataBinding)bindable;
-         Intrinsics.checkNotNullParameter(binding, "binding");
-         Intrinsics.checkNotNullParameter(model, "data");
-         // Models of any other type are left unbound and still return Unit.
-         if (model instanceof FavoritesSortItem) {
-            ItemCardBinding itemBinding = (ItemCardBinding)binding;
-            FavoritesSortItem item = (FavoritesSortItem)model;
-            itemBinding.setViewModel(item);
-            ConstraintLayout constraintFavoritesSortingItem = itemBinding.rootLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintFavoritesSortingItem, "constraintFavoritesSortingItem");
-            ViewUtils.setClickAction(new FavoritesSortingAction(fragment, item), constraintFavoritesSortingItem);
-         }
-
-         return Unit.INSTANCE;
+         // moved to unnamed/AppLambdaCasesKeptOut.java (BindingInvoker_case1): the favourites sorting sheet's item
+         // binding (FavoritesSortingBottomSheetFragment is left out)
+         throw new IllegalArgumentException("BindingInvoker kind " + this.kind);
       }
       default: {
          ToggleInput input = (ToggleInput)this.target;

@@ -26,10 +26,9 @@ public final class SemanticsSwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
-                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                FlowEventUtils.applySemantics(receiver);
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (SemanticsSwitchFunction_case1): FlowEventUtils is
+                // declared nowhere
+                throw new IllegalArgumentException("SemanticsSwitchFunction type " + this.type);
             }
             // Any other type treats the argument as a Context. A wrapper around an Activity is not
             // unwrapped and yields null.

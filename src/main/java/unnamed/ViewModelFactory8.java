@@ -24,21 +24,12 @@ public final class ViewModelFactory8 implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.kind) {
       case 0:
-         // The label strings only name the receiver in null-check failure messages.
-         Scope viewModelScope = (Scope)first;
-         ParametersHolder viewModelParams = (ParametersHolder)second;
-         Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
-         Intrinsics.checkNotNullParameter(viewModelParams, "it");
-         // The seven resolved dependencies are passed in DepositFormViewModel's constructor order.
-         // Any missing definition fails resolution when this runs, not when the module is
-         // declared.
-         return new DepositFormViewModel((OrderTrackingActions)viewModelScope.get(Reflection.getOrCreateKotlinClass(OrderTrackingActions.class), (Qualifier)null, (Function0)null), (ZipFlowUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(ZipFlowUseCase.class), (Qualifier)null, (Function0)null), (FormUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(FormUseCase.class), (Qualifier)null, (Function0)null), (PhotoRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), (Qualifier)null, (Function0)null), (AnalyticsTracker7)viewModelScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), (Qualifier)null, (Function0)null), (RemoteConfig)viewModelScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), (Qualifier)null, (Function0)null), (DepositRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), (Qualifier)null, (Function0)null));
+         // moved to unnamed/AppLambdaCasesKeptOut.java (ViewModelFactory8_case0): another version's DepositFormViewModel
+         // constructor (FormUseCase, PhotoRepository and DepositRepository are declared nowhere)
+         throw new IllegalArgumentException("ViewModelFactory8 kind " + this.kind);
       case 1:
-         Scope navigationScope = (Scope)first;
-         ParametersHolder navigationParams = (ParametersHolder)second;
-         Intrinsics.checkNotNullParameter(navigationScope, "$this$factory");
-         Intrinsics.checkNotNullParameter(navigationParams, "it");
-         return new NavigationViewModel((NavigationEvents)navigationScope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), (Qualifier)null, (Function0)null));
+         // moved to unnamed/AppLambdaCasesKeptOut.java (ViewModelFactory8_case1): NavigationViewModel is declared nowhere
+         throw new IllegalArgumentException("ViewModelFactory8 kind " + this.kind);
       // Kind 2 builds a LocaleResolver from the session holder and the user session, resolved from
       // the same scope.
       case 2:
