@@ -1,29 +1,30 @@
 package unnamed
 
-import android.content.Context
+import android.content.Intent
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
-import okhttp3.OkHttpClient
+import android.view.View
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.scene.webview.WebviewActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 
 /**
- * Me's help entry: without the in-app chat flag it navigates to the other help; with it, the chat opens on a new
- * messaging session, and when no session can be had the web chat's address is posted instead.
+ * Me's help entry, tapped in the Me hub by the member the app's auto-login signs in: without the in-app chat flag the
+ * chat's web page opens; with it, the chat opens on a new messaging session, and when no session can be had the web
+ * chat opens instead. Both pages are meModule's AssistanceTexts, read from the app's texts (its string resources).
  */
 @RunWith(RobolectricTestRunner::class)
 class AssistanceTest {
@@ -39,26 +40,32 @@ class AssistanceTest {
         if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
     }
 
+    private fun startedPage(activity: MeActivity): String? {
+        var next: Intent? = null
+        idleUntil { next = next ?: shadowOf(activity).nextStartedActivity; next != null }
+        assertEquals(WebviewActivity::class.java.name, next?.component?.className)
+        return next?.getStringExtra("URL")
+    }
+
     @Test
     fun theHelpChatOpensOnANewMessagingSessionOrFallsBackToTheWebChat() {
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-            // no class of the app gives the web chat's address (MeFragment's chat URL provider)
-            single<LabelPair> { object : LabelPair { override val primaryText = "Chat"; override val secondaryText = "https://help.localhost/chat" } }
-        })
-        val koin = GlobalContext.get()
-        val context: Context = RuntimeEnvironment.getApplication()
-        val offline = koin.get<AssistanceViewModel>().apply { launchChat(context) }
-        assertNotNull(offline.navigationEvents.value)
-        koin.get<RemoteConfig>().put("sun-co-chat-available", "true", false)
-        val viewModel = koin.get<AssistanceViewModel>().apply { launchChat(context) }
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val app = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val helpEntry = activity.window.decorView.findViewById<View>(fr.belveno.R.id.me_messenger_background)!!
+        val helpPage = app.getString(fr.belveno.R.string.referralprogrampage_howitworks_helpcenter_link)
+        helpEntry.performClick()
+        assertEquals(helpPage, startedPage(activity))
+        GlobalContext.get().get<RemoteConfig>().put("sun-co-chat-available", "true", false)
+        helpEntry.performClick()
         idleUntil { "GET /partners/zendesk/messaging-session" in api.log }
         assertTrue(api.log.toString(), "GET /partners/zendesk/messaging-session" in api.log)
-        assertNull(viewModel.mutableChatUrlEvent.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
         api.close()
-        viewModel.launchChat(context)
-        idleUntil { viewModel.mutableChatUrlEvent.value != null }
-        assertEquals("https://help.localhost/chat", viewModel.mutableChatUrlEvent.value?.content)
+        helpEntry.performClick()
+        assertEquals(helpPage, startedPage(activity))
     }
 }
