@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -21,33 +23,33 @@ object OfferActionButtons {
         val horizontalPadding = Dimens2.Dp24
 
         val fillMaxWidthModifier = modifier
-            .paddingSymmetricDefault(horizontal = horizontalPadding)
-            .paddingOfDefault(top = Dimens2.Dp8)
-            .fillWidthFraction(1f)
+            .padding(horizontal = horizontalPadding)
+            .padding(top = Dimens2.Dp8)
+            .fillMaxWidth(1f)
         Column(modifier = fillMaxWidthModifier) {
-            Row(modifier = Modifier.fillWidthFraction(1f)) {
+            Row(modifier = Modifier.fillMaxWidth(1f)) {
                 // If only one of decline or accept is shown, its 0.5 weight still fills the row,
                 // because weights split the space among weighted siblings.
                 if (viewState.onDeclineClick != null) {
                     TextButton(
-                        label = wording.declineLabel(),
+                        text = wording.mmaoRefuser,
                         onClick = viewState.onDeclineClick,
                         size = ButtonSize.Large,
-                        type = ButtonStyle.Secondary,
+                        style = ButtonStyle.Secondary,
                         modifier = Modifier
-                            .paddingOfDefault(top = Dimens2.Dp8, end = Dimens2.Dp4)
+                            .padding(top = Dimens2.Dp8, end = Dimens2.Dp4)
                             .weight(0.5f)
                             .testTag("button.offer.decline")
                     )
                 }
                 if (viewState.onAcceptClick != null) {
                     TextButton(
-                        label = wording.acceptLabel(),
+                        text = wording.mmaoAccepter,
                         onClick = viewState.onAcceptClick,
                         size = ButtonSize.Large,
-                        type = ButtonStyle.Primary,
+                        style = ButtonStyle.Primary,
                         modifier = Modifier
-                            .paddingOfDefault(start = Dimens2.Dp4, top = Dimens2.Dp8)
+                            .padding(start = Dimens2.Dp4, top = Dimens2.Dp8)
                             .weight(0.5f)
                             .testTag("button.offer.accept")
                     )
@@ -56,13 +58,13 @@ object OfferActionButtons {
 
             if (viewState.onCounterOfferClick != null) {
                 TextButton(
-                    label = wording.counterOfferLabel(),
+                    text = wording.mmaoMakeCounterOffer,
                     onClick = viewState.onCounterOfferClick,
                     size = ButtonSize.Large,
-                    type = ButtonStyle.Secondary,
+                    style = ButtonStyle.Secondary,
                     modifier = Modifier
-                        .paddingOfDefault(top = Dimens2.Dp8)
-                        .fillWidthFraction(1f)
+                        .padding(top = Dimens2.Dp8)
+                        .fillMaxWidth(1f)
                         .testTag("button.offer.counter")
                 )
             }

@@ -28,7 +28,7 @@ public final class WrappedComposable2 implements Function2 {
 
         // Bit 0 is always set on the stored flags before they are mixed and passed on.
         final int changedFlags = BitMixer.mixBits(this.changedFlags | 1);
-        OfferActionButtons.showOfferActions(this.state, this.stateHolder, this.modifier, composer, changedFlags);
+        OfferActionButtons.INSTANCE.showOfferActions(this.state, this.stateHolder, this.modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }
