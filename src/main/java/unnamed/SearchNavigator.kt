@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.app.scene.search.SearchActivity
 
-class SearchNavigator() : SearchNavigation {
+class SearchNavigator() : DialogNavigator {
 
     override fun attach(context: Context) {
         val tab = SearchActivity.defaultTab
@@ -18,12 +18,12 @@ class SearchNavigator() : SearchNavigation {
      * Opens the page as a deep link with isShop false, an empty search hash and no back-out.
      */
     override fun showDialog(fragmentActivity: FragmentActivity, page: String) {
-        DeeplinkRouter.openDeepLink(
-            fragmentActivity = fragmentActivity,
-            isShop = false,
-            pageUriString = page,
-            searchHash = "",
-            hasBackOut = false
+        DeeplinkRouter.openDeepLink2(
+            fragmentActivity,
+            false,
+            page,
+            "",
+            externalDeeplink = false
         )
     }
 }
