@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
  * Passes the chosen point on, then launches the confirm action.
  */
 internal class PickupPointSelectionHandler(
-    private val onPickupPointSelected: SelectPickupPointAction,
+    private val onPickupPointSelected: (OrderPickupPointModel) -> Unit,
     private val scope: CoroutineScope,
-    private val onConfirm: ConfirmAction
+    private val onConfirm: () -> Unit
 ) : (Int, OrderPickupPointModel) -> Unit {
 
     /**
