@@ -13,9 +13,9 @@ public final class NewInAlertsHideRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AlertsBindingBase alertsBindingBase = this.screen.binding;
+        NewInAlertsBinding alertsBindingBase = this.screen.getBinding();
         if (alertsBindingBase != null) {
-            View progressBar = alertsBindingBase.progressBar;
+            View progressBar = alertsBindingBase.loadingView;
             if (progressBar != null) {
                 progressBar.setVisibility(8);
             }
