@@ -6,6 +6,6 @@ package unnamed
 data class ShippingReminderUiState(
     val bottomSheetTitleText: String,
     val isBottomSheetDisplayed: Boolean,
-    val productUiState: SaleInfo?,
+    val productUiState: ShippingReminderProduct2?,
     val isSingleItem: Boolean
 )

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StringArgumentAction implements Function0 {
     public final Function1 callback;
-    public final SaleInfo data;
+    public final ShippingReminderProduct2 data;
 
-    public StringArgumentAction(final Function1 callback, final SaleInfo data) {
+    public StringArgumentAction(final Function1 callback, final ShippingReminderProduct2 data) {
         this.callback = callback;
         this.data = data;
     }
@@ -18,7 +18,7 @@ public final class StringArgumentAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.data.id);
+        this.callback.invoke(this.data.getId());
         return Unit.INSTANCE;
     }
 }
