@@ -1,8 +1,8 @@
 package fr.belveno.network.encoding
 
-import unnamed.DefaultHeaderSet
+import okhttp3.Interceptor
+import okhttp3.brotli.BrotliInterceptor
 import unnamed.FeatureFlagSource
-import unnamed.Interceptor
 import unnamed.RemoteConfig
 
 class BrotliEncodingProvider(
@@ -21,5 +21,5 @@ class BrotliEncodingProvider(
     fun shouldAddBrotli() = this.isBrotliFlagEnabled && isBuildTypeRelease
 
     val brotliInterceptor: Interceptor
-        get() = DefaultHeaderSet.DEFAULT
+        get() = BrotliInterceptor
 }
