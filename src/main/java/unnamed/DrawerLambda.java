@@ -34,7 +34,7 @@ public final class DrawerLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured changed flags before the call. The int passed in is read
         // but not used.
-        SellerBadgeKt.SellerBadge(this.modifier, this.badgeValue, this.badgeIcon, this.pushBadgeModifier, this.duration, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        SellerBadgeKt.BadgeChip(this.modifier, this.badgeValue, this.badgeIcon, this.pushBadgeModifier, this.duration, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

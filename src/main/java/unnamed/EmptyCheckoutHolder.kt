@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
- * Adds no members; all behaviour comes from knm.
+ * Adds no members; all behaviour comes from ViewModel.
  */
-class EmptyCheckoutHolder : knm()
+class EmptyCheckoutHolder : ViewModel()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class: equality compares both maps by content, plus price and the flags.
  */
-internal data class HotFiltersResultArguments(
+data class HotFiltersResultArguments(
     val facet: Map<FilterKey, List<FacetValue2>>,
     val stats: Map<FilterKey, FacetStat>,
     val price: PriceRangeParams?,

@@ -6,5 +6,5 @@ interface ListSource {
     /**
      * Each emission is a complete list of entries for the request.
      */
-    fun observe(request: HotFiltersLoadArguments): Flow<List<HotFilterEntry>>
+    fun observe(request: UseCaseParams): Flow<List<HotFilterEntry>>
 }

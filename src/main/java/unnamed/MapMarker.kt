@@ -8,6 +8,7 @@ import com.google.android.gms.maps.CameraUpdate
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
 import com.google.maps.android.compose.CameraPositionState
 import com.google.maps.android.compose.MarkerComposable
 import com.google.maps.android.compose.MarkerState
@@ -35,7 +36,8 @@ fun MapMarker(
         keys = *arrayOf(latLng.longitude, latLng.latitude, enabled),
         state = state,
         onClick = remember(onClick, coroutineScope, cameraPositionState) {
-            MarkerClickHandler2(onClick, coroutineScope, cameraPositionState)
+            @Suppress("UNCHECKED_CAST")
+            (MarkerClickHandler2(onClick, coroutineScope, cameraPositionState) as (Marker) -> Boolean)
         }
     ) {
         CarrierMarkerComposable(index, logo, logoAlpha)

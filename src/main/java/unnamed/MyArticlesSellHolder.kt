@@ -8,6 +8,6 @@ class MyArticlesSellHolder {
      * All three fields start null and can be reassigned at any time.
      */
     var fragment: MyArticlesForSellMmaoFragment? = null
-    var loadingFlow: IterativeSerializer<Boolean>? = null
+    var loadingFlow: ObservableValue<Boolean>? = null
     var product: ProductData? = null
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -8,6 +9,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -21,9 +23,9 @@ fun PickupPointNotFoundContent(
     Surface(
         modifier = modifier
             .fillMaxWidth(1f)
-            .backgroundShape(
+            .background(
                 AppTheme.colors.grayscaleG0,
-                AnimationSpecs.backgroundShape
+                RectangleShape
             ),
         shadowElevation = Dimens2.Dp8
     ) {

@@ -1,15 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
 class RequestStateHolder(
     requestId: String,
-    originalRequests: RequestCollection
+    originalRequests: RequestHistory
 ) : ViewModel() {
-    val selectedRequest = createState<RequestEntry?>(null)
+    val selectedRequest = mutableStateOf<RequestDetail?>(null)
 
     init {
         // Stays null when no item matches requestId.
-        selectedRequest.value = originalRequests.items.find { it.id == requestId }
+        selectedRequest.value = originalRequests.history.find { it.id == requestId }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.contentDescription
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
+import org.koin.compose.koinInject
 
 /**
  * Composable that displays a seller badge with appropriate icon and text
@@ -22,14 +23,14 @@ import androidx.compose.material3.Text
 fun SellerBadge(
     modifier: Modifier = Modifier,
     type: SellerBadgeType,
-    strings: SellerBadgeStrings = sellerBadgeStrings()
+    strings: DesignSystemStrings = koinInject()
 ) {
     // Each badge type maps to its own label and icon, and the when covers every type.
     when (type) {
         SellerBadgeType.TrustedSeller -> {
             BadgeChip(
                 modifier = modifier,
-                text = strings.trustedSellerLabel,
+                text = strings.getTrustedSellerBadge(),
                 icon = AccentIcon("TrustedSeller", R.drawable.accent_ic_trusted_seller)
             )
         }
@@ -37,7 +38,7 @@ fun SellerBadge(
         SellerBadgeType.ExpertSeller -> {
             BadgeChip(
                 modifier = modifier,
-                text = strings.expertSellerLabel,
+                text = strings.getExpertSellerBadge(),
                 icon = AccentIcon("ExpertSeller", R.drawable.accent_ic_expert_seller)
             )
         }
@@ -45,7 +46,7 @@ fun SellerBadge(
         SellerBadgeType.FashionActivist -> {
             BadgeChip(
                 modifier = modifier,
-                text = strings.fashionActivistLabel,
+                text = strings.getFashionActivistStat(),
                 icon = AccentIcon("FashionActivist", R.drawable.accent_ic_fashion_activist)
             )
         }
@@ -55,7 +56,7 @@ fun SellerBadge(
         SellerBadgeType.BrandPartner -> {
             BadgeChip(
                 modifier = modifier,
-                text = strings.officialPartnerLabel,
+                text = strings.getOfficialStoreBadge(),
                 icon = AccentIcon("OfficialPartner", R.drawable.accent_ic_official_partner),
                 iconTintColor = Color.Unspecified
             )
@@ -67,6 +68,7 @@ fun SellerBadge(
  * Composable for rendering a badge chip with icon and text
  */
 @Composable
+@JvmName("BadgeChip")
 fun BadgeChip(
     modifier: Modifier,
     text: String,

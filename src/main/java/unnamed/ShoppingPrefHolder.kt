@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Holds a single RequestFactory3, fixed at construction.
+ * Holds a single RequestFactory2, fixed at construction.
  */
-class ShoppingPrefHolder(val pref: RequestFactory3)
+class ShoppingPrefHolder(val pref: RequestFactory2)

@@ -1,9 +1,9 @@
 package unnamed
 
 class UseCaseParams(
-    val searchArguments: SearchResultArguments?,
-    val resultArguments: CommonResultArguments,
-    val price: PriceRange?
+    val searchArguments: SearchParams3?,
+    val resultArguments: HotFiltersResultArguments,
+    val price: PriceRangeParams?
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
