@@ -7,8 +7,8 @@ package unnamed
 data class HeroPdpAlertModel(
     val type: HeroPdpAlertType = HeroPdpAlertType.NONE,
     val text: String = "",
-    val highlightedTexts: ItemList<String> = ItemListImpl(),
-    val startIcon: AlertFilters? = null,
+    val highlightedTexts: SubStateList<String> = TypedArrayList(),
+    val startIcon: AccentIcon? = null,
     val hasNavigation: Boolean = false,
     val isDismissible: Boolean = false,
     val clickEvent: SearchRequest2? = null

@@ -18,12 +18,11 @@ class ScreenStateReset(
      */
     override fun invoke(): Unit {
         (this.receiver as OrderHistoryViewModel).run {
-            if (!connectivity.isConnected()) {
-                setUiState(
+            if (!connectivity.isActive) {
+                uiState =
                     uiState.copy(
-                        isErrorLayoutVisible = true,
+                        shouldShowDownloadOrderSummaryToolTip = true,
                     )
-                )
             }
         }
     }
