@@ -51,7 +51,7 @@ fun SellerBadge(
             )
         }
 
-        // The label comes from officialPartnerLabel, and the tint is set to TRANSPARENT in place
+        // The label comes from getOfficialStoreBadge, and the tint is set to TRANSPARENT in place
         // of the default textPrimary.
         SellerBadgeType.BrandPartner -> {
             BadgeChip(
