@@ -18,11 +18,12 @@ class ScreenStateReset(
      */
     override fun invoke(): Unit {
         (this.receiver as OrderHistoryViewModel).run {
-            if (!connectivity.isActive) {
-                uiState =
+            if (!connectivity.isConnected()) {
+                setUiState(
                     uiState.copy(
-                        shouldShowDownloadOrderSummaryToolTip = true,
+                        isErrorLayoutVisible = true,
                     )
+                )
             }
         }
     }
