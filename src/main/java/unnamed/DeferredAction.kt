@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-
 class DeferredAction(
     val kind: Int,
     val first: Any,
@@ -14,17 +11,11 @@ class DeferredAction(
      */
     override fun invoke(): Any {
         return when (kind) {
-            0 -> {
-                val date = first as CalendarDate
-                val scope = second as CoroutineScope
-                // Returns false without launching when the date is disabled.
-                if (!date.isEnabled()) false else {
-                    scope.launch(block = CalendarDateLaunchBlock(date, null))
-                    true
-                }
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (DeferredAction_kind0): material3's date picker customScrollActions
+            // lambda (CalendarDate there is the months list's LazyListState); no caller of the app builds this kind
+            0 -> throw IllegalArgumentException("DeferredAction kind $kind")
             else -> {
-                (first as Function1).invoke(second as String)
+                (first as Function1<String, Any?>).invoke(second as String)
                 Unit
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.text.AnnotatedString
 /*
@@ -142,4 +143,15 @@ internal fun DeferredAction9_else(target: Any): Any? {
 internal fun DependencyProvider2_kind0(source: Any): Any {
                 val component = source as BaseLifecycleComponent
                 return ConnectivityMonitor(component.userScope, component.context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
+}
+
+// moved from unnamed/DeferredAction.kt kind 0
+internal fun DeferredAction_kind0(first: Any, second: Any): Any {
+                val date = first as CalendarDate
+                val scope = second as CoroutineScope
+                // Returns false without launching when the date is disabled.
+                return if (!date.isEnabled()) false else {
+                    scope.launch(block = CalendarDateLaunchBlock(date, null))
+                    true
+                }
 }
