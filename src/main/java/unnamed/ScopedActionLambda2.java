@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 public final class ScopedActionLambda2
 implements Function2 {
-    public final SellerSectionFeature feature;
+    public final ShoppingPrefsRepository feature;
     public final SellerStatsUiState uiState;
 
     /**
      * flags is accepted but not stored.
      */
-    public ScopedActionLambda2(SellerSectionFeature sellerSectionFeature, SellerStatsUiState sellerStatsUiState, int flags) {
+    public ScopedActionLambda2(ShoppingPrefsRepository sellerSectionFeature, SellerStatsUiState sellerStatsUiState, int flags) {
         this.feature = sellerSectionFeature;
         this.uiState = sellerStatsUiState;
     }
@@ -23,7 +23,7 @@ implements Function2 {
         ((Integer)object2).intValue();
         // The Integer argument must unbox, but its value is unused. mixBits(1) is passed instead.
         int n2 = BitMixer.mixBits(1);
-        this.feature.content(this.uiState, screenState, n2);
+        this.feature.dismissPrefsDialog(this.uiState, screenState, n2);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * ScreenState it is invoked with.
  */
 public final class ScreenLambda4 implements Function2 {
-   public final SellerSectionFeature feature;
+   public final ShoppingPrefsRepository feature;
    public final SellerStatsUiState uiState;
    public final Function0 onClick;
    public final Function1 onItemSelected;
@@ -19,7 +19,7 @@ public final class ScreenLambda4 implements Function2 {
    public final Function0 onSecondaryAction;
    public final Function0 onDismiss;
 
-   public ScreenLambda4(SellerSectionFeature feature, SellerStatsUiState uiState, Function0 onClick, Function1 onItemSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onDismiss, int flags) {
+   public ScreenLambda4(ShoppingPrefsRepository feature, SellerStatsUiState uiState, Function0 onClick, Function1 onItemSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onDismiss, int flags) {
       this.feature = feature;
       this.uiState = uiState;
       this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class ScreenLambda4 implements Function2 {
    public final Object invoke(Object first, Object second) {
       Composer state = (Composer) first;
       ((Integer) second).getClass();
-      int flags = PlatformPlugin.mixFlags(1);
+      int flags = BitMixer.mixBits(1);
       this.feature.showPrefsDialog(this.uiState, this.onClick, this.onItemSelected, this.onPrimaryAction, this.onSecondaryAction, this.onDismiss, state, flags);
       return Unit.INSTANCE;
    }

@@ -19,7 +19,7 @@ interface ShoppingPrefsRepository {
     fun showPrefsDialog(
         state: SellerStatsUiState,
         onDismiss: () -> Unit,
-        onSelected: (SellerStatsSelection) -> Unit,
+        onSelected: (SellerBadgeType) -> Unit,
         onSave: () -> Unit,
         onReset: () -> Unit,
         onUniverseClick: () -> Unit
