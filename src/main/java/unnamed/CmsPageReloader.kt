@@ -16,5 +16,5 @@ class CmsPageReloader(
     /**
      * receiver must be a CmsPageFragment, or the cast throws ClassCastException.
      */
-    override fun invoke(): Unit = (this.receiver as CmsPageFragment).loadPageIfConsented()
+    override fun invoke(): Unit = (this.receiver as CmsPageFragment).onConsentFinalized()
 }

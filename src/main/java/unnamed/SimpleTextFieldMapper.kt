@@ -14,7 +14,7 @@ class SimpleTextFieldMapper(
         val cmsAttributes = cmsAttributes as CMSV2SimpleTextField
         return with(Unit) {
             val mCmsAttributes = cmsAttributes
-            CmsSimpleTextFieldStyle(
+            CmsSimpleTextField(
                 mCmsAttributes.simpleTextFieldType as CMSV2SimpleTextField.SimpleTextFieldType,
                 if (mCmsAttributes.fieldStyle.uppercaseText == true) {
                     // Kotlin's uppercase() does not depend on the device locale.
