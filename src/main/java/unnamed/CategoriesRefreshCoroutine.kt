@@ -1,8 +1,10 @@
 package unnamed
 
-class CategoriesRefreshCoroutine(private val pagerState: CategoriesPagerState, private val currentPage: Int) {
+import androidx.compose.foundation.pager.PagerState
+
+class CategoriesRefreshCoroutine(private val pagerState: PagerState, private val currentPage: Int) {
     suspend fun run() {
         // Jumps the pager to currentPage through the static scrollToPage helper.
-        CategoriesPagerState.scrollToPage(pagerState, currentPage)
+        pagerState.scrollToPage(currentPage)
     }
 }
