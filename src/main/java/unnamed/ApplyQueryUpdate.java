@@ -30,8 +30,8 @@ public final class ApplyQueryUpdate
     // The input is only null-checked. The result starts from a new Builder, so none of the input's
     // values carry over.
     ConfigHolder15.Builder builder = new ConfigHolder15.Builder();
-    FormResponseState formResponseState = (FormResponseState)new SearchStateReducer(this.start, this.end, this.step, this.items).invoke((FormResponseState)builder.config);
-    builder.config = formResponseState;
+    FormResponseState formResponseState = (FormResponseState)new SearchStateReducer(this.start, this.end, this.step, this.items).invoke((FormResponseState)builder.getConfig());
+    builder.setConfig(formResponseState);
     obj = new ConfigHolder15(builder);
     return (ConfigHolder15)obj;
   }

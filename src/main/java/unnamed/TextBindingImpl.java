@@ -28,13 +28,13 @@ public final class TextBindingImpl extends TextItemViewHolder {
         if (changed != 0L) {
             androidx.lifecycle.LiveData liveData = null;
             if (JSTextListItemViewModel != null) {
-                liveData = JSTextListItemViewModel.section;
+                liveData = JSTextListItemViewModel.countrySelected;
             }
             // Registers under local field id 0, the only id onFieldChange accepts.
             updateLiveDataRegistration(0, liveData);
             DynamicFormSectionItem formItemViewModel = liveData != null ? (DynamicFormSectionItem) liveData.getValue() : null;
             if (formItemViewModel != null) {
-                title = formItemViewModel.title;
+                title = formItemViewModel.getTitle();
             }
         }
         // A null binding or a null section value sets the label text to null.
