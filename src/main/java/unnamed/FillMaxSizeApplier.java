@@ -14,7 +14,7 @@ public final class FillMaxSizeApplier implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier receiver = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposableChecks.startChecked((Integer) obj3, receiver, "$this$applyIf", composer, -1269390639);
+        ComposerCallsKt.startGroupAndGetRemembered((Integer) obj3, receiver, "$this$applyIf", composer, -1269390639);
         Modifier modifier = receiver.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
         composer.endReplaceGroup();
 
