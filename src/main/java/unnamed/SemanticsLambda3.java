@@ -12,7 +12,7 @@ public final class SemanticsLambda3 implements Function1 {
         SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         // Captures nothing, so every node it is applied to gets the same fixed argument 1.
-        EventHelper.applyType(semanticsReceiver, 1);
+        EventHelper.setRole(semanticsReceiver, 1);
         return Unit.INSTANCE;
     }
 }
