@@ -33,9 +33,7 @@ public final class ClearAndSetSemanticsAction implements Function1 {
       Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
       SemanticsPropertiesKt.setContentDescription(semantics, this.description);
       EventHelper.setRole(semantics, 0);
-      AccessibilityKey key = SemanticsProperties.stateDescription;
-      KProperty<Object> property = EventHelper.properties[0];
-      semantics.set(key, this.stateDescription);
+      SemanticsPropertiesKt.setStateDescription(semantics, this.stateDescription);
       // The click action is registered with a null handler.
       SemanticsPropertiesKt.onClick(semantics, this.actionLabel, null);
       return Unit.INSTANCE;
