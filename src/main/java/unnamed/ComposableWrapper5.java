@@ -14,13 +14,13 @@ public final class ComposableWrapper5 implements Function2 {
     public final int extraFlags;
     public final Modifier modifier;
     public final String label;
-    public final bv7 style;
+    public final DesignSystemStrings style;
     public final String subtitle;
     public final String hint;
     public final Integer iconRes;
     public final Function0 onClick;
 
-    public ComposableWrapper5(Modifier modifier, bv7 style, String label, String subtitle, String hint, Integer iconRes, Function0 onClick, int changedFlags, int extraFlags) {
+    public ComposableWrapper5(Modifier modifier, DesignSystemStrings style, String label, String subtitle, String hint, Integer iconRes, Function0 onClick, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.style = style;
         this.label = label;
@@ -39,7 +39,7 @@ public final class ComposableWrapper5 implements Function2 {
         // Bit 0 of changedFlags is always set before mixBits. extraFlags passes through unchanged.
         int $changed = BitMixer.mixBits(this.changedFlags | 0x00000001);
         Modifier modifier = this.modifier;
-        bv7 style = this.style;
+        DesignSystemStrings style = this.style;
         String label = this.label;
         String subtitle = this.subtitle;
         String hint = this.hint;

@@ -60,7 +60,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
         boolean isSet = true;
         // Only id 147 is accepted; any other id stores nothing and returns false.
         if (147 == variableId) {
-            setViewModel((DetailsTextViewModel) value);
+            setViewModel((ItemCountViewModel) value);
         } else {
             isSet = false;
         }
@@ -68,7 +68,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
     }
 
     @Override
-    public final void setViewModel(DetailsTextViewModel viewModel) {
+    public final void setViewModel(ItemCountViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 4L;
@@ -119,7 +119,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
             dirtyFlagsLocal = dirtyFlags;
             dirtyFlags = 0L;
         }
-        DetailsTextViewModel viewModel = this.viewModel;
+        ItemCountViewModel viewModel = this.viewModel;
         String dataLabel = null;
         String dataCount = null;
         // 0xd = 1|4|8 drives the title and 0xe = 2|4|8 the subtitle; for example, flags 2 rebinds
@@ -128,7 +128,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
             if ((dirtyFlagsLocal & 0xdL) != 0L) {
                 ObservableValue label = null;
                 if (viewModel != null) {
-                    label = viewModel.label;
+                    label = viewModel.getLabel();
                 }
                 // Registers on the current observable, or on none when it is null, so later value
                 // changes arrive as local field 0.
@@ -142,7 +142,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
             if ((dirtyFlagsLocal & 0xeL) != 0L) {
                 ObservableValue count = null;
                 if (viewModel != null) {
-                    count = viewModel.count;
+                    count = viewModel.getCount();
                 }
                 updateRegistration(1, count);
 
