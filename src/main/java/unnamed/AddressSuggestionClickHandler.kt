@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusManager
+
 class AddressSuggestionClickHandler(
-    val focusManager: rh9,
+    val focusManager: FocusManager,
     val actions: DropOffLocationActions
-) : (AddressSuggestionItem) -> Unit {
-    override fun invoke(addressSuggestionItem: AddressSuggestionItem) {
-        // focusManager.w(false) always runs before the suggestion action is invoked.
-        focusManager.w(false)
+) : (AddressSuggestionItem2) -> Unit {
+    override fun invoke(addressSuggestionItem: AddressSuggestionItem2) {
+        // focusManager.clearFocus(false) always runs before the suggestion action is invoked.
+        focusManager.clearFocus(false)
         actions.onAddressSuggestionClicked.invoke(addressSuggestionItem)
     }
 }
