@@ -6,7 +6,7 @@ import android.content.Context
 /**
  * Both methods do nothing, so this initializer sets nothing up.
  */
-class EmptySdkInitializer : SdkInitializer {
+class EmptySdkInitializer : InsetsConfigurator {
 
     override fun initialize(context: Context) {
     }
