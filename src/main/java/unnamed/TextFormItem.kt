@@ -7,7 +7,7 @@ class TextFormItem(
     cause: String,
     source: String,
     priority: ErrorSeverity,
-    scope: ErrorScope,
+    scope: NamedCollective,
     underlyingError: String,
     code: Int
 ) : ErrorEvent(
@@ -15,6 +15,5 @@ class TextFormItem(
     source = source,
     priority = priority,
     scope = scope,
-    underlyingError = underlyingError,
-    code = code
+    underlyingError = underlyingError
 )
