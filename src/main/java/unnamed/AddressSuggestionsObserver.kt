@@ -13,7 +13,7 @@ internal class AddressSuggestionsObserver(
         fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Nothing is collected if the viewModel or resultCount is null. Each count refreshes
             // the first resultCount adapter items, and nothing happens if the adapter is null.
-            viewModel.viewModel?.resultCount?.collect { resultCount ->
+            viewModel.sortState?.resultCount?.collect { resultCount ->
                 fragment.adapter?.notifyItemRangeChanged(0, resultCount)
             }
         }

@@ -11,11 +11,11 @@ class ContactUsResultCollector(
 
         if (value is Result.Success) {
 
-            viewModel.successMessages.emit(viewModel.mapper.message())
+            viewModel.successMessages.emit(viewModel.config.generateShippingErrorBottomSheetContactUsSuccess)
         }
 
         // Runs for every result, failure included, returning the screen to carrier and service
         // selection.
-        viewModel.uiState = viewModel.uiState.copy(ShippingLabelStep.SELECTING_CARRIER_AND_SERVICES)
+        viewModel.uiState = viewModel.uiState.copy(LoadingStatus.SELECTING_CARRIER_AND_SERVICES)
     }
 }
