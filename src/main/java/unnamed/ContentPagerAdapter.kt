@@ -3,6 +3,8 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
 
 class ContentPagerAdapter(
@@ -26,7 +28,7 @@ class ContentPagerAdapter(
     override fun getItemPosition(obj: Any) = -2
 
     override fun instantiateItem(pager: ViewGroup, i: Int): Any {
-        val binding = LayoutBindingInflater.inflate(LayoutInflater.from(pager.context), layoutId, pager, false, null)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(pager.context), layoutId, pager, false, null)
         val item: Any? = items[i]
         binder.bind(binding, item, i)
         pager.addView(binding.root, 0)
@@ -40,6 +42,6 @@ class ContentPagerAdapter(
     }
 
     interface ItemBinder {
-        fun bind(binding: LayoutBinding, item: Any?, position: Int)
+        fun bind(binding: ViewDataBinding, item: Any?, position: Int)
     }
 }

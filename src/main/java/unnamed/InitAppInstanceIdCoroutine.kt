@@ -1,14 +1,14 @@
 package unnamed
 
 /**
- * Coroutine body launched by BaseApplication.initAppInstanceId(),
+ * Coroutine body launched by MainApplication.initAppInstanceId(),
  * which passes the app instance ID to the feature flags.
  *
- * @param app BaseApplication
+ * @param app MainApplication
  * @param appInstanceId String App instance ID
  */
 class InitAppInstanceIdCoroutine(
-    private val app: BaseApplication,
+    private val app: MainApplication,
     private val appInstanceId: String,
 ) {
     /**
