@@ -155,3 +155,14 @@ internal fun DeferredAction_kind0(first: Any, second: Any): Any {
                     true
                 }
 }
+
+// moved from unnamed/ThunkAction2.kt kinds 0, 3 and the rest
+internal fun ThunkAction2_kind0(target: Any): Any? {
+            return (target as ag0).e()
+}
+internal fun ThunkAction2_kind3(target: Any): Any? {
+            return com.braze.triggers.managers.a.c(target as String)
+}
+internal fun ThunkAction2_else(target: Any): Any? {
+            return com.braze.managers.z.a(target as Set<*>)
+}

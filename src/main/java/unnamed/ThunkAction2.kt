@@ -10,12 +10,13 @@ class ThunkAction2(
     override fun invoke(): Any? {
         // Kind picks the action; any kind other than 0 to 3 takes the last branch.
         return when (kind) {
-            0 -> (target as ag0).e()
+            // kinds 0, 3 and the rest moved to unnamed/SdkLambdaCasesKeptOut.kt (ThunkAction2_kind0, _kind3, _else):
+            // they call SDK internals under obfuscated names (ag0; Braze's trigger and managers)
+            0 -> throw IllegalArgumentException("ThunkAction2 kind $kind")
             1 -> (target as ProducerScope<*>).cancel()
             // Returns Unit whatever the invoked function returns.
             2 -> { (target as Function0<*>).invoke(); Unit }
-            3 -> com.braze.triggers.managers.a.c(target as String)
-            else -> com.braze.managers.z.a(target as Set<*>)
+            else -> throw IllegalArgumentException("ThunkAction2 kind $kind")
         }
     }
 }
