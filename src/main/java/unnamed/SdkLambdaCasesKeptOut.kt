@@ -166,3 +166,8 @@ internal fun ThunkAction2_kind3(target: Any): Any? {
 internal fun ThunkAction2_else(target: Any): Any? {
             return com.braze.managers.z.a(target as Set<*>)
 }
+
+// moved from unnamed/SwitchedTask.kt kinds other than 0 and 1
+internal fun SwitchedTask_else(target: Any): Any {
+			return atd.j.ChallengeResultCancelled.w(target as android.app.Application)
+}

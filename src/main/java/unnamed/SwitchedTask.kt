@@ -1,9 +1,5 @@
 package unnamed
 
-import android.app.Application
-
-import atd.j.ChallengeResultCancelled
-
 import kotlinx.coroutines.channels.ProducerScope
 
 internal class SwitchedTask(
@@ -19,11 +15,9 @@ internal class SwitchedTask(
 				(target as ProducerScope<*>).close()
 				Unit
 			}
-			kind == 1 -> {
-				val viewModel = target as StateViewModel
-				viewModel.update(viewModel.state.value.current)
-				Unit
-			}
-			else -> { ChallengeResultCancelled.w(target as Application) }
+			// kind 1 moved to unnamed/AppLambdaCasesKeptOut.kt (SwitchedTask_kind1): the built StateViewModel has no
+			// update or state; the other kinds to unnamed/SdkLambdaCasesKeptOut.kt (SwitchedTask_else): an R8-merged
+			// SDK getter of atd.j
+			else -> throw IllegalArgumentException("SwitchedTask kind $kind")
 		}
 }
