@@ -12,11 +12,8 @@ class ActionRunnable4(
             // For any other kind, target must be an OfferInputViewState, or this throws
             // ClassCastException.
             0 -> (target as ProducerScope<*>).cancel()
-            else -> {
-                val receiver = target as OfferInputViewState
-                // Nothing is sent while params is null.
-                receiver.sendCta.params?.let { receiver.onSendOfferClick(it) }
-            }
+            // the other kinds moved to unnamed/AppLambdaCasesKeptOut.kt (ActionRunnable4_else): OfferInputViewState is left out
+            else -> throw IllegalArgumentException("ActionRunnable4 kind $kind")
         }
     }
 }

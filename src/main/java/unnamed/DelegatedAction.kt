@@ -1,7 +1,6 @@
 package unnamed
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
-import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 
@@ -23,13 +22,15 @@ class DelegatedAction(
         return when (field) {
             0 -> (target as ProducerScope<*>).cancel()
             // false is the fallback value passed for this flag.
-            1 -> (((target as MyAccountInformationFragment).userSession.value) as RemoteConfig).getBoolean(
+            1 -> (((target as MyAccountInformationFragment).userSession) as RemoteConfig).getBoolean(
                 "enable-gdpr-compliant-user-delete",
                 false,
                 FeatureFlagSource.ALWAYS
             )
 
-            else -> (((target as ProductDetailsPageFragment).pricingViewModel.value) as ProductDetailsCommentsViewModel).navigateToComments()
+            // the other fields moved to unnamed/AppLambdaCasesKeptOut.kt (DelegatedAction_else): ProductDetailsPageFragment has
+            // no pricingViewModel and ProductDetailsCommentsViewModel is declared nowhere
+            else -> throw IllegalArgumentException("DelegatedAction field $field")
         }
     }
 }
