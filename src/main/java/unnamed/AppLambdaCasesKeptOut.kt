@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.google.mlkit.vision.text.Text
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
 /*
  * Kotlin cases of merged lambda classes that no built caller makes (as AppLambdaCasesKeptOut.java holds the Java ones):
  * the classes they need are declared nowhere, left out, or lack the members called; the lambda classes throw for these
@@ -25,3 +30,23 @@ internal fun ActionRunnable4_else(target: Any?) {
                 // Nothing is sent while params is null.
                 receiver.sendCta.params?.let { receiver.onSendOfferClick(it) }
 }
+
+// moved from unnamed/CallbackAdapter2.kt kind 0 (TextScanViewModel is declared nowhere)
+internal fun CallbackAdapter2_kind0(callback: Any, i: Any?): Any? {
+                val viewModel = callback as TextScanViewModel
+                val text = i as Text
+                Timber.d("onNewPicture TextRecognition text: ${text.text}")
+                // Newlines become ";" and every space is dropped, e.g. "AB 12\nCD" becomes
+                // "AB12;CD".
+                val recognizedText = text.text
+                    .replace("\n", ";", false)
+                    .replace(" ", "", false)
+                viewModel.viewModelScope.launch {
+                    viewModel.processRecognizedText(recognizedText)
+                }
+                return Unit
+}
+
+// moved from unnamed/EntryComparator.kt index 0 (ConversationItem is declared nowhere; fjk is obfuscated)
+internal fun EntryComparator_index0(a: Any?, b: Any?): Int =
+            fjk.a((b as ConversationItem).sortKey(), (a as ConversationItem).sortKey())
