@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.google.mlkit.vision.text.Text
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/*
+ * Kotlin cases of merged lambda classes that no built caller makes (as AppLambdaCasesKeptOut.java holds the Java ones):
+ * the classes they need are declared nowhere, left out, or lack the members called; the lambda classes throw for these
+ * kinds and the statements stand here unchanged, out of the build (left-out.txt).
+ */
+
+// moved from unnamed/SwitchedTask.kt kind 1 (the built StateViewModel has no update or state)
+internal fun SwitchedTask_kind1(target: Any): Any {
+				val viewModel = target as StateViewModel
+				viewModel.update(viewModel.state.value.current)
+				return Unit
+}
+
+// moved from unnamed/DelegatedAction.kt, fields other than 0 and 1 (ProductDetailsPageFragment has no pricingViewModel;
+// ProductDetailsCommentsViewModel is declared nowhere)
+internal fun DelegatedAction_else(target: Any): Any {
+            return (((target as fr.belveno.app.scene.productdetails.ProductDetailsPageFragment).pricingViewModel.value) as ProductDetailsCommentsViewModel).navigateToComments()
+}
+
+// moved from unnamed/ActionRunnable4.kt, kinds other than 0 (OfferInputViewState is in the generated group)
+internal fun ActionRunnable4_else(target: Any?) {
+                val receiver = target as OfferInputViewState
+                // Nothing is sent while params is null.
+                receiver.sendCta.params?.let { receiver.onSendOfferClick(it) }
+}
+
+// moved from unnamed/CallbackAdapter2.kt kind 0 (TextScanViewModel is declared nowhere)
+internal fun CallbackAdapter2_kind0(callback: Any, i: Any?): Any? {
+                val viewModel = callback as TextScanViewModel
+                val text = i as Text
+                Timber.d("onNewPicture TextRecognition text: ${text.text}")
+                // Newlines become ";" and every space is dropped, e.g. "AB 12\nCD" becomes
+                // "AB12;CD".
+                val recognizedText = text.text
+                    .replace("\n", ";", false)
+                    .replace(" ", "", false)
+                viewModel.viewModelScope.launch {
+                    viewModel.processRecognizedText(recognizedText)
+                }
+                return Unit
+}
+
+// moved from unnamed/EntryComparator.kt index 0 (ConversationItem is declared nowhere; fjk is obfuscated)
+internal fun EntryComparator_index0(a: Any?, b: Any?): Int =
+            fjk.a((b as ConversationItem).sortKey(), (a as ConversationItem).sortKey())
