@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.google.android.material.button.MaterialButton
 import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.redesign.model.User
 
 public fun MaterialButton.bindSellerBadge(user: User?) {
     // A null user leaves the button as it is, neither shown nor hidden.
@@ -17,8 +17,8 @@ public fun MaterialButton.bindSellerBadge(user: User?) {
         // Trusted is checked before expert, so a user who is both gets the trusted text, icon and
         // colour.
         when {
-            userRole.isTrusted() -> lang.sellerRatingBadgeTrusted
-            userRole.isExpert() -> lang.sellerRatingBadgeExpert
+            userRole.isTrusted() -> LocalizationUtils.LANG_CONFIG.sellerRatingBadgeTrusted
+            userRole.isExpert() -> LocalizationUtils.LANG_CONFIG.sellerRatingBadgeExpert
             else -> null
         }?.let { text = it }
 
@@ -44,12 +44,5 @@ public fun MaterialButton.bindSellerBadge(user: User?) {
     } else {
         // GONE, so the button takes no layout space.
         isGone = true
-    }
-}
-
-@Composable
-public fun a(itemProvider: occ, stateHolder: Any?, index: Int, key: Any?) {
-    (stateHolder as tri).c(key) {
-        itemProvider.Item(index, key)
     }
 }

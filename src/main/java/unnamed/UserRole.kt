@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.User
 
 /**
- * user may be any type; only User and SellerInfo are checked, and anything else yields false.
+ * user may be any type; only User and SellerProfile are checked, and anything else yields false.
  */
 class UserRole(val user: Any) {
     fun isExpert(): Boolean {
@@ -11,9 +11,9 @@ class UserRole(val user: Any) {
         if (obj is User) {
             return SellerChecker.isExpert(obj)
         }
-        // For SellerInfo the level must match exactly, so Expert never counts as Trusted.
-        if (obj is SellerInfo) {
-            return obj.trustLevel == TrustLevel.Expert
+        // For SellerProfile the level must match exactly, so Expert never counts as Trusted.
+        if (obj is SellerProfile) {
+            return obj.trusted == TrustLevel.Expert
         }
         return false
     }
@@ -23,8 +23,8 @@ class UserRole(val user: Any) {
         if (obj is User) {
             return SellerChecker.isTrusted(obj)
         }
-        if (obj is SellerInfo) {
-            return obj.trustLevel == TrustLevel.Trusted
+        if (obj is SellerProfile) {
+            return obj.trusted == TrustLevel.Trusted
         }
         return false
     }
