@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.Measurable;
@@ -13,7 +14,7 @@ public final class AlignmentOffsetAction implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DensityInfo densityInfo = (DensityInfo) obj;
+        MeasureScope densityInfo = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
         LayoutConstraints constraints = (LayoutConstraints) obj3;
         Intrinsics.checkNotNullParameter(densityInfo, "$this$layout");

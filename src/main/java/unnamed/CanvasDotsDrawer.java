@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +9,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class CanvasDotsDrawer implements Function1 {
     public final long color;
-    public final Pair3 pair;
+    public final Pair pair;
 
-    public CanvasDotsDrawer(long j, Pair3 pair) {
+    public CanvasDotsDrawer(long j, Pair pair) {
         this.color = j;
         this.pair = pair;
     }
@@ -23,10 +24,10 @@ public final class CanvasDotsDrawer implements Function1 {
         // Points are size fractions from the pair: first picks the direction and second the
         // orientation. intValue truncates, so both should be 0 or 1.
         AndroidPath androidPathCreateDefault = ThrowUtils.createDefault();
-        Pair3 pair3 = this.pair;
-        Object obj2 = pair3.second;
+        Pair pair3 = this.pair;
+        Object obj2 = pair3.getSecond();
         float fFloatValue = ((Number) obj2).floatValue() * 0.5f;
-        Number first = (Number) pair3.first;
+        Number first = (Number) pair3.getFirst();
         int iIntValue = first.intValue();
         Number second = (Number) obj2;
         float fStartX = fFloatValue + (1 - second.intValue()) * iIntValue;

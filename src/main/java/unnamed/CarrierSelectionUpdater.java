@@ -67,7 +67,7 @@ public final class CarrierSelectionUpdater implements Function1 {
                         int nextIndex = index + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            ArrayUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ShipmentCarrierDropOffType dropOffType = (ShipmentCarrierDropOffType) item;
@@ -109,7 +109,7 @@ public final class CarrierSelectionUpdater implements Function1 {
                 for (Object item : carrierLabelTypes) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        ArrayUtils.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ShippingLabelOption shippingLabelOption = (ShippingLabelOption) item;

@@ -41,7 +41,7 @@ public final class ClickableSemanticsAction implements Function1 {
             int i2 = i + 1;
             // Throws once the counter overflows past Integer.MAX_VALUE.
             if (i < 0) {
-                ArrayUtils.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             AnnotatedString.Range range = (AnnotatedString.Range) obj2;

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 /** Re-runs the filters bar with the captured arguments when its scope is recomposed. */
 class OneColumnFiltersBarRestart(
@@ -26,7 +29,7 @@ class OneColumnFiltersBarRestart(
             resources,
             colorSet,
             composer,
-            ChangedFlags.update(changed or 1)
+            updateChangedFlags(changed or 1)
         )
     }
 }

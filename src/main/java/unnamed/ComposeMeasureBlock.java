@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
@@ -13,7 +14,7 @@ public final class ComposeMeasureBlock implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        DensityInfo scope = (DensityInfo) p1;
+        MeasureScope scope = (MeasureScope) p1;
         Measurable measurable = (Measurable) p2;
         Constraints constraints = (Constraints) p3;
         // context.timestamp carries a packed width and height.

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 /** Re-invokes [ScreenContent] with the captured arguments on recomposition. */
 class ContentLambda9(
@@ -20,6 +23,6 @@ class ContentLambda9(
         padding: Int,
     ) {
         // The captured fields go first, then the state supplied by the caller.
-        ScreenContent(this.scaffoldState, this.contentBlock, this.viewModel, screenState, RecomposeFlags.update(49))
+        ScreenContent(this.scaffoldState, this.contentBlock, this.viewModel, screenState, updateChangedFlags(49))
     }
 }

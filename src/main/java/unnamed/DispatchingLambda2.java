@@ -186,7 +186,7 @@ public final class DispatchingLambda2 implements Function1 {
                     final int size = buildHomeDelivery2.options.size();
                     // The selected address comes from the last V2 model. An empty list gives a
                     // null address.
-                    final ShippingModelV2 lastShippingModel = (ShippingModelV2) CollectionUtils.lastOrNull(shippingModelsV2);
+                    final ShippingModelV2 lastShippingModel = (ShippingModelV2) kotlin.collections.CollectionsKt.lastOrNull(shippingModelsV2);
                     orderViewModel2.selectedAddress = lastShippingModel != null ? lastShippingModel.selectedShippingAddress : null;
                     if (shippingModelV4 != null) {
                         List<DeliveryOptionPickupOptionModel> pickupDeliveryOptions = shippingModelV4.pickupDeliveryOptions;
@@ -713,7 +713,7 @@ public final class DispatchingLambda2 implements Function1 {
                             // The top padding is 16 × floatCache, for example 32 with floatCache
                             // 2.0. It goes to every row equal to the first entry, so a duplicate
                             // of the first pair is padded too.
-                            if (((ValuePair) CollectionUtils.first(detailCart)).equals(pair)) {
+                            if (((ValuePair) kotlin.collections.CollectionsKt.first(detailCart)).equals(pair)) {
                                 linearLayout.setPadding(0, (int) (PreferencesCache.getInstance().floatCache * 16.0F), 0, 0);
                             }
                             // The label gets weight 1 and takes the remaining width. The value

@@ -9,7 +9,7 @@ class FetchListedProductsCoroutine(private val viewModel: AddressBookSharedViewM
     suspend operator fun invoke() {
         viewModel.config.start(
             StateContainer(
-                ArrayUtils.listOf(
+                listOf(
                     OfferStatus.ON_SALE,
                     OfferStatus.WAITING_CUTOFF,
                     OfferStatus.WAITING_VALIDATION,

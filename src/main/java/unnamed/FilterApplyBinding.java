@@ -128,7 +128,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
                                                     if (paramName != null) {
                                                         Iterable value = (Iterable) entry.getValue();
                                                         // sizeOrDefault only sets the initial list capacity.
-                                                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+                                                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                                                         for (FacetValue facetValue : (Iterable<FacetValue>) value) {
                                                             list.add(facetValue.id);
                                                         }
@@ -148,7 +148,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
                                                     String paramName = facet.getParamName();
                                                     if (paramName != null) {
                                                         Iterable value = (Iterable) entry.getValue();
-                                                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
+                                                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
                                                         // Numbers are tracked as the decimal string of
                                                         // intValue, so 12.7 becomes "12". A later entry with
                                                         // the same param name overwrites the earlier one.
@@ -165,7 +165,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
                                             // Each compound value becomes "first#second", so 3 and
                                             // 7 give "3#7". The whole list is stored under every
                                             // compound facet's param name.
-                                            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(compoundValues, 10));
+                                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(compoundValues, 10));
                                             for (CompoundFilterValue compoundValue : (Iterable<CompoundFilterValue>) compoundValues) {
                                                 list.add(compoundValue.first + "#" + compoundValue.second);
                                             }

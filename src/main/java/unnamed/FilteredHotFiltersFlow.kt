@@ -22,7 +22,7 @@ Flow<List<HotFilterEntry>>
 			{
 				val mapper = filterSource.mapper
 				// Only the first target's url is parsed for filters.
-				val url = CollectionUtils.firstElement(item.targets).url
+				val url = item.targets.first().url
 				val params = mapper.createMarketingParams(url)
 				val facetFilters = params.facetFilters
 				val rangeFilters = params.rangeFilters
@@ -34,10 +34,8 @@ Flow<List<HotFilterEntry>>
 					if (rangeFilters.isNullOrEmpty() || !(rangeFilters.containsKey(FilterType.DISCOUNT_MIN) || rangeFilters.containsKey(FilterType.DISCOUNT_MAX))) {
 						false
 					} else {
-						val discountBounds: List<Int> = CollectionUtils.concat(
-							rangeFilters.get(FilterType.DISCOUNT_MAX) ?: emptyList(),
-							rangeFilters.get(FilterType.DISCOUNT_MIN) ?: emptyList()
-						)
+						val discountBounds: List<Int> = (rangeFilters.get(FilterType.DISCOUNT_MAX) ?: emptyList()) +
+							(rangeFilters.get(FilterType.DISCOUNT_MIN) ?: emptyList())
 						val facet: List<FacetValue2> = selectedFacets?.get(FilterKey.DISCOUNT) ?: emptyList()
 						// Discount keys present with empty lists keep the entry.
 						if (discountBounds.isEmpty())

@@ -32,7 +32,7 @@ public final class FloatPairFactory implements Function2 {
                 GeometricTransform transform = (GeometricTransform) obj2;
                 values[0] = transform.scaleX;
                 values[1] = transform.skewX;
-                return ArrayUtils.listOf(values);
+                return kotlin.collections.CollectionsKt.listOf(values);
         }
     }
 }

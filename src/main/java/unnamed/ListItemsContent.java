@@ -33,7 +33,7 @@ public final class ListItemsContent implements Function2 {
                 Object obj = iterator.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 UniverseModel2 universeModel2 = (UniverseModel2) obj;

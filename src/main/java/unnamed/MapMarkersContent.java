@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +30,7 @@ import androidx.compose.runtime.Composer;
  * Draws the user marker and one marker per pickup point, only once mapLoaded is true.
  */
 public final class MapMarkersContent implements Function2 {
-    public final Pair3 userLocation;
+    public final Pair userLocation;
     public final ItemList pickupPoints;
     public final LazyHolder mapLoaded;
     public final List carrierLogos;
@@ -37,7 +38,7 @@ public final class MapMarkersContent implements Function2 {
     public final CameraPositionState cameraPositionState;
     public final Function2 onMarkerClick;
 
-    public MapMarkersContent(Pair3 userLocation, ItemList pickupPoints, LazyHolder mapLoaded, List carrierLogos, CoroutineScope scope, CameraPositionState cameraPositionState, Function2 onMarkerClick) {
+    public MapMarkersContent(Pair userLocation, ItemList pickupPoints, LazyHolder mapLoaded, List carrierLogos, CoroutineScope scope, CameraPositionState cameraPositionState, Function2 onMarkerClick) {
         this.userLocation = userLocation;
         this.pickupPoints = pickupPoints;
         this.mapLoaded = mapLoaded;
@@ -56,14 +57,14 @@ public final class MapMarkersContent implements Function2 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if ((Boolean) this.mapLoaded.getValue()) {
                 composer.startReplaceGroup(-425256912);
-                Pair3 userLocation = this.userLocation;
+                Pair userLocation = this.userLocation;
                 if (userLocation == null) {
                     composer.startReplaceGroup(-425279760);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-425279759);
                     // first is read as latitude and second as longitude. Both must be Numbers.
-                    LatLng latLng = new LatLng(((Number) userLocation.first).doubleValue(), ((Number) userLocation.second).doubleValue());
+                    LatLng latLng = new LatLng(((Number) userLocation.getFirst()).doubleValue(), ((Number) userLocation.getSecond()).doubleValue());
                     Drawable drawable = s16.getDrawable((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4), R.drawable.ic_map_marker_smiley);
                     BitmapDescriptor fromBitmap;
                     // A missing drawable leaves the user marker with a null icon.
@@ -117,9 +118,9 @@ public final class MapMarkersContent implements Function2 {
                                 break;
                             }
                             logo = it.next();
-                        } while (!Intrinsics.areEqual(((Pair3) logo).first, pickupPoint.carrier.id));
-                        Pair3 pair = (Pair3) logo;
-                        Bitmap bitmap = pair != null ? (Bitmap) pair.second : null;
+                        } while (!Intrinsics.areEqual(((Pair) logo).getFirst(), pickupPoint.carrier.id));
+                        Pair pair = (Pair) logo;
+                        Bitmap bitmap = pair != null ? (Bitmap) pair.getSecond() : null;
                         Function2 onMarkerClick = this.onMarkerClick;
                         // BoundInvocation captures callback, index and point. It is rebuilt when
                         // any of the three checks is true or the stored value equals sq5.a.a, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class MeasureLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DensityInfo MultiMeasureLayout = (DensityInfo) obj;
+        MeasureScope MultiMeasureLayout = (MeasureScope) obj;
         Measurable it = (Measurable) obj2;
         Constraints constraints = (Constraints) obj3;
         float minHeight = ((Dp) this.values.invoke()).value;

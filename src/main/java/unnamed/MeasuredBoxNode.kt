@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.Modifier
 
@@ -16,7 +17,7 @@ class MeasuredBoxNode : Modifier.Node(), IntrinsicMeasurePolicy2 {
     var lastOffsetSetX = 0f
     var lastOffsetSetY = 0f
 
-    override fun measure(scope: DensityInfo, measurable: Measurable, constraints: Long): LayoutMeasurable {
+    override fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): LayoutMeasurable {
         // Constraints pass to the child unchanged, so this node always takes the child's size.
         val placeable = measurable.measure(constraints)
 

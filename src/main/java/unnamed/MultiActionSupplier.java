@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.app.Application;
 
@@ -34,7 +35,7 @@ public final class MultiActionSupplier implements Function0 {
                 // The action state is set before the price selection is emitted. The emit is
                 // skipped when there is no current selection.
                 viewModel.actionState.setValue(FlashPriceDropAction.CONFIRM_PRICE_DROP_ACTION);
-                Pair3<Integer, Integer> d = viewModel.priceSelection.current();
+                Pair<Integer, Integer> d = viewModel.priceSelection.current();
                 if (d != null) {
                     viewModel.priceDropEvents.emit(d);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.widget.Toast;
 
@@ -54,9 +55,9 @@ public final class NegotiationRoomObserver2 implements Observer2 {
                 String str = negotiationRoomFragment.category;
                 String str2 = negotiationRoomFragment.subcategory;
                 negotiationViewModel.getClass();
-                Pair3 nullableStringPair = NegotiationRoomViewModel.toNullableStringPair(str, str2);
-                String str3 = (String) nullableStringPair.first;
-                String str4 = (String) nullableStringPair.second;
+                Pair nullableStringPair = NegotiationRoomViewModel.toNullableStringPair(str, str2);
+                String str3 = (String) nullableStringPair.getFirst();
+                String str4 = (String) nullableStringPair.getSecond();
                 // The tracked role follows the fragment's seller flag.
                 String str5 = isSeller ? "seller" : "buyer";
                 NegotiationTrackingFactory negotiationTrackingFactory = negotiationViewModel.tracking;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.lifecycle.Observer;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +29,9 @@ public final class NegotiationRoomObserver3 implements Observer {
         Intrinsics.checkNotNullParameter(productId, "productId");
         // Category and subcategory go through toNullableStringPair before the tracking context is
         // built.
-        Pair3 nullableStringPair = NegotiationRoomViewModel.toNullableStringPair(category, subcategory);
-        String strA = (String) nullableStringPair.first;
-        String strB = (String) nullableStringPair.second;
+        Pair nullableStringPair = NegotiationRoomViewModel.toNullableStringPair(category, subcategory);
+        String strA = (String) nullableStringPair.getFirst();
+        String strB = (String) nullableStringPair.getSecond();
         NegotiationTrackingFactory negotiationTrackingFactory = negotiationViewModel.tracking;
         NegotiationRoomState currentRoom = negotiationViewModel.currentRoom;
         negotiationTrackingFactory.getClass();

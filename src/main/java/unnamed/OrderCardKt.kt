@@ -6,6 +6,7 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.materialize
@@ -228,14 +229,15 @@ fun OrderItemContent(
                 }
                 Tooltips.tooltipBox(
                     positionProvider as TooltipPositionProvider,
-                    ComposableLambdas.rememberLambda(-1825729742, TooltipTextContent(tooltipText, 0), composer),
+                    composableLambda(composer, -1825729742, true, TooltipTextContent(tooltipText, 0)),
                     tooltipState,
                     null,
                     false,
-                    ComposableLambdas.rememberLambda(
+                    composableLambda(
+                        composer,
                         1788404554,
-                        TooltipAnchorContent(enabled, onThreeDotsVerticalClicked, event, details),
-                        composer
+                        true,
+                        TooltipAnchorContent(enabled, onThreeDotsVerticalClicked, event, details)
                     ),
                     composer,
                     100663344

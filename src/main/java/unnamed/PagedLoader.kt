@@ -1,14 +1,15 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 class PagedLoader(
     private val source: ThemeSpec,
-) : Function3<DensityInfo, Measurable, Constraints, Any> {
+) : Function3<MeasureScope, Measurable, Constraints, Any> {
 
     override fun invoke(
-        density: DensityInfo,
+        density: MeasureScope,
         brush: Measurable,
         constraints: Constraints,
     ): Any {

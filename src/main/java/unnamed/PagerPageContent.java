@@ -40,7 +40,7 @@ public final class PagerPageContent implements Function2 {
                 int i2 = i + 1;
                 // Guards against the index wrapping negative past Integer.MAX_VALUE items.
                 if (i < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FilterValue filterValue = (FilterValue) next;

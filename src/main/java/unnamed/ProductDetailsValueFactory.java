@@ -41,7 +41,7 @@ public final class ProductDetailsValueFactory implements Function0 {
                 tallest = items.get(0);
                 float maxHeight = ((BlockItem) tallest).block.bounds.getHeight();
                 // The loop covers index 1 to lastIndex inclusive, so a one-item list skips it.
-                int lastIndex = CollectionUtils.lastIndex(items);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(items);
                 int index = 1;
                 if (1 <= lastIndex) {
                     while (true) {

@@ -39,7 +39,7 @@ public final class ProfileSearchResultHandler implements Function1 {
                 List list = (List) obj;
                 // A null list fails this check before the fragment is touched.
                 Intrinsics.checkNotNullParameter(list, "it");
-                profileSearchFragment.profileResults.update(CollectionUtils.toList((Collection) list));
+                profileSearchFragment.profileResults.update(kotlin.collections.CollectionsKt.toList((Collection) list));
                 return Unit.INSTANCE;
             }
         }

@@ -67,7 +67,7 @@ public final class ScrollToStepRunnable implements Runnable {
             }
 
             // An empty list gives -1, which is clamped to position 0.
-            final int g = ArrayUtils.lastIndex(timelineSteps);
+            final int g = kotlin.collections.CollectionsKt.getLastIndex(timelineSteps);
 
             int max = g;
             if (g == -1) {

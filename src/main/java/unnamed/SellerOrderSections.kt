@@ -5,6 +5,7 @@ package unnamed
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -276,8 +277,10 @@ fun SellerOrderScreen(
             null,
             null,
             windowInsets,
-            ComposableLambdas.remember(
+            composableLambda(
+                restartComposer,
                 1294448270,
+                true,
                 SellerOrderSheetContent(
                     defaultScope,
                     resolvedStateHolder,
@@ -289,7 +292,6 @@ fun SellerOrderScreen(
                     onCancelSaleClicked,
                     onShipNowCtaClicked,
                 ),
-                restartComposer,
             ),
             restartComposer,
             ((dirty3 shr 24) and 0x70) or 0xc00000 or (dirty3 and 0x380),

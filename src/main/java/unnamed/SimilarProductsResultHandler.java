@@ -34,7 +34,7 @@ public final class SimilarProductsResultHandler implements Function1 {
         // binding before items are replaced and the price field refreshed.
         if (result instanceof Result.Success) {
             if (depositPriceFragment.binding != null) {
-                multiTypeAdapter.setItems(CollectionUtils.toList((Collection) ((RecommendationResult) ((Result.Success) result).data).items));
+                multiTypeAdapter.setItems(kotlin.collections.CollectionsKt.toList((Collection) ((RecommendationResult) ((Result.Success) result).data).items));
                 depositPriceFragment.updatePriceField();
             }
         } else if (result instanceof Result.Loading) {

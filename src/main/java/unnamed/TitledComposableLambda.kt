@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 
 class TitledComposableLambda(
     val title: String
@@ -24,7 +25,7 @@ class TitledComposableLambda(
                 0L,
                 0.0f,
                 0.0f,
-                ComposableLambdas.rememberLambda(1905952188, TitledComposableContent(title), composer),
+                composableLambda(composer, 1905952188, true, TitledComposableContent(title)),
                 composer,
                 dirty and 0xe or 0x30000000
             )

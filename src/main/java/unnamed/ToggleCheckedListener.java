@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.widget.CompoundButton;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
@@ -30,7 +31,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
             mutableLiveData.setValue(isNotificationEnabled ? wording.enabledLabel() : wording.disabledLabel());
             // The alert id and the new state go out as a consumable event, so each change is
             // handled once.
-            newInAlertViewModel.mutableAlert.setValue(new ConsumableEvent<>(new Pair3<>(newInAlertViewModel.newInAlertUiModel.id, Boolean.valueOf(z))));
+            newInAlertViewModel.mutableAlert.setValue(new ConsumableEvent<>(new Pair<>(newInAlertViewModel.newInAlertUiModel.id, Boolean.valueOf(z))));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ViewModelFactoryInitializer implements Function2 {
                 // any code that reads them by index depends on it.
                 ListBuilder addAll = (ListBuilder) obj;
                 DateRangePickerState state = (DateRangePickerState) obj2;
-                return ArrayUtils.listOf(new Object[]{state.getStartDateMillis(), state.getEndDateMillis(), state.getSelectedDayMillis(), state.dateValidator.first, state.dateValidator.second, state.getDisplayMode()});
+                return kotlin.collections.CollectionsKt.listOf(new Object[]{state.getStartDateMillis(), state.getEndDateMillis(), state.getSelectedDayMillis(), state.dateValidator.first, state.dateValidator.second, state.getDisplayMode()});
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

@@ -72,7 +72,7 @@ public final class ViewStateListener implements Function1 {
                         multiTypeAdapter2 = null;
                     }
                     if (multiTypeAdapter2 != null) {
-                        multiTypeAdapter2.setItems(CollectionUtils.copyToList((Collection) list));
+                        multiTypeAdapter2.setItems(kotlin.collections.CollectionsKt.toMutableList((Collection) list));
                         multiTypeAdapter2.registerViewTypes(list2);
                     }
                     // An empty list still sends a Loading event to the host activity, but only

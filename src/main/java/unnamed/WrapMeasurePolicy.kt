@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
@@ -12,7 +13,7 @@ class WrapMeasurePolicy(
     val crossAxisSpacing: Float,
 ) : ComposableLambda {
     override fun measure(
-        measureScope: DensityInfo,
+        measureScope: MeasureScope,
         measurables: List<Measurable>,
         constraints: Long,
     ): LayoutMeasurable {
@@ -96,7 +97,7 @@ class WrapMeasurePolicy(
         fun startNewRow(
             rows: ArrayList<List<AlignmentPlaceable>>,
             totalCrossAxisSpace: IntHolder,
-            measureScope: DensityInfo,
+            measureScope: MeasureScope,
             crossAxisSpacing: Float,
             currentRowPlaceables: MutableList<AlignmentPlaceable>,
             rowCrossSizes: MutableList<Int>,
