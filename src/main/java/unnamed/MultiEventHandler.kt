@@ -46,7 +46,7 @@ internal class MultiEventHandler(
             val status = arg as PermissionStatus
             val logger = handler.logger
             val validator = logger.validator
-            val priority = LogPriority.INFO
+            val priority = io.getstream.log.Priority.INFO
             val tag = logger.tag
             // The message is built and logged only when INFO is loggable for this tag.
             if (validator.isLoggable(priority, tag)) {
