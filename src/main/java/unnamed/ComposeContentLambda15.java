@@ -90,7 +90,7 @@ public final class ComposeContentLambda15 implements Function2 {
                     if (current == null) {
                         newItems = changes;
                     } else if (current instanceof Set) {
-                        newItems = (Collection) ArrayUtils.union(new Set[]{(Set) current, changes});
+                        newItems = (Collection) kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
                             Timber.e("Unexpected notification");
