@@ -155,8 +155,6 @@ public object CarrierSelectionContent {
                 restartComposer.rememberIfChanged(setLocalMap, serviceLocalMap)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 restartComposer.ifActive(serviceKeyHash, setKeyHash)
-                val applyUpdate = pq5.a.h
-                vxl.b(restartComposer, applyUpdate)
                 val setModifier = ComposeUiNode.SetModifier
                 restartComposer.rememberIfChanged(setModifier, serviceModifier)
                 val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
@@ -175,7 +173,7 @@ public object CarrierSelectionContent {
                 }
                 restartComposer.rememberIfChanged(setMeasurePolicy, rowPolicy)
                 restartComposer.rememberIfChanged(setLocalMap, rowLocalMap)
-                i26.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyUpdate)
+                restartComposer.ifActive(rowKeyHash, setKeyHash)
                 restartComposer.rememberIfChanged(setModifier, rowContentModifier)
                 val radioSelected: Boolean = service.isSelected
                 // actionsBits == 2048 and carrierBits == 4 mean those slots carry their high flag.

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.runtime.internal.ComposableLambda
 
@@ -19,6 +22,6 @@ class CompositionLambda2(
      * p2 is not forwarded; the value from i89.a(27649) is always passed in its place.
      */
     override fun invoke(p1: Composer, p2: Int) {
-        ArrowColorsContent(composer, key, content, state, cache, p1, i89.a(27649))
+        ArrowColorsContent(composer, key, content, state, cache, p1, updateChangedFlags(27649))
     }
 }

@@ -143,7 +143,6 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
         composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
         composer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdater.runCheck(composer, UiNode.Setters.deactivateCheck)
         composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
         val iconPadding = Spacing.iconPadding
         val iconModifier = ClipModifiers.clip(emptyModifier, (composer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).button)
@@ -225,8 +224,6 @@ fun contextualRedirectionContent(
         composer.rememberIfChanged(setLocalMap, localMap)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         composer.ifActive(keyHash, setKeyHash)
-        val deactivateCheck = UiNode.Setters.deactivateCheck
-        NodeUpdater.runCheck(composer, deactivateCheck)
         val setModifier = ComposeUiNode.SetModifier
         composer.rememberIfChanged(setModifier, materialized)
         // Shifting by 6 realigns slots for the children. onCloseClicked's bits 16 to 18 land on
@@ -272,7 +269,7 @@ fun contextualRedirectionContent(
         }
         composer.rememberIfChanged(setMeasurePolicy, innerPolicy)
         composer.rememberIfChanged(setLocalMap, innerLocalMap)
-        NodeUpdates.updateKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, deactivateCheck)
+        composer.ifActive(innerKeyHash, setKeyHash)
         composer.rememberIfChanged(setModifier, innerMaterialized)
         MessageTexts.Message(
             message, emptyModifier.fillMaxWidth(1.0f), null, 0L, null, 0.0f, null, null, false, composer,

@@ -196,8 +196,6 @@ fun DropOffLocationScreenContent(
         composer.rememberIfChanged(setLocals, columnLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         composer.ifActive(columnKeyHash, setKeyHash)
-        val applyOnSet = pq5.a.h
-        vxl.b(composer, applyOnSet)
         val setModifier = ComposeUiNode.SetModifier
         composer.rememberIfChanged(setModifier, columnMaterialized)
 
@@ -217,7 +215,7 @@ fun DropOffLocationScreenContent(
         }
         composer.rememberIfChanged(setMeasurePolicy, boxMeasurePolicy)
         composer.rememberIfChanged(setLocals, boxLocals)
-        i26.a(boxKeyHash, composer, setKeyHash, composer, applyOnSet)
+        composer.ifActive(boxKeyHash, setKeyHash)
         composer.rememberIfChanged(setModifier, boxMaterialized)
 
         val colorsLocal = ae.a
@@ -275,7 +273,7 @@ fun DropOffLocationScreenContent(
             }
             composer.rememberIfChanged(setMeasurePolicy, searchMeasurePolicy)
             composer.rememberIfChanged(setLocals, searchLocals)
-            i26.a(searchKeyHash, composer, setKeyHash, composer, applyOnSet)
+            composer.ifActive(searchKeyHash, setKeyHash)
             composer.rememberIfChanged(setModifier, searchMaterialized)
 
             val padding = j6.l

@@ -72,7 +72,6 @@ class InvokeLambda(
             screenState.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
             screenState.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
             screenState.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-            NodeUpdater.init(screenState, LayoutNodeOps.Companion.initNode)
             screenState.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             // Child content runs inside this node with changed flags 0.
             value.invoke(screenState, 0)

@@ -59,9 +59,7 @@ fun LabelErrorContent(
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         rc.rememberIfChanged(setLocals, columnLocals)
         val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-        NodeUpdater.setKey(rc, columnKeyHash, setKeyHash)
-        val onAttach = LayoutNodeOps.onAttach
-        NodeUpdater.apply(rc, onAttach)
+        rc.ifActive(columnKeyHash, setKeyHash)
         val setModifier = ComposeUiNode.SetModifier
         rc.rememberIfChanged(setModifier, columnNodeModifier)
 
@@ -79,7 +77,7 @@ fun LabelErrorContent(
         }
         rc.rememberIfChanged(setMeasurePolicy, rowPolicy)
         rc.rememberIfChanged(setLocals, rowLocals)
-        NodeUpdaterHelper.setKeyAndApply(rowKeyHash, rc, setKeyHash, rc, onAttach)
+        rc.ifActive(rowKeyHash, setKeyHash)
         rc.rememberIfChanged(setModifier, rowNodeModifier)
         val sectionPadding = Spacing.sectionPadding
         val closeStartPadded = PaddingModifiers.paddingEdges(base, sectionPadding, 0.dp, 0.dp, 0.dp, 14)
@@ -148,7 +146,7 @@ fun LabelErrorContent(
             }
             rc.rememberIfChanged(setMeasurePolicy, boxPolicy)
             rc.rememberIfChanged(setLocals, boxLocals)
-            NodeUpdaterHelper.setKeyAndApply(boxKeyHash, rc, setKeyHash, rc, onAttach)
+            rc.ifActive(boxKeyHash, setKeyHash)
             rc.rememberIfChanged(setModifier, boxNodeModifier)
             val noticeModifier = PaddingModifiers.padding(base.fillMaxWidth(1.0f), Spacing.boxPadding, itemPadding)
             AppText.text(

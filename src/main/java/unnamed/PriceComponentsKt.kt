@@ -145,8 +145,6 @@ fun priceInput(
         composerImpl.rememberIfChanged(setLocalMap, columnLocals)
         val setKeyHash = nodeCompanion.setKeyHash
         composerImpl.ifActive(columnKeyHash, setKeyHash)
-        val initNode = nodeCompanion.initNode
-        NodeUpdater.init(composerImpl, initNode)
         val setModifier = nodeCompanion.setModifier
         composerImpl.rememberIfChanged(setModifier, columnModifier)
 
@@ -192,7 +190,7 @@ fun priceInput(
         composerImpl.rememberIfChanged(setMeasurePolicy, rowPolicy)
         composerImpl.rememberIfChanged(setLocalMap, rowLocals)
         // This does the same as the separate setHash and init calls made for the column above.
-        NodeUpdateHelpers.setHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+        composerImpl.ifActive(rowKeyHash, setKeyHash)
         composerImpl.rememberIfChanged(setModifier, rowMaterialized)
 
         val currencyModifier = ModifierExtensionsKt2.testTag(emptyModifier, "label.price.currency")
@@ -319,8 +317,6 @@ fun sellerPriceSection(
         composerImpl.rememberIfChanged(setLocalMap, columnLocals)
         val setKeyHash = nodeCompanion.setKeyHash
         composerImpl.ifActive(columnKeyHash, setKeyHash)
-        val initNode = nodeCompanion.initNode
-        NodeUpdater.init(composerImpl, initNode)
         val setModifier = nodeCompanion.setModifier
         composerImpl.rememberIfChanged(setModifier, columnModifier)
 
@@ -338,7 +334,7 @@ fun sellerPriceSection(
         }
         composerImpl.rememberIfChanged(setMeasurePolicy, rowPolicy)
         composerImpl.rememberIfChanged(setLocalMap, rowLocals)
-        NodeUpdateHelpers.setHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+        composerImpl.ifActive(rowKeyHash, setKeyHash)
         composerImpl.rememberIfChanged(setModifier, rowMaterialized)
 
         val priceInputState = viewState.priceInput
@@ -445,8 +441,6 @@ fun sellerEarning(
         composerImpl.rememberIfChanged(setLocalMap, boxLocals)
         val setKeyHash = nodeCompanion.setKeyHash
         composerImpl.ifActive(boxKeyHash, setKeyHash)
-        val initNode = nodeCompanion.initNode
-        NodeUpdater.init(composerImpl, initNode)
         val setModifier = nodeCompanion.setModifier
         composerImpl.rememberIfChanged(setModifier, boxModifier)
 
@@ -465,7 +459,7 @@ fun sellerEarning(
         }
         composerImpl.rememberIfChanged(setMeasurePolicy, columnPolicy)
         composerImpl.rememberIfChanged(setLocalMap, columnLocals)
-        NodeUpdateHelpers.setHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+        composerImpl.ifActive(columnKeyHash, setKeyHash)
         composerImpl.rememberIfChanged(setModifier, columnMaterialized)
 
         val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.seller.earning")

@@ -64,7 +64,6 @@ fun ShippingSection(
         restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
         restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
         restartComposer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdater.update(restartComposer, ComposeUiNode.SetCompositeKeyHash)
         restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         val title = uiState.bottomSheetTitleText
         val titlePadding = Spacings.titlePadding
