@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The product page's authentication block (written in session 32 from its users: ProductDetailsPageInfoUiState's default
- * and ProductDetailsPageInfoViewModel's AuthenticationUiState, which give these eleven values in this order).
+ * and ProductDetailsPageInfoViewModel's call, which gives these eleven values in this order).
  */
 data class AuthenticationInfoUiState(
     val authenticationMessageTitle: String,

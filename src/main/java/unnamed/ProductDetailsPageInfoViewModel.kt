@@ -184,7 +184,7 @@ class ProductDetailsPageInfoViewModel(
                         }
                         // OPTIONAL and HIDE never show the authentication block, and nothing here
                         // is visible once the product is sold or the seller is on vacation.
-                        val authenticationUiState = AuthenticationUiState(
+                        val authenticationUiState = AuthenticationInfoUiState(
                             authenticationMessageTitle = authenticationMessageTitle,
                             authenticationMessageSubTitle = authenticationMessageSubTitle,
                             authenticationMessageBody = authenticationMessageBody,
