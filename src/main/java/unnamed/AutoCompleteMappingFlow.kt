@@ -44,15 +44,15 @@ internal class AutoCompleteMappingFlow(
                         val brands = success.brands
                             ?.map { hit -> AutoCompleteBrandModel(hit.id, hit.highlighted, hit.link, hit.name) }
                         val suggestions = success.suggestions
-                            ?.map { hit -> AutoCompleteSuggestionModel(hit.highlighted, hit.name) }
+                            ?.map { hit -> AutoCompleteSuggestionsModel(hit.highlighted, hit.name) }
 
                         Result.Success(
                             if (brands.isNullOrEmpty() && suggestions.isNullOrEmpty()) {
                                 null
                             } else {
                                 AutoCompleteHitModel(
-                                    brands = brands,
-                                    suggestions = suggestions,
+                                    brands = brands as ArrayList<AutoCompleteBrandModel>?,
+                                    suggestions = suggestions as ArrayList<AutoCompleteSuggestionsModel>?,
                                 )
                             },
                         )

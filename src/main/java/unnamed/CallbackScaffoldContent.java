@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.navigation.NavController;
 
 /**
  * Scaffold body that draws the list inside the given padding.
@@ -15,9 +17,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class CallbackScaffoldContent implements Function3 {
     public final Modifier navigator;
     public final ListViewModel viewModel;
-    public final Callback3 actions;
+    public final NavController actions;
     
-    public CallbackScaffoldContent(final Modifier navigator, final ListViewModel viewModel, final Callback3 actions) {
+    public CallbackScaffoldContent(final Modifier navigator, final ListViewModel viewModel, final NavController actions) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.actions = actions;
@@ -51,7 +53,7 @@ public final class CallbackScaffoldContent implements Function3 {
                 screenState.updateRememberedValue(selected);
             }
             final Function1 singleArgFunction = (Function1)selected;
-            ProductCellComponents.ProductCell(modifier, null, null, null, null, null, false, null, singleArgFunction, screenState, 0, 510);
+            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, singleArgFunction, screenState, 0, 510);
         }
         else {
             screenState.skipToGroupEnd();

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.navigation.NavController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyListBuilder implements Function1 {
     public final ListViewModel host;
@@ -20,11 +22,11 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The requests are read once. The count, item getter and content all share this snapshot,
         // so the count and the contents agree.
-        ImmutableList2 requests = ((RequestLoggerUiState) this.host.uiState.getValue()).requests;
+        TypedArrayList requests = ((RequestLoggerUiState) this.host.getUiState().getValue()).getRequests();
         int size = requests.size();
         ListItemGetter3 itemGetter = new ListItemGetter3(0, requests);
         RequestItemContent itemContent = new RequestItemContent(requests, this.tracker);
-        lazyListScope.items(size, null, itemGetter, new ComposableBlock(true, 2039820996, itemContent));
+        lazyListScope.items(size, null, itemGetter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 }

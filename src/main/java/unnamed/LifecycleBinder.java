@@ -23,7 +23,7 @@ public final class LifecycleBinder implements Function1 {
         LifecycleOwner lifecycleOwner = this.$lifecycleOwner;
         // A new observer is added on every invoke. The disposer receives the same forwarder and
         // owner, the pair needed to remove it again.
-        lifecycleOwner.getLifecycle().a(lifecycleEventForwarder);
-        return new LifecycleDisposer(this.$onDispose, lifecycleOwner, lifecycleEventForwarder);
+        lifecycleOwner.getLifecycle().addObserver(lifecycleEventForwarder);
+        return new LifecycleDisposable(this.$onDispose, lifecycleOwner, lifecycleEventForwarder);
     }
 }

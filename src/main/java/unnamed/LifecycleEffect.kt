@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleOwner
 
@@ -18,5 +21,6 @@ fun LifecycleEffect(
             onStop
         )
     }
-    ComposeHelpers.rememberCallback(lifecycleOwner, observer)
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(lifecycleOwner, observer as DisposableEffectScope.() -> DisposableEffectResult)
 }

@@ -35,7 +35,7 @@ fun MapMarker(
     MarkerComposable(
         keys = *arrayOf(latLng.longitude, latLng.latitude, enabled),
         state = state,
-        onClick = remember(onClick, coroutineScope, cameraPositionState) {
+        onClick = remember<(Marker) -> Boolean>(onClick, coroutineScope, cameraPositionState) {
             @Suppress("UNCHECKED_CAST")
             (MarkerClickHandler2(onClick, coroutineScope, cameraPositionState) as (Marker) -> Boolean)
         }

@@ -3,6 +3,8 @@ package unnamed
 import fr.belveno.features.checkout.impl.network.models.PafsPaymentMethodListResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.toPersistentList
 
 class PaymentMethodsCollector<T>(
     private val collector: FlowCollector<Result<PaymentMethodsResult>>,
@@ -18,7 +20,7 @@ class PaymentMethodsCollector<T>(
                 val response = result.data as PafsPaymentMethodListResponse
                 val data = response.data
                 // Keeps the upstream order, one model per payment method.
-                val methods = ArrayList<PaymentMethodModel>(data.size)
+                val methods = ArrayList<CheckoutProviderConfig>(data.size)
                 for (method in data) {
                     val internalRef = method.internalRef
                     val name = method.name
@@ -41,15 +43,16 @@ class PaymentMethodsCollector<T>(
                     for (logo in logoList) {
                         logoPaths.add(logo.path)
                     }
-                    val logos = ImmutableLists.from(ArrayList(logoPaths))
+                    @Suppress("UNCHECKED_CAST")
+                    val logos = ArrayList(logoPaths).toPersistentList() as PersistentList<String>
                     methods.add(
-                        PaymentMethodModel(
+                        CheckoutProviderConfig(
                             internalRef, name, pspName, mnemonic, gatewayMethod, selected,
                             remoteRef, lastFour, expiration, logoPath, logos
                         )
                     )
                 }
-                Result.Success(PaymentMethodsResult(methods, emptyMap()))
+                Result.Success(PaymentMethodsResult(methods, emptyMap<Any?, Any?>()))
             } else {
                 result as Result.Error
             }
