@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a carrier marker: the background resource image, with the logo placed over it. The logo is
@@ -32,12 +37,12 @@ public final class CarrierMarkerComposable implements Function2 {
         // The body runs only when toggleAt accepts the low two bits of the changed flags.
         // Otherwise refresh() is called and nothing is emitted.
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            MeasurePolicy layoutPolicy = BoxPolicies.forAlignment(Alignment.Companion.BOX_ALIGNMENT, false);
+            MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap compositionValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = RequestContextHolder.applyModifier(screenState, modifierCompanion);
-            NodeFactory.Builder nodeFactory = IcLibMotorcycle_18pxKt.Companion.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(screenState, modifierCompanion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted when the composition has an applier
             if (screenState.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -53,16 +58,16 @@ public final class CarrierMarkerComposable implements Function2 {
             }
             // The updaters run in this order: measure policy, locals, key hash, the init callback,
             // then the modifier.
-            RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setMeasurePolicy, layoutPolicy);
-            RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setLocalValues, compositionValues);
-            RememberUtilsKt.ifActive(screenState, hashCode, IcLibMotorcycle_18pxKt.Companion.setKeyHash);
-            RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setModifier, modifier);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionValues);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
             Modifier modifier2 = ThemeLocals.modifierWithOptions(modifierCompanion, ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getShape());
             ImageComposables.ResourceImage(this.backgroundRes, "Carrier marker background", modifier2, null, null, screenState, 48, 56);
             Bitmap logo = this.logo;
             float logoSize = this.logoSize;
-            AlignmentValue logoAlignment = Alignment.Companion.LOGO_ALIGNMENT;
-            Sizes sizes = Sizes.INSTANCE;
+            Alignment logoAlignment = Alignment.Companion.getCenter();
+            BoxScopeInstance sizes = BoxScopeInstance.INSTANCE;
             // Each branch sits in its own group with a distinct key, closed by dismiss().
             // Switching between bitmap and fallback therefore swaps the group instead of reusing
             // slots.
