@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -38,7 +39,7 @@ public final class AccentBottomSheetContent2 implements Function4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    of5 columnScope = (of5) obj;
+    ColumnScope columnScope = (ColumnScope) obj;
     Function0 callback = (Function0) obj2;
     Composer composer = (Composer) obj3;
     int intValue = (Integer) obj4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        of5 accentBottomSheet = (of5) obj;
+        ColumnScope accentBottomSheet = (ColumnScope) obj;
         Function0 thunkCallback = (Function0) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +28,7 @@ public final class AccentSheetContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        of5 columnScope = (of5) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Function0 dismiss = (Function0) obj2;
         Composer screenState = (Composer) obj3;
         int intValue = (Integer) obj4;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Dp;
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -54,12 +57,12 @@ public final class AccentTopAppBarContent3 implements Function3 {
             float endPadding = AppBarDimens.searchBarEndPadding;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
-            Alignment.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).searchBarShape);
             ThemeLocal colorsLocal = AppCompositionLocals.themeProvider;
             Modifier background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.consume(colorsLocal)).getGrayscaleG5(), RectShape.INSTANCE);
             ClickModifierFactory clickFactory = new ClickModifierFactory(null, true, this.onBackClick);
-            Modifier tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifiers.composed(background, InspectorInfos.none, clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
+            Modifier tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifierKt.composed(background, InspectableValueKt.getNoInspectorInfo(), clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
             // Slot reads must happen in the same order on every pass. The semantics object is
             // created only when its slot is empty and reused after that.
             Object searchBarSemantics = screenState.rememberedValue();
@@ -69,10 +72,10 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 screenState.updateRememberedValue(searchBarSemantics);
             }
             Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (Function1) searchBarSemantics);
-            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
+            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, screenState, 48);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(screenState, searchBar);
+            Modifier materialized = ComposedModifierKt.materializeModifier(screenState, searchBar);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no pager, the branch always ends here: the throw stops it whatever

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +15,14 @@ public final class ButtonComposable2 implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final String secondaryText;
-    public final SelectionHost selectionHost;
+    public final FocusManager selectionHost;
     public final Function1 onTextChange;
     public final Function1 onSelectionChange;
     public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonComposable2(Modifier modifier, String str, String str2, SelectionHost selectionHost, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 thunkCallback, int i, int i2) {
+    public ButtonComposable2(Modifier modifier, String str, String str2, FocusManager selectionHost, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 thunkCallback, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.secondaryText = str2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,11 +32,11 @@ public final class CarrierMarkerContent implements Function2 {
         // When the low two bits of changed equal 2, false is passed to toggleAt. If toggleAt
         // returns false, refresh() runs and nothing is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted. The throw null ensures this path never
@@ -60,7 +62,7 @@ public final class CarrierMarkerContent implements Function2 {
             ImageComposables.imageResource(this.backgroundRes, "Carrier marker background", backgroundModifier, null, null, composer, 48, 56);
             Bitmap logo = this.logo;
             float size = this.logoSize;
-            ContentAlignment center = Alignments.Companion.center;
+            Alignment center = Alignment.Companion.getCenter();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (logo != null) {
                 // The bitmap branch and the fallback-resource branch use different group keys, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,9 +15,9 @@ public final class ComposableActionBlock implements Function2 {
     public final boolean enabled;
     public final Function1 onAction;
     public final Modifier modifier;
-    public final zk5 content;
+    public final ComposableLambda content;
 
-    public ComposableActionBlock(boolean z, Function1 singleArgFunction, Modifier modifier, zk5 composableLambda, int i) {
+    public ComposableActionBlock(boolean z, Function1 singleArgFunction, Modifier modifier, ComposableLambda composableLambda, int i) {
         this.enabled = z;
         this.onAction = singleArgFunction;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,13 +14,13 @@ public final class ComposableWrapper3 implements Function2 {
     public final Function1 onSelect;
     public final Modifier modifier;
     public final NewInAlertsSortingBottomSheetViewState viewState;
-    public final AnchoredDraggableDefaults draggableDefaults;
+    public final SheetState draggableDefaults;
     public final CoroutineScope scope;
 
     /**
      * The leading int argument is not stored.
      */
-    public ComposableWrapper3(int i, Function0 thunkCallback, Function1 singleArgFunction, Modifier modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, AnchoredDraggableDefaults anchoredDraggableDefaults, CoroutineScope coroutineScope) {
+    public ComposableWrapper3(int i, Function0 thunkCallback, Function1 singleArgFunction, Modifier modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, SheetState anchoredDraggableDefaults, CoroutineScope coroutineScope) {
         this.onDismiss = thunkCallback;
         this.onSelect = singleArgFunction;
         this.modifier = modifier;

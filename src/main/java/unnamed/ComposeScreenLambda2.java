@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +21,10 @@ public final class ComposeScreenLambda2 implements Function2
     public final Function2 selectionCallback;
     public final Function0 secondaryCallback;
     public final Modifier modifier;
-    public final AnchoredDraggableDefaults sheetDefaults;
+    public final SheetState sheetDefaults;
     public final CoroutineScope coroutineScope;
     
-    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final Function0 primaryCallback, final Function1 valueCallback, final Function2 selectionCallback, final Function0 secondaryCallback, final Modifier modifier, final AnchoredDraggableDefaults sheetDefaults, final CoroutineScope coroutineScope, final int n) {
+    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final Function0 primaryCallback, final Function1 valueCallback, final Function2 selectionCallback, final Function0 secondaryCallback, final Modifier modifier, final SheetState sheetDefaults, final CoroutineScope coroutineScope, final int n) {
         this.viewState = viewState;
         this.primaryCallback = primaryCallback;
         this.valueCallback = valueCallback;

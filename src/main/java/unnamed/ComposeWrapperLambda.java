@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposeWrapperLambda implements Function2 {
     public final int $$changed;
     public final CoroutineScope $scope;
-    public final AnchoredDraggableDefaults $state;
+    public final SheetState $state;
     public final Modifier $modifier;
     public final Function1 $onCancel;
     public final Function0 $onConfirm;
@@ -22,7 +23,7 @@ public final class ComposeWrapperLambda implements Function2 {
     public final boolean $showBottomSheet;
     public final PreferenceViewModel $viewModel;
 
-    public ComposeWrapperLambda(PreferenceViewModel viewModel, boolean showBottomSheet, Function1 onCancel, Function0 onConfirm, Function0 onDismiss, Modifier modifier, AnchoredDraggableDefaults state, CoroutineScope coroutineScope, int i) {
+    public ComposeWrapperLambda(PreferenceViewModel viewModel, boolean showBottomSheet, Function1 onCancel, Function0 onConfirm, Function0 onDismiss, Modifier modifier, SheetState state, CoroutineScope coroutineScope, int i) {
         this.$viewModel = viewModel;
         this.$showBottomSheet = showBottomSheet;
         this.$onCancel = onCancel;

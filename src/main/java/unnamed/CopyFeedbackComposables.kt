@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
 import android.app.Activity
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.dp
 
 const val boxSize = 36f
@@ -121,7 +123,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         val emptyModifier = Modifier
         Spacers.Spacer(composer, LayoutModifiers.height(emptyModifier, topSpace))
         val handleModifier = ClipModifiers.clip(
-            LayoutModifiers.size(emptyModifier, boxSize, smallPadding).then(HorizontalAlignModifier(Alignments.Defaults.centerHorizontally)),
+            LayoutModifiers.size(emptyModifier, boxSize, smallPadding).then(HorizontalAlignModifier(Alignment.CenterHorizontally)),
             RoundedShapes.FULL
         )
         val colorsLocal = AppCompositionLocals.themeProvider
@@ -199,7 +201,7 @@ fun contextualRedirectionContent(
     if (composer.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         val emptyModifier = Modifier
         val sheetModifier = BackgroundModifiers.background(
-            SizeModifiers.wrapContentHeight(emptyModifier.fillMaxWidth(1.0f), 3),
+            emptyModifier.fillMaxWidth(1.0f).wrapContentHeight(),
             (composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).surface,
             RectShape.INSTANCE
         )

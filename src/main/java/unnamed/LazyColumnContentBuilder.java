@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnContentBuilder implements Function1 {
     public final DropOffLocationUiState items;
-    public final SelectionHost selectionHost;
+    public final FocusManager selectionHost;
     public final DropOffLocationActions actions;
 
-    public LazyColumnContentBuilder(DropOffLocationUiState dropOffLocationUiState, SelectionHost selectionHost, DropOffLocationActions dropOffLocationActions) {
+    public LazyColumnContentBuilder(DropOffLocationUiState dropOffLocationUiState, FocusManager selectionHost, DropOffLocationActions dropOffLocationActions) {
         this.items = dropOffLocationUiState;
         this.selectionHost = selectionHost;
         this.actions = dropOffLocationActions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +42,10 @@ public final class LazyGridContent implements Function1 {
         // The same onAction is shared by the main product, each similar product and discover more.
         MainProductContent mainProductContent = new MainProductContent(state, onAction = this.onAction, this.mainLabel,
                 this.mainSecondaryLabel);
-        pac.b(lazyVerticalGrid, mainKey, mainItemSpan, new zk5(true, 172442166, mainProductContent), 4);
+        pac.b(lazyVerticalGrid, mainKey, mainItemSpan, ComposableLambdaKt.composableLambdaInstance(172442166, true, mainProductContent), 4);
         SimilarItemsSpan similarItemsSpan = new SimilarItemsSpan(1);
         TextItemContent textItemContent = new TextItemContent(this.similarItemsTitle);
-        pac.b(lazyVerticalGrid, "similar_items_item", similarItemsSpan, new zk5(true, 1740904173, textItemContent), 4);
+        pac.b(lazyVerticalGrid, "similar_items_item", similarItemsSpan, ComposableLambdaKt.composableLambdaInstance(1740904173, true, textItemContent), 4);
         // similarProducts must be non-null, since its size is read.
         List similarProducts = state.similarProducts;
         ItemKeyLambda itemKey = new ItemKeyLambda(1);
@@ -54,10 +55,10 @@ public final class LazyGridContent implements Function1 {
         IndexedItemAction indexedItemAction = new IndexedItemAction(itemKey, similarProducts);
         ListIndexAction listIndexAction = new ListIndexAction(similarProducts);
         SimilarItemContent similarItemContent = new SimilarItemContent(similarProducts, onAction);
-        lazyVerticalGrid.f(size, indexedItemAction, listIndexAction, new zk5(true, -1942245546, similarItemContent));
+        lazyVerticalGrid.f(size, indexedItemAction, listIndexAction, ComposableLambdaKt.composableLambdaInstance(-1942245546, true, similarItemContent));
         DiscoverMoreSpan discoverMoreSpan = new DiscoverMoreSpan(2);
         ItemBindingLambda itemBindingLambda = new ItemBindingLambda(this.discoverMoreLabel, onAction);
-        pac.b(lazyVerticalGrid, "discover_more_item", discoverMoreSpan, new zk5(true, -728427346, itemBindingLambda), 4);
+        pac.b(lazyVerticalGrid, "discover_more_item", discoverMoreSpan, ComposableLambdaKt.composableLambdaInstance(-728427346, true, itemBindingLambda), 4);
         return Unit.INSTANCE;
     }
 }

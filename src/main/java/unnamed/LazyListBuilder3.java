@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class LazyListBuilder3 implements Function1 {
         List list = hotFilterModel.items;
         // The count, key, content type and content all read the same list, so they stay aligned.
         // An empty list adds no entries.
-        lazyColumn.c(list.size(), new HotFilterItemKey(new ChatFactoryH(3), list), new HotFilterItemContentType(list), new zk5(true, 2039820996, new HotFilterItemContent(list, hotFilterModel, this.listener)));
+        lazyColumn.c(list.size(), new HotFilterItemKey(new ChatFactoryH(3), list), new HotFilterItemContentType(list), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new HotFilterItemContent(list, hotFilterModel, this.listener)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class LazyListContent implements Function1 {
             new ListItemRenderer2(item, content, modifier);
         LazyListScope.d(
             scope,
-            new zk5(true, -946496568, listItemRenderer2),
+            ComposableLambdaKt.composableLambdaInstance(-946496568, true, listItemRenderer2),
             3);
       }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
  */
 public final class LazyListContent2 implements Function1 {
     public final Function1 content;
-    public final SelectionHost handler;
+    public final FocusManager handler;
     public final PickupLocationUiState model;
 
-    public LazyListContent2(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, Function1 singleArgFunction) {
+    public LazyListContent2(PickupLocationUiState pickupLocationUiState, FocusManager selectionHost, Function1 singleArgFunction) {
         this.model = pickupLocationUiState;
         this.handler = selectionHost;
         this.content = singleArgFunction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class LazyListContent4 implements Function1 {
         List list = this.items;
         // Declares list.size() items. Each item is keyed through ItemKeySelector and rendered by
         // SheetItemContent with the selection callback.
-        lazyListScope.c(list.size(), keySelector != null ? new ListItemMapper(list, keySelector) : null, new ListGetFunction(list), new zk5(true, 802480018, new SheetItemContent(list, this.onItemSelected, this.itemContent)));
+        lazyListScope.c(list.size(), keySelector != null ? new ListItemMapper(list, keySelector) : null, new ListGetFunction(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SheetItemContent(list, this.onItemSelected, this.itemContent)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class LoadingScreenContent implements Function3 {
             final long containerColor = ((AccentColorSystem) screenState2.consume(option)).getSystemRed50();
             final long contentColor = ((AccentColorSystem) screenState2.consume(option)).getGrayscaleG0();
             ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(screenState2, 47557278, true, new ComposeContentLambda2(bottomSheet, 0));
-            BackgroundShape backgroundShape = BackgroundShape.INSTANCE;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             SheetSurface.draw(null, null, null, backgroundShape, containerColor, contentColor, 0L, 0L, composableLambda, screenState2, 805330944, 399);
         } else {
             screenState2.skipToGroupEnd();

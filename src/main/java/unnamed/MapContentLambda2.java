@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.focus.FocusManager;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -27,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class MapContentLambda2 implements Function3 {
 
     public final DropOffLocationUiState $state;
-    public final SelectionHost $uriHandler;
+    public final FocusManager $uriHandler;
     public final DropOffLocationActions $onMapAction;
     public final float $initialZoom;
     public final LatLng $geoCenter;
@@ -35,7 +39,7 @@ public final class MapContentLambda2 implements Function3 {
     public final List $clusters;
     public final CoroutineScope $this_run;
 
-    public MapContentLambda2(DropOffLocationUiState dropOffLocationUiState, SelectionHost selectionHost, DropOffLocationActions dropOffLocationActions, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope) {
+    public MapContentLambda2(DropOffLocationUiState dropOffLocationUiState, FocusManager selectionHost, DropOffLocationActions dropOffLocationActions, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope) {
         this.$state = dropOffLocationUiState;
         this.$uriHandler = selectionHost;
         this.$onMapAction = dropOffLocationActions;
@@ -56,7 +60,7 @@ public final class MapContentLambda2 implements Function3 {
         // toggleAt returns false, refresh runs instead of emitting content.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column node holding the search field and the map
-            MeasurePolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
+            MeasurePolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -33,14 +34,14 @@ public final class MapContentLambda4 implements Function3 {
     public final LatLngBounds $innerBounds;
     public final float $innerZoom;
     public final CoroutineScope $mapCoroutineScope;
-    public final SelectionHost $mapController;
+    public final FocusManager $mapController;
     public final Function1 $onCameraMove;
     public final Function1 $onMapClick;
     public final Function1 $onMarkerTap;
     public final List $pickupPointsWithMarkers;
     public final Function0 $renderMarker;
 
-    public MapContentLambda4(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 thunkCallback, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope, Function1 singleArgFunction3) {
+    public MapContentLambda4(PickupLocationUiState pickupLocationUiState, FocusManager selectionHost, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 thunkCallback, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope, Function1 singleArgFunction3) {
         this.$config = pickupLocationUiState;
         this.$mapController = selectionHost;
         this.$onMarkerTap = singleArgFunction;

@@ -4,6 +4,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
@@ -92,8 +94,8 @@ fun OrderItemContent(
         // The row node is emitted inline. Each startReusableNode below is closed by an end(true),
         // in the order texts column, header row, outer column and then this row.
         val cardModifier = Paddings.symmetricPaddingDefault(modifier, 0.0f, Spacing.cardVerticalPadding, 1)
-        val startArrangement = Arrangements.start
-        val rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.Companion.top, composer, 0)
+        val startArrangement = Arrangement.Start
+        val rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.Top, composer, 0)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(cardModifier)
@@ -121,8 +123,8 @@ fun OrderItemContent(
 
         val base = Modifier
         val fullWidth = base.fillMaxWidth(1.0f)
-        val topArrangement = Arrangements.top
-        val startAlignment = Alignments.Companion.start
+        val topArrangement = Arrangement.Top
+        val startAlignment = Alignment.Start
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
@@ -140,7 +142,7 @@ fun OrderItemContent(
 
         // This pads horizontally only. The header row centers the texts and the icon vertically.
         val headerModifier = Paddings.symmetricPaddingDefault(base, Spacing.horizontalPadding, 0.0f, 2)
-        val headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.Companion.centerVertically, composer, 48)
+        val headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.CenterVertically, composer, 48)
         val headerHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentCompositionLocalMap
         val headerNodeModifier = composer.materialize(headerModifier)
@@ -437,7 +439,7 @@ fun OrderSummaryHeader(
         val backgroundColor = (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary
         val shape = Shapes.rectangle
         val backgroundModifier = Backgrounds.background(fullWidth, backgroundColor, shape)
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(backgroundModifier)

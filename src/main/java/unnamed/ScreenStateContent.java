@@ -43,7 +43,7 @@ public final class ScreenStateContent implements ComposableContent {
             case LOADING:
                 {
                     composer.startReplaceableGroup(-1953703658);
-                    FillModifier fillMaxSize = SizeModifiers.FillWholeMaxSize;
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The caller's modifier comes first, then fill-max-size is added to it.
                     Modifier boxModifier = this.modifier.then(fillMaxSize);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -87,7 +87,7 @@ public final class ScreenStateContent implements ComposableContent {
                     SpacerKt.Spacer(LayoutModifiers.height(companion, spacerHeight), composer, 0);
                     // Padding is applied after fill, so the content area is the full size less the
                     // padding on each side.
-                    Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, Dimens.contentPadding);
+                    Modifier boxModifier = PaddingModifiers.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Dimens.contentPadding);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
@@ -47,8 +49,8 @@ fun ShippingSection(
             ScrollModifiers.rememberScrollState(restartComposer),
             true,
         )
-        val horizontalAlignment = Alignments.Companion.centerHorizontally
-        val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, horizontalAlignment, restartComposer, 48)
+        val horizontalAlignment = Alignment.CenterHorizontally
+        val measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, restartComposer, 48)
         // The node is created when inserting and reused otherwise. Then measure policy, locals,
         // key hash and modifier are set, in that order.
         val keyHash = restartComposer.compoundKeyHash.hashCode()

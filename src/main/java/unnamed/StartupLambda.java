@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class StartupLambda implements Function2 {
     public final GenerateLabelErrorUiState navigator;
     public final ConfigSource config;
     public final Modifier session;
-    public final AnchoredDraggableDefaults prefs;
+    public final SheetState prefs;
     public final CoroutineScope scope;
     public final Function0 onStart;
     public final Function0 onStop;
@@ -23,7 +24,7 @@ public final class StartupLambda implements Function2 {
     public final Function0 onDone;
     public final int flags;
 
-    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier session, AnchoredDraggableDefaults prefs, CoroutineScope scope, Function0 onStart, Function0 onStop, Function0 onError, Function0 onDone, int flags) {
+    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier session, SheetState prefs, CoroutineScope scope, Function0 onStart, Function0 onStop, Function0 onError, Function0 onDone, int flags) {
         this.navigator = navigator;
         this.config = config;
         this.session = session;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +39,7 @@ public final class ThreeArgBlock implements Function3 {
                     ComposableLambda body = ComposableLambdaKt.composableLambda(scope, 531287051, true, new SheetContent(sheet));
                     // The background is systemRed50 and the content color is grayscaleG0, both
                     // from the current theme.
-                    Surfaces.surface(null, null, null, BackgroundShape.DEFAULT, background, content, 0L, 0L, body, scope, 805330944, 399);
+                    Surfaces.surface(null, null, null, RectangleShapeKt.getRectangleShape(), background, content, 0L, 0L, body, scope, 805330944, 399);
                 } else {
                     scope.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ThreeDotsMenuContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             AccentIcon icon = new AccentIcon("ThreeDotsVertical", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_three_dots_vertical);
-            Modifier iconModifier = ComposedModifiers.composed(Modifier.Companion, Inspectors.NONE, new TaggedComposedContent(this.content, this.modifier, this.testTag));
+            Modifier iconModifier = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(), new TaggedComposedContent(this.content, this.modifier, this.testTag));
             Dimension size = new Dimension(Dimens2.INSTANCE.getDp24Alt());
             ColorValue tint = new ColorValue(((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100());
             Dimension spacing = new Dimension(OrderCardKt.ElementSpacing);

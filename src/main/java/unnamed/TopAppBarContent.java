@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,10 +37,10 @@ public final class TopAppBarContent implements Function3 {
         // When shouldExecute declines, nothing is emitted and refresh is called instead.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Row layout holding the info and clear-all chips
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.Companion.top, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer.getApplier() == null) {
