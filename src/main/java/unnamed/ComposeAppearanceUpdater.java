@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,8 +17,8 @@ public final class ComposeAppearanceUpdater implements Function2 {
     public final Modifier modifier;
     public final ListScrollState scrollState;
     public final PaddingSpec padding;
-    public final Arrangements.Vertical verticalArrangement;
-    public final Arrangements.Horizontal horizontalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final FlingSpec flingSpec;
     public final boolean enabled;
     public final OverscrollSpec overscroll;
@@ -25,7 +26,7 @@ public final class ComposeAppearanceUpdater implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, Modifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, Function1 content, int changedFlags, int defaultFlags) {
+    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, Modifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, Function1 content, int changedFlags, int defaultFlags) {
         this.itemSpec = itemSpec;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -50,8 +51,8 @@ public final class ComposeAppearanceUpdater implements Function2 {
         Modifier aVar2 = this.modifier;
         ListScrollState cbcVar = this.scrollState;
         PaddingSpec gufVar = this.padding;
-        Arrangements.Vertical lVar = this.verticalArrangement;
-        Arrangements.Horizontal eVar = this.horizontalArrangement;
+        Arrangement.Vertical lVar = this.verticalArrangement;
+        Arrangement.Horizontal eVar = this.horizontalArrangement;
         FlingSpec fe9Var = this.flingSpec;
         boolean z = this.enabled;
         OverscrollSpec usfVar = this.overscroll;

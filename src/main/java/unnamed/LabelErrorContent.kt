@@ -187,18 +187,18 @@ fun LabelErrorContent(
                 PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.dp, 2), 0.dp, sectionPadding, 0.dp,
                 0.dp, 13
             ).fillMaxWidth(1.0f)
-        val primaryKind = ButtonKind.Primary
+        val primaryKind = ButtonStyle.Primary
         // Shifting left by 3 moves onReviewAddressClicked's slot into the button's slot. For
         // example, 131072 shl 3 = 1048576, which falls inside 0x380000.
-        AppButton.button(
+        TextButton(
             reviewModifier, wording.reviewAddress(), null, 0, null, null, null, null, primaryKind, false, false, false,
             false, null, null, false, onReviewAddressClicked, rc, 100663296, dirty shl 3 and 0x380000, 65276
         )
         val contactModifier = PaddingModifiers.padding(base, horizontalPadding, itemPadding).fillMaxWidth(1.0f)
-        val secondaryKind = ButtonKind.Secondary
+        val secondaryKind = ButtonStyle.Secondary
         // onContactUsClicked's slot already sits in bits 19-21, so dirty is masked without a
         // shift.
-        AppButton.button(
+        TextButton(
             contactModifier,
             if (isCustomerSupportTicketCreated) wording.ticketCreatedContactLabel() else wording.contactUsLabel(),
             null, 0, null, null, null, null, secondaryKind, false, false, !isCustomerSupportTicketCreated, false, null,
