@@ -8,16 +8,16 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one CtaFieldContent call so it can be repeated with a new ScreenState.
- * $sessionState holds the Modifier2 and $modifier holds the CmsCtaFieldItem.
+ * $sessionState holds the Modifier2 and $modifier holds the CmsCtaField.
  */
 public final class BindingContentInvoker implements Function2 {
     public final Function1 $footer;
     public final Function1 $header;
-    public final CmsCtaFieldItem $modifier;
+    public final CmsCtaField $modifier;
     public final Modifier $sessionState;
     public final int $$changed;
 
-    public BindingContentInvoker(Modifier modifier2, CmsCtaFieldItem cmsCtaFieldItem, Function1 header, Function1 footer, int changed) {
+    public BindingContentInvoker(Modifier modifier2, CmsCtaField cmsCtaFieldItem, Function1 header, Function1 footer, int changed) {
         this.$sessionState = modifier2;
         this.$modifier = cmsCtaFieldItem;
         this.$header = header;

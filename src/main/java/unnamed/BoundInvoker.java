@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class BoundInvoker implements Function0 {
     public final Function1 callback;
-    public final CmsCtaFieldItem item;
+    public final CmsCtaField item;
 
-    public BoundInvoker(Function1 callback, CmsCtaFieldItem item) {
+    public BoundInvoker(Function1 callback, CmsCtaField item) {
         this.callback = callback;
         this.item = item;
     }
