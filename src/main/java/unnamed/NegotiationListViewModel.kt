@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 class NegotiationListViewModel(
     val repository: SessionHolder,
     val userSession: UserInfoProvider,
-    val tracker: PictureRepository,
-    val resourceProvider: ProfileRepository
+    val tracker: AccountApi,
+    val resourceProvider: UserApi2
 ) : ViewModel() {
     val adapter = NegotiationAdapter(this)
     val negotiationItems = MutableLiveEvent<Any>()

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.width
 @Composable
 fun OfferInputSheet(
     viewState: OfferInputViewState,
-    wording: MmaoWording,
+    wording: MmaoStringSource,
     modifier: Modifier = Modifier,
 ) {
     BackgroundShape.ShippingSheet(
@@ -121,7 +121,7 @@ fun SendOfferButton(
 @Composable
 fun SuggestedAmountList(
     suggested: OfferInputViewState.SuggestedOffers,
-    wording: MmaoWording,
+    wording: MmaoStringSource,
     label: String,
 ) {
     Text(
@@ -155,7 +155,7 @@ fun SuggestedAmountList(
 @Composable
 private fun RowScope.SuggestedAmountRow(
     item: OfferInputViewState.SuggestedOffers.Item,
-    wording: MmaoWording,
+    wording: MmaoStringSource,
     modifier: Modifier = Modifier,
 ) {
     // Click is disabled on the selected item so tapping it again does not fire onClick; merged
@@ -205,7 +205,7 @@ private fun RowScope.SuggestedAmountRow(
         // Only flagged items get the extra label, so that cell grows taller than its neighbours.
         if (item.recommendedVisibility) {
             Text(
-                text = wording.recommendedLabel,
+                text = wording.mmaoBottomSheetSuggestedOfferPriceRecommended,
                 modifier = Modifier
                     .padding(top = Dimens2.Dp4)
                     .fillMaxWidth()

@@ -9,7 +9,7 @@ suspend fun NegotiationListViewModel.loadOnSaleProducts() {
 
         // With no session user nothing is fetched and the list stays unchanged.
         val listMyOnSaleProductsApi = repository.session?.user?.id?.let { id ->
-            tracker.fetchProducts(id, "onSale", 0, true, true, "", 0, 1, null).scheduled().await()
+            tracker.listMyProducts(id, "onSale", 0, true, true, "", 0, 1, null).scheduled().await()
                 .parseBody<BaseResultApi<ListMyProductsApi>>(resultType)?.result
         }
         listMyOnSaleProductsApi?.get("onSale")?.let {

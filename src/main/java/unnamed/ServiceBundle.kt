@@ -5,6 +5,6 @@ package unnamed
  */
 class ServiceBundle(
     scope: ServiceScope,
-    val tracker: ProfileRepository,
+    val tracker: UserApi2,
     val settings: ListChangeListener
 )
