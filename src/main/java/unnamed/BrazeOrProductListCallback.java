@@ -40,7 +40,7 @@ public final class BrazeOrProductListCallback implements Function0 {
                         // reloadSearch runs. The reload therefore sees personalizedActive false
                         // and hasSaleFlag true. With no view model, both the clear and the reload
                         // are skipped.
-                        productListViewModel2.setCatalogueState(ProductListState.ClearedState.instance);
+                        productListViewModel2.setCatalogueState(ProductListState.Cleared.INSTANCE);
                     }
                     if (activity != null) {
                         SearchParams3 searchParams3 = activity.searchParams;

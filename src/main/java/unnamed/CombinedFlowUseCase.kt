@@ -11,11 +11,11 @@ public class CombinedFlowUseCase(
     val analytics: AnalyticsProvider,
     val formatter: BooleanCondition,
     searchParamUtils: SearchParamUtilsKt,
-) : UseCase<HotFiltersLoadArguments, Unit> {
+) : UseCase<UseCaseParams, Unit> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: HotFiltersLoadArguments): Flow<Unit> {
+    override fun execute(parameters: UseCaseParams): Flow<Unit> {
         // Emits only after all three flows have emitted once, then on every later emission;
         // shipping is passed second and payment third, so HotFiltersCombiner receives them in that
         // order.

@@ -26,7 +26,7 @@ class FilterParamsUseCase(
      * parameters must be HotFiltersLoadArguments; any other type throws ClassCastException.
      */
     override fun execute(parameters: Any): Flow<Any> {
-        val arguments = parameters as HotFiltersLoadArguments
+        val arguments = parameters as UseCaseParams
         Timber.d("execute - parameters = [$arguments]")
         val flow = repository.observe(arguments)
         // The repository flow is wrapped for dispatch, then hot filter mapping, then result

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FilteredHotFiltersFlow(
 	private val source: Flow<List<HotFilterEntry>>,
 	private val filterSource: FlowUseCase11,
-	private val filterInput: HotFiltersLoadArguments?
+	private val filterInput: UseCaseParams?
 ) :
 Flow<List<HotFilterEntry>>
 {

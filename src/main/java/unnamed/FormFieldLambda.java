@@ -19,12 +19,12 @@ public final class FormFieldLambda implements Function2 {
     public final /* synthetic */ Function0 onLongClick;
     public final /* synthetic */ Function2 onSelectionChanged;
     public final /* synthetic */ boolean selected;
-    public final /* synthetic */ ProductTileTestTagConfig testTags;
+    public final /* synthetic */ AccentProductTileTestTagConfig testTags;
     public final /* synthetic */ ProductListingItem item;
     public final /* synthetic */ DensitySpec density;
     public final /* synthetic */ TileOptions extra;
 
-    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final Function0 onClick, final Function0 onLongClick, final Modifier modifier, final BorderStyle borderStyle, final ProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final Function2 onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
+    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final Function0 onClick, final Function0 onLongClick, final Modifier modifier, final BorderStyle borderStyle, final AccentProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final Function2 onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
         this.item = item;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

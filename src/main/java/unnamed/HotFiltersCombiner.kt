@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 
 internal class HotFiltersCombiner(
     private val useCase: CombinedFlowUseCase,
-    private val filterParams: HotFiltersLoadArguments?,
+    private val filterParams: UseCaseParams?,
 ) {
     /**
      * Filters come first, then items, then promos. A failed result adds nothing, so the result is

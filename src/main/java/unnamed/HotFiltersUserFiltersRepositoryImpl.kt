@@ -20,7 +20,7 @@ class HotFiltersUserFiltersRepositoryImpl(
     /**
      * A null argument gives no facets and no stats, so the flow emits an empty list.
      */
-    override fun observe(arguments: HotFiltersLoadArguments?): Flow<List<HotFilterEntry>> = flow {
+    override fun observe(arguments: UseCaseParams?): Flow<List<HotFilterEntry>> = flow {
 
         val searchArguments = arguments?.searchArguments
         val resultArguments = arguments?.resultArguments

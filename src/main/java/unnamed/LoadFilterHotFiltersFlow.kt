@@ -10,7 +10,7 @@ import timber.log.Timber
  */
 internal suspend fun loadFilterHotFiltersFlow(
     collector: FlowCollector<Result<ArrayList<HotFilterEntry>>>,
-    parameters: HotFiltersLoadArguments?,
+    parameters: UseCaseParams?,
     repository: LoadFilterHotFiltersUseCase
 ) {
     Timber.d("execute - parameters = [$parameters]")

@@ -59,7 +59,7 @@ public final class ProductCellComposable implements Function2 {
             BorderStyle borderStyle = new BorderStyle(favoritesProductModel.topBorder, favoritesProductModel.bottomBorder, 0.5F, 0.5F);
 
             // Every tag is built from the cell index together with a fixed name.
-            ProductTileTestTagConfig testTags = new ProductTileTestTagConfig(StringPadder.pad(index, "Cell.Product"), StringPadder.pad(index, "Cell.Product.Image"), StringPadder.pad(index, "Cell.Product.Text.Brand"), StringPadder.pad(index, "Cell.Product.Icon.Like"), StringPadder.pad(index, "Cell.Product.Text.Category"), StringPadder.pad(index, "Cell.Product.Text.Size"), StringPadder.pad(index, "Cell.Product.Text.Price"), StringPadder.pad(index, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(index, "Cell.Product.Text.Location"));
+            AccentProductTileTestTagConfig testTags = new AccentProductTileTestTagConfig(StringPadder.pad(index, "Cell.Product"), StringPadder.pad(index, "Cell.Product.Image"), StringPadder.pad(index, "Cell.Product.Text.Brand"), StringPadder.pad(index, "Cell.Product.Icon.Like"), StringPadder.pad(index, "Cell.Product.Text.Category"), StringPadder.pad(index, "Cell.Product.Text.Size"), StringPadder.pad(index, "Cell.Product.Text.Price"), StringPadder.pad(index, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(index, "Cell.Product.Text.Location"));
 
             ProductTileKt.ProductTile(favoritesProductModel, function0, function02, modifier, borderStyle, testTags, null, false, ComposableLambdaKt.composableLambda(snapshot, 498932772, true, new FavoritesLambda(fragment, androidContext, favoritesProductModel)), ProductLayout.Grid, snapshot, 905969672, 192);
 

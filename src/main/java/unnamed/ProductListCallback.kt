@@ -21,7 +21,7 @@ class ProductListCallback(val kind: Int, val target: Any?, val source: Any?) : (
                 val searchParams = activity?.searchParams
                 val viewModel = fragment.productListViewModel
                 val price = listArguments.price
-                val hotFiltersLoadArguments = HotFiltersLoadArguments(searchParams, listArguments, price)
+                val hotFiltersLoadArguments = UseCaseParams(searchParams, listArguments, price)
 
                 // The earlier search job is cancelled before the new one is stored, so searchJob
                 // tracks only the latest arguments' load.

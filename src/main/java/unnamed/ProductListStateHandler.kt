@@ -26,13 +26,13 @@ class ProductListStateHandler(
                 val productListFragment = target as ProductListFragment
                 val it = obj as ProductListState
                 Timber.d("listenToCatalogueState: $it")
-                val productListState = ProductListState.ProductsListLoadedState
+                val productListState = ProductListState.ProductsListLoaded
                 productListFragment.updateAppBarScroll(it != productListState)
-                val productListState2 = ProductListState.HotFilterFetchedState
+                val productListState2 = ProductListState.HotFilterFetched
                 // Passes false for the loaded and hot-filter states and true for every other
                 // state.
                 productListFragment.updateAppBarScroll(!arrayOf<ProductListState>(productListState, productListState2).contains(it))
-                val productListState3 = ProductListState.ClearedState
+                val productListState3 = ProductListState.Cleared
                 // Only cleared, loaded and hot-filter states trigger work here. Other states only
                 // update the app bar and register observers.
                 if (it == productListState3) {

@@ -61,13 +61,13 @@ class SearchResultCollector3(
                         // error, clears the state, loads cached data in the background, empties
                         // the filter bar and badge, then ends in EmptyState.
                         productListError.setValue(true)
-                        setCatalogueState(ProductListState.ClearedState)
+                        setCatalogueState(ProductListState.Cleared)
                         backgroundScope.launch(Dispatchers.Default) { loadCachedData() }
                         filterBarSnapshot.setValue(
                             ConsumableEvent(FilterBarSnapshot(emptyMap(), emptyMap(), null, false, false)),
                         )
                         productListBadge.setValue(ConsumableEvent(BadgeCount(0)))
-                        setCatalogueState(ProductListState.EmptyState)
+                        setCatalogueState(ProductListState.Empty)
                         // Set only when currently false, so a null value is left as it is.
                         if (isIdleData.value == false) {
                             isIdleData.setValue(true)

@@ -89,7 +89,7 @@ class ProductListViewModel2(
     var hasPendingSearch = false
     var pendingRefresh = false
 
-    val catalogueState = MutableLiveData<ProductListState>(ProductListState.InitState)
+    val catalogueState = MutableLiveData<ProductListState>(ProductListState.Init)
     val messageEvents = MutableLiveData<ConsumableEvent<String>>()
     val alertEvents = MutableLiveData<ConsumableEvent<AlertRequestParams>>()
     val alertEventsPublic = alertEvents
@@ -177,8 +177,8 @@ class ProductListViewModel2(
 
     fun setCatalogueState(state: ProductListState) {
         // Repeated clears are dropped so observers are not notified of an already empty catalogue.
-        if (state == ProductListState.ClearedState &&
-            (catalogueState.value == ProductListState.InitState || catalogueState.value == ProductListState.ClearedState)
+        if (state == ProductListState.Cleared &&
+            (catalogueState.value == ProductListState.Init || catalogueState.value == ProductListState.Cleared)
         ) {
             // Skip ClearedState if we're in InitState or ClearedState
             return
