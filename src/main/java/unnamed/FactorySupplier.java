@@ -4,21 +4,7 @@ import android.os.BaseBundle;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 
-import io.getstream.chat.android.client.api2.endpoint.ChannelApi;
-import io.getstream.chat.android.client.api2.endpoint.ConfigApi;
-import io.getstream.chat.android.client.api2.endpoint.DeviceApi;
-import io.getstream.chat.android.client.api2.endpoint.FileDownloadApi;
-import io.getstream.chat.android.client.api2.endpoint.GeneralApi;
-import io.getstream.chat.android.client.api2.endpoint.GuestApi;
-import io.getstream.chat.android.client.api2.endpoint.MessageApi;
-import io.getstream.chat.android.client.api2.endpoint.ModerationApi;
-import io.getstream.chat.android.client.api2.endpoint.OpenGraphApi;
-import io.getstream.chat.android.client.api2.endpoint.PollsApi;
-import io.getstream.chat.android.client.api2.endpoint.ThreadsApi;
-import io.getstream.chat.android.client.api2.endpoint.UserApi;
-import io.getstream.chat.android.client.api2.endpoint.VideoCallApi;
 
-import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,32 +25,9 @@ public final class FactorySupplier implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) this.target;
-                StreamConfig streamConfig = baseLifecycleComponent.streamConfig;
-                UserScope userScope = baseLifecycleComponent.userScope;
-                String httpUrl;
-                UserScope ownerScope;
-                // Each endpoint gets its own Retrofit instance, with createHttpClient and
-                // isAnonymousApi called once per interface. The endpoint order must match the
-                // ChatApiClient constructor.
-                ChatApiClient chatApiClient = new ChatApiClient((DomainMapping) baseLifecycleComponent.domainMapping.getValue(), (DomainMappingHolder) baseLifecycleComponent.domainMappingHolder.getValue(), (ResponseParser) baseLifecycleComponent.responseParser.getValue(), (ChannelFileUploader) baseLifecycleComponent.fileUploader.getValue(), baseLifecycleComponent.apiSettings,
-                        baseLifecycleComponent.createRetrofit(streamConfig.httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(UserApi.class)).create(UserApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl = streamConfig.httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(GuestApi.class)).create(GuestApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(MessageApi.class)).create(MessageApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ChannelApi.class)).create(ChannelApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(DeviceApi.class)).create(DeviceApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ModerationApi.class)).create(ModerationApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(GeneralApi.class)).create(GeneralApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ConfigApi.class)).create(ConfigApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(VideoCallApi.class)).create(VideoCallApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(FileDownloadApi.class)).create(FileDownloadApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(OpenGraphApi.class)).create(OpenGraphApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ThreadsApi.class)).create(ThreadsApi.class),
-                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(PollsApi.class)).create(PollsApi.class),
-                        ownerScope = baseLifecycleComponent.userScope, ownerScope);
-                // The API client is wrapped in a caching layer and then an offline-aware
-                // repository sharing the same user scope.
-                return new ChatApiBundle(userScope, new OfflineAwareChatRepository(new CachingChatClient(userScope, chatApiClient), new SwitchSupplier4(streamConfig, 0)));
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (FactorySupplier_case0): Stream Chat's ChatModule building its
+                // API client (BaseLifecycleComponent, DomainMapping and the api2 endpoints; the SDK is not served)
+                throw new IllegalArgumentException("FactorySupplier kind " + this.selector);
             case 1:
                 // Yields null when the fragment has no arguments or no USER_ID entry.
                 BaseBundle arguments = ((ProfileFragment) this.target).getArguments();
@@ -73,8 +36,9 @@ public final class FactorySupplier implements Function0 {
                 }
                 return null;
             default:
-                // Any target other than a File here fails with ClassCastException.
-                return com.braze.triggers.managers.a.c((File) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (FactorySupplier_default): a Braze trigger manager's
+                // obfuscated file step
+                throw new IllegalArgumentException("FactorySupplier kind " + this.selector);
         }
     }
 }

@@ -3820,4 +3820,15 @@ final class KoinLambdaCasesKeptOut {
                         (IntentFactory) scope2.get(Reflection.getOrCreateKotlinClass(clazz), null, null));
                 return result;
     }
+
+    // moved from unnamed/AppSettingsFunction.java case 0
+    static Object AppSettingsFunction_case0(Object first, Object second) {
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Both dependencies are fetched from the scope on each call, so every invocation
+                // builds a new provider.
+                return new ShippingConfigProvider((ShippingConfigHolder) factory.get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) factory.get(Reflection.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
+    }
 }

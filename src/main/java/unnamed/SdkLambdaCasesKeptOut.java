@@ -1,4 +1,21 @@
 package unnamed;
+import io.getstream.chat.android.client.api2.endpoint.ChannelApi;
+import io.getstream.chat.android.client.api2.endpoint.ConfigApi;
+import io.getstream.chat.android.client.api2.endpoint.DeviceApi;
+import io.getstream.chat.android.client.api2.endpoint.FileDownloadApi;
+import io.getstream.chat.android.client.api2.endpoint.GeneralApi;
+import io.getstream.chat.android.client.api2.endpoint.GuestApi;
+import io.getstream.chat.android.client.api2.endpoint.MessageApi;
+import io.getstream.chat.android.client.api2.endpoint.ModerationApi;
+import io.getstream.chat.android.client.api2.endpoint.OpenGraphApi;
+import io.getstream.chat.android.client.api2.endpoint.PollsApi;
+import io.getstream.chat.android.client.api2.endpoint.ThreadsApi;
+import io.getstream.chat.android.client.api2.endpoint.UserApi;
+import io.getstream.chat.android.client.api2.endpoint.VideoCallApi;
+import io.getstream.chat.android.client.api2.model.response.AppDto;
+import io.getstream.chat.android.client.api2.model.response.AppSettingsResponse;
+import io.getstream.chat.android.models.App;
+import io.getstream.chat.android.models.AppSettings;
 import com.adyen.checkout.components.core.Amount;
 import com.adyen.checkout.core.Environment;
 import java.util.Locale;
@@ -120,7 +137,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * cache and obfuscated library lazies and semantics setters; from session 31's merged4, Braze's
  * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration; from session 31's merged6,
  * Adyen's inlined checkout configuration builders, Zendesk's conversation text handler, and obfuscated Compose savers
- * (TextLinkStyles, Shadow, CalendarDate and another);
+ * (TextLinkStyles, Shadow, CalendarDate and another); from session 33's holders, Stream Chat's API client setup and app
+ * settings mapping and a Braze trigger manager's file step;
  * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
  * SDK's advertising id reader, Zendesk's conversations list refresh and paired-update event, a Compose node's
  * composition-local read and atd.j's getter). The decompiler merged those SDK lambdas
@@ -3059,5 +3077,53 @@ final class SdkLambdaCasesKeptOut {
                 // The local is read for its side effect; this kind always returns an empty array.
                 final StrokeSettings strokeSettings = (StrokeSettings) CompositionLocals.current((InvalidatingLayoutNode) target, StrokeDefaults.defaultSaver);
                 return ObjectArrays.EMPTY;
+    }
+
+    // moved from unnamed/FactorySupplier.java case 0
+    static Object FactorySupplier_case0(Object target) {
+                BaseLifecycleComponent baseLifecycleComponent = (BaseLifecycleComponent) target;
+                StreamConfig streamConfig = baseLifecycleComponent.streamConfig;
+                UserScope userScope = baseLifecycleComponent.userScope;
+                String httpUrl;
+                UserScope ownerScope;
+                // Each endpoint gets its own Retrofit instance, with createHttpClient and
+                // isAnonymousApi called once per interface. The endpoint order must match the
+                // ChatApiClient constructor.
+                ChatApiClient chatApiClient = new ChatApiClient((DomainMapping) baseLifecycleComponent.domainMapping.getValue(), (DomainMappingHolder) baseLifecycleComponent.domainMappingHolder.getValue(), (ResponseParser) baseLifecycleComponent.responseParser.getValue(), (ChannelFileUploader) baseLifecycleComponent.fileUploader.getValue(), baseLifecycleComponent.apiSettings,
+                        baseLifecycleComponent.createRetrofit(streamConfig.httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(UserApi.class)).create(UserApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl = streamConfig.httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(GuestApi.class)).create(GuestApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(MessageApi.class)).create(MessageApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ChannelApi.class)).create(ChannelApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(DeviceApi.class)).create(DeviceApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ModerationApi.class)).create(ModerationApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(GeneralApi.class)).create(GeneralApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ConfigApi.class)).create(ConfigApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(VideoCallApi.class)).create(VideoCallApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(FileDownloadApi.class)).create(FileDownloadApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(OpenGraphApi.class)).create(OpenGraphApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(ThreadsApi.class)).create(ThreadsApi.class),
+                        baseLifecycleComponent.createRetrofit(httpUrl, streamConfig, baseLifecycleComponent.createHttpClient(), BaseLifecycleComponent.isAnonymousApi(PollsApi.class)).create(PollsApi.class),
+                        ownerScope = baseLifecycleComponent.userScope, ownerScope);
+                // The API client is wrapped in a caching layer and then an offline-aware
+                // repository sharing the same user scope.
+                return new ChatApiBundle(userScope, new OfflineAwareChatRepository(new CachingChatClient(userScope, chatApiClient), new SwitchSupplier4(streamConfig, 0)));
+    }
+
+    // moved from unnamed/FactorySupplier.java default
+    static Object FactorySupplier_default(Object target) {
+                // Any target other than a File here fails with ClassCastException.
+                return com.braze.triggers.managers.a.c((File) target);
+    }
+
+    // moved from unnamed/AppSettingsFunction.java case 1
+    static Object AppSettingsFunction_case1(Object first, Object second) {
+                DomainMapping mapDomain = (DomainMapping) first;
+                AppSettingsResponse it2 = (AppSettingsResponse) second;
+                Intrinsics.checkNotNullParameter(mapDomain, "$this$mapDomain");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                AppDto app = it2.getApp();
+                // The file and image upload configs go through the same mapping. The app name is
+                // passed through unchanged.
+                return new AppSettings(new App(app.getName(), DomainMapping.toFileUploadConfig(app.getFile_upload_config()), DomainMapping.toFileUploadConfig(app.getImage_upload_config())));
     }
 }
