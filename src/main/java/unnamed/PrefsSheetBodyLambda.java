@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +14,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class PrefsSheetBodyLambda implements Function2 {
 
-    public final NotificationCategory2 $category;
+    public final NotificationCategory $category;
 
-    public final PrefsSheetState $sheetState;
+    public final NotificationLoadState $sheetState;
 
     public final SubStateList $states;
 
@@ -22,15 +24,15 @@ public final class PrefsSheetBodyLambda implements Function2 {
 
     public final Function0 $onChange;
 
-    public final PrefsSelectionCallback $onPrefsSelected;
+    public final ClickEventHandler $onPrefsSelected;
 
     public final Function2 $onToggleChange;
 
     public final Modifier $modifier;
 
-    public final CalendarDate $horizontalPadding;
+    public final LazyListState $horizontalPadding;
 
-    public PrefsSheetBodyLambda(NotificationCategory2 notificationCategory2, PrefsSheetState prefsSheetState, SubStateList subStateList, boolean z, Function0 callback, PrefsSelectionCallback prefsSelectionCallback, Function2 function2, Modifier modifier2, CalendarDate calendarDate, int i) {
+    public PrefsSheetBodyLambda(NotificationCategory notificationCategory2, NotificationLoadState prefsSheetState, SubStateList subStateList, boolean z, Function0 callback, ClickEventHandler prefsSelectionCallback, Function2 function2, Modifier modifier2, LazyListState calendarDate, int i) {
         this.$category = notificationCategory2;
         this.$sheetState = prefsSheetState;
         this.$states = subStateList;
@@ -48,7 +50,7 @@ public final class PrefsSheetBodyLambda implements Function2 {
         // The flags are built from mixBits(1) on every call, not taken from the second argument.
         // The same flags go to each rerun.
         int flags = BitMixer.mixBits(1);
-        ShoppingPrefsComposables.PrefsSheetBody(this.$category, this.$sheetState, this.$states, this.$enabled, this.$onChange, this.$onPrefsSelected, this.$onToggleChange, this.$modifier, this.$horizontalPadding, composer, flags);
+        ShoppingPrefsComposablesKt.PrefsSheetBody(this.$category, this.$sheetState, this.$states, this.$enabled, this.$onChange, this.$onPrefsSelected, this.$onToggleChange, this.$modifier, this.$horizontalPadding, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }
