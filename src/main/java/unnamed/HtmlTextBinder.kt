@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.Html
 import android.text.Spannable
 import android.widget.TextView
+import io.noties.markwon.Markwon
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -37,10 +38,8 @@ object HtmlTextBinder : KoinComponent {
     fun setMarkdownText(view: TextView, markdownText: String) {
         // The Albra regular font is handed to TextViewStyler, alongside the default plugin.
         val commonRuDescriptionFont: Int? = fr.belveno.features.depositformphotos.impl.R.font.albra_regular
-        val builder = MarkdownRendererBuilder(view.context)
-        val plugins = builder.plugins
-        plugins.add(DefaultMarkdownPlugin())
-        plugins.add(TextViewStyler(commonRuDescriptionFont))
+        val builder = Markwon.builder(view.context)
+        builder.usePlugin(TextViewStyler(commonRuDescriptionFont))
         builder.build().setMarkdown(view, markdownText)
     }
 
