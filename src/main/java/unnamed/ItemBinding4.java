@@ -7,6 +7,7 @@ import android.widget.TextView;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -22,7 +23,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
 
     @Override
     public final void bind(FieldValue item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             // Bit 1 marks the item as changed and invalidateAll sets bit 2. executeBindings acts
             // when either bit of mask 3 is set.
@@ -42,7 +43,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
             dirtyFlags = 0L;
         }
 
-        FieldValue item = this.item;
+        FieldValue item = this.mItem;
         long changed = flags & 3L;
         String label;
         int style;
@@ -51,7 +52,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
         if (changed != 0L && item != null) {
             int idx = item.index;
             String indexText = (idx > 0) ? StringConcatUtil.concatInt(idx, "(", ")") : "";
-            label = StringConcat.concat3(StringUtils5.substringBefore(item.label, "#"), " ", indexText);
+            label = StringConcat.concat3(StringsKt.substringBefore(item.label, "#", item.label), " ", indexText);
 
             // A positive index adds a suffix and uses the bold font. An index of zero or below
             // adds no suffix and uses the regular font.
@@ -80,7 +81,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
             TextViewBindingAdapter.setText(this.label, label);
 
             TextView label2 = this.label;
-            Object lazyKoin = HtmlTextBinder.lazyKoin;
+            Object lazyKoin = HtmlTextBinder.INSTANCE;
             Intrinsics.checkNotNullParameter(label2, "<this>");
             label2.setTextAppearance(style);
         }
