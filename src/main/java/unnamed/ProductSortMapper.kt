@@ -6,7 +6,7 @@ object ProductSortMapper {
      */
     fun toSortValue(value: VCFacetValue): Int? {
         val subName = value.subName ?: return null
-        val parsedNumber = NumberUtils.parseNumber(subName) ?: return null
-        return ProductColorMap.valuesById[parsedNumber.toInt()]
+        val parsedNumber = subName.toIntOrNull() ?: return null
+        return ProductColorMap[parsedNumber.toInt()]
     }
 }
