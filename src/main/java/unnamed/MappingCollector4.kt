@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappingCollector4(
     val collector: FlowCollector<Result<List<UniverseModel>>>,
-    val useCase: CachedShopContentUseCase
+    val useCase: GetShopContentUseCaseImpl
 ) : FlowCollector<Result<BrowsingMenuItemFormatted>> {
     override suspend fun emit(value: Result<BrowsingMenuItemFormatted>) {
         collector.emit(

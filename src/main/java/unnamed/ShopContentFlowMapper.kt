@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ShopContentFlowMapper(
     val source: Flow<Result<BrowsingMenuItemFormatted>>,
-    val useCase: CachedShopContentUseCase
+    val useCase: GetShopContentUseCaseImpl
 ) : Flow<Result<List<UniverseModel>>> {
     override suspend fun collect(collector: FlowCollector<Result<List<UniverseModel>>>) {
         source.collect(MappingCollector4(collector, useCase))

@@ -2,7 +2,7 @@ package fr.belveno.app.scene.productdetails
 
 import androidx.activity.b0
 import fr.belveno.app.scene.productdetails.viewmodels.ProductDetailsPageSetupType
-import fr.belveno.app.scene.productdetails.wordings.ProductDetailsWordings
+import unnamed.CommentsStrings
 import fr.belveno.extensions.fadeIn
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -29,7 +29,7 @@ class SetupTypeObserver(private val fragment: ProductDetailsPageFragment) :
       2 -> {
         fragment.binding?.let { binding ->
           val title =
-                  (fragment.providerHolder.value as ProductDetailsWordings).similarProductsTitle()
+                  (fragment.providerHolder.value as CommentsStrings).similarProductsTitle()
           binding.horizontalProductsSimilar.apply {
             setTitle(title)
             fadeIn()

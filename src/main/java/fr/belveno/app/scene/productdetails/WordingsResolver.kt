@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.productdetails
 
 import android.content.ComponentCallbacks
-import fr.belveno.app.scene.productdetails.wordings.ProductDetailsWordings
+import unnamed.CommentsStrings
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -18,6 +18,6 @@ class WordingsResolver(private val callbacks: ComponentCallbacks) : () -> Any? {
   override fun invoke(): Any? {
     // Both arguments beside the class are null. The lookup runs again on every invocation, so no
     // result is kept here.
-    return callbacks.getKoinScope().get(ProductDetailsWordings::class, null, null)
+    return callbacks.getKoinScope().get(CommentsStrings::class, null, null)
   }
 }

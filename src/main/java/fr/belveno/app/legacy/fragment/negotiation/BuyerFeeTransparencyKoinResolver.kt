@@ -1,14 +1,14 @@
 package fr.belveno.app.legacy.fragment.negotiation
 
 import android.content.ComponentCallbacks
-import fr.belveno.features.buyerfeetransparency.api.BuyerFeeTransparencyApi
+import unnamed.FragmentDialogLauncher
 import org.koin.android.ext.android.getKoinScope
 
 // Resolves the instance from the Koin scope of the given component.
-class BuyerFeeTransparencyKoinResolver(val callbacks: ComponentCallbacks) : () -> BuyerFeeTransparencyApi {
-    override fun invoke(): BuyerFeeTransparencyApi {
+class BuyerFeeTransparencyKoinResolver(val callbacks: ComponentCallbacks) : () -> FragmentDialogLauncher {
+    override fun invoke(): FragmentDialogLauncher {
         // No result is kept between calls; the cast fails unless the lookup yields a non-null
-        // BuyerFeeTransparencyApi.
-        return callbacks.getKoinScope().get(BuyerFeeTransparencyApi::class, null, null) as BuyerFeeTransparencyApi
+        // FragmentDialogLauncher.
+        return callbacks.getKoinScope().get(FragmentDialogLauncher::class, null, null) as FragmentDialogLauncher
     }
 }
