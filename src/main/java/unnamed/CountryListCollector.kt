@@ -15,7 +15,7 @@ class CountryListCollector(
             val countries = value.data.map { country ->
                 CountryItem(country.countryName, country.countryCode)
             }
-            Result.Success(subStateListOf(countries))
+            Result.Success(TypedArrayList(countries))
         } else {
             // Any value that is not Success is cast to Result.Error; any other Result subtype
             // would throw ClassCastException.
