@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -72,7 +73,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 screenState.updateRememberedValue(searchBarSemantics);
             }
             Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (Function1) searchBarSemantics);
-            MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, screenState, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, screenState, 48);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(screenState, searchBar);

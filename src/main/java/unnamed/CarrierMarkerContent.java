@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import android.graphics.Bitmap;
@@ -32,7 +34,7 @@ public final class CarrierMarkerContent implements Function2 {
         // When the low two bits of changed equal 2, false is passed to toggleAt. If toggleAt
         // returns false, refresh() runs and nothing is emitted.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;

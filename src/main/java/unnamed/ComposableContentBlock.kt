@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
@@ -43,7 +44,7 @@ class ComposableContentBlock(
             }
             @Suppress("UNCHECKED_CAST")
             val modifier = SemanticsModifiers.semantics(baseModifier, false, properties as Function1<Any?, Unit>)
-            val measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compositeKeyHashCode
             val localMap = composer.currentCompositionLocalMap
             val materialized = composer.materialize(modifier)

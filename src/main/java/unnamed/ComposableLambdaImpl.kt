@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -32,7 +33,7 @@ class ComposableLambdaImpl(
         if (currentContent != null) {
             contentState.value = currentContent
         }
-        val measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false)
+        val measurePolicy = maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
         val modifier = composer.materialize(Modifier)

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -41,7 +42,7 @@ fun LabelErrorContent(
     if (rc.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         val base = Modifier
         val columnModifier = WindowInsetModifiers.insetPadding(base).fillMaxWidth(1.0f)
-        val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, rc, 0)
+        val columnPolicy = AlignmentCompose.rememberAlignment(Arrangement.Top, Alignment.Start, rc, 0)
         val columnKeyHash = rc.compositeKeyHashCode.hashCode()
         val columnLocals = rc.currentCompositionLocalMap
         val columnNodeModifier = rc.materialize(columnModifier)
@@ -65,7 +66,7 @@ fun LabelErrorContent(
 
         // Header row: close label, centered title and an invisible close label balancing the title
         val centerVertically = Alignment.CenterVertically
-        val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, rc, 48)
+        val rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, rc, 48)
         val rowKeyHash = rc.compositeKeyHashCode.hashCode()
         val rowLocals = rc.currentCompositionLocalMap
         val rowNodeModifier = rc.materialize(base)
@@ -134,7 +135,7 @@ fun LabelErrorContent(
                 AppTheme.colors(rc).surfaceColor,
                 AppTheme.shapes(rc).cardShape
             )
-            val boxPolicy = BoxPolicies.boxPolicy(Alignment.Center, false)
+            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
             val boxKeyHash = rc.compositeKeyHashCode.hashCode()
             val boxLocals = rc.currentCompositionLocalMap
             val boxNodeModifier = rc.materialize(noticeBoxModifier)

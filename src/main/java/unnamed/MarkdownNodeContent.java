@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class MarkdownNodeContent implements Function3 {
         float dp8 = Dimens2.INSTANCE.getDp8();
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10);
-        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment, composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Companion.rowAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

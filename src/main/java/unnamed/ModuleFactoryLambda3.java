@@ -27,7 +27,7 @@ public final class ModuleFactoryLambda3 implements Function2
                 final Radius radius = (Radius)o2;
                 Intrinsics.checkNotNullParameter(modifier2, "$this$applyIfNotNull");
                 // Only the first padding value comes from the radius; the other three are 0.
-                return BoxLayouts.paddingOfDefault(modifier2, radius.value, 0.0f, 0.0f, 0.0f, 14);
+                return PaddingModifiers.paddingOfDefault(modifier2, radius.value, 0.0f, 0.0f, 0.0f, 14);
             }
             case 1: {
                 final Scope factoryScope = (Scope)o;

@@ -95,7 +95,7 @@ fun OrderItemContent(
         // in the order texts column, header row, outer column and then this row.
         val cardModifier = Paddings.symmetricPaddingDefault(modifier, 0.0f, Spacing.cardVerticalPadding, 1)
         val startArrangement = Arrangement.Start
-        val rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.Top, composer, 0)
+        val rowPolicy = RowLayout.measurePolicy(startArrangement, Alignment.Top, composer, 0)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
         val rowModifier = composer.materialize(cardModifier)
@@ -125,7 +125,7 @@ fun OrderItemContent(
         val fullWidth = base.fillMaxWidth(1.0f)
         val topArrangement = Arrangement.Top
         val startAlignment = Alignment.Start
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+        val columnPolicy = AlignmentCompose.rememberAlignment(topArrangement, startAlignment, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(fullWidth)
@@ -142,7 +142,7 @@ fun OrderItemContent(
 
         // This pads horizontally only. The header row centers the texts and the icon vertically.
         val headerModifier = Paddings.symmetricPaddingDefault(base, Spacing.horizontalPadding, 0.0f, 2)
-        val headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignment.CenterVertically, composer, 48)
+        val headerPolicy = RowLayout.measurePolicy(startArrangement, Alignment.CenterVertically, composer, 48)
         val headerHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentCompositionLocalMap
         val headerNodeModifier = composer.materialize(headerModifier)
@@ -166,7 +166,7 @@ fun OrderItemContent(
         // Weight 1 gives the texts column the row width that the icon leaves, which keeps the icon
         // at the end.
         val weightedModifier = paddedModifier.then(WeightElement(1.0f, true))
-        val textsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
+        val textsPolicy = AlignmentCompose.rememberAlignment(topArrangement, startAlignment, composer, 0)
         val textsHash = composer.compoundKeyHash.hashCode()
         val textsLocals = composer.currentCompositionLocalMap
         val textsModifier = composer.materialize(weightedModifier)
@@ -439,7 +439,7 @@ fun OrderSummaryHeader(
         val backgroundColor = (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary
         val shape = Shapes.rectangle
         val backgroundModifier = Backgrounds.background(fullWidth, backgroundColor, shape)
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+        val columnPolicy = AlignmentCompose.rememberAlignment(Arrangement.Top, Alignment.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = composer.materialize(backgroundModifier)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class PaddedContentLambda2 implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final PaddingSpec paddingSpec = (PaddingSpec)o;
+        final PaddingValues paddingSpec = (PaddingValues)o;
         final Composer composer = (Composer)o2;
         final int changed = (Integer)o3;
         Intrinsics.checkNotNullParameter(paddingSpec, "paddingValues");
@@ -39,7 +40,7 @@ public final class PaddedContentLambda2 implements Function3
         }
         // 0x13 keeps bits 0, 1 and 4. For example, n = 0x12 passes false as the second argument.
         if (composer.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
-            final RequestDetail requestDetail = (RequestDetail)this.viewModel.selectedRequest.getValue();
+            final RequestDetail requestDetail = (RequestDetail)this.viewModel.getSelectedRequest().getValue();
             // Each branch calls removeAt with its own key, and both branches end with dismiss so
             // the calls stay paired.
             if (requestDetail == null) {
@@ -48,7 +49,7 @@ public final class PaddedContentLambda2 implements Function3
             }
             else {
                 composer.startReplaceGroup(-490490800);
-                ScreenComposables.StatusCard(requestDetail, BoxLayouts.paddingByInsets(this.modifier, paddingSpec), composer, 0);
+                ScreenComposables.StatusCard(requestDetail, PaddingModifiers.paddingByInsets(this.modifier, paddingSpec), composer, 0);
                 composer.endReplaceGroup();
             }
         }

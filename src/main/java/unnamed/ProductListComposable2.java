@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class ProductListComposable2 implements Function2 {
             }
             ComposeHelpers.launchEffect(screenState, (Function2) effectValue, expanded);
             final SizeModifier fillModifier = SizeModifiers.FILL;
-            final MeasurePolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
+            final MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.Companion.DEFAULT, false);
             final int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             final CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             final Modifier modifier = ComposedModifierKt.materializeModifier(screenState, fillModifier);

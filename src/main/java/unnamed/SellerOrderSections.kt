@@ -50,7 +50,7 @@ fun ShippingSection(
             true,
         )
         val horizontalAlignment = Alignment.CenterHorizontally
-        val measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, horizontalAlignment, restartComposer, 48)
+        val measurePolicy = AlignmentCompose.rememberAlignment(Arrangement.Top, horizontalAlignment, restartComposer, 48)
         // The node is created when inserting and reused otherwise. Then measure policy, locals,
         // key hash and modifier are set, in that order.
         val keyHash = restartComposer.compoundKeyHash.hashCode()
