@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Passes every constructor argument unchanged to AnalyticsEvent5 and adds no members.
+ * Passes every constructor argument unchanged to ErrorEvent and adds no members.
  */
 class ContentReference(
     name: String,
     authority: String,
     priority: ErrorSeverity,
-    category: EventCategory,
+    category: NamedCollective,
     schemaVersion: String
-) : AnalyticsEvent5(name, authority, priority, category, schemaVersion)
+) : ErrorEvent(name, authority, priority, category, schemaVersion)

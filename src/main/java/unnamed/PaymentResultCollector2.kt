@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentResultCollector2(private val formState: CheckoutProviderConfig,
-                             private val viewModel: PaymentListViewModel,
+                             private val viewModel: CheckoutPaymentViewModel,
                              private val paymentMethod: SetOrderPaymentMethodModel) : FlowCollector<Result<*>> {
     /**
      * Results that are neither Success nor Error are ignored.

@@ -5,7 +5,7 @@ package unnamed
  * PaymentResultCollector.
  */
 internal suspend fun savePaymentMethodCoroutine(
-    viewModel: PaymentListViewModel,
+    viewModel: CheckoutPaymentViewModel,
     paymentMethod: SetOrderPaymentMethodModel,
     formState: CheckoutProviderConfig,
 ) {

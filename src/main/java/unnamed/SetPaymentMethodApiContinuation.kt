@@ -3,6 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body that refreshes the shared checkout information.
-internal fun PaymentListViewModel.setPaymentMethodApi(): suspend CoroutineScope.() -> Unit = {
+internal fun CheckoutPaymentViewModel.setPaymentMethodApi(): suspend CoroutineScope.() -> Unit = {
     checkoutSharedInfoProvider.emitRefresh()
 }
