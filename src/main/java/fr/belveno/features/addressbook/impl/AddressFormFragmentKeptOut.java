@@ -96,10 +96,10 @@ public final class AddressFormFragmentKeptOut {
                     AlertFilters warning = AlertFilters.Companion.warning();
                     float padding = Dimens.defaultPadding;
                     // The icon gets padding only at start and top.
-                    TagKt.Icon(warning, BoxLayouts.paddingOfDefault(companion, padding, padding, 0.0f, 0.0f, 12), null, null, null, null, composer, 54, 60);
+                    TagKt.Icon(warning, PaddingModifiers.paddingOfDefault(companion, padding, padding, 0.0f, 0.0f, 12), null, null, null, null, composer, 54, 60);
                     // The message gets the wider textStartPadding at start and the default padding
                     // on the other three sides.
-                    qd.c(value, BoxLayouts.paddingOf(companion, Dimens.textStartPadding, padding, padding, padding), null, null, null, ((ThemeColors) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100, null, 0, 0, false, 0, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH14RStyle(), null, null, composer, 48, 0, 28636);
+                    qd.c(value, PaddingModifiers.paddingOf(companion, Dimens.textStartPadding, padding, padding, padding), null, null, null, ((ThemeColors) composer.consume(AppCompositionLocals.themeProvider)).grayscaleG100, null, 0, 0, false, 0, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH14RStyle(), null, null, composer, 48, 0, 28636);
                     composer.endNode();
                 } else {
                     // Reached when p returns false; nothing is emitted.
