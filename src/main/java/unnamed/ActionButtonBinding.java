@@ -19,8 +19,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the view model's items, refreshing state and label to the list and the validate button.
  * Dirty bits select which parts rebind.
  */
-public final class ActionButtonBinding extends MmaoFragmentBinding implements ClickListener.ClickHandler {
-    public final ClickListener clickListener;
+public final class ActionButtonBinding extends MmaoFragmentBinding implements ClickCallback.Listener {
+    public final ClickCallback clickListener;
     // Dirty bits: 1 items, 2 visibility flag, 4 view model, 8 initial bind
     public long dirtyFlags;
 
@@ -37,7 +37,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
         this.validateButton.setTag(null);
         setRootTag(root);
         // Clicks routed through this listener arrive at _internalCallbackOnClick with index 1.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

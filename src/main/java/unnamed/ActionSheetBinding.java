@@ -177,8 +177,8 @@ public final class ActionSheetBinding extends ContentBinding {
         }
 
         if ((flags & 24L) != 0L) {
-            ColorBinder.bindClick(this.primaryButton, clickLazy);
-            ColorBinder.bindClick(this.secondaryButton, fetchLazy);
+            ClickBindingAdapter.setOnClick(this.primaryButton, clickLazy);
+            ClickBindingAdapter.setOnClick(this.secondaryButton, fetchLazy);
         }
 
         if ((flags & 25L) != 0L) {

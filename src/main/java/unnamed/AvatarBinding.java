@@ -17,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a card with two texts and three avatar images. The view model arrives through variable id
  * 147.
  */
-public final class AvatarBinding extends AvatarBindingBase implements ClickListener.ClickHandler {
-    public final ClickListener clickListener;
+public final class AvatarBinding extends AvatarBindingBase implements ClickCallback.Listener {
+    public final ClickCallback clickListener;
     /**
      * Bit 0x1 means the view model changed and bit 0x2 means a full rebind. The field starts with
      * all bits set until invalidateAll in the constructor sets it to 0x2.
@@ -41,7 +41,7 @@ public final class AvatarBinding extends AvatarBindingBase implements ClickListe
         ((FrameLayout) bindings[0]).setTag((Object) null);
         this.setRootTag(root);
         // Clicks on the card reach _internalCallbackOnClick with id 1.
-        this.clickListener = new ClickListener((ClickListener.ClickHandler) this, 1);
+        this.clickListener = new ClickCallback((ClickCallback.Listener) this, 1);
         this.invalidateAll();
     }
 

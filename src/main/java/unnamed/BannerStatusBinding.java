@@ -366,15 +366,15 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       }
 
       if ((dirtyFlags & 192L) != 0L) {
-         ColorBinder.setOnClick(this.primaryButton, primaryClick);
+         ClickBindingAdapter.setOnClick(this.primaryButton, primaryClick);
          BoolBindingAdapter.setVisible(this.mboundView10, firstGroupVisible);
          BoolBindingAdapter.setVisible(this.mboundView4, secondGroupVisible);
          TextViewBindingAdapter.setText(this.message, messageText);
-         ColorBinder.setOnClick(this.message, messageClick);
+         ClickBindingAdapter.setOnClick(this.message, messageClick);
          TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
-         ColorBinder.setOnClick(this.secondaryButton, secondaryClick);
-         ColorBinder.setOnClick(this.tertiaryButton, tertiaryClick);
-         ColorBinder.setOnClick(this.subtitle, subtitleClick);
+         ClickBindingAdapter.setOnClick(this.secondaryButton, secondaryClick);
+         ClickBindingAdapter.setOnClick(this.tertiaryButton, tertiaryClick);
+         ClickBindingAdapter.setOnClick(this.subtitle, subtitleClick);
          TextViewUtils.setUnderlineText(this.subtitle, subtitleText, false);
          this.statusView.setText(statusText);
          TextViewBindingAdapter.setText(this.title, titleText);

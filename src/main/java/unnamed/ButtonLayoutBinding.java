@@ -84,7 +84,7 @@ extends ItemBinding {
         // Views are touched only when the view-model bit or the invalidateAll bit is set.
         if (l11 != 0L) {
             TextViewBindingAdapter.setText((TextView)this.button, buttonText);
-            ColorBinder.bind(this.button, clickListener);
+            ClickBindingAdapter.setOnClick(this.button, clickListener);
             TextViewBindingAdapter.setText(this.title, titleText);
             TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }

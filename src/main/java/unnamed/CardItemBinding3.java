@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,8 +74,8 @@ public final class CardItemBinding3 extends CardItemBinding {
             this.container.setOnClickListener(this.clickHandler);
         }
         if (j2 != 0) {
-            TextBindingAdapters.setText(this.primaryText, str);
-            TextBindingAdapters.setText(this.secondaryText, str2);
+            TextViewBindingAdapter.setText(this.primaryText, str);
+            TextViewBindingAdapter.setText(this.secondaryText, str2);
         }
     }
 

@@ -15,16 +15,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * dirtyFlags bits are 1 for a field change on the FavoriteState, 2 for a replaced state, and 4 for
  * a full invalidation. Click listeners are attached only on bit 4.
  */
-public final class CatalogFilterBinding extends CatalogFilterBindingBase implements ClickListener.ClickHandler {
-    public final ClickListener alertClickListener;
-    public final ClickListener filterClickListener;
+public final class CatalogFilterBinding extends CatalogFilterBindingBase implements ClickCallback.Listener {
+    public final ClickCallback alertClickListener;
+    public final ClickCallback filterClickListener;
     public long dirtyFlags;
 
     public CatalogFilterBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, null));
     }
 
-    @Override // unnamed.ClickListener.ClickHandler
+    @Override // unnamed.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i, View view) {
         // Id 1 (alert button) does nothing. Id 2 forwards the filter click, and only when a state
         // is set.
@@ -162,8 +162,8 @@ public final class CatalogFilterBinding extends CatalogFilterBindingBase impleme
         this.filterButton.setTag(null);
         this.filterIndicator.setTag(null);
         setRootTag(view);
-        this.alertClickListener = new ClickListener(this, 1);
-        this.filterClickListener = new ClickListener(this, 2);
+        this.alertClickListener = new ClickCallback(this, 1);
+        this.filterClickListener = new ClickCallback(this, 2);
         invalidateAll();
     }
 

@@ -19,9 +19,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Data binding for one button that shows a return form's title. A click logs a timeline event and
  * then navigates to the form URL.
  */
-public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBase4 implements ClickListener.ClickHandler
+public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBase4 implements ClickCallback.Listener
 {
-    public final ClickListener mboundView1;
+    public final ClickCallback mboundView1;
     /**
      * Dirty bits: 0x1 is the return form, 0x2 the view model, and 0x4 is set only by
      * invalidateAll. Starting at -1 marks everything dirty.
@@ -33,7 +33,7 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
         this.mDirtyFlags = -1L;
         this.button.setTag(null);
         this.setRootTag(view);
-        this.mboundView1 = new ClickListener(this, 1);
+        this.mboundView1 = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 

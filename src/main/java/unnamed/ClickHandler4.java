@@ -54,7 +54,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 int i2 = PersoOnboardingWebViewActivity.NO_REQUEST;
                 // The bottom sheet fragment itself is the launching host, and request code 2491
                 // goes with it.
-                PersoOnboardingWebViewActivity.Launcher.openMeForResult(personalizationBottomSheetDialogFragment, 2491);
+                PersoOnboardingWebViewActivity.Companion.openMeForResult(personalizationBottomSheetDialogFragment, 2491);
                 return;
         }
     }

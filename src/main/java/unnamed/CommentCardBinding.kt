@@ -40,7 +40,7 @@ class CommentCardBinding private constructor(
     bindings[3] as TextView,
     bindings[2] as SquareImageView,
 ),
-    ClickListener.ClickHandler {
+    ClickCallback.Listener {
     /**
      * Bit layout: 1 messageState, 2 isTranslationAvailableState, 4 translateGoogleState, 8
      * isLikedState, 16 view model, 32 full rebind. Each mask below includes 0x20 and 0x10, so a
@@ -50,15 +50,15 @@ class CommentCardBinding private constructor(
 
     val negotiationLabel: TextView
 
-    val onCardClick: ClickListener
+    val onCardClick: ClickCallback
 
-    val onAuthorClick: ClickListener
+    val onAuthorClick: ClickCallback
 
-    val onNegotiationClick: ClickListener
+    val onNegotiationClick: ClickCallback
 
-    val onReplyClick: ClickListener
+    val onReplyClick: ClickCallback
 
-    val onProfileClick: ClickListener
+    val onProfileClick: ClickCallback
 
     /**
      * The layout tags are cleared once the views have been mapped.
@@ -78,11 +78,11 @@ class CommentCardBinding private constructor(
         setRootTag(view)
         // The number given to each listener is the sourceId handled in _internalCallbackOnClick;
         // the order of creation does not matter.
-        onCardClick = ClickListener(this, 1)
-        onAuthorClick = ClickListener(this, 2)
-        onNegotiationClick = ClickListener(this, 3)
-        onReplyClick = ClickListener(this, 5)
-        onProfileClick = ClickListener(this, 4)
+        onCardClick = ClickCallback(this, 1)
+        onAuthorClick = ClickCallback(this, 2)
+        onNegotiationClick = ClickCallback(this, 3)
+        onReplyClick = ClickCallback(this, 5)
+        onProfileClick = ClickCallback(this, 4)
         invalidateAll()
     }
 

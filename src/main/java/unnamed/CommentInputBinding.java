@@ -25,9 +25,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds the comment list, input field and submit button to a CommentsViewModel.
  */
-public final class CommentInputBinding extends EditInputBinding implements ClickListener.ClickHandler, TextChangedListener.TextChangedHandler {
+public final class CommentInputBinding extends EditInputBinding implements ClickCallback.Listener, TextChangedListener.TextChangedHandler {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-   public final ClickListener buttonCallback;
+   public final ClickCallback buttonCallback;
    public long dirtyFlags;
    public final TextChangedListener editTextCallback;
    public final InverseBindingListener textUpdater;
@@ -67,7 +67,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
       this.submitButton.setTag((Object)null);
       this.setRootTag(view);
       this.editTextCallback = new TextChangedListener(this, 1);
-      this.buttonCallback = new ClickListener(this, 2);
+      this.buttonCallback = new ClickCallback(this, 2);
       this.invalidateAll();
    }
 

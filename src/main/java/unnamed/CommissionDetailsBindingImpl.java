@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -169,21 +171,21 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
             this.btnCommissionDetailsCta.setOnClickListener(this.clickHandler);
         }
         if (wordingDirty != 0L) {
-            TextBindingAdapters.setText(this.btnCommissionDetailsCta, cta);
-            TextBindingAdapters.setText(this.tvCommissionDetailsChatBody, chatBody);
-            TextBindingAdapters.setText(this.tvCommissionDetailsCommunityBody, communityBody);
-            TextBindingAdapters.setText(this.tvCommissionDetailsShippingBody, shippingBody);
-            TextBindingAdapters.setText(this.tvCommissionDetailsSupportBody, supportBody);
-            TextBindingAdapters.setText(this.sellingFeesLabel, sellingFeesLabelText);
-            TextBindingAdapters.setText(this.tvCommissionDetailsSubtitle, subtitle);
-            TextBindingAdapters.setText(this.tvCommissionDetailsTitle, title);
+            TextViewBindingAdapter.setText(this.btnCommissionDetailsCta, cta);
+            TextViewBindingAdapter.setText(this.tvCommissionDetailsChatBody, chatBody);
+            TextViewBindingAdapter.setText(this.tvCommissionDetailsCommunityBody, communityBody);
+            TextViewBindingAdapter.setText(this.tvCommissionDetailsShippingBody, shippingBody);
+            TextViewBindingAdapter.setText(this.tvCommissionDetailsSupportBody, supportBody);
+            TextViewBindingAdapter.setText(this.sellingFeesLabel, sellingFeesLabelText);
+            TextViewBindingAdapter.setText(this.tvCommissionDetailsSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.tvCommissionDetailsTitle, title);
         }
         if (uiModelDirty != 0L) {
-            TextBindingAdapters.setText(this.sellingFees, sellingFeesText);
+            TextViewBindingAdapter.setText(this.sellingFees, sellingFeesText);
             BoolBindingAdapter.setVisible(this.sellingFees, sellingFeesVisible);
             // The label follows the selling fee's visibility, but its text comes from the wording.
             BoolBindingAdapter.setVisible(this.sellingFeesLabel, sellingFeesVisible);
-            TextBindingAdapters.setText(this.xtpFees, xtpFeesText);
+            TextViewBindingAdapter.setText(this.xtpFees, xtpFeesText);
             BoolBindingAdapter.setVisible(this.xtpFees, xtpFeesVisible);
             BoolBindingAdapter.setVisible(this.xtpFeesSeparator, separatorVisible);
         }

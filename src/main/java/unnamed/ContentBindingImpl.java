@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 
-public final class ContentBindingImpl extends ViewDataBinding implements ClickListener.ClickHandler {
+public final class ContentBindingImpl extends ViewDataBinding implements ClickCallback.Listener {
     /**
      * Bit 1 is accentColor, 2 is label, 4 is enabled and 8 is backgroundColor (observable slots
      * 0–3). Bit 16 is the state variable and 32 is full invalidation. Each view mask is its own
@@ -21,7 +21,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickLi
     public final ConstraintLayout mboundView0;
     @NonNull
     public final TextView mboundView1;
-    public final ClickListener mcallback1;
+    public final ClickCallback mcallback1;
 
     public ContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 4);
@@ -41,7 +41,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickLi
         this.mboundView1 = textView;
         textView.setTag(null);
         setRootTag(root);
-        this.mcallback1 = new ClickListener(this, 1);
+        this.mcallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

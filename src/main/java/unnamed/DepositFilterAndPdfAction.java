@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 
@@ -42,7 +44,7 @@ public final class DepositFilterAndPdfAction implements Function1 {
             ArrayList allItems = viewModel.allItems;
             ArrayList matches = new ArrayList<>();
             for (Object item : allItems) {
-               if (StringUtils5.contains(((DepositMacroModelItem) item).displayName, query, true)) {
+               if (StringsKt.contains(((DepositMacroModelItem) item).displayName, query, true)) {
                   matches.add(item);
                }
             }

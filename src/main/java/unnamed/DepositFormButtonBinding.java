@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
  * Binding for one MaterialButton driven by a DepositButtonModel. Dirty bits: 0x1 icon, 0x2
  * textColor, 0x4 text, 0x8 clickable, 0x10 new view model, 0x20 invalidate all.
  */
-public final class DepositFormButtonBinding extends BaseButtonBinding implements ClickListener.Listener
+public final class DepositFormButtonBinding extends BaseButtonBinding implements ClickCallback.Listener
 {
     public long dirtyFlags;
-    public final ClickListener callback;
+    public final ClickCallback callback;
     
     public DepositFormButtonBinding(final DataBindingComponent component, @NonNull final View view) {
         super(component, view, (MaterialButton)ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
@@ -28,7 +28,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
         this.button.setTag(null);
         this.setRootTag(view);
         // Assigned before invalidateAll because executeBindings hands this callback to the button.
-        this.callback = new ClickListener(this, 1);
+        this.callback = new ClickCallback(this, 1);
         this.invalidateAll();
     }
     

@@ -407,7 +407,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
             this.tilPrice.setHint(priceHint);
         }
         if ((mDirtyFlags & 0x2800L) != 0L) {
-            ColorBinder.bind(this.imgRecap, content);
+            ClickBindingAdapter.setOnClick(this.imgRecap, content);
         }
         if ((mDirtyFlags & 0x3008L) != 0L) {
             BoolBindingAdapter.setVisible(this.tvApplyRecommendedRange, isPublishDisabled);

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 
 public final class DepositFormPhotosBinding4
   extends DepositFormPhotosWidgetBinding
-  implements ClickListener.ClickHandler
+  implements ClickCallback.Listener
 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**
@@ -32,9 +32,9 @@ public final class DepositFormPhotosBinding4
   public final Group availableGroup;
   @NonNull
   public final ConstraintLayout unavailableContainer;
-  public final ClickListener linkClickListener;
-  public final ClickListener buttonClickListener;
-  public final ClickListener titleClickListener;
+  public final ClickCallback linkClickListener;
+  public final ClickCallback buttonClickListener;
+  public final ClickCallback titleClickListener;
   
   static
   {
@@ -68,9 +68,9 @@ public final class DepositFormPhotosBinding4
     titleText.setTag(null);
     setRootTag(view);
     // Ids 1, 2 and 3 route clicks for the title, link and button through _internalCallbackOnClick.
-    linkClickListener = new ClickListener(this, 2);
-    buttonClickListener = new ClickListener(this, 3);
-    titleClickListener = new ClickListener(this, 1);
+    linkClickListener = new ClickCallback(this, 2);
+    buttonClickListener = new ClickCallback(this, 3);
+    titleClickListener = new ClickCallback(this, 1);
     // Sets the flags to 4, so the first executeBindings attaches the click listeners.
     invalidateAll();
   }

@@ -18,9 +18,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binding for one photo item row. Dirty bits 1, 2, 4 and 8 are the title, title visibility,
  * subtitle and subtitle visibility fields. Bit 16 is the item and bit 32 a full rebind.
  */
-public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding implements ClickListener.ClickCallback {
+public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding implements ClickCallback.Listener {
     public long dirtyFlags = -1L;
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
     @NonNull
     public final ConstraintLayout rootLayout;
 
@@ -39,7 +39,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
         setRootTag(view);
         // Clicks on the root arrive at _internalCallbackOnClick. The listener is attached only
         // when the full-rebind bit is set.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

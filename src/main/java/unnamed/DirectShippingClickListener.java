@@ -40,7 +40,7 @@ public final class DirectShippingClickListener implements View.OnClickListener {
                 string = string + "&sellerType=" + str;
             }
         }
-        WebviewActivity.Launcher launcher = WebviewActivity.Companion;
-        WebviewActivity.Launcher.openWithDefaults(context, EnvironmentConfig.environment.getBaseUrl() + string, false, LocalizationUtils.LANG_CONFIG.getCartProductDirectShippingTitle(), null, false, 1008);
+        WebviewActivity.Companion launcher = WebviewActivity.Companion;
+        WebviewActivity.Companion.openWithOptions(context, EnvironmentConfig.environment.getBaseUrl() + string, false, LocalizationUtils.LANG_CONFIG.getCartProductDirectShippingTitle(), Boolean.FALSE, Boolean.FALSE, false, true, false, false);
     }
 }

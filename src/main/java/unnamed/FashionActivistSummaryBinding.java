@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -190,13 +192,13 @@ public final class FashionActivistSummaryBinding extends SummaryBindingBase {
             this.button.setOnClickListener(this.mCallback38);
         }
         if (viewModelDirty != 0L) {
-            TextBindings.setText(this.button, buttonText);
+            TextViewBindingAdapter.setText(this.button, buttonText);
             this.button.setVisibility(buttonVisibility);
             this.mboundView0.setVisibility(buttonVisibility);
             this.descriptionBarrier.setVisibility(summaryVisibility);
             this.descriptionTopDivider.setVisibility(summaryVisibility);
-            TextBindings.setText(this.messageView, messageText);
-            TextBindings.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.messageView, messageText);
+            TextViewBindingAdapter.setText(this.title, titleText);
             this.topTextView.setVisibility(summaryVisibility);
             this.bottomTextView.setVisibility(summaryVisibility);
             this.summaryBinding.getRoot().setVisibility(summaryVisibility);

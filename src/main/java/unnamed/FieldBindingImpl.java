@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one timeline step row: container, icon, description and title views, fed by a
  * TimelineStepDecoration view model and a ShippingTracker state.
  */
-public final class FieldBindingImpl extends ItemLayoutBinding implements ClickListener.Factory {
+public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCallback.Listener {
 
     // Bits 0-8 track the LiveData fields, 0x200 the view model, 0x400 the state, 0x800 a full rebind.
     public long dirtyFlags = -1L;
@@ -28,7 +28,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
      * Click callback with id 1, attached to the title text in executeBindings; clicks on it land
      * in _internalCallbackOnClick.
      */
-    public final ClickListener callback;
+    public final ClickCallback callback;
 
     public FieldBindingImpl(DialogCallback bindingComponent, @NonNull View root) {
         // The layout holds 4 bound views: the container, title, description and icon are read from
@@ -45,7 +45,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
         descriptionText.setTag(null);
         titleText.setTag(null);
         setRootTag(root);
-        callback = new ClickListener(this, 1);
+        callback = new ClickCallback(this, 1);
         // Sets the full-rebind bit so the first executeBindings writes every view.
         invalidateAll();
     }

@@ -19,13 +19,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class FilterItemBindingImpl extends ItemViewBinding implements ClickListener.ClickHandler {
+public final class FilterItemBindingImpl extends ItemViewBinding implements ClickCallback.Listener {
     /**
      * Dirty bits: 1 means the item changed and 2 means a full invalidate. Starting at -1 sets
      * every bit, so the first executeBindings does all the work.
      */
     public long pendingFlags = -1L;
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     public FilterItemBindingImpl(DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 4 is the number of views mapped into the bindings array.
@@ -42,7 +42,7 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
         this.caption.setTag(null);
         setRootTag(view);
         // Routes root clicks back to _internalCallbackOnClick.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -23,8 +23,8 @@ class FilterSectionBindingImpl private constructor(
     bindingComponent, root, os[3] as TextView, os[4] as TextView, os[2] as SwitchMaterial,
     os[1] as TextView, os[0] as ConstraintLayout),
     Toggle2.ToggleListener,
-    ClickListener.ClickHandler {
-    private val onClickListener: ClickListener
+    ClickCallback.Listener {
+    private val onClickListener: ClickCallback
     private val onCheckedListener: Toggle2
 
     // bit 0: presenter variable, bit 1: listeners still to be attached
@@ -45,7 +45,7 @@ class FilterSectionBindingImpl private constructor(
         // Ids 1 and 2 come back as sourceId in onToggled and _internalCallbackOnClick; neither
         // handler reads them.
         onCheckedListener = Toggle2(this, 1)
-        onClickListener = ClickListener(this, 2)
+        onClickListener = ClickCallback(this, 2)
         // Replaces the initial all-ones value with just the listener bit. The first
         // executeBindings then attaches listeners and binds defaults until a presenter is set.
         invalidateAll()

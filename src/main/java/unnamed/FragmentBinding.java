@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -78,9 +80,9 @@ public final class FragmentBinding extends ShippingItemBinding {
             str3 = null;
         }
         if ((6 & j) != 0) {
-            TextBindingAdapters.setText(this.actionButton, str3);
-            TextBindingAdapters.setText(this.titleView, str);
-            TextBindingAdapters.setText(this.subtitleView, str2);
+            TextViewBindingAdapter.setText(this.actionButton, str3);
+            TextViewBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str2);
         }
         if ((j & 7) != 0) {
             this.actionButton.setEnabled(z);

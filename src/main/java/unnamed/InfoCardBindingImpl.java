@@ -107,7 +107,7 @@ public final class InfoCardBindingImpl extends EmailsSettingsIncludeBinding {
         }
 
         if (i2 != 0L) {
-            ColorBinder.bind(button, titleModel);
+            ClickBindingAdapter.setOnClick(button, titleModel);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,7 +53,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
         if (changed != 0L && item != null) {
             int idx = item.index;
             String indexText = (idx > 0) ? StringConcatUtil.concatInt(idx, "(", ")") : "";
-            label = StringConcat.concat3(StringUtils5.substringBefore(item.label, "#"), " ", indexText);
+            label = StringConcat.concat3(StringsKt.substringBefore(item.label, "#", item.label), " ", indexText);
 
             // A positive index adds a suffix and uses the bold font. An index of zero or below
             // adds no suffix and uses the regular font.

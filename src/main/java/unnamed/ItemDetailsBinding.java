@@ -200,11 +200,11 @@ public final class ItemDetailsBinding extends ItemDetailsBindingBase {
         // Colors rebind only when the view model changed (bit 2) or everything was invalidated
         // (bit 4).
         if ((dirty & 6) != 0) {
-            ColorBinder.bind(this.brandPartnerView, uColor);
-            ColorBinder.bind(this.sellerBadgeLabelView, vColor);
-            ColorBinder.bind(this.fashionActivistView, wColor);
-            ColorBinder.bind(this.followButtonView, xColor);
-            ColorBinder.bind(this.containerView, tColor);
+            ClickBindingAdapter.setOnClick(this.brandPartnerView, uColor);
+            ClickBindingAdapter.setOnClick(this.sellerBadgeLabelView, vColor);
+            ClickBindingAdapter.setOnClick(this.fashionActivistView, wColor);
+            ClickBindingAdapter.setOnClick(this.followButtonView, xColor);
+            ClickBindingAdapter.setOnClick(this.containerView, tColor);
         }
     }
 

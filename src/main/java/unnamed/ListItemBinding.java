@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
  * clickable, each set by its observable; 16 means the item was replaced and 32 asks for a full
  * rebind.
  */
-public final class ListItemBinding extends ViewBindingBase implements ClickListener.ClickHandler {
+public final class ListItemBinding extends ViewBindingBase implements ClickCallback.Listener {
     /**
      * Starts with every bit set, and the constructor's invalidateAll then sets it to 32.
      */
@@ -25,9 +25,9 @@ public final class ListItemBinding extends ViewBindingBase implements ClickListe
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public final ClickListener sellerClickCallback;
+    public final ClickCallback sellerClickCallback;
 
-    public final ClickListener moreClickCallback;
+    public final ClickCallback moreClickCallback;
 
     public ListItemBinding(DataBindingComponent component, @NonNull View rootView) {
         this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 4, null, null));
@@ -43,8 +43,8 @@ public final class ListItemBinding extends ViewBindingBase implements ClickListe
         this.subtitleView.setTag(null);
         setRootTag(rootView);
         // The ids 2 and 1 are the indexes _internalCallbackOnClick switches on.
-        this.sellerClickCallback = new ClickListener(this, 2);
-        this.moreClickCallback = new ClickListener(this, 1);
+        this.sellerClickCallback = new ClickCallback(this, 2);
+        this.moreClickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -25,10 +25,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a yes/no radio pair to the view model's checkedState, where yes means true.
  */
-public final class MmaoOptionsBinding extends OptionRowBinding implements ClickListener.Handler {
+public final class MmaoOptionsBinding extends OptionRowBinding implements ClickCallback.Listener {
     public static final SparseIntArray sViewsWithIds;
-    public final ClickListener mCallback111;
-    public final ClickListener mCallback112;
+    public final ClickCallback mCallback111;
+    public final ClickCallback mCallback112;
     public long mDirtyFlags;
 
     static {
@@ -56,8 +56,8 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickL
         setRootTag(root);
         // Callback ids 1 and 2 must match the cases in _internalCallbackOnClick: 1 is the yes
         // button, 2 the no button.
-        this.mCallback112 = new ClickListener(this, 2);
-        this.mCallback111 = new ClickListener(this, 1);
+        this.mCallback112 = new ClickCallback(this, 2);
+        this.mCallback111 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -33,10 +33,10 @@ public final class MultiActionLambda2 implements Function1 {
                 ChatMessageLegal legal = (ChatMessageLegal) this.payload;
                 View view = (View) arg;
                 Intrinsics.checkNotNullParameter(view, "it");
-                WebviewActivity.Launcher launcher = WebviewActivity.launcher;
+                WebviewActivity.Companion launcher = WebviewActivity.Companion;
                 // Opens the legal contact URL in the in-app webview, using the clicked view's
                 // context.
-                WebviewActivity.Launcher.request$default(view.getContext(), legal.getContactUrl(), false, null, null, false, 1020);
+                WebviewActivity.Companion.openWithOptions(view.getContext(), legal.getContactUrl(), false, null, Boolean.FALSE, Boolean.FALSE, false, true, false, false);
                 return Unit.INSTANCE;
             }
             case 1: {

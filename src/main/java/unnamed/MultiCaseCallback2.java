@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFragment;
@@ -47,7 +49,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // A blank input replaces the current string only when it is at least as long. A
                 // non-blank input is combined with it.
-                if (StringUtils5.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     if (str2.length() >= str1.length()) {
                         str1 = str2;
                     }

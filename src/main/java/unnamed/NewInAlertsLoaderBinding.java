@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,7 +52,7 @@ public final class NewInAlertsLoaderBinding extends AlertsLoaderBinding {
             }
         }
         if (l != 0L) {
-            TextBindings.setText(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 

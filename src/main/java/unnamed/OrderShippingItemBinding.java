@@ -20,13 +20,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * the six LiveData slots 0 to 5 (clickable, title, subtitle, image URL, detail, description), 0x40
  * is a new view model and 0x80 is a full invalidate.
  */
-public final class OrderShippingItemBinding extends OrderShippingItemBindingBase implements ClickListener.ClickHandler {
+public final class OrderShippingItemBinding extends OrderShippingItemBindingBase implements ClickCallback.Listener {
    /**
     * Maps the three listed view ids to slots 7, 8 and 9 of the bindings array built by
     * mapBindings.
     */
    public static final SparseIntArray sViewsWithIds;
-   public final ClickListener callback;
+   public final ClickCallback callback;
    /**
     * Starts with every bit set; the constructor's invalidateAll then replaces it with 0x80.
     */
@@ -64,7 +64,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
       this.descriptionView.setTag(null);
       this.setRootTag(root);
       // Source id 1 comes back as sourceId on click, which the handler ignores.
-      this.callback = new ClickListener(this, 1);
+      this.callback = new ClickCallback(this, 1);
       // Only 0x80 is set, and every mask in executeBindings includes it, so the first pass binds
       // every view.
       this.invalidateAll();

@@ -24,12 +24,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the onboarding card. Bit 0x1 of dirtyFlags means the model changed, and bit 0x2 means the
  * listeners must be attached. executeBindings acts on either bit.
  */
-public final class PersoFilterOnboardingBinding extends SettingsViewHolder implements ClickListener.Listener, CheckedChangeListener.Listener {
+public final class PersoFilterOnboardingBinding extends SettingsViewHolder implements ClickCallback.Listener, CheckedChangeListener.Listener {
     public static final SparseIntArray sViewsWithIds;
 
-    public final ClickListener firstButtonCallback;
+    public final ClickCallback firstButtonCallback;
 
-    public final ClickListener secondButtonCallback;
+    public final ClickCallback secondButtonCallback;
 
     public final CheckedChangeListener checkedChangeCallback;
 
@@ -71,8 +71,8 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
         this.footer.setTag(null);
         this.setRootTag(root);
         // listeners
-        this.secondButtonCallback = new ClickListener(this, 3);
-        this.firstButtonCallback = new ClickListener(this, 1);
+        this.secondButtonCallback = new ClickCallback(this, 3);
+        this.firstButtonCallback = new ClickCallback(this, 1);
         this.checkedChangeCallback = new CheckedChangeListener(this, 2);
         invalidateAll();
     }

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * observables on the item. Dirty bits: 1 tertiaryState, 2 secondaryState, 4 primaryState, 8 item,
  * 16 full rebind.
  */
-public final class PhotoActionButtonBinding extends ButtonBindingBase implements ClickListener.ClickHandler {
+public final class PhotoActionButtonBinding extends ButtonBindingBase implements ClickCallback.Listener {
     public long dirtyFlags = -1L;
-    public final ClickListener onClickCallback;
+    public final ClickCallback onClickCallback;
 
     public PhotoActionButtonBinding(DataBindingComponent component, @NonNull View view) {
         super(
@@ -28,11 +28,11 @@ public final class PhotoActionButtonBinding extends ButtonBindingBase implements
         this.button.setTag(null);
         setRootTag(view);
         // The id 1 given here is the value that arrives as i in _internalCallbackOnClick.
-        this.onClickCallback = new ClickListener(this, 1);
+        this.onClickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 
-    @Override // unnamed.ClickListener.ClickHandler
+    @Override // unnamed.ClickCallback.Listener
     public final void _internalCallbackOnClick(int i, View view) {
         FormState formState;
         String str;

@@ -43,7 +43,7 @@ internal class PostImageBinder(
             state.subtitle.value = langItem.subtitle ?: ""
             state.imageUrl.value = langItem.imageUrl ?: ""
             // False for both null and blank text.
-            state.hasText.value = langItem.text != null && !StringUtils5.isBlank(langItem.text)
+            state.hasText.value = langItem.text != null && !langItem.text.isBlank()
         }
         actions.onItemBound(langItem.id)
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.widget.Toast;
 
 import fr.belveno.app.scene.productlist.hotfilters.price.HotFiltersPriceFragment;
@@ -31,7 +33,7 @@ public final class PriceFilterCallback implements Function2 {
         Intrinsics.checkNotNullParameter(str, "minPrice");
         Intrinsics.checkNotNullParameter(str2, "maxPrice");
         String str3;
-        if (!StringUtils5.isBlank(str) && !StringUtils5.isBlank(str2)) {
+        if (!StringsKt.isBlank(str) && !StringsKt.isBlank(str2)) {
             str3 = String.format(((PriceFilterWording)((ValueHolder3)p).getValue()).priceRangeFormat(), Arrays.copyOf(new Object[] { str, str2 }, 2));
         }
         else {

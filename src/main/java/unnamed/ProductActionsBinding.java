@@ -241,13 +241,13 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
         // Each listener is paired by view-model field, not by local name. For example, btnCart
         // gets lazyPriceText. With a null view model these are all set to null.
         if ((flags & 0xaL) != 0L) {
-            ColorBinder.setOnClick(this.btnCart, priceText);
-            ColorBinder.setOnClick(this.btnNegotiation, secondHandText);
-            ColorBinder.setOnClick(this.btnChat, ctaLabelText);
-            ColorBinder.setOnClick(this.btnCreateAlert, stockLabelText);
-            ColorBinder.setOnClick(this.btnManageAlert, sizeLabelText);
-            ColorBinder.setOnClick(this.btnSellerPrimary, brandText);
-            ColorBinder.setOnClick(this.btnSellerSecondary, loginText);
+            ClickBindingAdapter.setOnClick(this.btnCart, priceText);
+            ClickBindingAdapter.setOnClick(this.btnNegotiation, secondHandText);
+            ClickBindingAdapter.setOnClick(this.btnChat, ctaLabelText);
+            ClickBindingAdapter.setOnClick(this.btnCreateAlert, stockLabelText);
+            ClickBindingAdapter.setOnClick(this.btnManageAlert, sizeLabelText);
+            ClickBindingAdapter.setOnClick(this.btnSellerPrimary, brandText);
+            ClickBindingAdapter.setOnClick(this.btnSellerSecondary, loginText);
         }
     }
 

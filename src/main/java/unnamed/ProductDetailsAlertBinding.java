@@ -156,7 +156,7 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 		}
 		// A flow-only change (bits 1) skips this step and keeps the handler already bound.
 		if ((6L & bits) != 0L) {
-			ColorBinder.bind(this.alertView, clickHandler);
+			ClickBindingAdapter.setOnClick(this.alertView, clickHandler);
 		}
 	}
 

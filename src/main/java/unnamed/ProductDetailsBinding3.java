@@ -182,7 +182,7 @@ public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
         }
         // The click listener is rebound only for bit 2 or bit 4, never for a flow update alone.
         if ((dirty & 6L) != 0L) {
-            ColorBinder.bind(this.descriptionText, clickListener);
+            ClickBindingAdapter.setOnClick(this.descriptionText, clickListener);
         }
     }
 

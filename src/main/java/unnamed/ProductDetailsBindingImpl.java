@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Data binding for the product description block. Dirty bit 1 marks a uiState flow change, 2 a new
  * view model, and 4 a full invalidation that also attaches the click listeners.
  */
-public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBinding2 implements ClickCallback.ClickHandler {
+public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBinding2 implements ClickCallback.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

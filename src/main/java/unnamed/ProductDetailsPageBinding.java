@@ -459,7 +459,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             HorizontalProductsView.setTitle(this.recentlyViewedView, recentlyViewedTitle);
         }
         if ((dirtyFlags & 0x204000000L) != 0L) {
-            ColorBinder.setClickListener(this.primaryButton, buttonClickListener);
+            ClickBindingAdapter.setOnClick(this.primaryButton, buttonClickListener);
         }
         if ((dirtyFlags & 0x200204000L) != 0L) {
             TextViewBindingAdapters.setText(this.secondaryButton, secondaryCtaLabel);
@@ -468,7 +468,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         // Included bindings receive their view model only when the owning setter's bit or bit 33
         // is set, never on flow emissions.
         if ((dirtyFlags & 0x200200000L) != 0L) {
-            ColorBinder.setClickListener(this.secondaryButton, secondaryCtaClickListener);
+            ClickBindingAdapter.setOnClick(this.secondaryButton, secondaryCtaClickListener);
             this.detailsView.setViewModel(ctaViewModel);
         }
         if ((dirtyFlags & 0x201000400L) != 0L) {

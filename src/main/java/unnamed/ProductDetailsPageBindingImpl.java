@@ -29,7 +29,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * means a new view model was set, and 4 means a full invalidation. A mask of 7 matches any of
  * them, and 6 matches a view model change or a full pass.
  */
-public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBinding implements ClickListener.ClickHandler {
+public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBinding implements ClickCallback.Listener {
 
     public static final SparseIntArray VIEW_INDEX_MAP;
     @NonNull
@@ -40,9 +40,9 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
      * Click listeners share this class as handler. Their ids 1 to 3 must match the sourceId
      * branches in _internalCallbackOnClick.
      */
-    public final ClickListener thirdClickListener;
-    public final ClickListener secondClickListener;
-    public final ClickListener firstClickListener;
+    public final ClickCallback thirdClickListener;
+    public final ClickCallback secondClickListener;
+    public final ClickCallback firstClickListener;
     /**
      * Guarded by synchronized(this) everywhere it is read or written. executeBindings takes and
      * clears it in one step.
@@ -110,9 +110,9 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
         this.priceClickArea.setTag(null);
         this.setRootTag(root);
         // Listeners are created before invalidateAll so the bit-4 pass has them to attach.
-        this.thirdClickListener = new ClickListener(this, 3);
-        this.secondClickListener = new ClickListener(this, 2);
-        this.firstClickListener = new ClickListener(this, 1);
+        this.thirdClickListener = new ClickCallback(this, 3);
+        this.secondClickListener = new ClickCallback(this, 2);
+        this.firstClickListener = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 

@@ -182,8 +182,8 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
         // Example: a uiState-only change (j = 1) skips the colors, while j = 2 or j = 4 reapplies
         // them.
         if ((j & 6) != 0) {
-            ColorBinder.setColor(this.productConditionView, breakdownColor);
-            ColorBinder.setColor(this.sizeGuideLabelView, infoColor);
+            ClickBindingAdapter.setOnClick(this.productConditionView, breakdownColor);
+            ClickBindingAdapter.setOnClick(this.sizeGuideLabelView, infoColor);
         }
     }
 

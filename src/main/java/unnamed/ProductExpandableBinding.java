@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -150,13 +152,13 @@ public final class ProductExpandableBinding extends ExpandableBindingBase {
             ExpandableViewBindings.setExpanded(this.expandableView, expanded);
             ExpandableViewBindings.setHeader(this.expandableView, header);
             ViewVisibility.setVisible(this.expandableView, visible);
-            TextBindings.setText(this.titleText, title);
-            TextBindings.setText(this.descriptionText, description);
-            TextBindings.setText(this.sizeText, size);
-            TextBindings.setText(this.colorText, color);
-            TextBindings.setText(this.materialText, material);
-            TextBindings.setText(this.conditionText, condition);
-            TextBindings.setText(this.careText, care);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.sizeText, size);
+            TextViewBindingAdapter.setText(this.colorText, color);
+            TextViewBindingAdapter.setText(this.materialText, material);
+            TextViewBindingAdapter.setText(this.conditionText, condition);
+            TextViewBindingAdapter.setText(this.careText, care);
         }
     }
 

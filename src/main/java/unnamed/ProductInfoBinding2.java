@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -245,17 +247,17 @@ public final class ProductInfoBinding2 extends ImageHolder {
             ImageBindingAdapters.loadImage(this.tertiaryImageView, null, R.drawable.missing_product);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
-            TextBindingAdapters.setTextIfChanged(this.titleView, viewModelSizeMainImageUrl);
-            TextBindingAdapters.setTextIfChanged(this.brandView, viewModelSizeMainImageUrl);
+            TextViewBindingAdapter.setText(this.titleView, viewModelSizeMainImageUrl);
+            TextViewBindingAdapter.setText(this.brandView, viewModelSizeMainImageUrl);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
-            TextBindingAdapters.setTextIfChanged(this.subtitleView, viewModelPrice);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelPrice);
         }
         if ((dirtyFlags & 0x1802L) != 0L) {
-            TextBindingAdapters.setTextIfChanged(this.labelView, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.labelView, viewModelSubtitle);
         }
         if ((dirtyFlags & 0x1820L) != 0L) {
-            TextBindingAdapters.setTextIfChanged(this.priceView, viewModelSize);
+            TextViewBindingAdapter.setText(this.priceView, viewModelSize);
         }
         if ((dirtyFlags & 0x1c40L) != 0L) {
             HighlightBindingAdapters.setHighlightedText(this.brandView, viewModelTertiaryImageUrl, viewModelBrand);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -364,36 +366,36 @@ class ProductLikeBinding private constructor(
                     productImage, picturePath, null, null, null, ImageCategory.Product, null, imageSize, imageSize, null,
                     null, false, null, false, null, null, null, null
             )
-            TextBindings.setText(countryText, country)
+            TextViewBindingAdapter.setText(countryText, country)
             countryText.visibility = countryVisibility
             TextViewBindingAdapters.setDrawableStart(countryText, countryIcon, iconTint)
-            TextBindings.setText(nameText, name)
-            TextBindings.setText(titleText, name)
-            TextBindings.setText(officialStoreBadge, badgeOfficialStore)
+            TextViewBindingAdapter.setText(nameText, name)
+            TextViewBindingAdapter.setText(titleText, name)
+            TextViewBindingAdapter.setText(officialStoreBadge, badgeOfficialStore)
             BoolBindingAdapter.setVisible(officialStoreBadge, showOfficialBadge)
-            TextBindings.setText(priceText, price)
+            TextViewBindingAdapter.setText(priceText, price)
             TextViewBindingAdapters.setHighlighted(priceText, showPrice)
             TextViewBindingAdapters.setStrikeThrough(priceText, price, hasPriceDrop)
             BoolBindingAdapter.setVisible(taxesText, showTaxes)
-            TextBindings.setText(mainPriceText, price)
-            TextBindings.setText(discountPriceText, discountPrice)
+            TextViewBindingAdapter.setText(mainPriceText, price)
+            TextViewBindingAdapter.setText(discountPriceText, discountPrice)
             BoolBindingAdapter.setVisible(discountPriceText, hasPriceDrop)
             TextViewBindingAdapters.setTextColor(discountPriceText, null, discountColor, null, null)
             BoolBindingAdapter.setVisible(discountTaxesText, showDiscountTaxes)
-            TextBindings.setText(secondaryPriceText, discountPrice)
-            TextBindings.setText(sizeText, sizeLabel)
+            TextViewBindingAdapter.setText(secondaryPriceText, discountPrice)
+            TextViewBindingAdapter.setText(sizeText, sizeLabel)
             sizeText.visibility = sizeVisibility
-            TextBindings.setText(sizeLabelText, sizeLabel)
+            TextViewBindingAdapter.setText(sizeLabelText, sizeLabel)
             sizeLabelText.visibility = sizeLabelVisibility
-            TextBindings.setText(soldText, productSold)
+            TextViewBindingAdapter.setText(soldText, productSold)
             BoolBindingAdapter.setVisibleOrInvisible(soldText, isSold)
-            TextBindings.setText(tagText, tagLabel)
+            TextViewBindingAdapter.setText(tagText, tagLabel)
             BackgroundBindings.setBackgroundTint(tagText, tagBackground)
             BoolBindingAdapter.setVisibleOrInvisible(tagText, showTag)
             TextViewBindingAdapters.setTextColor(tagText, tagTextColor, null, null, null)
-            TextBindings.setText(vintageText, vintageLabel)
+            TextViewBindingAdapter.setText(vintageText, vintageLabel)
             BoolBindingAdapter.setVisible(vintageText, showVintage)
-            TextBindings.setText(weLoveText, weLoveLabel)
+            TextViewBindingAdapter.setText(weLoveText, weLoveLabel)
             BoolBindingAdapter.setVisibleOrInvisible(weLoveText, showWeLove)
         }
         // The listener is attached only on a full rebind, since it never changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,7 +113,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
             noCommentsMessage = null;
         }
         if ((j & 7) != 0) {
-            TextBindingAdapter.setText(this.button, addCommentLabel);
+            TextViewBindingAdapter.setText(this.button, addCommentLabel);
             BoolBindingAdapter.setVisible(this.imageView, shouldDisplayComments);
             BoolBindingAdapter.setVisible(this.root, showComments);
             // A null list leaves the pager items as they are. Otherwise the items are replaced
@@ -133,16 +135,16 @@ public final class ProductListBinding2 extends ContentBinding2 {
                 }
             }
             BoolBindingAdapter.setVisible(this.pager, shouldDisplayComments);
-            TextBindingAdapter.setText(this.titleText, commentsCount);
-            TextBindingAdapter.setText(this.subtitleText, sectionTitle);
-            TextBindingAdapter.setText(this.priceText, noCommentsMessage);
+            TextViewBindingAdapter.setText(this.titleText, commentsCount);
+            TextViewBindingAdapter.setText(this.subtitleText, sectionTitle);
+            TextViewBindingAdapter.setText(this.priceText, noCommentsMessage);
             BoolBindingAdapter.setVisible(this.priceText, hasNoComments);
         }
         // Click handlers are rebound only when the model changed or everything was invalidated.
         if ((j & 6) != 0) {
-            ColorBinder.bind(this.button, onCommentClick);
-            ColorBinder.bind(this.imageView, onCommentClick);
-            ColorBinder.bind(this.separator, onCommentClick);
+            ClickBindingAdapter.setOnClick(this.button, onCommentClick);
+            ClickBindingAdapter.setOnClick(this.imageView, onCommentClick);
+            ClickBindingAdapter.setOnClick(this.separator, onCommentClick);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -315,8 +317,8 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
             this.mboundView01.setStatus(status);
         }
         if ((dirtyFlags & 0xa00) != 0) {
-            TextBindings.setText(this.primaryButton, itemShortTitle);
-            TextBindings.setText(this.secondaryButton, itemOwnerName);
+            TextViewBindingAdapter.setText(this.primaryButton, itemShortTitle);
+            TextViewBindingAdapter.setText(this.secondaryButton, itemOwnerName);
         }
         if (dirtyFlagsFlag1 != 0) {
             // These three listeners are not forwarded. The badge, hint and detail values become

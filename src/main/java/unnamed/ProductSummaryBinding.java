@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -435,21 +437,21 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
         // was requested.
         if (viewModelChanged) {
             ViewVisibility.setVisible(this.spacer, noDiscount);
-            TextBindings.setText(this.productBrand, brandName);
+            TextViewBindingAdapter.setText(this.productBrand, brandName);
             ImageBindings.loadImage(this.productImage, imageUrl, null, null, placeholderUrl, ImageType.Product, null,
                     imageSizeRes, imageSizeRes, null, null, false, null, false, null, null, null, null);
-            TextBindings.setText(this.productName, name);
-            TextBindings.setText(this.productPrice, primaryPrice);
+            TextViewBindingAdapter.setText(this.productName, name);
+            TextViewBindingAdapter.setText(this.productPrice, primaryPrice);
             TextViewBindings.setBold(this.productPrice, noDiscount);
             TextViewBindings.setStrikeState(this.productPrice, primaryPrice, hasDiscount);
-            TextBindings.setText(this.productPriceAfterReduction, secondaryPrice);
+            TextViewBindingAdapter.setText(this.productPriceAfterReduction, secondaryPrice);
             ViewVisibility.setVisible(this.productPriceAfterReduction, hasDiscount);
             TextViewBindings.setTextColorOrFallback(this.productPriceAfterReduction, null, secondaryPriceColor, null, null);
-            TextBindings.setText(this.productSize, size);
+            TextViewBindingAdapter.setText(this.productSize, size);
             ViewVisibility.setShown(this.productSize, hasSize);
-            TextBindings.setText(this.productSold, productSoldText);
+            TextViewBindingAdapter.setText(this.productSold, productSoldText);
             ViewVisibility.setVisible(this.productSold, isSold);
-            TextBindings.setText(this.productTag, label);
+            TextViewBindingAdapter.setText(this.productTag, label);
             ViewVisibility.setShown(this.productTag, labelVisible);
         }
         if ((dirtyFlags & 0x34L) != 0) {

@@ -89,7 +89,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
             TextViewUtils.setTextOrHide(this.secondaryTextView, str2);
         }
         if (j3 != 0) {
-            ColorBinder.bindClick(this.button, debouncedClickListener3);
+            ClickBindingAdapter.setOnClick(this.button, debouncedClickListener3);
         }
     }
 

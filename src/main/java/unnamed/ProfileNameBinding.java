@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -86,10 +88,10 @@ public final class ProfileNameBinding extends ButtonTextBinding {
             fullName = null;
         }
         if (dirtyMask != 0) {
-            TextBindingAdapter.setText(this.primaryButton, buttonLabel);
+            TextViewBindingAdapter.setText(this.primaryButton, buttonLabel);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.messageText, fullName);
+            TextViewBindingAdapter.setText(this.messageText, fullName);
         }
     }
 

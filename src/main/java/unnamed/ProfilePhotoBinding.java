@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
  * Data binding for the profile photo view. The anchor view gets a click listener, and the icon
  * loads the image from the bound content's title.
  */
-public final class ProfilePhotoBinding extends ProfilePhotoBindingBase implements ClickListener.Listener {
+public final class ProfilePhotoBinding extends ProfilePhotoBindingBase implements ClickCallback.Listener {
     public static final SparseIntArray viewIdMap;
-    public final ClickListener clickCallback;
+    public final ClickCallback clickCallback;
     public long dirtyFlags;
 
     static {
@@ -41,7 +41,7 @@ public final class ProfilePhotoBinding extends ProfilePhotoBindingBase implement
         this.anchorView.setTag(null);
         this.iconView.setTag(null);
         setRootTag(root);
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -137,11 +137,11 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
         }
         if ((j & 0x30L) != 0L) {
             this.viewOtp.setViewModel(phoneCodeVerificationViewModel);
-            ColorBinder.bindClickListener(this.titleView, titleClickListener);
+            ClickBindingAdapter.setOnClick(this.titleView, titleClickListener);
             TextViewUtils.setUnderlineText(this.titleView, linkText, false);
             TextViewBindingAdapter.setText(this.firstTextView, firstText);
             TextViewBindingAdapter.setText(this.secondTextView, secondText);
-            ColorBinder.bindClickListener(this.linkTextView, linkClickListener);
+            ClickBindingAdapter.setOnClick(this.linkTextView, linkClickListener);
             TextViewUtils.setUnderlineText(this.linkTextView, secondLinkText, false);
         }
         if ((j & 0x34L) != 0L) {

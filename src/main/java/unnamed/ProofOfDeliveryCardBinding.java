@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * LiveData fields by local field id, bit 12 viewModel, bit 13 state, bit 14 presenter, and bit 15
  * a full invalidation.
  */
-public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBinding implements ClickListener.ClickHandler {
+public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBinding implements ClickCallback.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     /**
@@ -33,7 +33,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
      */
     public long dirtyFlags = -1L;
 
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     public ProofOfDeliveryCardBinding(DataBindingComponent bindingComponent, @NonNull View root)
     {
@@ -57,7 +57,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
         this.linkView.setTag(null);
         this.setRootTag(root);
         // Source id 1 is the id _internalCallbackOnClick receives from this listener.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         // Must run after the views and the listener are set, because it schedules the first full
         // bind.
         this.invalidateAll();

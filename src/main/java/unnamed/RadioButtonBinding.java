@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -129,9 +131,9 @@ public final class RadioButtonBinding extends RadioItemBinding {
             CheckedStateBindings.setChecked(this.radioButton, z2);
         }
         if ((j & 104) != 0) {
-            TextBindingAdapters.setText(this.titleView, str);
-            TextBindingAdapters.setText(this.subtitleView, str2);
-            TextBindingAdapters.setText(this.priceView, str3);
+            TextViewBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str2);
+            TextViewBindingAdapter.setText(this.priceView, str3);
         }
         if ((j & 98) != 0) {
             ViewStateBindings.applyState(this.titleView, z3);

@@ -22,11 +22,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public final class RelistItemBinding
   extends RelistButtonViewHolder
-  implements ClickListener.ClickHandler
+  implements ClickCallback.Listener
 {
   // Bit 0x1: relist action changed, 0x2: state changed, 0x4: full rebind
   public long mDirtyFlags = -1L;
-  public final ClickListener mCallback93;
+  public final ClickCallback mCallback93;
   
   public RelistItemBinding(DataBindingComponent bindingComponent, @NonNull View view)
   {
@@ -36,7 +36,7 @@ public final class RelistItemBinding
     setRootTag(view);
     // Click source id 1 routes to _internalCallbackOnClick. It is created before invalidateAll so
     // the first binding pass can attach it.
-    this.mCallback93 = new ClickListener(this, 1);
+    this.mCallback93 = new ClickCallback(this, 1);
     invalidateAll();
   }
   

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class SearchSuggestionItemBinding extends SearchSuggestionBinding implements ClickListener.ClickHandler {
+public final class SearchSuggestionItemBinding extends SearchSuggestionBinding implements ClickCallback.Listener {
     /**
      * Bit 1 marks a new suggestion and bit 2 a full rebind. Starting at -1 sets every bit, so the
      * first pass binds everything.
@@ -25,7 +25,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
     @NonNull
     public final TextView mboundView1;
 
-    public final ClickListener mCallback42;
+    public final ClickCallback mCallback42;
 
     public SearchSuggestionItemBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The layout maps two bound views: index 0 is the row and index 1 is the text.
@@ -40,7 +40,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
         textView.setTag(null);
         setRootTag(view);
         // Click id 1 is passed back as i to _internalCallbackOnClick.
-        this.mCallback42 = new ClickListener(this, 1);
+        this.mCallback42 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -55,7 +57,7 @@ public final class SectionHeaderBinding extends ProductFeesViewModel {
             FontStyler.applyFont(this.headerView);
         }
         if ((dirtyFlagsLocal & 3L) != 0) {
-            TextBindings.setText(this.labelView, cVal);
+            TextViewBindingAdapter.setText(this.labelView, cVal);
         }
     }
 

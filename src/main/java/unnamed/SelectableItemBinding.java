@@ -12,15 +12,15 @@ import androidx.core.content.ContextCompat;
 /**
  * Dirty bits are set by bind, invalidateAll and onFieldChange, and executeBindings consumes them.
  */
-public final class SelectableItemBinding extends TextBindingBase implements ClickListener.ClickHandler {
+public final class SelectableItemBinding extends TextBindingBase implements ClickCallback.Listener {
     public long mDirtyFlags = -1;
-    public final ClickListener callback;
+    public final ClickCallback callback;
 
     public SelectableItemBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {
         super(dataBindingComponent, view, (AppCompatTextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
         this.textView.setTag(null);
         setRootTag(view);
-        this.callback = new ClickListener(this, 1);
+        this.callback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

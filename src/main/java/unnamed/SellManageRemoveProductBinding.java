@@ -24,13 +24,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 0x4 included binding, 0x8 buttonText, 0x10 loadingVisible, 0x20 viewModel, 0x40 full
  * invalidation.
  */
-public final class SellManageRemoveProductBinding extends BaseFormBinding implements ClickListener.ClickHandler {
+public final class SellManageRemoveProductBinding extends BaseFormBinding implements ClickCallback.Listener {
     public static final ViewDataBinding.IncludedLayouts bindingIncludes;
     public static final SparseIntArray viewIdToIndex;
-    public final ClickListener cancelListener;
-    public final ClickListener confirmListener;
+    public final ClickCallback cancelListener;
+    public final ClickCallback confirmListener;
     public long dirtyFlags;
-    public final ClickListener otherReasonListener;
+    public final ClickCallback otherReasonListener;
 
     static {
         // Thirteen binding slots. Slot 1 hosts the included cell_my_articles layout, whose binding
@@ -68,9 +68,9 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
         this.subtitleView.setTag(null);
         setRootTag(root);
         // Each listener's id is the sourceId that _internalCallbackOnClick switches on.
-        this.cancelListener = new ClickListener(this, 3);
-        this.confirmListener = new ClickListener(this, 1);
-        this.otherReasonListener = new ClickListener(this, 2);
+        this.cancelListener = new ClickCallback(this, 3);
+        this.confirmListener = new ClickCallback(this, 1);
+        this.otherReasonListener = new ClickCallback(this, 2);
         // Replaces the -1 set above with 64, so the first pass treats everything as dirty.
         invalidateAll();
     }

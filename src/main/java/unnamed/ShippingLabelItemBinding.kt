@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener {
+class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener {
 
     /**
      * Bits: 0x1 subtitle, 0x2 showAction, 0x4 info, 0x8 item, 0x10 listener, 0x20 label action,
@@ -18,8 +18,8 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
      */
     private var mDirtyFlags: Long = -0x1
 
-    private val mCallback2: ClickListener
-    private val mCallback1: ClickListener
+    private val mCallback2: ClickCallback
+    private val mCallback1: ClickCallback
 
     /**
      * Maps six bound views from the root into an array, indexed as passed to the superclass below.
@@ -50,10 +50,10 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
         this.subtitleText.tag = null
         setRootTag(root)
         // listeners
-        mCallback2 = ClickListener(this, 2)
+        mCallback2 = ClickCallback(this, 2)
         // Source ids come back in _internalCallbackOnClick: 1 is the link text, 2 the action
         // button.
-        mCallback1 = ClickListener(this, 1)
+        mCallback1 = ClickCallback(this, 1)
         // Forces a first full bind by setting 0x40, which every section of executeBindings tests.
         invalidateAll()
     }

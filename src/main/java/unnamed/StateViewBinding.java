@@ -246,12 +246,12 @@ public final class StateViewBinding extends StateViewBindingBase
         // These texts, colors and labels are read only when 0x100 or 0x200 is set, so they refresh
         // when the whole form state is replaced, not on a LiveData change.
         if ((dirtyFlags & 0x300L) != 0x0L) {
-            ColorBinder.bind(this.layout, nameErrorText);
-            ColorBinder.bind(this.button, phoneErrorText);
-            ColorBinder.bind(this.radioButton, nameErrorText);
-            ColorBinder.bind(this.textView1, streetErrorText);
+            ClickBindingAdapter.setOnClick(this.layout, nameErrorText);
+            ClickBindingAdapter.setOnClick(this.button, phoneErrorText);
+            ClickBindingAdapter.setOnClick(this.radioButton, nameErrorText);
+            ClickBindingAdapter.setOnClick(this.textView1, streetErrorText);
             TextViewUtils.setUnderlineText(this.textView1, saveLabel, false);
-            ColorBinder.bind(this.textView3, cityErrorText);
+            ClickBindingAdapter.setOnClick(this.textView3, cityErrorText);
             TextViewUtils.setUnderlineText(this.textView3, cancelLabel, false);
             TextViewBindingAdapter.setText(this.textView5, title);
             // Set only when the build SDK level is 4 or higher; otherwise the button keeps its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -65,16 +67,16 @@ public final class TextFieldsBinding extends ActionCardBinding {
         long j3 = 18 & j;
         long j4 = 20 & j;
         if ((j & 24) != 0) {
-            TextBindingAdapter.setTextIfChanged(this.button, str3);
+            TextViewBindingAdapter.setText(this.button, str3);
         }
         if (j2 != 0) {
             ColorBinder.bind(this.button, appearance);
         }
         if (j4 != 0) {
-            TextBindingAdapter.setTextIfChanged(this.descriptionView, str2);
+            TextViewBindingAdapter.setText(this.descriptionView, str2);
         }
         if (j3 != 0) {
-            TextBindingAdapter.setTextIfChanged(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 

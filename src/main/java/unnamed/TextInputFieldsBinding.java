@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -135,7 +137,7 @@ public final class TextInputFieldsBinding extends DataBindingLayout {
             z = BindingConversions.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
         }
         if ((j & 6) != 0) {
-            TextBindingAdapter.setText(this.errorMessage, str);
+            TextViewBindingAdapter.setText(this.errorMessage, str);
         }
         if (changed != 0) {
             // All six fields share the same error state from the verifying flag.

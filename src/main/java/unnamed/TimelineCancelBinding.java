@@ -20,9 +20,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Bits 0 to 7 of dirtyFlags track the eight header LiveData fields, 256 the header variable, 512
  * the item variable and 1024 a full rebind.
  */
-public final class TimelineCancelBinding extends ListItemBinding2 implements ClickListener.ClickHandler {
+public final class TimelineCancelBinding extends ListItemBinding2 implements ClickCallback.Listener {
     public long dirtyFlags;
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     public TimelineCancelBinding(DataBindingComponent bindingComponent, @NonNull View view) {
         // mapBindings fills five slots, and the superclass picks views by index, so each index and
@@ -48,7 +48,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
         setRootTag(view);
         // Id 1 comes back to _internalCallbackOnClick, which ignores it because only titleView
         // gets this listener.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,9 +21,9 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class TimelineContactActionBinding
 extends TimelineContactViewHolder
-implements ClickListener.ClickCallback {
+implements ClickCallback.Listener {
     public long dirtyFlags = -1L;
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
@@ -89,7 +91,7 @@ implements ClickListener.ClickCallback {
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapter.setTextIfChanged(this.actionButton, title);
+            TextViewBindingAdapter.setText(this.actionButton, title);
         }
     }
 
@@ -140,7 +142,7 @@ implements ClickListener.ClickCallback {
         this.setRootTag(view);
         // The listener must exist before invalidateAll, because the first binding pass attaches it
         // to the button.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 }

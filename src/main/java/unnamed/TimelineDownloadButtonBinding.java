@@ -20,9 +20,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Dirty bits: 1 means the download action was set, 2 means the download state was set, and 4 means
  * a full invalidation.
  */
-public final class TimelineDownloadButtonBinding extends DownloadActionBinding implements ClickListener.ClickHandler {
+public final class TimelineDownloadButtonBinding extends DownloadActionBinding implements ClickCallback.Listener {
     public long dirtyFlags;
-    public final ClickListener clickCallback;
+    public final ClickCallback clickCallback;
 
     public TimelineDownloadButtonBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
@@ -31,7 +31,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
         this.actionButton.setTag(null);
         setRootTag(root);
         // Source id 1 is passed back to the click handler, which does not check it.
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

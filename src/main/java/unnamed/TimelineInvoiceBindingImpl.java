@@ -20,11 +20,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a two-button invoice row: the primary button downloads the invoice and the secondary opens
  * help. Dirty bits: 1 is viewModel, 2 is state, 4 is a full rebind.
  */
-public final class TimelineInvoiceBindingImpl extends DualButtonBinding implements ClickListener.ClickHandler {
+public final class TimelineInvoiceBindingImpl extends DualButtonBinding implements ClickCallback.Listener {
 
     public long mDirtyFlags = -1L;
-    public final ClickListener callbackTwo;
-    public final ClickListener callbackOne;
+    public final ClickCallback callbackTwo;
+    public final ClickCallback callbackOne;
 
     public TimelineInvoiceBindingImpl(DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
@@ -37,8 +37,8 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
         ((LinearLayoutCompat) objArr[0]).setTag(null);
         setRootTag(view);
         // Ids 2 and 1 come back to _internalCallbackOnClick and pick the branch there.
-        this.callbackTwo = new ClickListener(this, 2);
-        this.callbackOne = new ClickListener(this, 1);
+        this.callbackTwo = new ClickCallback(this, 2);
+        this.callbackOne = new ClickCallback(this, 1);
         // Replaces the initial all-bits mask with bit 4 alone. That is enough for the first pass
         // to attach listeners and set texts.
         invalidateAll();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.res.ColorStateList;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -25,9 +27,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * state 0x20. 0x40 means full rebind, and executeBindings writes only the views whose bits are
  * set.
  */
-public final class TimelineItemButtonBinding extends DescriptionViewHolder implements ClickListener.ClickHandler {
+public final class TimelineItemButtonBinding extends DescriptionViewHolder implements ClickCallback.Listener {
 
-    public final ClickListener clickHandler;
+    public final ClickCallback clickHandler;
 
     public TimelineItemButtonBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: container at index 0, button at 1, label at 2. A view of the
@@ -43,7 +45,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         label.setTag(null);
         setRootTag(root);
         // listeners
-        clickHandler = new ClickListener(this, 1);
+        clickHandler = new ClickCallback(this, 1);
         // invalidate
         invalidateAll();
     }
@@ -146,7 +148,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
             Intrinsics.checkNotNullParameter(model, "callbackAction");
             String callbackType = model.action;
             // A null or blank action neither navigates nor tracks.
-            if (callbackType != null && !StringUtils5.isBlank(callbackType)) {
+            if (callbackType != null && !StringsKt.isBlank(callbackType)) {
                 state.postNavigation(callbackType, true);
                 // track
                 String eventLabel = model.eventLabel;

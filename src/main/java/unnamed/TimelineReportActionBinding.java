@@ -19,15 +19,15 @@ import androidx.databinding.DataBindingComponent;
  * Data binding for one timeline report link. Dirty bit 1 marks a new action, bit 2 a new state,
  * and bit 4 a full rebind requested by invalidateAll.
  */
-public final class TimelineReportActionBinding extends ActionItemBindingBase implements ClickListener.ClickHandler {
-    public final ClickListener mCallback1;
+public final class TimelineReportActionBinding extends TimelineReportBinding implements ClickCallback.Listener {
+    public final ClickCallback mCallback1;
     public long mDirtyFlags = -1L;
 
     public TimelineReportActionBinding(DataBindingComponent component, @NonNull View root) {
         super(component, root, (TextView) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]);
         this.reportText.setTag((Object) null);
         setRootTag(root);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -157,7 +157,7 @@ public final class ToggleRowBinding extends ToggleRowBindingBase {
             status = null;
         }
         if ((6 & dirtyFlags) != 0) {
-            ColorBinder.bindClick(this.iconView, clickListener);
+            ClickBindingAdapter.setOnClick(this.iconView, clickListener);
             CompoundButtonBindings.setChecked(this.toggleSwitch, checked);
             TextViewBindingAdapters.setTextIfChanged(this.subtitleView, subtitle);
             TextViewBindingAdapters.setTextIfChanged(this.titleView, title);

@@ -23,7 +23,7 @@ class UrlClickableSpan(
         }
         try {
             onUrlClick?.invoke(url)
-            WebviewActivity.Launcher.openWithDefaults(context = widget.context, url = this.url)
+            WebviewActivity.openWithOptions(context = widget.context, url = this.url)
         } catch (e: Exception) {
             // Exceptions not passing isReportable are swallowed without any log.
             if (isReportable(e)) {

@@ -107,15 +107,15 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
         // computed.
         if (viewModelDirty != 0L) {
             TextViewBindingAdapter.setText(this.firstButton, firstText);
-            ColorBinder.setClickListener(this.firstButton, firstClick);
+            ClickBindingAdapter.setOnClick(this.firstButton, firstClick);
             TextViewBindingAdapter.setText(this.secondButton, secondText);
-            ColorBinder.setClickListener(this.secondButton, sharedClick);
+            ClickBindingAdapter.setOnClick(this.secondButton, sharedClick);
             TextViewBindingAdapter.setText(this.thirdButton, thirdText);
-            ColorBinder.setClickListener(this.thirdButton, sharedClick);
+            ClickBindingAdapter.setOnClick(this.thirdButton, sharedClick);
             TextViewBindingAdapter.setText(this.fourthButton, fourthText);
-            ColorBinder.setClickListener(this.fourthButton, sharedClick);
+            ClickBindingAdapter.setOnClick(this.fourthButton, sharedClick);
             TextViewBindingAdapter.setText(this.fifthButton, fifthText);
-            ColorBinder.setClickListener(this.fifthButton, fifthClick);
+            ClickBindingAdapter.setOnClick(this.fifthButton, fifthClick);
             this.titleBinding.setText(title);
         }
         // The included title binding is flushed on every pass, whether or not this binding was

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
  * Binds a profile form image. It loads imageUrl with a fallback resource and forwards clicks to
  * the model's scope.
  */
-public final class ViewBinderImpl extends BaseImageBinding implements ClickListener.ClickHandler {
-    public final ClickListener callback;
+public final class ViewBinderImpl extends BaseImageBinding implements ClickCallback.Listener {
+    public final ClickCallback callback;
     public long dirtyFlags;
 
     public ViewBinderImpl(DataBindingComponent bindingComponent, @NonNull View view) {
@@ -20,7 +20,7 @@ public final class ViewBinderImpl extends BaseImageBinding implements ClickListe
         this.dirtyFlags = -1L;
         this.imageView.setTag(null);
         setRootTag(view);
-        this.callback = new ClickListener(this, 1);
+        this.callback = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -347,8 +349,8 @@ public class ViewMyStatsBinding private constructor(
                 }
                 view.text = sequence
             }
-            TextBindingAdapters.setText(actionButton, primaryButtonText)
-            TextBindingAdapters.setText(retryButton, retryButtonText)
+            TextViewBindingAdapter.setText(actionButton, primaryButtonText)
+            TextViewBindingAdapter.setText(retryButton, retryButtonText)
         }
         if ((flags and 0xe0L) != 0L) {
             VisibilityBindingAdapters.setVisible(errorText, isErrorVisible)
@@ -374,7 +376,7 @@ public class ViewMyStatsBinding private constructor(
             productsLayout.setSubtitle(subtitle)
         }
         if ((flags and 0xc2L) != 0L) {
-            TextBindingAdapters.setText(labelText, badgeLabel)
+            TextViewBindingAdapter.setText(labelText, badgeLabel)
             badgeDetailsLayout.setAchievementText(achievementText)
             badgeDetailsLayout.setPeriodOfCalculationText(periodOfCalculationText)
             badgeDetailsLayout.setTitle(badgeTitle)

@@ -26,10 +26,10 @@ public final class WebviewLinkClickListener implements View.OnClickListener {
             if (view1 != null) {
                 context = view1.getContext();
                 if (context != null) {
-                    WebviewActivity.Launcher launcher = WebviewActivity.launcher;
+                    WebviewActivity.Companion launcher = WebviewActivity.Companion;
                     // The page is opened with the root view's context, so it depends on that view
                     // still being attached to a context.
-                    WebviewActivity.Launcher.openWithDefaults(context, this.url, false, null, null, false, 508);
+                    WebviewActivity.Companion.openWithOptions(context, this.url, false, null, Boolean.FALSE, Boolean.FALSE, false, true, false, false);
                 }
             }
         }
