@@ -48,34 +48,34 @@ public final class RelistItemBinding
   @Override
   public final void _internalCallbackOnClick(int sourceId, View view)
   {
-    TimelineItemState state = this.timelineState;
+    ShippingTracker state = this.timelineState;
     if (state != null)
     {
-      TimelineViewModel viewModel = state.viewModel;
+      TimelineViewModel2 viewModel = state.listener;
       if (viewModel != null)
       {
-        TimelineUserType userType = viewModel.userType;
+        TimelineUserType userType = viewModel.getTimelineUserType();
         if (userType == TimelineUserType.BUYER)
         {
-          TimelineReporter reporter = viewModel.analytics;
+          TimelineReporter reporter = viewModel.getAnalytics();
           String userTypeValue = userType.getValue();
           Intrinsics.checkNotNullExpressionValue(userTypeValue, "getValue(...)");
-          String productId = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
+          String productId = ProductIdUtils.getProductId(viewModel.getProduct(), "getId(...)", reporter);
           ArrayList properties = new ArrayList();
-          properties.add(TimelineReporter.buildDefaultRequest(productId));
-          properties.add(TimelineReporter.buildTimelineRoute(userTypeValue));
+          properties.add(TimelineReporter.Companion.buildDefaultRequest(productId));
+          properties.add(TimelineReporter.Companion.buildTimelineRoute(userTypeValue));
           StructuredEvent event = new StructuredEvent("timeline", "relist_item", userTypeValue, null, null, properties);
-          reporter.tracker.track(event);
+          reporter.getTracker().track(event, kotlin.collections.MapsKt.emptyMap());
         }
       }
       if (viewModel != null) {
-        viewModel.relistEvent.send(viewModel.product);
+        viewModel.relistEvent.send(viewModel.getProduct());
       }
     }
   }
   
   @Override
-  public final void bindState(TimelineItemState state)
+  public final void bindState(ShippingTracker state)
   {
     this.timelineState = state;
     // Flags change under the same lock that executeBindings uses to read and clear them, so no bit
@@ -164,7 +164,7 @@ public final class RelistItemBinding
     }
     if (122 == variableId)
     {
-      bindState((TimelineItemState)variable);
+      bindState((ShippingTracker)variable);
       return true;
     }
     return false;

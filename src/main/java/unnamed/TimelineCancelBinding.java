@@ -58,7 +58,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
         TimelineCancellationViewModel timelineCancellationViewModel = this.header;
         ShippingTracker shippingTracker = this.item;
         if (shippingTracker != null && timelineCancellationViewModel != null) {
-            androidx.lifecycle.LiveData liveData = timelineCancellationViewModel.cancellationPolicy;
+            androidx.lifecycle.LiveData liveData = timelineCancellationViewModel.getCancellationPolicy();
             // Tracking is sent before navigation, and only when the policy carries tracking data.
             if (liveData != null) {
                 TimelineCancellationPolicy timelineCancellationPolicy = (TimelineCancellationPolicy) liveData.getValue();
@@ -85,7 +85,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                     }
                     // Navigation is posted even when the policy or its URL is null, and the
                     // listener then receives null.
-                    timelineViewModel.postNavigation(url, true);
+                    timelineViewModel.openUrl(url, true);
                 }
             }
         }
@@ -139,7 +139,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1281) != 0) {
                 androidx.lifecycle.LiveData expandedData;
                 if (timelineCancellationViewModel != null) {
-                    expandedData = timelineCancellationViewModel.isExpanded;
+                    expandedData = timelineCancellationViewModel.isExpanded();
                 } else {
                     expandedData = null;
                 }
@@ -153,7 +153,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1282) != 0) {
                 androidx.lifecycle.LiveData loadingData;
                 if (timelineCancellationViewModel != null) {
-                    loadingData = timelineCancellationViewModel.isLoading;
+                    loadingData = timelineCancellationViewModel.isLoading();
                 } else {
                     loadingData = null;
                 }
@@ -165,7 +165,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1284) != 0) {
                 androidx.lifecycle.LiveData visibleData;
                 if (timelineCancellationViewModel != null) {
-                    visibleData = timelineCancellationViewModel.isVisible;
+                    visibleData = timelineCancellationViewModel.isVisible();
                 } else {
                     visibleData = null;
                 }
@@ -177,7 +177,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1288) != 0) {
                 androidx.lifecycle.LiveData titleData;
                 if (timelineCancellationViewModel != null) {
-                    titleData = timelineCancellationViewModel.title;
+                    titleData = timelineCancellationViewModel.getTitle();
                 } else {
                     titleData = null;
                 }
@@ -195,7 +195,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1296) != 0) {
                 androidx.lifecycle.LiveData enabledData;
                 if (timelineCancellationViewModel != null) {
-                    enabledData = timelineCancellationViewModel.isEnabled;
+                    enabledData = timelineCancellationViewModel.isEnabled();
                 } else {
                     enabledData = null;
                 }
@@ -207,7 +207,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1312) != 0) {
                 androidx.lifecycle.LiveData spannedData;
                 if (timelineCancellationViewModel != null) {
-                    spannedData = timelineCancellationViewModel.spanned;
+                    spannedData = timelineCancellationViewModel.getSpanned();
                 } else {
                     spannedData = null;
                 }
@@ -223,7 +223,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1344) != 0) {
                 androidx.lifecycle.LiveData policyData;
                 if (timelineCancellationViewModel != null) {
-                    policyData = timelineCancellationViewModel.cancellationPolicy;
+                    policyData = timelineCancellationViewModel.getCancellationPolicy();
                 } else {
                     policyData = null;
                 }
@@ -246,7 +246,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             if ((dirty & 1408) != 0) {
                 androidx.lifecycle.LiveData sectionsData;
                 if (timelineCancellationViewModel != null) {
-                    sectionsData = timelineCancellationViewModel.sections;
+                    sectionsData = timelineCancellationViewModel.getSections();
                 } else {
                     sectionsData = null;
                 }

@@ -28,10 +28,10 @@ implements ClickCallback.Listener {
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         TimelineContactAction timelineContactAction = this.contactAction;
-        TimelineItemState timelineItemState = this.item;
+        ShippingTracker timelineItemState = this.item;
         if (timelineItemState != null) {
             Intrinsics.checkNotNullParameter(timelineContactAction, "contactAction");
-            TimelineViewModel listener = timelineItemState.listener;
+            TimelineViewModel2 listener = timelineItemState.listener;
             if (listener != null) {
                 TimelineActionTracking tracking = timelineContactAction.getTracking();
                 // Actions without tracking still post the contact event below.
@@ -40,13 +40,13 @@ implements ClickCallback.Listener {
                 }
             }
             if (listener != null) {
-                listener.contactActionEvent.setValue(new ConsumableEvent<>(timelineContactAction));
+                listener.getTimelineEvents().setValue(new ConsumableEvent<>(timelineContactAction));
             }
         }
     }
 
     @Override
-    public final void bindItem(TimelineItemState timelineItemState) {
+    public final void bindItem(ShippingTracker timelineItemState) {
         // The field is set before the dirty bit is raised, so a rebind triggered here already sees
         // the new item.
         this.item = timelineItemState;
@@ -129,7 +129,7 @@ implements ClickCallback.Listener {
             return true;
         }
         if (122 == variableId) {
-            this.bindItem((TimelineItemState)object);
+            this.bindItem((ShippingTracker)object);
             return true;
         }
         return false;

@@ -36,7 +36,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
     }
 
     @Override
-    public final void setDownloadState(ShippingTracker downloadState) {
+    public final void bindState(ShippingTracker downloadState) {
         this.downloadState = downloadState;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -66,33 +66,33 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
             Intrinsics.checkNotNullParameter(downloadType, "type");
             TimelineViewModel2 timelineViewModel2 = state.listener;
             if (timelineViewModel2 != null) {
-                TimelineReporter timelineReporter = timelineViewModel2.analytics;
-                TimelineUserType timelineUserType = timelineViewModel2.userType;
+                TimelineReporter timelineReporter = timelineViewModel2.getAnalytics();
+                TimelineUserType timelineUserType = timelineViewModel2.getTimelineUserType();
                 // Sellers log every download and buyers log only return-label downloads; other
                 // user types log nothing.
                 if (timelineUserType == TimelineUserType.SELLER) {
                     String action2 = timelineUserType.getValue();
                     Intrinsics.checkNotNullExpressionValue(action2, "getValue(...)");
-                    String productIdValue = ProductIdUtils.getProductId(timelineViewModel2.product, "getId(...)", timelineReporter);
+                    String productIdValue = ProductIdUtils.getProductId(timelineViewModel2.getProduct(), "getId(...)", timelineReporter);
                     ArrayList entities = new ArrayList();
-                    entities.add(TimelineReporter.buildDefaultRequest(productIdValue));
-                    entities.add(TimelineReporter.buildTimelineRoute(action2));
+                    entities.add(TimelineReporter.Companion.buildDefaultRequest(productIdValue));
+                    entities.add(TimelineReporter.Companion.buildTimelineRoute(action2));
                     StructuredEvent event = new StructuredEvent("timeline", "download_label", action2, null, null, entities);
-                    timelineReporter.tracker.track(event);
+                    timelineReporter.getTracker().track(event, kotlin.collections.MapsKt.emptyMap());
                 } else if (timelineUserType == TimelineUserType.BUYER && downloadType == TimelineDownloadAction.Type.returnLabel) {
                     String action3 = timelineUserType.getValue();
                     Intrinsics.checkNotNullExpressionValue(action3, "getValue(...)");
-                    String productIdValue2 = ProductIdUtils.getProductId(timelineViewModel2.product, "getId(...)", timelineReporter);
+                    String productIdValue2 = ProductIdUtils.getProductId(timelineViewModel2.getProduct(), "getId(...)", timelineReporter);
                     ArrayList entities2 = new ArrayList();
-                    entities2.add(TimelineReporter.buildDefaultRequest(productIdValue2));
-                    entities2.add(TimelineReporter.buildTimelineRoute(action3));
+                    entities2.add(TimelineReporter.Companion.buildDefaultRequest(productIdValue2));
+                    entities2.add(TimelineReporter.Companion.buildTimelineRoute(action3));
                     StructuredEvent event2 = new StructuredEvent("timeline", "download_label_return", action3, null, null, entities2);
-                    timelineReporter.tracker.track(event2);
+                    timelineReporter.getTracker().track(event2, kotlin.collections.MapsKt.emptyMap());
                 }
             }
             // Navigation runs whether or not an event was tracked.
             if (timelineViewModel2 != null) {
-                timelineViewModel2.postNavigation(url, true);
+                timelineViewModel2.openUrl(url, true);
             }
         }
     }
@@ -152,7 +152,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
             if (122 != variableId) {
                 return false;
             }
-            setDownloadState((ShippingTracker) variable);
+            bindState((ShippingTracker) variable);
         }
         return true;
     }

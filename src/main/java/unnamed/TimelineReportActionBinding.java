@@ -43,9 +43,9 @@ public final class TimelineReportActionBinding extends TimelineReportBinding imp
             Intrinsics.checkNotNullParameter(action, "action");
             TimelineViewModel2 viewModel = state.listener;
             if (viewModel != null) {
-                TimelineTrackingStep selectedTrackingStep = state.mainStep.currentTrackingStep;
-                TimelineReporter reporter = viewModel.analytics;
-                TimelineUserType userType = viewModel.userType;
+                TimelineTrackingStep selectedTrackingStep = state.getMainStep().getTrackingStep();
+                TimelineReporter reporter = viewModel.getAnalytics();
+                TimelineUserType userType = viewModel.getTimelineUserType();
                 if (userType == TimelineUserType.BUYER) {
                     String sectionTitle = null;
                     // An action without a type still reports an issue, with a null status and a
@@ -53,53 +53,54 @@ public final class TimelineReportActionBinding extends TimelineReportBinding imp
                     if (action.getType() != null) {
                         TimelineReportAction.Type type = action.getType();
                         // Types with no mapped case send no event, but they still navigate below.
-                        switch (type == null ? -1 : TimelineViewModel2.ReportActionSwitchMap.$SwitchMap$fr$belveno$network$redesign$model$TimelineReportAction$Type[type.ordinal()]) {
+                        // The cases are the type's ordinals: report 1, viewIssue 2, help 3.
+                        switch (type == null ? -1 : type.ordinal()) {
                             case 1:
                                 String userTypeValue = userType.getValue();
                                 Intrinsics.checkNotNullExpressionValue(userTypeValue, "getValue(...)");
-                                String productId = viewModel.product.getId();
+                                String productId = viewModel.getProduct().getId();
                                 Intrinsics.checkNotNullExpressionValue(productId, "getId(...)");
                                 // Status is null when no step is selected, and the section title
                                 // is null when no timeline is loaded.
                                 String status = selectedTrackingStep != null ? selectedTrackingStep.getValue() : null;
-                                TimelineSection timelineSection = viewModel.timeline;
+                                TimelineSection timelineSection = viewModel.getTimeline();
                                 if (timelineSection != null) {
-                                    sectionTitle = timelineSection.title;
+                                    sectionTitle = timelineSection.getTitle();
                                 }
                                 reporter.reportIssue(userTypeValue, productId, status, sectionTitle);
                                 break;
                             case 2:
                                 String userTypeValue2 = userType.getValue();
                                 Intrinsics.checkNotNullExpressionValue(userTypeValue2, "getValue(...)");
-                                String productId2 = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
+                                String productId2 = ProductIdUtils.getProductId(viewModel.getProduct(), "getId(...)", reporter);
                                 ArrayList entities = new ArrayList();
-                                entities.add(TimelineReporter.buildDefaultRequest(productId2));
-                                entities.add(TimelineReporter.buildTimelineRoute(userTypeValue2));
+                                entities.add(TimelineReporter.Companion.buildDefaultRequest(productId2));
+                                entities.add(TimelineReporter.Companion.buildTimelineRoute(userTypeValue2));
                                 StructuredEvent structuredEvent = new StructuredEvent("timeline", "view_issue", userTypeValue2, null, null, entities);
-                                reporter.tracker.track(structuredEvent);
+                                reporter.getTracker().track(structuredEvent, kotlin.collections.MapsKt.emptyMap());
                                 break;
                             case 3:
                                 String userTypeValue3 = userType.getValue();
                                 Intrinsics.checkNotNullExpressionValue(userTypeValue3, "getValue(...)");
-                                String productId3 = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
+                                String productId3 = ProductIdUtils.getProductId(viewModel.getProduct(), "getId(...)", reporter);
                                 ArrayList entities2 = new ArrayList();
-                                entities2.add(TimelineReporter.buildDefaultRequest(productId3));
-                                entities2.add(TimelineReporter.buildTimelineRoute(userTypeValue3));
+                                entities2.add(TimelineReporter.Companion.buildDefaultRequest(productId3));
+                                entities2.add(TimelineReporter.Companion.buildTimelineRoute(userTypeValue3));
                                 StructuredEvent structuredEvent2 = new StructuredEvent("timeline", "need_more_help", userTypeValue3, null, null, entities2);
-                                reporter.tracker.track(structuredEvent2);
+                                reporter.getTracker().track(structuredEvent2, kotlin.collections.MapsKt.emptyMap());
                                 break;
                         }
                     } else {
                         String userTypeValue4 = userType.getValue();
                         Intrinsics.checkNotNullExpressionValue(userTypeValue4, "getValue(...)");
-                        String productId4 = viewModel.product.getId();
+                        String productId4 = viewModel.getProduct().getId();
                         Intrinsics.checkNotNullExpressionValue(productId4, "getId(...)");
                         reporter.reportIssue(userTypeValue4, productId4, (String) null, (String) null);
                     }
                 }
             }
             if (viewModel != null) {
-                viewModel.postNavigation(action.getUrl(), true);
+                viewModel.openUrl(action.getUrl(), true);
             }
         }
     }
