@@ -14,7 +14,7 @@ class TimelineReporter(
     fun reportIssue(
         pageName: String,
         timelineRoute: String,
-        intentFrom: String,
+        intentFrom: String?,
         organizationType: String?
     ) {
         // Maps "B2C" to 1.0 and any other type to 0.0, while a null type stays null.
