@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

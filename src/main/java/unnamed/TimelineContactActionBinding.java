@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,17 +21,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public final class TimelineContactActionBinding
 extends TimelineContactViewHolder
-implements ClickListener.ClickCallback {
+implements ClickCallback.Listener {
     public long dirtyFlags = -1L;
-    public final ClickListener clickListener;
+    public final ClickCallback clickListener;
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         TimelineContactAction timelineContactAction = this.contactAction;
-        TimelineItemState timelineItemState = this.item;
+        ShippingTracker timelineItemState = this.item;
         if (timelineItemState != null) {
             Intrinsics.checkNotNullParameter(timelineContactAction, "contactAction");
-            TimelineViewModel listener = timelineItemState.listener;
+            TimelineViewModel2 listener = timelineItemState.listener;
             if (listener != null) {
                 TimelineActionTracking tracking = timelineContactAction.getTracking();
                 // Actions without tracking still post the contact event below.
@@ -38,13 +40,13 @@ implements ClickListener.ClickCallback {
                 }
             }
             if (listener != null) {
-                listener.contactActionEvent.setValue(new ConsumableEvent<>(timelineContactAction));
+                listener.getTimelineEvents().setValue(new ConsumableEvent<>(timelineContactAction));
             }
         }
     }
 
     @Override
-    public final void bindItem(TimelineItemState timelineItemState) {
+    public final void bindItem(ShippingTracker timelineItemState) {
         // The field is set before the dirty bit is raised, so a rebind triggered here already sees
         // the new item.
         this.item = timelineItemState;
@@ -89,7 +91,7 @@ implements ClickListener.ClickCallback {
             this.actionButton.setOnClickListener(this.clickListener);
         }
         if (titleDirty != 0L) {
-            TextBindingAdapter.setTextIfChanged(this.actionButton, title);
+            TextViewBindingAdapter.setText(this.actionButton, title);
         }
     }
 
@@ -127,7 +129,7 @@ implements ClickListener.ClickCallback {
             return true;
         }
         if (122 == variableId) {
-            this.bindItem((TimelineItemState)object);
+            this.bindItem((ShippingTracker)object);
             return true;
         }
         return false;
@@ -140,7 +142,7 @@ implements ClickListener.ClickCallback {
         this.setRootTag(view);
         // The listener must exist before invalidateAll, because the first binding pass attaches it
         // to the button.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         this.invalidateAll();
     }
 }
