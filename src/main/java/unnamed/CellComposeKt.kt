@@ -31,8 +31,8 @@ public fun CellItem(
         val theme = AppCompositionLocals.navigationProvider.current
         Row(
             modifier = Modifier.padding(
-                horizontal = GridSystemContent.Dp16,
-                vertical = GridSystemContent.Dp4,
+                horizontal = Dimens2.Dp16,
+                vertical = Dimens2.Dp4,
             ),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -43,7 +43,7 @@ public fun CellItem(
                 modifier = Modifier.testTag("Cell$index.label.statusCode"),
                 style = theme.h12MStyle,
             )
-            Spacer(modifier = Modifier.width(GridSystemContent.Dp16))
+            Spacer(modifier = Modifier.width(Dimens2.Dp16))
             // The weight makes the URL take whatever width is left after the status code and the
             // 16dp spacer.
             HighlightedClickableText(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -20,12 +21,12 @@ public final class ComposableRoute implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-        BackStackEntry entry = (BackStackEntry) obj2;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        CellComposeKt.CellNavHost(this.navigator, null, null, composer, 0);
+        CellComposeKt.CellNavHost(this.navigator, null, null, composer, 0, 6);
         return Unit.INSTANCE;
     }
 }

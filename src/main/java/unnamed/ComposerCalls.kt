@@ -236,6 +236,10 @@ fun CrossfadeContent(
     )
 }
 
+/** The request logger's cell, CellComposeKt's CellItem, as its list's item content (RowRequestComposable) calls it. */
+fun CellItem(item: RequestDetail, index: Int, modifier: Modifier, action: (RequestDetail) -> Unit, composer: Composer, changed: Int) =
+    composer.call { CellItem(item, index, modifier, action) }
+
 /** The tree's SelectableList (a cross-fade over [state]'s values) as its restart lambda, SelectableListInvoker, calls it. */
 @Suppress("UNCHECKED_CAST")
 fun SelectableList(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavController;
@@ -25,8 +26,8 @@ public final class LazyListBuilder implements Function1 {
         TypedArrayList requests = ((RequestLoggerUiState) this.host.getUiState().getValue()).getRequests();
         int size = requests.size();
         ListItemGetter3 itemGetter = new ListItemGetter3(0, requests);
-        RequestItemContent itemContent = new RequestItemContent(requests, this.tracker);
-        lazyListScope.items(size, null, itemGetter, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+        RowRequestComposable itemContent = new RowRequestComposable(requests, this.tracker);
+        lazyListScope.items(size, null, itemGetter, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.navigation.NavController
 
-class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:Callback3) : Function4<SizeTransitionModifier , Int,Composer, Int, Unit> {
+class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:NavController) : Function4<LazyItemScope , Int,Composer, Int, Unit> {
 
-    override fun invoke(columnScope: SizeTransitionModifier, i: Int, screenState: Composer, j: Int) {
+    override fun invoke(columnScope: LazyItemScope, i: Int, screenState: Composer, j: Int) {
         // change flags: bits 1-3 track the scope, bits 4-6 track the row index
         var dirty = j
         // Scope flags are computed here only when the caller supplied none: 4 means changed, 2
@@ -32,7 +34,7 @@ class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewMo
                 screenState.updateRememberedValue(handler)
             }
             // Only the row-index flag bits are passed on to the cell.
-            CellComposeKt.CellItem(row, i, modifier, handler as ShippingSelectionHandler, screenState, dirty and 0x70)
+            CellItem(row, i, modifier, handler as ShippingSelectionHandler, screenState, dirty and 0x70)
             screenState.endReplaceGroup()
         } else {
             screenState.skipToGroupEnd()
