@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlinx.coroutines.CoroutineScope
 
-class DropOffLocationEffect(val state: h12) : suspend (CoroutineScope) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+class DropOffLocationEffect(val state: BottomSheetScaffoldState) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is unused. The effect only calls state.a.f().
+     * The scope argument is unused. The effect only calls state.bottomSheetState.partialExpand().
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        state.a.f()
+        state.bottomSheetState.partialExpand()
     }
 }

@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+
 /**
- * Invoking it only calls d on the given view model.
+ * Invoking it only calls hide on the given sheet state.
  */
-class HotFilterListContinuation(private val viewModel: zoj) {
+@OptIn(ExperimentalMaterial3Api::class)
+class HotFilterListContinuation(private val viewModel: SheetState) {
     suspend operator fun invoke() {
-        viewModel.d()
+        viewModel.hide()
     }
 }

@@ -12,6 +12,6 @@ class StatusComparator<T> : Comparator<HotFilterEntry> {
         val order = FilterParamsUseCase.defaultFilters
         val index1 = order.indexOf(FilterKey.fromKey(o1.facet))
         val index2 = order.indexOf(FilterKey.fromKey(o2.facet))
-        return compareNullable(index1, index2)
+        return MiscUtils.compareNullable(index1, index2)
     }
 }
