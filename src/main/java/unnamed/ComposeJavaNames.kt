@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -80,6 +81,11 @@ object LayoutModifiers {
 /** foundation's Modifier.background(color, shape) (also AnimationHelper's background and applyBackground in the Java lambdas). */
 object BackgroundModifiers {
     @JvmStatic @JvmName("background") fun background(m: Modifier, color: Color, shape: Shape) = m.background(color, shape)
+}
+
+/** foundation's Modifier.border(width, color, shape): the Java lambdas name its Border.kt facade ModifierKt (withBorder). */
+object ModifierKt {
+    @JvmStatic @JvmName("withBorder") fun withBorder(m: Modifier, width: Dp, color: Color, shape: Shape) = m.border(width, color, shape)
 }
 
 object PackedColor {
