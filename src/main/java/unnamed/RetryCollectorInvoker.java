@@ -34,7 +34,7 @@ public final class RetryCollectorInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is forced on before they are updated.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        DepositPhotoComposablesKt.PhotoPager(this.viewModel, this.onFollowProfileClick, this.modifier, this.coroutineScope, this.pagerState, state, changedFlags);
+        DepositPhotoComposablesKt.PhotoPager(this.viewModel, this.onFollowProfileClick, this.modifier, this.coroutineScope, this.pagerState, state, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }
