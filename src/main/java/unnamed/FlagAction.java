@@ -20,7 +20,7 @@ public final class FlagAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        ToggleContent.content(this.flag, action, screenState, BitMixer.mixBits(1));
+        ComposeUtils2Kt.ToggleContent(this.flag, action, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
 }
