@@ -30,7 +30,7 @@ public final class ScreenLambda implements Function2 {
         // Bit 0 is always set on the stored flags before they go through BitMixer.mixBits.
         int i = this.$$changed | 1;
         Function0 thunkCallback = this.$onDismiss;
-        ShoppingPreferencesUi.ShoppingPreferencesOptions(this.$state, this.$onEvent, thunkCallback, screenState, BitMixer.mixBits(i));
+        PhotoStepContentKt.PhotoStepContent(this.$state, this.$onEvent, thunkCallback, screenState, BitMixer.mixBits(i));
         return Unit.INSTANCE;
     }
 }
