@@ -35,7 +35,7 @@ public final class ItemContent implements Function2 {
         ((Integer) obj2).getClass();
         // The stored flags are forwarded with bit 0 forced on; the incoming integer is only cast.
         int flags = BitMixer.mixBits(this.flags | 1);
-        ComposablesKt.ContentScaffold(this.state, this.factory, this.action, this.style, this.modifier, screen, flags);
+        InternalToolsScreens.INSTANCE.ContentScaffold(this.state, this.factory, this.action, this.style, this.modifier, screen, flags);
         return Unit.INSTANCE;
     }
 }
