@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneVerificationFailureListener implements OnFailureListener {
@@ -21,6 +22,6 @@ public final class PhoneVerificationFailureListener implements OnFailureListener
             message = "";
         }
         // The failure is reported as a minor error under a fixed key.
-        AddressFormView.showForm(this.viewModel.errorReporter, new ErrorReport(message, "PhoneNumberVerification.UnableToStartSmsRetriever", ErrorSeverity.MINOR, new EmptyErrorDetails(), null, 16));
+        this.viewModel.getErrorReporter().getReporter().trackError(new ErrorEvent(message, "PhoneNumberVerification.UnableToStartSmsRetriever", ErrorSeverity.MINOR, new EmptyErrorDetails(), ""), MapsKt.emptyMap());
     }
 }
