@@ -1,16 +1,17 @@
 package unnamed
 
+import com.facebook.applinks.AppLinkData
 import kotlinx.coroutines.CoroutineScope
 
 class FacebookDeepLinkFetcher(
     private val repository: MainApplication,
-    private val linkData: DeepLinkData?
+    private val linkData: AppLinkData?
 ) {
     /**
      * Collects the combined flow; the collector cancels the scope after the first true value.
      */
     suspend operator fun invoke(scope: CoroutineScope)
     {
-        MainApplication.combineUserFlows(repository).collect(FacebookDeepLinkCollector(scope, repository, linkData))
+        repository.userAndInAppIsReady().collect(FacebookDeepLinkCollector(scope, repository, linkData))
     }
 }
