@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Wraps every list emitted upstream in a successful result.
 class ResultFlowMapper(
-    val upstream: HotFilterListFlow,
+    val upstream: HotFiltersFlow,
 ) : Flow<Result.Success<List<HotFilterEntry>>> {
     override suspend fun collect(
         collector: FlowCollector<Result.Success<List<HotFilterEntry>>>,
