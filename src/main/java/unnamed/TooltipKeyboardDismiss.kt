@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.ui.focus.FocusState
+
 suspend fun applyKeyboardBehavior(
-    tooltipStateHolder: FeatureFlags2,
+    tooltipStateHolder: FocusState,
     tooltipState: BottomSheetPresenter
 ) {
-    if (tooltipStateHolder.isEnabled()) {
-        tooltipState.showContent(FlowTarget.PreventUserInput)
+    if (tooltipStateHolder.isFocused) {
+        tooltipState.showContent(MutatePriority.PreventUserInput)
     }
 
     // Dismisses only when disabled; when enabled, the content was just shown above instead.
-    if (tooltipState.isVisible() && !tooltipStateHolder.isEnabled()) {
+    if (tooltipState.isVisible() && !tooltipStateHolder.isFocused) {
         tooltipState.dismiss()
     }
 }
