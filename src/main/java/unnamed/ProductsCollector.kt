@@ -9,12 +9,12 @@ class ProductsCollector<T>(private val productsState: ObjectRef<Result<List<Prod
     override suspend fun emit(value: T) {
         // The cast is unchecked for the generic argument. A value that is not a Result throws
         // here.
-        value as Result<SearchResultModel>
-        when (value) {
+        val result = value as Result<SearchResultModel>
+        when (result) {
             is Result.Success -> {
                 // Only the products list is kept from the search result.
                 productsState.element = Result.Success(
-                    value.data
+                    result.data
                         .products
                 )
             }
@@ -24,6 +24,7 @@ class ProductsCollector<T>(private val productsState: ObjectRef<Result<List<Prod
                     Exception("Could not fetch products")
                 )
             }
+            Result.Loading -> Unit
         }
     }
 }
