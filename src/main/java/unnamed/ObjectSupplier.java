@@ -1,17 +1,10 @@
 package unnamed;
 
-import android.app.Application;
 import android.net.ConnectivityManager;
-import android.webkit.URLUtil;
 
-import atd.j.ChallengeResultCancelled;
+import androidx.core.content.ContextCompat;
 
-import com.braze.images.DefaultBrazeImageLoader;
-import com.fasterxml.jackson.module.kotlin.ValueClassBoxConverter;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one action selected by kind against the target. The target's type must match the kind, or
@@ -30,33 +23,23 @@ public final class ObjectSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Messages messages = (Messages) this.target;
-                ActionButtonState state = messages.viewState.actionState;
-                String str = state.url;
-                String str3 = state.fallback;
-                String str2 = state.action;
-                // The order of these checks matters. A non-empty URL with any non-webview action
-                // goes to onAction first. A webview action goes to onWebViewAction only when the
-                // URL is valid. Every other case, including a null action or an invalid webview
-                // URL, falls back when a fallback exists. Otherwise nothing happens.
-                if (str != null && str.length() != 0 && str2 != null && !Intrinsics.areEqual(str2, "WEBVIEW_MESSAGE_ACTION")) {
-                    messages.viewState.onAction.invoke(str, str2);
-                } else if (str != null && str.length() != 0 && Intrinsics.areEqual(str2, "WEBVIEW_MESSAGE_ACTION")
-                        && URLUtil.isValidUrl(str)) {
-                    messages.viewState.onWebViewAction.invoke(str, state.webViewPayload, str2);
-                } else if (str3 != null && str3.length() != 0) {
-                    messages.viewState.onFallback.invoke(str3, state.fallbackPayload);
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ObjectSupplier_case0): Zendesk messaging UI's action button click
+                // (its Messages rendering and WEBVIEW_MESSAGE_ACTION)
+                throw new IllegalArgumentException("ObjectSupplier kind " + this.kind);
             case 1:
-                return DefaultBrazeImageLoader.p((String) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ObjectSupplier_case1): a Braze image loader's obfuscated getter
+                throw new IllegalArgumentException("ObjectSupplier kind " + this.kind);
             case 2:
                 // Returns null when the service is unavailable.
                 return (ConnectivityManager) ContextCompat.getSystemService(((ContextHolder) this.target).context, ConnectivityManager.class);
             case 3:
-                return ValueClassBoxConverter.a((ValueClassBoxConverter) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ObjectSupplier_case3): jackson-module-kotlin's ValueClassBoxConverter
+                // delegating serializer lazy (a private member there)
+                throw new IllegalArgumentException("ObjectSupplier kind " + this.kind);
             default:
-                return ChallengeResultCancelled.b1((Application) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ObjectSupplier_default): an R8-merged SDK getter (atd.j.ChallengeResultCancelled,
+                // served nowhere)
+                throw new IllegalArgumentException("ObjectSupplier kind " + this.kind);
         }
     }
 }

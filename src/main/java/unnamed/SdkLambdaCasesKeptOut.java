@@ -40,6 +40,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationLi
 
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 import android.app.Application;
+import android.webkit.URLUtil;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -81,6 +82,8 @@ import atd.j.ChallengeResultCancelled;
 import io.getstream.chat.android.models.Device;
 
 import com.braze.BrazeUser;
+import com.fasterxml.jackson.module.kotlin.ValueClassBoxConverter;
+import com.braze.images.DefaultBrazeImageLoader;
 import com.braze.managers.BrazeGeofenceManager;
 import com.braze.models.BrazeGeofence;
 import com.braze.push.BrazePushReceiver;
@@ -138,7 +141,8 @@ import kotlinx.coroutines.CoroutineContextKt;
  * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration; from session 31's merged6,
  * Adyen's inlined checkout configuration builders, Zendesk's conversation text handler, and obfuscated Compose savers
  * (TextLinkStyles, Shadow, CalendarDate and another); from session 33's holders, Stream Chat's API client setup and app
- * settings mapping and a Braze trigger manager's file step;
+ * settings mapping and a Braze trigger manager's file step; from session 33's split1, Zendesk messaging UI's action button
+ * click, a Braze image loader getter, jackson-module-kotlin's value class box converter lazy and more atd.j getters;
  * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
  * SDK's advertising id reader, Zendesk's conversations list refresh and paired-update event, a Compose node's
  * composition-local read and atd.j's getter). The decompiler merged those SDK lambdas
@@ -3125,5 +3129,42 @@ final class SdkLambdaCasesKeptOut {
                 // The file and image upload configs go through the same mapping. The app name is
                 // passed through unchanged.
                 return new AppSettings(new App(app.getName(), DomainMapping.toFileUploadConfig(app.getFile_upload_config()), DomainMapping.toFileUploadConfig(app.getImage_upload_config())));
+    }
+
+    // moved from unnamed/ObjectSupplier.java case 0
+    static Object ObjectSupplier_case0(Object target) {
+                Messages messages = (Messages) target;
+                ActionButtonState state = messages.viewState.actionState;
+                String str = state.url;
+                String str3 = state.fallback;
+                String str2 = state.action;
+                // The order of these checks matters. A non-empty URL with any non-webview action
+                // goes to onAction first. A webview action goes to onWebViewAction only when the
+                // URL is valid. Every other case, including a null action or an invalid webview
+                // URL, falls back when a fallback exists. Otherwise nothing happens.
+                if (str != null && str.length() != 0 && str2 != null && !Intrinsics.areEqual(str2, "WEBVIEW_MESSAGE_ACTION")) {
+                    messages.viewState.onAction.invoke(str, str2);
+                } else if (str != null && str.length() != 0 && Intrinsics.areEqual(str2, "WEBVIEW_MESSAGE_ACTION")
+                        && URLUtil.isValidUrl(str)) {
+                    messages.viewState.onWebViewAction.invoke(str, state.webViewPayload, str2);
+                } else if (str3 != null && str3.length() != 0) {
+                    messages.viewState.onFallback.invoke(str3, state.fallbackPayload);
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ObjectSupplier.java case 1
+    static Object ObjectSupplier_case1(Object target) {
+                return DefaultBrazeImageLoader.p((String) target);
+    }
+
+    // moved from unnamed/ObjectSupplier.java case 3
+    static Object ObjectSupplier_case3(Object target) {
+                return ValueClassBoxConverter.a((ValueClassBoxConverter) target);
+    }
+
+    // moved from unnamed/ObjectSupplier.java default
+    static Object ObjectSupplier_default(Object target) {
+                return ChallengeResultCancelled.b1((Application) target);
     }
 }
