@@ -3,4 +3,4 @@ package unnamed
 /**
  * A stateless singleton Marker; every use shares the one instance.
  */
-internal object DefaultMarker : Marker
+internal object DefaultMarker : Marker2

@@ -149,7 +149,7 @@ abstract class MainApplication : Application() {
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
 
         // Deferred app link data arrives later, through the handler, off this call.
-        AppLinkData.fetchDeferredAppLinkData(this@MainApplication) { DeeplinkListener(this@MainApplication).launchReceivedDeeplink(it?.targetUri) }
+        AppLinkData.fetchDeferredAppLinkData(this@MainApplication, DeferredAppLinkHandler(this@MainApplication))
 
         FirebaseAnalytics.getInstance(this).appInstanceId
                 .addOnSuccessListener { AnalyticsTracker5.appInstanceId = it.orEmpty() }
