@@ -52,14 +52,14 @@ import androidx.compose.material3.Text
 fun CmsConfigScreen(
     modifier: Modifier = Modifier,
     userInfoProvider: UserSession = koinInject(),
-    cmsConfigSharedPrefs: CmsConfigSharedPrefs = koinInject(),
+    cmsConfigSharedPrefs: SessionStore = koinInject(),
     cmsConfigState: CmsConfigState,
     cmsConfigActions: PreferenceActions
 ) {
     // Both values are read from prefs once per composition entry. After that, the local state and
     // prefs are kept in step only through the callbacks below.
-    val selectedCmsBranch = remember { mutableStateOf(cmsConfigSharedPrefs.getBranch()) }
-    val selectedCmsPageConfig = remember { mutableStateOf(cmsConfigSharedPrefs.getPageConfig()) }
+    val selectedCmsBranch = remember { mutableStateOf(cmsConfigSharedPrefs.getRefreshToken()) }
+    val selectedCmsPageConfig = remember { mutableStateOf(cmsConfigSharedPrefs.getUserProfile()) }
     // pageId lives here so that both the received previewPageId and text input feed one value.
     // remember keeps it across recompositions, but not across configuration changes.
     val pageId = remember { mutableStateOf("") }
@@ -96,14 +96,14 @@ fun CmsConfigScreen(
             selectedCmsBranch = selectedCmsBranch.value,
             onNewBranchSelected = {
                 selectedCmsBranch.value = it
-                cmsConfigSharedPrefs.setBranch(it)
+                cmsConfigSharedPrefs.setAccessToken(it)
             },
         )
         CmsPageConfigSection(
             selectedCmsPageConfig = selectedCmsPageConfig.value,
             onNewPageConfigSelected = {
                 selectedCmsPageConfig.value = it
-                cmsConfigSharedPrefs.setPageConfig(it)
+                cmsConfigSharedPrefs.setUserProfile(it)
             },
         )
         ClearPreferencesButtons(
@@ -235,13 +235,13 @@ fun CmsPagePreviewSection(
     cmsConfigActions: PreferenceActions,
     modifier: Modifier = Modifier,
     userInfoProvider: UserSession,
-    cmsConfigSharedPrefs: CmsConfigSharedPrefs,
+    cmsConfigSharedPrefs: SessionStore,
     imeBottom: Int,
     pageId: String,
     onPageIdChanged: (String) -> Unit,
 ) {
-    val message = cmsConfigState.message
-    val previewPageId = cmsConfigState.previewPageId
+    val message = cmsConfigState.error
+    val previewPageId = cmsConfigState.detectedCmsPageId
     val context = LocalContext.current as? BaseImagePickerActivity
     val useLocalePickers = remember { mutableStateOf(true) }
     val isPageIdEdited = remember { mutableStateOf(false) }
@@ -263,9 +263,9 @@ fun CmsPagePreviewSection(
             customLanguage.value,
         )
         // The link carries the received previewPageId, not the pageId typed in the text field.
-        openDeepLink(
+        DeeplinkRouter.openDeepLink2(
             context,
-            deepLink = "com.example.app://action?type=cms_page&preview=true&page_id=$previewPageId",
+            urlScheme = "com.example.app://action?type=cms_page&preview=true&page_id=$previewPageId",
         )
         cmsConfigActions.onPreviewOpened()
     }
@@ -284,7 +284,7 @@ fun CmsPagePreviewSection(
     val showPickers = remember { mutableStateOf(false) }
     // showPickers only ever becomes true here. The section stays visible even if localeConfig
     // later turns null, and then only PageIdRow's text field and button render.
-    if (cmsConfigState.localeConfig != null) {
+    if (cmsConfigState.cmsUserHpConfig != null) {
         showPickers.value = true
     }
     AnimatedVisibility(
@@ -327,7 +327,7 @@ fun LocalePickers(
     onLanguageSelected: (Int) -> Unit,
     imeBottom: Int,
 ) {
-    val countries = cmsConfigState.localeConfig?.countries
+    val countries = cmsConfigState.cmsUserHpConfig?.countries
     if (countries != null) {
         // This is computed once, with no remember keys, so a later change to userInfo is not
         // picked up. It is -1 when userInfo is null or no country code matches.
@@ -364,7 +364,7 @@ fun LocalePickers(
         )
     }
 
-    val languages = cmsConfigState.localeConfig?.languages
+    val languages = cmsConfigState.cmsUserHpConfig?.languages
     if (languages != null) {
         // Same rule as the country default: it is computed once and is -1 when userLang is missing
         // or unmatched.
@@ -413,7 +413,7 @@ fun PageIdRow(
     imeBottom: Int,
     modifier: Modifier,
 ) {
-    val languages = cmsConfigState.localeConfig?.languages
+    val languages = cmsConfigState.cmsUserHpConfig?.languages
     if (languages != null) {
         // This is a second language picker, stored separately as customLanguage, with the same
         // default rule as in LocalePickers.
@@ -474,7 +474,7 @@ fun PageIdRow(
 
 fun saveLocaleConfig(
     cmsConfigState: CmsConfigState,
-    cmsConfigSharedPrefs: CmsConfigSharedPrefs,
+    cmsConfigSharedPrefs: SessionStore,
     useLocalePickers: Boolean,
     countryIndex: Int?,
     languageIndex: Int?,
@@ -482,17 +482,17 @@ fun saveLocaleConfig(
 ) {
     // Clearing first means a null or out-of-range index leaves no country or language from an
     // earlier save. For example, index -1 makes getOrNull return null, so nothing is stored.
-    cmsConfigSharedPrefs.clearLocale()
+    cmsConfigSharedPrefs.clearSession()
     if (countryIndex != null) {
-        cmsConfigState.localeConfig?.countries?.getOrNull(countryIndex)?.let {
-            cmsConfigSharedPrefs.setCountry(it.code)
+        cmsConfigState.cmsUserHpConfig?.countries?.getOrNull(countryIndex)?.let {
+            cmsConfigSharedPrefs.setRefreshToken(it.code)
         }
     }
     // This chooses between the two language pickers. A null or unmatched index stores no language.
     val selectedLanguageIndex = if (useLocalePickers) languageIndex else customLanguageIndex
     if (selectedLanguageIndex != null) {
-        cmsConfigState.localeConfig?.languages?.getOrNull(selectedLanguageIndex)?.let {
-            cmsConfigSharedPrefs.setLanguage(it.code)
+        cmsConfigState.cmsUserHpConfig?.languages?.getOrNull(selectedLanguageIndex)?.let {
+            cmsConfigSharedPrefs.setUserId(it.code)
         }
     }
 }

@@ -15,9 +15,9 @@ class CmsConfigViewModel(
      * Exposed as a plain field to Java callers, without a getter.
      */
     @JvmField
-    val hpConfigState = mutableStateOf(HpConfigState())
+    val hpConfigState = mutableStateOf(CmsConfigState())
 
-    fun getHpConfigState(): HpConfigState = hpConfigState.value
+    fun getHpConfigState(): CmsConfigState = hpConfigState.value
 
     /**
      * Exposes the actions as function references, so a caller can trigger them without holding

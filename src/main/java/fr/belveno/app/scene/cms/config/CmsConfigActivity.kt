@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import unnamed.BaseImagePickerActivity
 import unnamed.CmsConfigContent
 import unnamed.CmsConfigViewModel
-import unnamed.WindowStyler
 import androidx.activity.compose.setContent
+import androidx.core.view.WindowCompat
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -39,15 +39,15 @@ class CmsConfigActivity : BaseImagePickerActivity() {
         // no-op
     }
 
-    override fun onMnemonicSet(mnemonic: String) {
+    override fun onShare(mnemonic: String) {
         // no-op
     }
 
-    override fun onMnemonicCleared(mnemonic: String) {
+    override fun onCopy(mnemonic: String) {
         // no-op
     }
 
-    override fun processImage(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File?) {
+    override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
         // A rotation of 0 treats the bitmap as already upright. Success and failure both go to the
         // view model.
         TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
@@ -63,7 +63,7 @@ class CmsConfigActivity : BaseImagePickerActivity() {
         // still starts a new load.
         viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.loadCmsConfig() }
         // Lays the window out edge to edge, behind the system bars.
-        WindowStyler.setDecorFitsSystemWindows(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         // The picker launchers come from the base activity.
         setContent { CmsConfigContent(viewModel, pickFromGallery, takePicture) }
     }
