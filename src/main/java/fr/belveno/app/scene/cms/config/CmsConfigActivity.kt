@@ -39,11 +39,11 @@ class CmsConfigActivity : BaseImagePickerActivity() {
         // no-op
     }
 
-    override fun onShare(mnemonic: String) {
+    override fun onMnemonicSet(mnemonic: String) {
         // no-op
     }
 
-    override fun onCopy(mnemonic: String) {
+    override fun onMnemonicCleared(mnemonic: String) {
         // no-op
     }
 
