@@ -31,7 +31,7 @@ public final class ComposeTitleLambda implements Function2 {
             // The callback is rebuilt and stored only when action changed or nothing is stored
             // yet, so an unchanged action keeps the same instance.
             if (hasChanged || value == Composer.Companion.getEmpty()) {
-                value = new CallbackInvokerLambda(action, 2);
+                value = new SwitchingRunnable(action, 2);
                 composer.updateRememberedValue(value);
             }
             ContentLayoutKt.ContentLayout(null, title, false, true, null, null, (Function0) value, null, composer, 3072, 437);

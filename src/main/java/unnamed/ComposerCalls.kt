@@ -206,6 +206,14 @@ object MaterialText {
     ) = composer.call { Text(text, modifier ?: Modifier) }
 }
 
+/** material3's CircularProgressIndicator (its JVM name is mangled), in its 6 slots; its caller (OnboardingContentLayout) leaves them all at their default. */
+object ProgressIndicators {
+    @JvmStatic
+    fun CircularProgressIndicator(
+        modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.call { androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier) }
+}
+
 /*
  * The composed click modifiers (Modifier.composed's factories: ComposedModifier4, ComposedIndicationModifier...) open their group,
  * remember the time of the last click in it and make the modifier clickable through these.

@@ -153,6 +153,11 @@ val meModule = module {
     // The Me menu's privacy entry (the legacy privacy screen unless the new one's flag is on)
     factory<SettingsNavigator> { object : SettingsNavigator {} }
     factory<VisibilityListener> { PrivacySettingsNavigator(androidContext(), get(), get()) }
+    // The new privacy screen that it opens when the flag is on (SettingsPrivacyActivity; no definition in the tree): its
+    // view model over the member's details and the user update, and its texts
+    factory { ParamsFlowUseCase2(get()) }
+    viewModel { ProductListViewModel3(get(), get()) }
+    factory<TextProvider4> { PrivacyLabels() }
     // AppModuleDefinition(2): the new-in alerts box's texts (the e-mail settings show them; the push settings' binding
     // is given them too)
     factory<TextSource> { NewInAlertContent() }

@@ -15,13 +15,17 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.State;
 
 public final class OnboardingContentLayout implements Function3 {
-   public final ValueHolder2 state;
-   public final ViewModelStore2 viewModel;
+   public final State state;
+   public final ProductListViewModel3 viewModel;
    public final TextProvider4 onAction;
 
-   public OnboardingContentLayout(ViewModelStore2 viewModel, StateValueHolder state, TextProvider4 onAction) {
+   public OnboardingContentLayout(ProductListViewModel3 viewModel, State state, TextProvider4 onAction) {
       this.viewModel = viewModel;
       this.state = state;
       this.onAction = onAction;
@@ -46,7 +50,7 @@ public final class OnboardingContentLayout implements Function3 {
       // The second argument is false only when the bits under mask 0x13 equal exactly 18.
       if (state.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          Modifier boxModifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
-         MeasurePolicy boxPolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.defaultAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(state, boxModifier);
@@ -54,7 +58,7 @@ public final class OnboardingContentLayout implements Function3 {
          // A missing pager always ends in an exception; throw null is reached only if
          // invalidApplier returns.
          if (state.getApplier() == null) {
-            LazyHolder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -73,14 +77,14 @@ public final class OnboardingContentLayout implements Function3 {
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
 
          Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16(), 0.0F, 2);
-         Alignment horizontalAlignment = Alignment.Companion.horizontalAlignment;
-         Modifier alignedModifier = Sizes.INSTANCE.align(rowModifier, horizontalAlignment);
-         MeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontal, Alignment.Companion.rowAlignment, state, 48);
+         Alignment horizontalAlignment = Alignment.Companion.getTopCenter();
+         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(rowModifier, horizontalAlignment);
+         MeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), state, 48);
          int rowKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materializeModifier(state, alignedModifier);
          if (state.getApplier() == null) {
-            LazyHolder.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -96,38 +100,38 @@ public final class OnboardingContentLayout implements Function3 {
          RememberUtilsKt.ifActive(state, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
-         ValueHolder2 stateHolder = this.state;
-         boolean firstChecked = ((SettingsPrivacyState)stateHolder.getValue()).firstToggleChecked;
-         ViewModelStore2 viewModel = this.viewModel;
+         State stateHolder = this.state;
+         boolean firstChecked = ((SettingsPrivacyState)stateHolder.getValue()).isSearchable();
+         ProductListViewModel3 viewModel = this.viewModel;
          boolean viewModelChanged = state.changed(viewModel);
          Object firstListener = state.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Each toggle's listener is created once and cached. A new one is made only when the view
          // model changed or the slot is empty.
          if (viewModelChanged || firstListener == empty) {
-            firstListener = new TaggingToggleListener(viewModel);
+            firstListener = new PrivacyToggleListener(viewModel);
             state.updateRememberedValue(firstListener);
          }
 
          TextProvider4 onAction = this.onAction;
-         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, ComposableLambdaKt.composableLambda(state, -1630853761, true, new NavigationSetup(onAction)), false, false, null, null, state, 3072);
+         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, (Function3)ComposableLambdaKt.composableLambda(state, -1630853761, true, new NavigationSetup(onAction)), false, false, null, null, state, 3072, 244);
 
-         boolean secondChecked = ((SettingsPrivacyState)stateHolder.getValue()).secondToggleChecked;
+         boolean secondChecked = ((SettingsPrivacyState)stateHolder.getValue()).isTaggable();
          // The second toggle checks the view model again and uses its own cached slot.
          boolean viewModelChangedAgain = state.changed(viewModel);
          Object secondListener = state.rememberedValue();
          if (viewModelChangedAgain || secondListener == empty) {
-            secondListener = new AccentToggleListener(viewModel);
+            secondListener = new TaggingToggleListener(viewModel);
             state.updateRememberedValue(secondListener);
          }
 
-         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, ComposableLambdaKt.composableLambda(state, 1595186806, true, new AccentToggleRowContent(onAction)), false, false, null, null, state, 3072);
+         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, (Function3)ComposableLambdaKt.composableLambda(state, 1595186806, true, new AccentToggleRowContent(onAction)), false, false, null, null, state, 3072, 244);
          state.endNode();
          // The two branches use different group keys, so the loading and idle layouts are kept
          // apart.
-         if (((SettingsPrivacyState)stateHolder.getValue()).isLoading) {
+         if (((SettingsPrivacyState)stateHolder.getValue()).isLoading()) {
             state.startReplaceGroup(-78834972);
-            LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, state, 0, 63);
+            ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, state, 0, 63);
             state.endReplaceGroup();
          } else {
             state.startReplaceGroup(-78778273);

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.app.TaskStackBuilder
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.features.settingsprivacy.impl.ui.SettingsPrivacyActivity
 
 class PrivacySettingsNavigator(
     private val context: Context,
@@ -12,8 +16,22 @@ class PrivacySettingsNavigator(
      * The visible flag picks the path: a back stack through MeActivity, or a standalone new task.
      */
     override fun onVisibilityChanged(visible: Boolean) {
-        // moved to unnamed/PrivacySettingsNavigatorKeptOut.kt (PrivacySettingsNavigator_onVisibilityChanged): the new privacy
-        // screen, SettingsPrivacyActivity, stays out (SettingsPrivacyContent and setComposeContent are declared nowhere)
+        val intent = Intent(context, SettingsPrivacyActivity::class.java)
+        if (visible) {
+            // Opens the privacy settings on top of the "Me" screen.
+            TaskStackBuilder.create(context)
+                .apply {
+                    addNextIntentWithParentStack(
+                        Intent(context, MeActivity::class.java)
+                    )
+                    addNextIntent(intent)
+                }
+                .startActivities()
+            return
+        }
+        // Starting an activity from a non-activity context requires NEW_TASK.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import org.koin.compose.koinInject
 
 @Composable
@@ -15,7 +16,7 @@ fun ProfileProductListScreen(
     // Recomposes whenever uiState emits a new value.
     val state = viewModel.uiState.collectAsState()
 
-    Scaffold(topBar = { ComposeTitleLambda(textProvider, onBackPressed) }) {
-        OnboardingContentLayout(viewModel, state, textProvider)
+    Scaffold(topBar = { ComposeTitleLambda(textProvider, onBackPressed)(currentComposer, 0) }) {
+        OnboardingContentLayout(viewModel, state, textProvider)(it, currentComposer, 0)
     }
 }

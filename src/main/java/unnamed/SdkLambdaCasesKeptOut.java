@@ -114,6 +114,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
 import com.braze.ui.actions.brazeactions.steps.RemoveFromCustomAttributeArrayStep;
 import com.braze.ui.actions.brazeactions.steps.StepData;
 import com.braze.models.Banner;
+import com.braze.ui.inappmessage.views.InAppMessageBaseView;
 
 import com.google.maps.android.compose.MarkerNode;
 import com.google.android.gms.maps.model.Marker;
@@ -143,6 +144,7 @@ import kotlinx.coroutines.CoroutineContextKt;
  * (TextLinkStyles, Shadow, CalendarDate and another); from session 33's holders, Stream Chat's API client setup and app
  * settings mapping and a Braze trigger manager's file step; from session 33's split1, Zendesk messaging UI's action button
  * click, a Braze image loader getter, jackson-module-kotlin's value class box converter lazy and more atd.j getters;
+ * from session 34's settingsprivacy, a Braze in-app message view's companion call and a navigation library's state holder;
  * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
  * SDK's advertising id reader, Zendesk's conversations list refresh and paired-update event, a Compose node's
  * composition-local read and atd.j's getter). The decompiler merged those SDK lambdas
@@ -3166,5 +3168,17 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/ObjectSupplier.java default
     static Object ObjectSupplier_default(Object target) {
                 return ChallengeResultCancelled.b1((Application) target);
+    }
+
+    // moved from unnamed/SettingsPrivacyLambda.java case 0
+    static Object SettingsPrivacyLambda_case0(Object target) {
+                String fileName = (String) target;
+                return ((InAppMessageBaseView.Companion) null).a(fileName);
+    }
+
+    // moved from unnamed/SettingsPrivacyLambda.java case 1
+    static Object SettingsPrivacyLambda_case1(Object target) {
+                NavController navController = (NavController) target;
+                return new NavStateHolder(navController.graph, navController.backStackEntry.state);
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.braze.ui.inappmessage.views.InAppMessageBaseView;
-
 import fr.belveno.features.settingsprivacy.impl.ui.SettingsPrivacyActivity;
 
 import kotlin.Unit;
@@ -20,15 +18,17 @@ public final class SettingsPrivacyLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String fileName = (String) this.target;
-                return ((InAppMessageBaseView.Companion) null).a(fileName);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SettingsPrivacyLambda_case0): a Braze in-app message view's
+                // obfuscated companion call
+                throw new IllegalArgumentException("SettingsPrivacyLambda kind " + this.kind);
             case 1:
-                NavController navController = (NavController) this.target;
-                return new NavStateHolder(navController.graph, navController.backStackEntry.state);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (SettingsPrivacyLambda_case1): a navigation library's state holder
+                // over a controller's graph and back stack entry (NavController, NavStateHolder: declared nowhere)
+                throw new IllegalArgumentException("SettingsPrivacyLambda kind " + this.kind);
             default:
                 // Every kind other than 0 and 1 treats target as the activity and finishes it.
                 Activity activity = (SettingsPrivacyActivity) this.target;
-                int i = SettingsPrivacyActivity.initialCount;
+                int i = SettingsPrivacyActivity.$stable;
                 activity.finish();
                 return Unit.INSTANCE;
         }

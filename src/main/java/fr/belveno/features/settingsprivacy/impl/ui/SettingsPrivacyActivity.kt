@@ -2,7 +2,6 @@ package fr.belveno.features.settingsprivacy.impl.ui
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import unnamed.ContentSlot
 import unnamed.ProductListViewModel3
 import unnamed.SettingsPrivacyContent
 import androidx.activity.compose.setContent
@@ -16,7 +15,7 @@ class SettingsPrivacyActivity : ComponentActivity() {
      * LazyThreadSafetyMode.NONE skips locking, so viewModel must only be read from the main
      * thread.
      */
-    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+    internal val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity: ComponentActivity = this
         val viewModelStore = activity.viewModelStore
         val defaultViewModelCreationExtras = activity.defaultViewModelCreationExtras
@@ -35,6 +34,6 @@ class SettingsPrivacyActivity : ComponentActivity() {
         // super.onCreate must run first so the activity is set up before content is attached.
         super.onCreate(savedInstanceState)
         val content = SettingsPrivacyContent(this)
-        setComposeContent(this, ContentSlot(true, 1160852866, content))
+        setContent(content = content)
     }
 }
