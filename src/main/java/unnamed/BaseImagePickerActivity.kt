@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.util.Size
 
 import androidx.appcompat.app.AlertDialog
 
@@ -18,6 +19,7 @@ import java.util.UUID
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fr.belveno.scene.base.BaseActivity
 import fr.belveno.arch.extension.observeNonNull
+import fr.belveno.camera.ImagePickerActivity
 
 /**
  * Subclasses build their views in setupViews. This class runs the camera and picker flows and
@@ -117,7 +119,23 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         if (requestCode == REQ_PICKER &&
             resultCode == Activity.RESULT_OK
         ) {
-            // moved to fr/belveno/camera/ImagePickerActivityKeptOut.kt: the legacy gallery picker stays out (s9/keepout.md)
+            val result: ImagePickerModel? = data?.getParcelableExtra(KEY_PICKER_RESULT)
+            if (result == null) {
+                showError()
+            } else {
+                // A target dimension exists only when both width and height are present. Otherwise
+                // the image loads with no target and no size limit.
+                val targetDimension = if (result.width != null && result.height != null) {
+                    Size(result.width.toInt(), result.height.toInt())
+                } else {
+                    null
+                }
+                viewModel.loadFromPath(
+                    result.contentUri,
+                    targetDimension,
+                    if (targetDimension != null) MAX_SIZE else null
+                )
+            }
         }
 
         if (requestCode == REQ_CAMERA &&
@@ -140,7 +158,13 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         // The qualified name is needed because the parameter shadows the property. In instant apps
         // the early return skips this, so the stored mnemonic is left unchanged.
         this@BaseImagePickerActivity.mnemonic = mnemonic
-        // moved to fr/belveno/camera/ImagePickerActivityKeptOut.kt: the legacy gallery picker stays out (s9/keepout.md)
+        startActivityForResult(
+            Intent(
+                this@BaseImagePickerActivity,
+                ImagePickerActivity::class.java
+            ),
+            REQ_PICKER
+        )
     }
 
     override fun onOpen(mnemonic: String) {

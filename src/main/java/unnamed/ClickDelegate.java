@@ -24,11 +24,11 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                ((ImagePickerFragment) this.target).onOpenSettingsClicked();
+                ((ImagePickerFragment) this.target).openAppSettings();
                 return;
             default:
-                io.didomi.sdk.rj.b((Function0) this.target, view);
-                return;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (ClickDelegate_default): a Didomi SDK view's obfuscated click step
+                throw new IllegalArgumentException("ClickDelegate variant " + this.variant);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
+import fr.belveno.camera.ImagePickerFragment;
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
 
 import kotlin.Unit;
@@ -28,9 +29,10 @@ public final class FragmentClickHandler implements Function1 {
                 depositFormOnboardingFragment.refreshList();
                 return Unit.INSTANCE;
             case 1:
-                // moved to fr/belveno/camera/ImagePickerFragmentKeptOut.java (FragmentClickHandler_case1): the legacy gallery
-                // picker (ImagePickerFragment) stays out (s9/keepout.md)
-                throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
+                ImagePickerFragment imagePickerFragment = (ImagePickerFragment) this.fragment;
+                ((Boolean) obj).getClass();
+                imagePickerFragment.requestStoragePermission(new PermissionGrantedAction(imagePickerFragment, 1));
+                return Unit.INSTANCE;
             default:
                 // moved to fr/belveno/app/scene/me/mystats/MyStatsSustainabilityFragmentKeptOut.java (FragmentClickHandler_default): MyStatsSustainabilityFragment stays out (s8/keepout.md)
                 throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);

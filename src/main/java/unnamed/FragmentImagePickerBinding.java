@@ -75,6 +75,17 @@ public final class FragmentImagePickerBinding extends ImagePickerBinding {
         return true;
     }
 
+    /** The mapper's view of the slots (mapBindings is protected to bindings). */
+    public static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
+            androidx.databinding.ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return androidx.databinding.ViewDataBinding.mapBindings(component, root, numBindings, includes, viewsWithIds);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
     public FragmentImagePickerBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, MaterialButton materialButton, ConstraintLayout constraintLayout, Group group, ProgressBar progressBar, RecyclerView recyclerView, TextView textView) {
         super(dataBindingComponent, view, imageView, materialButton, constraintLayout, group, progressBar, recyclerView, textView);
     }

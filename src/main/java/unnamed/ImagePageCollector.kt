@@ -5,8 +5,8 @@ import fr.belveno.libraries.archcore.getOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.ceil
 
-class ImagePageCollector(val viewModel: ImagePickerViewModel) : FlowCollector<Result<List<PickerImage>>> {
-    override suspend fun emit(result: Result<List<PickerImage>>) {
+class ImagePageCollector(val viewModel: ResultsViewModel) : FlowCollector<Result<List<ImagePickerModel>>> {
+    override suspend fun emit(result: Result<List<ImagePickerModel>>) {
         // A failed result is ignored and leaves all state untouched.
         val loaded = getOrNull(result) ?: return
         val resultsState = viewModel.resultsState
@@ -21,11 +21,11 @@ class ImagePageCollector(val viewModel: ImagePickerViewModel) : FlowCollector<Re
             // On the last page, everything is shown. For 120 items pageIndex is 3, so loadedCount
             // 0 gives 50 and loadedCount 2 gives all 120.
             val endIndex = if (loadedCount == pageIndex - 1) items.lastIndex + 1 else loadedCount * 50 + 50
-            resultsState.l(Result.Success(data = loaded.subList(0, endIndex)))
+            resultsState.postValue(Result.Success(data = loaded.subList(0, endIndex)))
             viewModel.hasMore = true
             viewModel.loadedCount = 1
         } else {
-            resultsState.l(Result.Success(data = emptyList()))
+            resultsState.postValue(Result.Success(data = emptyList()))
         }
     }
 }

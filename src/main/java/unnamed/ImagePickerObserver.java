@@ -56,7 +56,7 @@ public final class ImagePickerObserver implements Observer {
                     throw null;
                 }
                 emptyBinding.emptyText.setVisibility(8);
-                ImagePickerAdapter adapter = fragment.adapter;
+                ImagePickerAdapter adapter = fragment.getAdapter();
                 // Without an adapter the list is not delivered, but the views are still updated.
                 if (adapter != null) {
                     adapter.submitList(list);

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Size
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
 import android.media.ThumbnailUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -39,6 +44,36 @@ class ImageViewModel(val imageRepository: ImageRepository, val imageCache: Image
         viewModelScope.launch {
             val thumbnail = ThumbnailUtils.extractThumbnail(bitmap, thumbnailSize, thumbnailSize)
             _thumbnailData.postValue(ConsumableEvent(CameraImageResult(bitmap, thumbnail, outputFile)))
+        }
+    }
+
+    /**
+     * Decodes the picked picture at uri (BaseImagePickerActivity's gallery result; session 34) off the main thread and
+     * posts it to bitmapData, or the failure to errorData. With a size and maxSize, it is read at no less than maxSize
+     * on its longer side where it is larger, and scaled down to maxSize.
+     */
+    fun loadFromPath(uri: Uri, size: Size?, maxSize: Int?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val resolver = imageOptions.context.contentResolver
+                val options = BitmapFactory.Options()
+                if (size != null && maxSize != null) {
+                    var sample = 1
+                    while (maxOf(size.width, size.height) / (sample * 2) >= maxSize) sample *= 2
+                    options.inSampleSize = sample
+                }
+                val decoded = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+                    ?: throw IOException("No picture at $uri")
+                val longer = maxOf(decoded.width, decoded.height)
+                val bitmap = if (maxSize != null && longer > maxSize) {
+                    Bitmap.createScaledBitmap(decoded, decoded.width * maxSize / longer, decoded.height * maxSize / longer, true)
+                } else {
+                    decoded
+                }
+                bitmapData.postValue(bitmap)
+            } catch (e: Exception) {
+                errorData.postValue(e)
+            }
         }
     }
 

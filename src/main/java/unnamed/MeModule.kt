@@ -187,6 +187,11 @@ val meModule = module {
     // The picture picker's view model (BaseImagePickerActivity, which the account screen's activity is): nothing built reads
     // its image source or cache (the legacy gallery and camera stay out)
     viewModel { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
+    // The gallery picker that its source picker opens (ImagePickerActivity; the camera module's definitions, ModuleConfig,
+    // stay out): its view model over the device's pictures (ContextHolder4's owner is kept by nothing)
+    factory { ContextHolder4(object : ContextOwner {}, androidContext()) }
+    factory { SourceHolder2(get()) }
+    viewModel { ResultsViewModel(get()) }
     // The member profile (DependencyModuleInitializer case 1: ShimmerOrViewModelFactory(1) for its view model, given the
     // screen's actions; ModuleFactory4(3) for its tracker): the user calls and their use cases, its helper; its
     // more-actions flag (the view model's resourceProvider) is off, no flag for it being served

@@ -14,7 +14,7 @@ import timber.log.Timber
 /**
  * Helper class responsible for querying the device [MediaStore] for images.
  */
-internal class MediaImageQuery(private val repository: ImagePickerRepository) {
+internal class MediaImageQuery(private val repository: ContextHolder4) {
 
     /**
      * Emits exactly one Success, with images newest first because the query sorts by DATE_ADDED

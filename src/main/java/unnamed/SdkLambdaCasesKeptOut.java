@@ -3167,4 +3167,9 @@ final class SdkLambdaCasesKeptOut {
     static Object ObjectSupplier_default(Object target) {
                 return ChallengeResultCancelled.b1((Application) target);
     }
+
+    // moved from unnamed/ClickDelegate.java default (session 34, camera)
+    static void ClickDelegate_default(Object target, android.view.View view) {
+                io.didomi.sdk.rj.b((kotlin.jvm.functions.Function0) target, view);
+    }
 }

@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new fr.belveno.app.BuiltDataBinderMapper());
+    addMapper(new fr.belveno.camera.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.cmsconfig.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.customerreport.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.depositformonboarding.impl.DataBinderMapperImpl());

@@ -20,14 +20,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.FragmentCameraBinding;
-import unnamed.FragmentCameraCaptureBinding;
 import unnamed.FragmentImagePickerBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.LayoutIdMapFiller;
 import androidx.databinding.ViewDataBinding;
-import unnamed.MessageFormatter;
 
 /**
  * Binds this module's three data-bound layouts and lists two further mappers as dependencies.
@@ -62,23 +58,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            if (indexOfKey == 1) {
-                // The tag must name this same layout with the _0 suffix. Any other tag throws, and
-                // the message includes the tag received.
-                if ("layout/fragment_camera_0".equals(tag)) {
-                    return new FragmentCameraBinding(component, view);
-                }
-                throw new IllegalArgumentException(MessageFormatter.appendToString(tag, "The tag for fragment_camera is invalid. Received: "));
-            } else if (indexOfKey == 2) {
-                if ("layout/fragment_camera_capture_0".equals(tag)) {
-                    return new FragmentCameraCaptureBinding(component, view);
-                }
-                throw new IllegalArgumentException(MessageFormatter.appendToString(tag, "The tag for fragment_camera_capture is invalid. Received: "));
-            } else if (indexOfKey == 3) {
+            // moved to fr/belveno/camera/DataBinderMapperImplKeptOut.java (getDataBinder_camera): the legacy camera stays out
+            if (indexOfKey == 3) {
                 if ("layout/fragment_image_picker_0".equals(tag)) {
                     // Ten slots, with slot 0 the root ConstraintLayout. Each cast below must match
                     // the view type at its slot.
-                    Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, FragmentImagePickerBinding.sparseViewIds);
+                    Object[] bindings = FragmentImagePickerBinding.mapBindings(component, view, 10, null, FragmentImagePickerBinding.sViewsWithIds);
                     ImageView imageView = (ImageView) bindings[8];
                     MaterialButton button = (MaterialButton) bindings[7];
                     ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -91,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[6];
                     FragmentImagePickerBinding binding = new FragmentImagePickerBinding(component, view, imageView, button, layout, group, progressBar, recyclerView, textView);
                     // -1 sets every dirty bit, so invalidateAll forces a full first bind.
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The layout tag is cleared from the root before the binding is attached to
                     // the view.
                     binding.rootLayout.setTag(null);
@@ -99,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(MessageFormatter.appendToString(tag, "The tag for fragment_image_picker is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_image_picker is invalid. Received: " + tag);
             }
         }
         return null;
@@ -138,8 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag in LayoutIdLookup and a branch there.
         SparseIntArray sparseIntArray = new SparseIntArray(3);
         layoutIds = sparseIntArray;
-        sparseIntArray.put(R.layout.fragment_camera, 1);
-        sparseIntArray.put(R.layout.fragment_camera_capture, 2);
+        // moved to fr/belveno/camera/DataBinderMapperImplKeptOut.java (layoutIds_camera): the legacy camera stays out
         sparseIntArray.put(R.layout.fragment_image_picker, 3);
     }
 
@@ -166,7 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIdsByTag = hashMap;
             // These tags must match the strings tested in getDataBinder exactly, or getLayoutId
             // and getDataBinder disagree.
-            LayoutIdMapFiller.put(R.layout.fragment_camera, hashMap, "layout/fragment_camera_0", R.layout.fragment_camera_capture, "layout/fragment_camera_capture_0");
+            // moved to fr/belveno/camera/DataBinderMapperImplKeptOut.java (layoutIdsByTag_camera): the legacy camera stays out
             hashMap.put("layout/fragment_image_picker_0", Integer.valueOf(R.layout.fragment_image_picker));
         }
     }

@@ -28,6 +28,7 @@ import unnamed.MediaChangeAction
 import androidx.core.app.ActivityCompat
 import unnamed.PermissionGrantedAction
 import unnamed.ResultsViewModel
+import unnamed.executeUseCase
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
