@@ -51,7 +51,7 @@ class ImagePickerAdapter(
         init {
             imageView.run {
                 // The listener is set once per holder, so rebinding does not reattach it.
-                setOnClickListener { onClick(rootView.tag as ImagePickerModel) }
+                setOnClickListener { onClick(this@ImagePickerViewHolder.rootView.tag as ImagePickerModel) }
             }
         }
     }

@@ -1,0 +1,132 @@
+package fr.belveno.camera
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.ApiStandIn
+import unnamed.AuthSession
+import unnamed.ImagePickerModel
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
+import java.io.ByteArrayOutputStream
+
+/**
+ * The account picture's gallery pick (job 64), as the member reaches it from the Me hub: the picture row's source picker
+ * opens the gallery picker, which lists the device's pictures once storage access is granted; the picture tapped comes
+ * back to the account screen, which saves it as a JPEG in its cache.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ImagePickerTest {
+    private lateinit var api: ApiStandIn
+
+    /** The device's pictures: one picture of 8 by 8 pixels. */
+    class Pictures : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+            MatrixCursor(projection!!).apply {
+                addRow(projection.map { column ->
+                    when (column) {
+                        MediaStore.Images.ImageColumns._ID -> 7L
+                        MediaStore.Images.ImageColumns.DISPLAY_NAME -> "shoes.png"
+                        MediaStore.Images.ImageColumns.DATE_ADDED -> 1_700_000_000L
+                        MediaStore.Images.ImageColumns.ORIENTATION -> 0
+                        else -> 8
+                    }
+                })
+            }
+        override fun getType(uri: Uri): String = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildContentProvider(Pictures::class.java).create(MediaStore.AUTHORITY)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
+        shadowOf(app.contentResolver).registerInputStream(picture, png.toByteArray().inputStream())
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun aPicturePickedInTheGalleryIsSavedByTheAccountScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_account_information_button)!!.performClick()
+        val account = Robolectric.buildActivity(MyAccountInformationActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        account.window.decorView.findViewById<View>(fr.belveno.R.id.cell_my_account_info_profile)!!.performClick()
+        val sources = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        sources.listView.performItemClick(null, 1, 1L)
+        val opened = shadowOf(account).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, opened.intent.component?.className)
+
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, opened.intent).setup().get()
+        val grid = picker.window.decorView.findViewById<RecyclerView>(fr.belveno.features.depositformphotos.impl.R.id.fragment_image_picker_rv)!!
+        waitFor { (grid.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, grid.adapter!!.itemCount)
+        shadowOf(Looper.getMainLooper()).idle()
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.cell_image_picker_iv)!!.performClick()
+        assertTrue(picker.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        val picked = shadowOf(picker).resultIntent
+        assertEquals("shoes.png", picked.getParcelableExtra<ImagePickerModel>("REVAMP_PICKER_RESULT")!!.displayName)
+
+        val before = account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.toSet()
+        shadowOf(account).receiveResult(opened.intent, Activity.RESULT_OK, Intent(picked))
+        waitFor { account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.toSet() != before }
+        assertEquals(1, account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.count { it !in before })
+    }
+
+    private fun waitFor(what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
