@@ -185,7 +185,7 @@ val meModule = module {
     factory<StartStoppable> { AccountEventTracker(get()) }
     viewModel { MyAccountInformationViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     // The picture picker's view model (BaseImagePickerActivity, which the account screen's activity is): nothing built reads
-    // its image source or cache (the legacy gallery and camera stay out)
+    // its image source or cache (the gallery picker decodes the picture itself; the legacy camera stays out)
     viewModel { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
     // The gallery picker that its source picker opens (ImagePickerActivity; the camera module's definitions, ModuleConfig,
     // stay out): its view model over the device's pictures (ContextHolder4's owner is kept by nothing)
