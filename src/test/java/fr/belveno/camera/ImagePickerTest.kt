@@ -77,7 +77,7 @@ class ImagePickerTest {
         Robolectric.buildContentProvider(Pictures::class.java).create(MediaStore.AUTHORITY)
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
-        shadowOf(app.contentResolver).registerInputStream(picture, png.toByteArray().inputStream())
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { png.toByteArray().inputStream() }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     }
 
