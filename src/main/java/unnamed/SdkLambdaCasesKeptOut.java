@@ -3181,4 +3181,9 @@ final class SdkLambdaCasesKeptOut {
                 NavController navController = (NavController) target;
                 return new NavStateHolder(navController.graph, navController.backStackEntry.state);
     }
+
+    // moved from unnamed/ClickDelegate.java default (session 34, camera)
+    static void ClickDelegate_default(Object target, android.view.View view) {
+                io.didomi.sdk.rj.b((kotlin.jvm.functions.Function0) target, view);
+    }
 }
