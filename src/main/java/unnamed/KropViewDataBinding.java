@@ -26,7 +26,7 @@ public final class KropViewDataBinding extends KropViewHolder {
 
     @Override
     public final void bind(BitmapViewModel bitmapViewModel) {
-        this.mPresenter = bitmapViewModel;
+        this.presenter = bitmapViewModel;
         synchronized (this) {
             // Flags are only changed under this lock, the same lock executeBindings uses to read
             // and clear them.
@@ -46,7 +46,7 @@ public final class KropViewDataBinding extends KropViewHolder {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BitmapViewModel presenter = this.mPresenter;
+        BitmapViewModel presenter = this.presenter;
         long presenterFlags = dirtyFlags & 3L;
         Number aspectX;
         Number aspectY;
@@ -55,10 +55,10 @@ public final class KropViewDataBinding extends KropViewHolder {
         // A null presenter still passes the flag check, but every value stays null, so no setter
         // on the view runs.
         if (presenterFlags != 0L && presenter != null) {
-            aspectX = presenter.aspectX;
-            aspectY = presenter.aspectY;
-            zoomable = presenter.zoomable;
-            overlayShape = presenter.overlayShape;
+            aspectX = presenter.getAspectX();
+            aspectY = presenter.getAspectY();
+            zoomable = presenter.getZoomable();
+            overlayShape = presenter.getOverlayShape();
         } else {
             aspectX = null;
             aspectY = null;
@@ -66,17 +66,17 @@ public final class KropViewDataBinding extends KropViewHolder {
             zoomable = null;
         }
         if (presenterFlags != 0L) {
-            KropView kropView = this.kropView;
+            KropView kropView = this.cropView;
             Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (aspectX != null) {
                 kropView.setAspectX(aspectX.intValue());
             }
-            kropView = this.kropView;
+            kropView = this.cropView;
             Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (aspectY != null) {
                 kropView.setAspectY(aspectY.intValue());
             }
-            kropView = this.kropView;
+            kropView = this.cropView;
             Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (overlayShape != null) {
                 int shape = overlayShape.intValue();
@@ -92,7 +92,7 @@ public final class KropViewDataBinding extends KropViewHolder {
                 overlayView.setOverlayShape(shape);
                 kropView.invalidate();
             }
-            kropView = this.kropView;
+            kropView = this.cropView;
             Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (zoomable != null) {
                 boolean zoomableValue = zoomable;

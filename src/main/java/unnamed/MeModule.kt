@@ -187,6 +187,9 @@ val meModule = module {
     // The picture picker's view model (BaseImagePickerActivity, which the account screen's activity is): nothing built reads
     // its image source or cache (the legacy gallery and camera stay out)
     viewModel { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
+    // The picture loads of the crop screen's view model (BitmapViewModel) and of the cropped picture's update
+    // (ImageProfileUpdater), through Glide (ModuleConfig's definition, a factory; its BitmapLoaderFactory is declared nowhere)
+    factory { BitmapLoader(com.bumptech.glide.Glide.with(androidContext())) }
     // The member profile (DependencyModuleInitializer case 1: ShimmerOrViewModelFactory(1) for its view model, given the
     // screen's actions; ModuleFactory4(3) for its tracker): the user calls and their use cases, its helper; its
     // more-actions flag (the view model's resourceProvider) is off, no flag for it being served

@@ -100,6 +100,9 @@ import unnamed.ProductInfoBinding;
 import unnamed.CommunityMembersBinding;
 import unnamed.ProfileAvatarBinding;
 import unnamed.ComposeScreenBinding;
+import unnamed.KropViewDataBinding;
+import fr.belveno.app.scene.me.profile.krop.components.KropView;
+import android.widget.ImageView;
 
 /**
  * The part of the app module's mapper (DataBinderMapperImpl, left out until its bindings exist) for the layouts whose
@@ -587,6 +590,22 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return binding;
             }
             throw new IllegalArgumentException("The tag for layout_product_details_page_gallery is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_krop) {
+            if ("layout/fragment_krop_0".equals(tag)) {
+                // The app mapper's case, with the views found by id (its sViewsWithIds holds numbers this build's
+                // ids don't keep)
+                KropViewDataBinding binding = new KropViewDataBinding(bindingComponent, view,
+                    (ImageView) view.findViewById(R.id.primary_image), (ImageView) view.findViewById(R.id.secondary_image),
+                    (KropView) view.findViewById(R.id.krop_view));
+                binding.mDirtyFlags = -1L;
+                view.setTag(null);
+                binding.cropView.setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_krop is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_my_account_information) {
             if ("layout/fragment_my_account_information_0".equals(tag)) {
@@ -1096,6 +1115,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
         if ("layout/cell_timeline_cancel_action_0".equals(tag)) return R.layout.cell_timeline_cancel_action;
+        if ("layout/fragment_krop_0".equals(tag)) return R.layout.fragment_krop;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;
         if ("layout/fragment_enter_phone_number_0".equals(tag)) return R.layout.fragment_enter_phone_number;

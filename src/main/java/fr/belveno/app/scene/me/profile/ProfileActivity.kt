@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.profile.krop.KropActivity
 import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import java.io.File
 import kotlinx.coroutines.launch
@@ -119,8 +120,20 @@ class ProfileActivity : BaseImagePickerActivity() {
         thumbnailBitmap: Bitmap,
         file: File,
     ) {
-        // moved to fr/belveno/app/scene/me/profile/krop/KropActivityKeptOut.kt (ProfileActivity_write): KropActivity
-        // stays out (KropView declared nowhere)
+        val filePath = file.getPath()
+        // If the fragment is not attached, the picked file is dropped without starting the crop.
+        val fragmentActivity = fragment.activity ?: return
+        val intent =
+            Intent(fragmentActivity, KropActivity::class.java).apply {
+                putExtra("noncrop_profile_path_key", filePath)
+                putExtra("SHAPE", 0)
+                putExtra("ZOOMABLE", true)
+                putExtra("ASPECT_X", 1)
+                putExtra("ASPECT_Y", 1)
+            }
+        // This is launched from the fragment's activity with request code 2, and onActivityResult
+        // routes code 2 to onIntentReceived. The extras ask for a zoomable 1:1 crop.
+        fragmentActivity.startActivityForResult(intent, 2)
     }
 
     override fun onActivityResult(

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.me.profile.krop.KropActivity
 import java.io.File
 import unnamed.BaseImagePickerActivity
 import unnamed.ConsumableEvent
@@ -25,8 +26,16 @@ class MyAccountInformationActivity : BaseImagePickerActivity() {
     }
 
     override fun write(loadedBitmap: Bitmap, thumbnailBitmap: Bitmap, file: File) {
-        // moved to fr/belveno/app/scene/me/profile/krop/KropActivityKeptOut.kt (MyAccountInformationActivity_write):
-        // KropActivity stays out (s8/keepout.md)
+        // Opens the cropper on the picked picture
+        val intent = Intent(this, KropActivity::class.java)
+        intent.putExtra("noncrop_profile_path_key", file.path)
+        intent.putExtra("SHAPE", 0)
+        intent.putExtra("ZOOMABLE", true)
+        // An aspect of 1 by 1 keeps the crop square.
+        intent.putExtra("ASPECT_X", 1)
+        intent.putExtra("ASPECT_Y", 1)
+        // Request code 2 is what onActivityResult matches to pass the crop result on.
+        startActivityForResult(intent, 2)
     }
 
     override fun setupViews() = setFragmentInMainContainer(fragment, addToBackStack = false, tag = "MyAccountInformationFragment")

@@ -10,11 +10,12 @@ import kotlinx.coroutines.launch
 import androidx.databinding.DataBindingUtil
 import unnamed.BitmapViewModel
 import unnamed.KropViewHolder
+import unnamed.getBitmapFromPath
 import unnamed.observeUpdates
 
 class KropFragment : BaseMvvmFragment() {
 
-    override val layoutRes: Int = R.layout.krop_fragment
+    override val layoutRes: Int = R.layout.fragment_krop
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = false
     /**
@@ -46,7 +47,7 @@ class KropFragment : BaseMvvmFragment() {
         // Load the image to crop from the path handed over by the caller, if any
         val kropViewModel = viewModel
         if (path != null) {
-            kropViewModel.scope.launch { kropViewModel.bitmapFromPath(path) }
+            kropViewModel.scope.launch { kropViewModel.getBitmapFromPath(path) }
         }
         // Each bitmap update is saved as the cropped result through the hosting activity.
         viewModel.bitmapState.observeUpdates(viewLifecycleOwner) {
