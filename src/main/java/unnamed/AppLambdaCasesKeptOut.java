@@ -94,8 +94,9 @@ import kotlin.jvm.internal.Intrinsics;
  * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
  * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out); from session 31's
  * merged3, DepositPhotoMapper's photo item key, SwitchFunction0's brand list state and DeferredSupplier's call-to-action
- * click (the built classes write them inline or keep them private), ShapeActionFactory's crop shape, FragmentContinuation's
- * feedback dialog and MultiSourceSupplier's pricing refresh (KropFragment, ProductListFragment and
+ * click (the built classes write them inline or keep them private), ShapeActionFactory's crop shape (the built
+ * KropFragment reads it in its own lazy), FragmentContinuation's
+ * feedback dialog and MultiSourceSupplier's pricing refresh (ProductListFragment and
  * CollapsedCheckoutViewModel are left out), MultiSourceSupplier's price range offset and DeferredSupplier's quiet close,
  * discussion universe and payment map (PriceRangeState, StreamUtils, that DiscussionDetailsFragment and
  * BraintreePaymentHandler are declared nowhere); from session 31's
@@ -113,8 +114,8 @@ import kotlin.jvm.internal.Intrinsics;
  * (AlertInfoBarViewModel), SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity),
  * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult), DetailsHandler's product
  * details expansion (ProductDetailsPageBodyViewModel) and MultiActionFunction2's dynamic text mapping (TextValueMapper),
- * all declared nowhere, and MultiFunctionInvoker's crop aspect argument and MultiActionFunction2's checkout payment
- * list step (KropFragment and PaymentListFragment are left out); from session 31's merged6, TimelineLambda's bschat content
+ * all declared nowhere, MultiFunctionInvoker's crop aspect argument (the built KropFragment reads it in its own lazy)
+ * and MultiActionFunction2's checkout payment list step (PaymentListFragment is left out); from session 31's merged6, TimelineLambda's bschat content
  * (BuyerSellerChatContent) and timeline action bindings, the CMS page grid's span lookup, the new-in alerts page state and
  * the product page's share event (another version's SocialShareAction), a pending action trigger (ActionHost), all declared
  * nowhere, the product list's search bar click and the seller fees sheet's parameters (ProductListFragment and
