@@ -14,7 +14,8 @@ import fr.belveno.scene.sell.PreductFormSession
  * loading). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
  * in the tree. The price step's price details (PriceDetailsUseCase, DepositFactoryDefinitions(1)) over the deposit price
  * repository (DepositPriceRepositoryImpl as the PriceService, DepositFormPhotosModule's definition, left out) and its
- * price recommendation API. The price step itself: its opening (DepositPriceNavigator, ViewModelFactory17(1), left out),
+ * price recommendation API. The price fields' price details (GetPriceUseCase, the tree's FactoryFunction3(1), left out) over the
+ * price details API. The price step itself: its opening (DepositPriceNavigator, ViewModelFactory17(1), left out),
  * its view model (DepositPriceViewModel, with the section index and the form session the fragment passes; the tree's
  * definition, KoinModuleFactory3, builds SellFormViewModel, another version) and texts (PriceStepLangStrings), and the
  * price education sheet's view model (PhotoTipsFactory's EventViewModel2 case, left out).
@@ -31,6 +32,7 @@ val legacyDepositFormModule = module {
     }
     factory<PriceService> { DepositPriceRepositoryImpl(get(), get(), get(), get()) }
     factory { PriceDetailsUseCase(get()) }
+    factory { GetPriceUseCase(get()) }
     factory<DepositPriceRouter> { DepositPriceNavigator(androidContext()) }
     factory<RelativeTimeStrings> { PriceStepLangStrings() }
     viewModel { (sectionIndex: Int, session: PreductFormSession) ->

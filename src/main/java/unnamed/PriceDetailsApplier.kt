@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
+import fr.belveno.scene.pricefield.PriceFieldFragment
 
 class PriceDetailsApplier(val result: Result<*>, val fragmentRef: PriceFieldPresenter<*>) {
     fun applyResult() {
@@ -9,7 +10,7 @@ class PriceDetailsApplier(val result: Result<*>, val fragmentRef: PriceFieldPres
         // Only a success result reaches the fragment; failures, and a null fragment, are dropped
         // without notice.
         if (result is Result.Success<*>) {
-            val fragment = this.fragmentRef.fragment
+            val fragment = this.fragmentRef.fragment as? PriceFieldFragment<*>
             if (fragment != null) {
                 fragment.showPriceDetails(result.data as PriceDetailsResponseResourceData)
             }

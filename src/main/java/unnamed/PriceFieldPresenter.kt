@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
-open class PriceFieldPresenter<V>(val fragment: ModerationPriceFieldFragment) : FieldPresenterImpl(fragment), ProfileListener,
+open class PriceFieldPresenter<V>(fragment: ModerationPriceFieldFragment) : FieldPresenterImpl(fragment), ProfileListener,
     KoinComponent {
     val getPriceUseCase: GetPriceUseCase by lazy {
         get()
@@ -25,7 +25,7 @@ open class PriceFieldPresenter<V>(val fragment: ModerationPriceFieldFragment) : 
         job.cancel()
     }
 
-    final override fun onUpdate(typeId: String?, categoryId: String?, pvp: String, subCategoryId: String?) {
+    final override fun onUpdate(typeId: String?, categoryId: String?, pvp: String?, subCategoryId: String?) {
         val userId = UserInfoProvider.instance.getUserInfo()?.id
         // Without a user id, the update is dropped and no request is made.
         if (userId != null) {

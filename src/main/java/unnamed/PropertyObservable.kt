@@ -2,10 +2,10 @@ package unnamed
 
 interface PropertyObservable : ProfileListener {
     /**
-     * Both key and value are non-null strings.
+     * The key may be null (a product without an id); the value is a non-null string.
      */
     fun notifyChange(
-        key: String,
+        key: String?,
         value: String,
     )
 }

@@ -171,3 +171,10 @@ internal fun ThunkAction2_else(target: Any): Any? {
 internal fun SwitchedTask_else(target: Any): Any {
 			return atd.j.ChallengeResultCancelled.w(target as android.app.Application)
 }
+
+// moved from unnamed/DelegatingClickListener.kt kind 0
+internal fun DelegatingClickListener_kind0(target: Any) {
+                (target as zendesk.ui.android.conversation.conversationextension.conversationextensionheader.ConversationExtensionHeaderView)
+                    .h.a
+                    .invoke(zendesk.ui.android.conversation.conversationextension.conversationextensionheader.b.a.BACK)
+}

@@ -28,8 +28,13 @@ class ModerationPriceActivity : BaseActivity(), ModerationInfosListener {
     }
 
     override fun openPriceField(product: ProductBaseVc?) {
-        // moved to ModerationPriceFieldFragmentKeptOut.kt (ModerationPriceActivity_openPriceField): the counter-offer
-        // price field stays out (left-out.txt)
+        val bundle = Bundle()
+        // Stored under "PRODUCT_KEY", not "PRODUCT", because ModerationPriceFieldFragment reads
+        // that key.
+        bundle.putSerializable("PRODUCT_KEY", product)
+        val moderationPriceFieldFragment = ModerationPriceFieldFragment()
+        moderationPriceFieldFragment.arguments = bundle
+        setFragmentInMainContainer(moderationPriceFieldFragment, true, "ModerationPriceFieldFragment")
     }
 
     /**
