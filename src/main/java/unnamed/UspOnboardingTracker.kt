@@ -10,34 +10,34 @@ internal class UspOnboardingTracker(
         // Screen view is sent through onError, with no related links.
         eventWriter.onError(
             ScreenViewEvent(
-                getScreenEntity(source),
-                relatedLinks = emptyList()
+                resolvePhoto(source),
+                additionalEntities = emptyList()
             )
         )
     }
 
     override fun setLoading(enabled: Boolean) {
         // Path and tags are fixed; only enabled varies per call.
-        settings.trackPermission("/usp/privacy", "onboarding", "usp", "not_specified", enabled)
+        settings.onboardingEvent("/usp/privacy", "onboarding", "usp", "not_specified", enabled)
     }
 
     override fun setSubmitting(enabled: Boolean) {
-        settings.setPermissionGranted(enabled)
+        settings.trackPrivacyScreen(enabled)
     }
 
-    override fun getScreenEntity(source: String) =
-        ScreenEntity(_id = source, domain = "usp", screenName = "onboarding")
+    override fun resolvePhoto(source: String) =
+        ScreenEntity(screenName = source, screenCategory = "onboarding", screenSubcategory = "usp")
 
     /**
      * Back event reuses the same screen entity as the screen view.
      */
     override fun showDialog(source: String) {
         eventWriter.onError(
-            event = StructuredViewEvent(
-                screenName = "usp",
-                feature = "onboarding",
-                event = "back",
-                screenEntity = getScreenEntity(source)
+            error = StructuredViewEvent(
+                eventCategory = "usp",
+                eventAction = "onboarding",
+                eventLabel = "back",
+                screenEntity = resolvePhoto(source)
             )
         )
     }

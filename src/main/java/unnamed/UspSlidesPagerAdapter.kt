@@ -4,6 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment
 
 class UspSlidesPagerAdapter(
     fragment: Fragment,
@@ -22,7 +23,10 @@ class UspSlidesPagerAdapter(
      */
     override fun getItemCount(): Int = uspSlidesList().size
 
-    /** The shopping preference page (UspPagerShoppingPrefsFragment) is not in the build yet: only story pages are made. */
+    /** The shopping preference page (UspPagerShoppingPrefsFragment) is not in the build yet: story pages and the notifications page are made. */
     override fun createFragment(position: Int): Fragment =
-        UspPagerFragment().apply { arguments = bundleOf("ARGUMENT_USP" to (uspSlidesList()[position] as UspItem.Story).slide) }
+        when (val item = uspSlidesList()[position]) {
+            UspItem.NotificationsPermission -> UspPagerNotificationsPermissionRequestFragment()
+            else -> UspPagerFragment().apply { arguments = bundleOf("ARGUMENT_USP" to (item as UspItem.Story).slide) }
+        }
 }

@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import unnamed.LocalizationUtils.LANG_CONFIG
 
 /** The USP pager (UspFragment): its pages, the story timer, and marking the slides as seen. */
-class UspViewModel(val setUspAsSeenUseCase: SetUspAsSeenUseCase) : ViewModel() {
+class UspViewModel(
+    val setUspAsSeenUseCase: SetUspAsSeenUseCase,
+    val permissionFeature: NotificationsPermissionFeature,
+) : ViewModel() {
     val screenVisibility = MutableStateFlow(false)
     val timerProgress = TimerProgress()
 
@@ -30,7 +33,9 @@ class UspViewModel(val setUspAsSeenUseCase: SetUspAsSeenUseCase) : ViewModel() {
             UspSlide(LANG_CONFIG.uspOnboardingScreenOneTitle, "/usp/screen1"),
             UspSlide(LANG_CONFIG.uspOnboardingScreenTwoTitle, "/usp/screen2"),
             UspSlide(LANG_CONFIG.uspOnboardingScreenThreeTitle, "/usp/screen3"),
-        ).map { UspItem.Story(it) }
+        ).map { UspItem.Story(it) } +
+            // The notifications permission page follows the slides while the permission is missing.
+            listOfNotNull(UspItem.NotificationsPermission.takeIf { !permissionFeature.hasNotificationPermission })
         itemsUpdates.value = ConsumableEvent(items)
     }
 

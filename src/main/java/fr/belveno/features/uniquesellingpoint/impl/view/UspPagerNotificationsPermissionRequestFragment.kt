@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.stringResource
 import androidx.core.app.NotificationManagerCompat
 import androidx.databinding.DataBindingUtil
 import fr.belveno.features.uniquesellingpoint.impl.R
@@ -14,11 +15,11 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import unnamed.ModerationCallbacks
 import unnamed.NotificationsPermissionFeature
-import unnamed.UspNotificationsBinding
+import unnamed.FragmentUspPagerNotificationsBinding
 
 class UspPagerNotificationsPermissionRequestFragment : BaseMvvmFragment() {
 
-    override val layoutRes = R.layout.usp_notifications
+    override val layoutRes = R.layout.fragment_usp_pager_notifications_permission_request
     override val shouldUseDefaultAppBarLayout = false
 
     // DI ---
@@ -32,10 +33,10 @@ class UspPagerNotificationsPermissionRequestFragment : BaseMvvmFragment() {
         // The launcher is created as a property initializer because activity result callers must
         // be registered before the fragment is started. This stores whether the user granted the
         // permission.
-        permissionManager.setAccepted(it)
+        permissionManager.reset()
     }
 
-    private var binding: UspNotificationsBinding? = null
+    private var binding: FragmentUspPagerNotificationsBinding? = null
 
     // Compose ---
 
@@ -52,7 +53,7 @@ class UspPagerNotificationsPermissionRequestFragment : BaseMvvmFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Stays null when the base class returns no view, and every later binding access is
         // null-safe.
-        binding = view?.let { DataBindingUtil.bind<UspNotificationsBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<FragmentUspPagerNotificationsBinding>(it) }
         binding?.composeView?.apply {
             // The composition is disposed with the view's lifecycle, not the fragment's, so it is
             // rebuilt whenever the view is recreated.
@@ -61,8 +62,8 @@ class UspPagerNotificationsPermissionRequestFragment : BaseMvvmFragment() {
             )
             setContent {
                 UspPermissionRequestScreen(
-                    title = R.string.activatePushNotifications.getTextFromStringRes(),
-                    description = R.string.activatePushNotifications.getTextFromStringRes(),
+                    title = stringResource(R.string.activatePushNotifications),
+                    description = stringResource(R.string.activatePushNotifications),
                     action = permissionRequestAction,
                     image = R.drawable.usp_notification,
                 )
@@ -76,7 +77,7 @@ class UspPagerNotificationsPermissionRequestFragment : BaseMvvmFragment() {
         super.onResume()
         // Set on every resume, so the value is reapplied each time this page comes back to the
         // foreground.
-        analytics.hostWikiPage = "/usp/privacy"
+        analytics.showMessage("/usp/privacy")
     }
 
     // Actions ---
@@ -84,7 +85,7 @@ class UspPagerNotificationsPermissionRequestFragment : BaseMvvmFragment() {
     private fun onPermissionAction() {
         // Records whether notifications were already enabled before the system prompt is shown, so
         // the read must stay ahead of the launch.
-        analytics.submitting = context?.let { NotificationManagerCompat.from(it) }?.areNotificationsEnabled() == true
+        analytics.setSubmitting(context?.let { NotificationManagerCompat.from(it) }?.areNotificationsEnabled() == true)
         permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
     }
 }
