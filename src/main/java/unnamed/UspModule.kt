@@ -12,7 +12,7 @@ val uspModule = module {
     // ViewModelFactory8 (its default case)
     factory<UspFlowPreferences> { UspViewedStore(androidContext()) }
     factory { SetUspAsSeenUseCase(get()) }
-    viewModel { UspViewModel(get(), get()) }
+    viewModel { UspViewModel(get(), get(), get()) }
     // AppDependencyModule's AdyenFactoryDefinition (declared nowhere): the USP's tracker, the notifications page's analytics
     factory<ModerationCallbacks> { UspOnboardingTracker(get(), get()) }
     // SwitchedTwoArgLambda(4), AppDependencyModule: the page's ARGUMENT_USP is its first parameter

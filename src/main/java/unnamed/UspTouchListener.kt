@@ -6,10 +6,13 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import android.view.View
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment
+import org.koin.android.ext.android.get
 
 /**
  * A USP touch area (UspFragment.touchAreaStart/End): a tap goes to the previous page on the start area and to
- * the next on the end area. On the shopping preference page ([isBlocked]) touches pass through to the page.
+ * the next on the end area. On the shopping preference page ([isBlocked]) and on the notifications permission page until
+ * its prompt is answered (its own button) touches pass through to the page.
  */
 class UspTouchListener(
     context: Context?,
@@ -27,5 +30,10 @@ class UspTouchListener(
     })
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onTouch(v: View, event: MotionEvent): Boolean = !isBlocked() && detector.onTouchEvent(event)
+    override fun onTouch(v: View, event: MotionEvent): Boolean = !isBlocked() && !onPermissionPage() && detector.onTouchEvent(event)
+
+    /** The pager resumes only its current page; the prompt's state is NotificationPermissionFlow's (Delegate). */
+    private fun onPermissionPage() =
+        fragment.childFragmentManager.fragments.any { it is UspPagerNotificationsPermissionRequestFragment && it.isResumed } &&
+            !fragment.get<Dismissible>().isVisible
 }

@@ -13,6 +13,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 class UspViewModel(
     val setUspAsSeenUseCase: SetUspAsSeenUseCase,
     val permissionFeature: NotificationsPermissionFeature,
+    val promptState: Dismissible,
 ) : ViewModel() {
     val screenVisibility = MutableStateFlow(false)
     val timerProgress = TimerProgress()
@@ -34,8 +35,9 @@ class UspViewModel(
             UspSlide(LANG_CONFIG.uspOnboardingScreenTwoTitle, "/usp/screen2"),
             UspSlide(LANG_CONFIG.uspOnboardingScreenThreeTitle, "/usp/screen3"),
         ).map { UspItem.Story(it) } +
-            // The notifications permission page follows the slides while the permission is missing.
-            listOfNotNull(UspItem.NotificationsPermission.takeIf { !permissionFeature.hasNotificationPermission })
+            // The notifications permission page follows the slides while the permission is missing and its prompt
+            // unanswered (NotificationPermissionCheckFlow's check).
+            listOfNotNull(UspItem.NotificationsPermission.takeIf { !permissionFeature.hasNotificationPermission && !promptState.isVisible })
         itemsUpdates.value = ConsumableEvent(items)
     }
 

@@ -1,5 +1,6 @@
 package fr.belveno.features.uniquesellingpoint.impl.view
 
+import android.Manifest
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -32,6 +33,8 @@ class UspActivityTest {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         listOf(Settings.Global.ANIMATOR_DURATION_SCALE, Settings.Global.TRANSITION_ANIMATION_SCALE, Settings.Global.WINDOW_ANIMATION_SCALE)
             .forEach { Settings.Global.putFloat(resolver, it, 0f) }
+        // With notifications allowed, the slides have no notifications permission page (UspNotificationsPageTest).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(UspActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment

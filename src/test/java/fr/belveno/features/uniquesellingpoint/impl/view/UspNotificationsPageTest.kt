@@ -17,6 +17,7 @@ import fr.belveno.start.AppStart
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import unnamed.ScreenViewEvent
 import unnamed.StructuredViewEvent
+import unnamed.UspViewedStore
 
 /** Without the notification permission, the USP slides end on the notifications page: its button asks for the
- * permission, the page is tracked, and the answer is stored so the permission flow asks no more. */
+ * permission (the pager's touch areas let it have the touches), the page is tracked, the answer is stored so the
+ * permission flow asks no more, and the user then leaves the slides. */
 @RunWith(RobolectricTestRunner::class)
 class UspNotificationsPageTest {
     @After
@@ -51,6 +54,9 @@ class UspNotificationsPageTest {
         assertEquals(pages - 1, pager.currentItem)
         assertTrue(fragment.childFragmentManager.fragments.any { it is UspPagerNotificationsPermissionRequestFragment && it.isResumed })
         assertTrue(AppStart.texts(pager).contains("Activate push notifications"))
+        // The pager's touch areas let the page's own button have the touches.
+        assertFalse(tap(fragment.binding!!.touchAreaEnd))
+        assertEquals(pages - 1, pager.currentItem)
 
         val button = composeRoots(pager).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "Activate push notifications" } && SemanticsActions.OnClick in it.config }
@@ -63,6 +69,11 @@ class UspNotificationsPageTest {
 
         val answered = activity.getSharedPreferences("notification_permission", Context.MODE_PRIVATE)
         assertTrue(answered.getBoolean("notification_permission_answered", false))
+        // Once answered, the touch areas move on again: past the last page the USP is stored as seen.
+        assertTrue(tap(fragment.binding!!.touchAreaEnd))
+        val store = UspViewedStore(activity)
+        repeat(100) { if (!store.hasViewed()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(store.hasViewed())
         val events = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
         assertTrue(events.any { it is ScreenViewEvent && it.screenEntity.screenName == "/usp/privacy" })
         // The prompt's view, with the notifications' state before the request.
@@ -75,10 +86,11 @@ class UspNotificationsPageTest {
         else -> emptyList()
     }
 
-    private fun tap(view: View) {
+    private fun tap(view: View): Boolean {
         val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        val taken = view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return taken
     }
 }
