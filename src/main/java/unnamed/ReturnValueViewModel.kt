@@ -29,6 +29,15 @@ class ReturnValueViewModel(
         returnEvents.tryEmit(ReturnValueEvent.ApplyValues(returnList))
     }
 
+    /** The price pane's model (its prices, bounds and their labels), as the pane hands each update over. */
+    var priceResult: HotFiltersPriceModel? = null
+        private set
+
+    fun setResult(result: HotFiltersPriceModel) {
+        Timber.d("setResult - result = [$result]")
+        priceResult = result
+    }
+
     /** The sheet's buttons: close dismisses the sheet, remove resets the open pane, confirm has it validate. */
     fun send(click: HotFiltersClick) {
         when (click) {

@@ -52,6 +52,8 @@ val searchModule = module {
     viewModel { ReturnValueViewModel(get(), get()) }
     factory { SearchParamsMapper }
     factory<HotFiltersTexts> { HotFiltersResources() }
+    // its price pane's view model (ViewModelCreator2, kind 0; the holder it takes has no member called)
+    viewModel { CurrencyViewModel(get(), object : CurrencyStateHolder {}) }
     // The product list screen (ProductListActivity): its link parser, the analytics session, its country filter's view
     // model and its non-fatal logger; the tree's definitions for them are missing
     factory { DeeplinkParser() }

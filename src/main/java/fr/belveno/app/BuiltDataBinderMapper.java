@@ -738,6 +738,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.form_fields) {
+            if ("layout/form_fields_0".equals(tag)) {
+                return new unnamed.FormFieldsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for form_fields is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.item_hot_filter_simple) {
             if ("layout/item_hot_filter_simple_0".equals(tag)) {
                 return new unnamed.CheckBoxItemBindingImpl(bindingComponent, view);
@@ -1120,6 +1126,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_profile_0".equals(tag)) return R.layout.fragment_profile;
         if ("layout/hot_filters_bottom_sheet_0".equals(tag)) return R.layout.hot_filters_bottom_sheet;
         if ("layout/item_list_0".equals(tag)) return R.layout.item_list;
+        if ("layout/form_fields_0".equals(tag)) return R.layout.form_fields;
         if ("layout/item_hot_filter_simple_0".equals(tag)) return R.layout.item_hot_filter_simple;
         if ("layout/view_recycler_0".equals(tag)) return R.layout.view_recycler;
         if ("layout/view_horizontal_square_item_0".equals(tag)) return R.layout.view_horizontal_square_item;

@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment
+import fr.belveno.app.scene.productlist.hotfilters.price.HotFiltersPriceFragment
 import kotlinx.coroutines.launch
 import androidx.databinding.DataBindingUtil
 import unnamed.HotFilterEntry
@@ -120,9 +121,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
                 HotFiltersListFragment()
             }
             viewModel.currentState?.type == HotFilterType.RANGE_PICKER -> {
-                // moved to fr/belveno/app/scene/productlist/hotfilters/price/HotFiltersPriceFragmentKeptOut.kt
-                // (HotFiltersBottomSheetFragment_onViewCreated_rangePicker): HotFiltersPriceFragment stays out (left-out.txt)
-                null
+                HotFiltersPriceFragment()
             }
             else -> null
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.CheckBox
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -19,9 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import unnamed.HotFilterEntry
 import unnamed.HotFilterType
 import unnamed.HotFiltersValue
+import unnamed.LocaleManager
 
 /**
  * The product list's hot filters sheet (the list, still out, shows it for a hot filter with the list as its target):
@@ -74,6 +78,54 @@ class HotFiltersSheetTest {
         @Suppress("DEPRECATION") val chosen = data!!.getParcelableExtra<HotFilterEntry>("PARAMS")!!
         assertEquals("brand", chosen.facet)
         assertEquals(listOf("Hermès"), chosen.values.filter { it.selected }.map { it.name })
+        assertFalse(dialog.isShowing)
+    }
+
+    /**
+     * The price filter's pane (the range picker): a minimum below the results' lowest price shows the allowed bounds
+     * in the inputs' errors and keeps the sheet open; a range within them goes back to the list in cents.
+     */
+    @Test
+    fun aPriceRangeConfirmedGoesBackToTheList() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
+            .apply { get().setTheme(R.style.Theme_MaterialComponents_Light) }.setup().get()
+        val list = ListStandIn()
+        activity.supportFragmentManager.beginTransaction().add(list, "list").commitNow()
+        val price = HotFilterEntry("price", "Price", type = HotFilterType.RANGE_PICKER, values = listOf(
+            HotFiltersValue(0, "PRICE_MIN", "PRICE_MIN", "0", false), HotFiltersValue(0, "PRICE_MAX", "PRICE_MAX", "0", false),
+            HotFiltersValue(0, "THRESHOLD_MIN", "THRESHOLD_MIN", "1000", false),
+            HotFiltersValue(0, "THRESHOLD_MAX", "THRESHOLD_MAX", "50000", false)), hasSelectedValues = false)
+        HotFiltersBottomSheetFragment().apply {
+            arguments = bundleOf("ARG_HOT_FILTERS_ENTRY" to price)
+            @Suppress("DEPRECATION") setTargetFragment(list, 2038)
+        }.show(activity.supportFragmentManager, "HotFiltersBottomSheetFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = ShadowDialog.getLatestDialog()
+        val sheet = dialog.window!!.decorView
+        val min = sheet.findViewById<EditText>(R.id.first_input)!!
+        val max = sheet.findViewById<EditText>(R.id.second_input)!!
+        val confirm = sheet.findViewById<android.view.View>(R.id.hot_filters_confirm_button)!!
+        min.setText("5")
+        max.setText("120")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the buttons ignore a click within a second
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val currency = LocaleManager.getInstance().currency.name
+        assertEquals("10 $currency", sheet.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.first_input_layout)!!.error)
+        assertEquals(null, list.result)
+        assertTrue(dialog.isShowing)
+
+        min.setText("25")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val (requestCode, resultCode, data) = list.result!!
+        assertEquals(2038, requestCode)
+        assertEquals(Activity.RESULT_OK, resultCode)
+        @Suppress("DEPRECATION") val chosen = data!!.getParcelableExtra<HotFilterEntry>("PARAMS")!!
+        assertEquals("price", chosen.facet)
+        assertEquals(listOf("PRICE_MIN" to "2500", "PRICE_MAX" to "12000"), chosen.values.map { it.id to it.value })
         assertFalse(dialog.isShowing)
     }
 }
