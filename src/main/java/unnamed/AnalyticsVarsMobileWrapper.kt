@@ -12,7 +12,7 @@ class AnalyticsVarsMobileWrapper(
     val job = Job()
     private val scope = CoroutineScope(job)
 
-    fun execute(platformName: String, formName: String) {
+    fun execute(platformName: String, formName: String?) {
         // Returns at once; with no dispatcher in the scope, the work runs on Dispatchers.Default.
         scope.launch {
             useCase.start(

@@ -19,15 +19,14 @@ import fr.belveno.features.depositformphotos.impl.R
 import java.util.Objects
 import unnamed.AbandonedPaymentReporter
 import unnamed.AnalyticsVarsMobileWrapper
-import unnamed.ClassProvider
 import unnamed.MessageDispatcher
 import unnamed.PaymentAbandonedSupplier
 import unnamed.SessionParamsUpdater
 import unnamed.TitledActivity
-import unnamed.ValueHolder3
+import org.koin.java.KoinJavaComponent
 
 class NewPaymentWebViewActivity : TitledActivity() {
-    val analytics: ValueHolder3<AnalyticsVarsMobileWrapper> = ClassProvider.provide(AnalyticsVarsMobileWrapper::class.java)
+    val analytics: Lazy<AnalyticsVarsMobileWrapper> = KoinJavaComponent.inject(AnalyticsVarsMobileWrapper::class.java)
     lateinit var progressBar: ProgressBar
     var paymentCompleted = false
     var paymentFlowEnded = false
@@ -45,12 +44,12 @@ class NewPaymentWebViewActivity : TitledActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_webview_payment)
-        val coordinatorLayout = findViewById<CoordinatorLayout>(R.id.layout)
+        val coordinatorLayout = findViewById<CoordinatorLayout>(R.id.layout)!!
         coordinatorLayout.addView(LayoutInflater.from(this).inflate(R.layout.app_bar_default, coordinatorLayout, false), 0)
         toolbar = findViewById<Toolbar>(R.id.toolbar)
         setupToolbar()
-        this.webView = findViewById(R.id.webview)
-        this.progressBar = findViewById(R.id.spinner)
+        this.webView = findViewById<WebView>(R.id.webview)!!
+        this.progressBar = findViewById<ProgressBar>(R.id.spinner)!!
         this.webView.getSettings().setJavaScriptEnabled(true)
         this.webView.getSettings().setDefaultTextEncodingName("utf-8")
         this.webView.getSettings().setDomStorageEnabled(true)
@@ -85,7 +84,7 @@ class NewPaymentWebViewActivity : TitledActivity() {
             return
         }
         this.paymentCompleted = false
-        this.webView.loadDataWithBaseURL("baseurl", str2, "text/html", "utf-8", "")
+        this.webView.loadDataWithBaseURL("baseurl", str2 as String, "text/html", "utf-8", "")
         // That path has no WebViewClient, so onPageFinished never hides the spinner. 8 is
         // View.GONE.
         this.progressBar.setVisibility(8)
@@ -97,7 +96,7 @@ class NewPaymentWebViewActivity : TitledActivity() {
         if (!this.paymentFlowEnded) {
             AbandonedPaymentReporter.report(PaymentAbandonedSupplier())
         }
-        this.analytics.getValue().job.cancel()
+        this.analytics.value.job.cancel()
         super.onDestroy()
     }
 
@@ -135,14 +134,14 @@ class NewPaymentWebViewActivity : TitledActivity() {
                 // Iterates over a copy of the listener keys, so a listener that unregisters inside
                 // onEvent cannot disturb the loop. A Fragment listener no longer attached to an
                 // activity is skipped.
-                for (listener in HashSet<MessageDispatcher.Listener>(dispatcher.listeners.keys)) {
+                for (listener in HashSet<MessageDispatcher.MessageProvider>(dispatcher.cache.keys as Set<MessageDispatcher.MessageProvider>)) {
                     if (listener != null && (listener !is Fragment || listener.activity != null)) {
-                        listener.onEvent()
+                        listener.obtainMessage()
                     }
                 }
-                analytics.getValue().trackEvent("buyProcessConfirmationEvent", null)
-                analytics.getValue().trackEvent("buyProcessConfirmationPageLoaded", null)
-                analytics.getValue().trackEvent("buyFunnelEvent", "confirmation")
+                analytics.value.execute("buyProcessConfirmationEvent", null)
+                analytics.value.execute("buyProcessConfirmationPageLoaded", null)
+                analytics.value.execute("buyFunnelEvent", "confirmation")
                 val intent2: Intent = Intent()
                 intent2.putExtra("EXTRA_CLOSE_ON_PAYMENT", true)
                 // -1 is RESULT_OK, and the extra tells the caller to close as well.
