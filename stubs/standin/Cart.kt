@@ -24,6 +24,9 @@ import com.fasterxml.jackson.databind.JsonNode
  * the order's shipping and total then follow, and answers the options with `cart_updated` when the total changed.
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
+ * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
+ * pay link goes where the provider sends the member: the shop's refusal page unless the order was approved ([approve]),
+ * else the order's confirmation; `?m=getAnalyticsVarsMobile` keeps the analytics variables a screen sends ("analytics_vars").
  */
 object Cart {
     fun routes(api: ApiStandIn) {
@@ -94,6 +97,17 @@ object Cart {
             }
             val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
             api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "remoteRef" to nonce), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "shop/checkout/payment") { call ->
+            val orderId = call.query["orderId"].orEmpty()
+            val paid = api.items("approved_nonces").any { it.path("nonce").asText() == orderId }
+            val next = if (paid) "order-confirmation?orderId=$orderId" else "shop/checkout/refuse?orderId=$orderId"
+            ApiStandIn.Page("<html><body><h1>Order $orderId</h1><a id=\"pay\" href=\"${api.url}$next\">Pay</a></body></html>")
+        }
+        for (page in listOf("order-confirmation", "shop/checkout/refuse")) api.route("GET", page) { ApiStandIn.Page("<html><body>$page</body></html>") }
+        api.route("GET", "m=getAnalyticsVarsMobile") { call ->
+            api.add("analytics_vars", api.obj("context" to call.query["context"], "formStep" to call.query["formStep"]))
+            api.obj("status" to "ok")
         }
         api.route("POST", "orders/current/voucher") { call -> voucher(api, call, true) }
         api.route("DELETE", "orders/current/voucher") { call -> voucher(api, call, false) }

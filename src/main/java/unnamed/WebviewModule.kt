@@ -1,6 +1,9 @@
 package unnamed
 
+import com.fasterxml.jackson.databind.ObjectMapper
+import okhttp3.OkHttpClient
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -12,4 +15,13 @@ val webviewModule = module {
     single<AppInfoProvider> { object : AppInfoProvider {} }
     factory { DeviceUserAgentProvider(get()) }
     viewModel { WebviewViewModel(get()) }
+    // FactoryDispatcher (case 1): the analytics variables the web payment screen (and BaseFragment) inject, over their
+    // use case, repository and the legacy service (as meModule's CurrencyApiService)
+    factory { AnalyticsVarsMobileWrapper(get()) }
+    factory { AnalyticsVarsMobileUseCase(get()) }
+    factory { AnalyticsVarsMobileRepository(get()) }
+    single<AnalyticsVarsMobileApi> {
+        RetrofitFactory.create(AnalyticsVarsMobileApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)))
+    }
 }
