@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import unnamed.UserInfoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -87,6 +88,7 @@ class HotFiltersSheetTest {
      */
     @Test
     fun aPriceRangeConfirmedGoesBackToTheList() {
+        UserInfoProvider.INSTANCE.userInfo = null // a guest: the bounds are in the locale's currency
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .apply { get().setTheme(R.style.Theme_MaterialComponents_Light) }.setup().get()
         val list = ListStandIn()
