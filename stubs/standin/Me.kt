@@ -16,7 +16,8 @@ package standin
  * personalisation web page writes them itself, then tells the app through its JavaScript bridge). The legacy
  * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on: the first name as the
  * member's, a gender id with its name), or closes the account (`closeAccount`: the member's sessions end), and
- * `m=listPaymentCards` lists the member's saved cards, `m=deletePaymentCard` removes the one of the `id` sent.
+ * `m=listPaymentCards` lists the member's saved cards, `m=deletePaymentCard` removes the one of the `id` sent;
+ * `m=setProfilePicture` keeps the cropped picture sent as the member's picture, under a new path that it answers.
  * `GET form/address` gives the address form's fields (names, street,
  * zip code and city, country, phone; the country asked as `countryIso2` chosen), and `POST form/address` creates the
  * member's address from the values sent, or answers 400 with an error for each required field sent empty. `GET
@@ -66,6 +67,24 @@ object Me {
             }
             api.obj("result" to mapOf("isLogged" to true, "not_connected" to false, "userInfo" to Access.userInfo(api, user),
                 "errorCode" to null, "errorMsg" to null), "status" to "ok")
+        }
+        // The member's new profile picture (multipart: the centre's xRatio and yRatio, the scale and the cropped JPEG, `file`):
+        // kept as the member's picture under a new path, which the answer gives with the centre and scale sent.
+        api.route("POST", "m=setProfilePicture") { call ->
+            val me = callerId(api, call)
+            val user = api.items("users").firstOrNull { it.path("id").asText() == me } as com.fasterxml.jackson.databind.node.ObjectNode?
+                ?: return@route api.obj("result" to mapOf("error" to true, "errorMessage" to "Not signed in"), "status" to "ok")
+            val body = call.body
+            if (body?.path("file")?.asText().isNullOrEmpty()) {
+                return@route api.obj("result" to mapOf("error" to true, "errorMessage" to "No picture"), "status" to "ok")
+            }
+            val path = synchronized(api.data) {
+                val picture = api.add("profile_pictures", api.obj("userId" to me))
+                "members/$me/profile-${picture.path("id").asText()}.jpg".also { picture.put("path", it); user.put("picture", it) }
+            }
+            api.obj("result" to mapOf("error" to false, "success" to true, "picture" to path,
+                "centerX" to body?.path("xRatio")?.asText()?.toFloatOrNull(), "centerY" to body?.path("yRatio")?.asText()?.toFloatOrNull(),
+                "scale" to body?.path("scale")?.asText()?.toFloatOrNull()), "status" to "ok")
         }
         api.route("GET", "users/me/shopping-preferences") { call ->
             val me = callerId(api, call) ?: return@route unauthorized(api)

@@ -44,14 +44,15 @@ interface AccountApi {
     @POST("?m=getSalesRecap")
     fun getSalesRecap(): Single<BaseResultApi<SalesRecapApi>>
 
-    /** The new profile picture and its crop (UpdateProfilePictureCoroutine reads result.error / result.picture). */
+    /** The new profile picture and its crop (UpdateProfilePictureCoroutine reads result.error / result.picture), its parts as
+     *  ImageProfileUpdater makes them: the centre's x and y ratios, the scale and the cropped JPEG. */
     @Multipart
     @POST("?m=setProfilePicture")
     fun setProfilePicture(
-        @Part("userId") userId: RequestBody,
-        @Part("file") filePart: RequestBody,
-        @Part("saveOriginalImage") saveOriginalImage: RequestBody,
-        @Part("useSmartCropping") useSmartCropping: RequestBody,
+        @Part("xRatio") xRatio: RequestBody,
+        @Part("yRatio") yRatio: RequestBody,
+        @Part("scale") scale: RequestBody,
+        @Part("file") image: RequestBody,
     ): Single<BaseResultApi<UserProfilePictureApi>>
 
     /** The new cover picture (UserBannerUpdateCoroutine reads the result's picture). */

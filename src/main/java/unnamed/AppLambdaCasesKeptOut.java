@@ -129,7 +129,8 @@ import kotlin.jvm.internal.Intrinsics;
  * product list back press (ProductListFragment is left out); from session 31's merged7, ViewModelFactory8's deposit form
  * view model (another version's constructor: FormUseCase, PhotoRepository, DepositRepository) and navigation view model
  * (NavigationViewModel), SemanticsSwitchFunction's semantics case (FlowEventUtils), all declared nowhere, and
- * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out). The lambda classes
+ * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out); from session 34's
+ * pictureflow, ImageResultHandler's seller badge benefits page (MyStatsSellerFragment is left out). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1534,5 +1535,24 @@ final class AppLambdaCasesKeptOut {
          }
 
          return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ImageResultHandler.java default case
+    static Object ImageResultHandler_default(Object owner, Object obj) {
+                fr.belveno.app.scene.me.mystats.MyStatsSellerFragment myStatsSellerFragment = (fr.belveno.app.scene.me.mystats.MyStatsSellerFragment) owner;
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                Context context = myStatsSellerFragment.getContext();
+                // A detached fragment has no context, so the page is not opened and nothing is
+                // reported.
+                if (context != null) {
+                    fr.belveno.scene.webview.WebviewActivity.Companion companion = fr.belveno.scene.webview.WebviewActivity.Companion;
+                    // The page URL joins the environment base URL with a path read from string
+                    // resources.
+                    fr.belveno.scene.webview.WebviewActivity.Companion.openWithDefaults(context,
+                            TextJoiner.join(EnvironmentConfig.environment.getBaseUrl(),
+                                    myStatsSellerFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.seller_rating_url_see_badge_benefits)),
+                            true, null, Boolean.TRUE, false, 968);
+                }
+                return Unit.INSTANCE;
     }
 }

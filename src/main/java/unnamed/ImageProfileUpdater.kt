@@ -20,7 +20,7 @@ class ImageProfileUpdater : KoinComponent {
     val scope = CoroutineScope(job)
     // The picture uploads' service, the session and the user info, as the upload coroutines read them
     val cropRepository: Lazy<AccountApi> = inject()
-    val userRepository: Lazy<SessionStore> = inject()
+    val userRepository: Lazy<SessionHolder> = inject()
     val fileRepository: Lazy<UserInfoProvider> = lazy { UserInfoProvider.INSTANCE }
     val bitmapLoader: BitmapLoader by inject()
     val isUpdated = MutableLiveData(false)
@@ -90,9 +90,7 @@ class ImageProfileUpdater : KoinComponent {
                             val scaleBody = scale.toRequestBody("".toMediaTypeOrNull())
                             // The whole byte array is sent, from offset 0 to bytes.size.
                             val imageBody = RequestBody.create("image/jpg".toMediaTypeOrNull(), bytes, 0, bytes.size)
-                            // moved to fr/belveno/app/scene/me/myaccount/information/MyAccountInformationFragmentKeptOut.kt
-                            // (ImageProfileUpdater_onIntentReceived_upload): UploadProfilePicture is declared nowhere (only
-                            // the crop screen, which stays out, leads here)
+                            start(UploadProfilePicture(this@ImageProfileUpdater, xRatioBody, yRatioBody, scaleBody, imageBody))
                         }
                     } else {
                         finishUpdate()

@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-
-import fr.belveno.app.scene.me.mystats.MyStatsSellerFragment;
-import fr.belveno.scene.webview.WebviewActivity;
 
 import java.io.File;
 
@@ -31,12 +27,12 @@ public final class ImageResultHandler implements Function1 {
             case 0:
                 BaseImagePickerActivity baseImagePickerActivity = (BaseImagePickerActivity) owner;
                 CameraImageResult cameraImageResult = (CameraImageResult) obj;
-                int state = BaseImagePickerActivity.initialState;
+                int state = BaseImagePickerActivity.$stable;
                 Intrinsics.checkNotNullParameter(cameraImageResult, "resultImage");
-                File file = cameraImageResult.file;
-                Bitmap bitmap = cameraImageResult.bitmap;
-                Bitmap thumbnail = cameraImageResult.thumbnail;
-                BitmapListener bitmapListener = baseImagePickerActivity.bitmapListener;
+                File file = cameraImageResult.getFile();
+                Bitmap bitmap = cameraImageResult.getBitmap();
+                Bitmap thumbnail = cameraImageResult.getThumbnail();
+                BitmapWriter bitmapListener = baseImagePickerActivity;
                 if (bitmapListener != null) {
                     // Arguments are passed as bitmap, thumbnail, file, which is not the order the
                     // result declares them.
@@ -47,21 +43,8 @@ public final class ImageResultHandler implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("bitmapListener");
                 throw null;
             default:
-                MyStatsSellerFragment myStatsSellerFragment = (MyStatsSellerFragment) owner;
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                Context context = myStatsSellerFragment.getContext();
-                // A detached fragment has no context, so the page is not opened and nothing is
-                // reported.
-                if (context != null) {
-                    WebviewActivity.Companion companion = WebviewActivity.Companion;
-                    // The page URL joins the environment base URL with a path read from string
-                    // resources.
-                    WebviewActivity.Companion.openWithDefaults(context,
-                            TextJoiner.join(EnvironmentConfig.environment.getBaseUrl(),
-                                    myStatsSellerFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.seller_rating_url_see_badge_benefits)),
-                            true, null, Boolean.TRUE, false, 968);
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (ImageResultHandler_default): MyStatsSellerFragment is left out
+                throw new IllegalArgumentException("ImageResultHandler variant " + i);
         }
     }
 }

@@ -3,35 +3,36 @@ package unnamed
 import fr.belveno.network.redesign.model.Picture
 import fr.belveno.network.utils.await
 import fr.belveno.network.utils.scheduled
+import okhttp3.RequestBody
 
 internal suspend fun ImageProfileUpdater.updateUserProfilePicture(
-    userId: w9i,
-    filePart: w9i,
-    saveOriginalImage: w9i,
-    useSmartCropping: w9i,
+    xRatio: RequestBody,
+    yRatio: RequestBody,
+    scale: RequestBody,
+    image: RequestBody,
 ) {
     // When this chain yields null, none of the steps below run and loader state is not touched
     // here.
     cropRepository.value
-        .setProfilePicture(userId, filePart, saveOriginalImage, useSmartCropping)
+        .setProfilePicture(xRatio, yRatio, scale, image)
         .scheduled()
         .await()
-        .parse { onProfilePictureError() }
+        .parse { RetrofitErrorHandler(this).invoke(it) }
         ?.result
         ?.let { result ->
             if (result.error == true) {
                 // hide loader
-                isProcessing.c(false)
-                isLoading.l(false)
-                finishedEvent.l(ConsumableEvent(Unit))
+                loadingLiveData.setValue(false)
+                isLoading.postValue(false)
+                updateFinishedEvent.postValue(ConsumableEvent(Unit))
                 // Leaves the whole function; finishedEvent is sent only on this error path.
                 return
             }
             // With no picture, nothing below runs, including the loader reset.
             result.picture?.let { mainPictureLink ->
                 // Set the new picture
-                picturePath.c(mainPictureLink)
-                picturePathEvent.l(mainPictureLink)
+                picturePath.setValue(mainPictureLink)
+                picturePath.postValue(mainPictureLink)
 
                 // update UserInfo with the new picture
                 fileRepository.value.userInfo?.picture = mainPictureLink
@@ -48,8 +49,8 @@ internal suspend fun ImageProfileUpdater.updateUserProfilePicture(
                 }
 
                 // hide loader
-                isProcessing.c(false)
-                isLoading.l(false)
+                loadingLiveData.setValue(false)
+                isLoading.postValue(false)
             }
         }
 }

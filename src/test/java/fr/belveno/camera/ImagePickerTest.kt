@@ -15,6 +15,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
+import fr.belveno.app.scene.me.profile.krop.KropActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -41,7 +42,7 @@ import java.io.ByteArrayOutputStream
 /**
  * The account picture's gallery pick (job 64), as the member reaches it from the Me hub: the picture row's source picker
  * opens the gallery picker, which lists the device's pictures once storage access is granted; the picture tapped comes
- * back to the account screen, which saves it as a JPEG in its cache.
+ * back to the account screen, which saves it as a JPEG in its cache and opens the crop screen on it (job 56).
  */
 @RunWith(RobolectricTestRunner::class)
 class ImagePickerTest {
@@ -120,6 +121,14 @@ class ImagePickerTest {
         shadowOf(account).receiveResult(opened.intent, Activity.RESULT_OK, Intent(picked))
         waitFor { account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.toSet() != before }
         assertEquals(1, account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.count { it !in before })
+
+        // The saved picture goes on to the crop (the screen's write): the crop screen opens on its file
+        waitFor { shadowOf(account).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(account).nextStartedActivityForResult
+        assertEquals(KropActivity::class.java.name, crop.intent.component?.className)
+        assertEquals(2, crop.requestCode)
+        val saved = account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.single { it !in before }
+        assertEquals(saved.path, crop.intent.getStringExtra("noncrop_profile_path_key"))
     }
 
     private fun waitFor(what: () -> Boolean) {

@@ -59,12 +59,3 @@ internal fun MyAccountInformationViewModel_submitProfile(viewModel: MyAccountInf
     }
 
 }
-
-// moved from unnamed/ImageProfileUpdater.kt onIntentReceived (the cropped picture's upload): UploadProfilePicture is
-// declared nowhere; only the crop screen (KropActivity) hands the updater a cropped picture
-internal fun ImageProfileUpdater_onIntentReceived_upload(updater: unnamed.ImageProfileUpdater, xRatioBody: okhttp3.RequestBody,
-    yRatioBody: okhttp3.RequestBody, scaleBody: okhttp3.RequestBody, imageBody: okhttp3.RequestBody) {
-    with(updater) {
-                            start(UploadProfilePicture(this@ImageProfileUpdater, xRatioBody, yRatioBody, scaleBody, imageBody, null))
-    }
-}

@@ -28,13 +28,15 @@ import unnamed.AuthSession
 import unnamed.CropRequest
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
+import unnamed.SessionHolder
 import unnamed.UserCredentials
 import java.io.File
 
 /**
  * The picture crop (job 56): a picture picked on the account information screen opens the crop screen, which shows it
  * under a square window; a drag moves the picture under the window, and the crop button hands the window, in the
- * picture's pixels, back to the account screen with the picture's path.
+ * picture's pixels, back to the account screen with the picture's path; the account screen uploads the cropped picture,
+ * which becomes the member's picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,5 +100,13 @@ class KropTest {
         val result = shadowOf(crop).resultIntent
         assertEquals(RectF(100f, 0f, 200f, 100f), result.getParcelableExtra<CropRequest>("transformation_crop_key")!!.crop)
         assertEquals(file.path, result.getStringExtra("noncrop_profile_path_key"))
+
+        // Back on the account screen, the cropped picture is uploaded and becomes the member's picture
+        shadowOf(account).receiveResult(started.intent, Activity.RESULT_OK, result)
+        val pictures = account.fragment.accountViewModel.pictureManager
+        waitFor { pictures.picturePath.value.orEmpty().startsWith("members/") }
+        assertEquals(1, api.log.count { it.endsWith("?m=setProfilePicture") })
+        assertEquals(standin.Access.member(api, "member@example.com")!!.path("picture").asText(), pictures.picturePath.value)
+        assertEquals(pictures.picturePath.value, GlobalContext.get().get<SessionHolder>().session?.user?.picture?.path)
     }
 }
