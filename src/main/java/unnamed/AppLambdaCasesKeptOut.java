@@ -75,6 +75,8 @@ import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressVi
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,9 +119,9 @@ import kotlin.jvm.internal.Intrinsics;
  * list step (KropFragment and PaymentListFragment are left out); from session 31's merged6, TimelineLambda's bschat content
  * (BuyerSellerChatContent) and timeline action bindings, the CMS page grid's span lookup, the new-in alerts page state and
  * the product page's share event (another version's SocialShareAction), a pending action trigger (ActionHost), all declared
- * nowhere, the product list's search bar click and the seller fees sheet's parameters (ProductListFragment and
- * SellerFeesDetailsBottomSheetFragment are left out), and the commission details' and address lookup's handlers that the
- * built fragment and view model write themselves; from session 31's merged2,
+ * nowhere, the product list's search bar click (ProductListFragment is left out), and the seller fees sheet's parameters
+ * and the commission details' and address lookup's handlers that the built fragments and view model write themselves
+ * (session 34 adds MultiActionLambda3's semantics case, its target's class named nowhere); from session 31's merged2,
  * ComposeVisibilityThunk's camera close and FragmentCallback9's photos tips retry (the built view model and fragment write
  * them inline), ProductDetailHandler's negotiations update (ProductListRepository is left out), ActionDispatcher4's Me
  * scroll observer (FeatureToggles2 has no display()), ProductRecommendationsFunction's lazy value
@@ -1283,6 +1285,19 @@ final class AppLambdaCasesKeptOut {
                     SearchActivity.SearchLauncher.openMe(context, null, null, false, 14);
                     Unit unit = Unit.INSTANCE;
                 }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiActionLambda3.java case 0 (session 34, sellerfees: Density has no getDurationColor; the
+    // target's class is named nowhere)
+    static Object MultiActionLambda3_case0(Object obj2, Object obj) {
+                Density density = (Density) obj2;
+                SemanticsPropertyReceiver emitter = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(emitter, "$this$clearAndSetSemantics");
+                // The role and description replace all child semantics, because this block runs
+                // under clearAndSetSemantics.
+                EventHelper.setRole(emitter, 0);
+                SemanticsPropertiesKt.setContentDescription(emitter, density.getDurationColor());
                 return Unit.INSTANCE;
     }
 

@@ -79,7 +79,7 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
     }
 
     @Override
-    public final void setWording(final CommissionDetailsWording wording) {
+    public final void setWording(final SellerFeesTextSource wording) {
         this.wording = wording;
         synchronized (this) {
             // Bit 0x1 marks the wording dirty; 152 below matches the id handled by setVariable.
@@ -98,7 +98,7 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final CommissionDetailsWording wording = this.wording;
+        final SellerFeesTextSource wording = this.wording;
         final CommissionDetailsUiModel uiModel = this.uiModel;
         // 0x4 is included so a full invalidation rebinds the wording too. Example: after only
         // setWording the flags are 0x1, so wordingDirty is 1 and uiModelDirty is 0; after
@@ -115,14 +115,14 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
         // A dirty but null wording sets every wording text to null rather than leaving the old
         // text.
         if (wordingDirty != 0L && wording != null) {
-            supportBody = wording.getSupportBody();
-            shippingBody = wording.getShippingBody();
-            title = wording.getTitle();
-            communityBody = wording.getCommunityBody();
-            chatBody = wording.getChatBody();
-            cta = wording.getCta();
-            subtitle = wording.getSubtitle();
-            sellingFeesLabelText = wording.getSellingFeesLabel();
+            supportBody = wording.getSellerFeesBodySupport();
+            shippingBody = wording.getSellerFeesBodyShipping();
+            title = wording.getSellerFeesTitle();
+            communityBody = wording.getSellerFeesBodyCommunity();
+            chatBody = wording.getSellerFeesBodyChat();
+            cta = wording.getSellerFeesCta();
+            subtitle = wording.getSellerFeesSubTitle();
+            sellingFeesLabelText = wording.getSellerFeesProcessingFeesInfo();
         }
         else {
             sellingFeesLabelText = null;
@@ -141,22 +141,22 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
         String sellingFeesText;
         boolean separatorVisible;
         if (uiModelDirty != 0L && uiModel != null) {
-            final String sellingFeesPrefix = uiModel.feeLabels.getSellingFeesPrefix();
+            final String sellingFeesPrefix = uiModel.feeLabels.getSellerFeesSellingFees();
             final SellerFeesDetailsUiModel fees = uiModel.sellerFeesDetails;
-            sellingFeesText = LayoutHelper2.concat(sellingFeesPrefix, fees != null ? fees.sellingFees : null);
+            sellingFeesText = StringConcat.concat(fees != null ? fees.getSellingFees() : null, sellingFeesPrefix);
             final SellerFeesDetailsUiModel fees1 = uiModel.sellerFeesDetails;
             // Visible only when sellerFeesDetails and its sellingFees are both non-null; concat is
             // still called with a null value.
-            sellingFeesVisible = (fees1 != null ? fees1.sellingFees : null) != null;
-            final String xtpFeesPrefix = uiModel.feeLabels.getPaymentProcessingFeesPrefix();
+            sellingFeesVisible = (fees1 != null ? fees1.getSellingFees() : null) != null;
+            final String xtpFeesPrefix = uiModel.feeLabels.getSellerFeesProcessingFees();
             final SellerFeesDetailsUiModel fees2 = uiModel.sellerFeesDetails;
-            xtpFeesText = LayoutHelper2.concat(xtpFeesPrefix, fees2 != null ? fees2.paymentProcessingFees : null);
+            xtpFeesText = StringConcat.concat(fees2 != null ? fees2.getPaymentProcessingFees() : null, xtpFeesPrefix);
             final SellerFeesDetailsUiModel fees3 = uiModel.sellerFeesDetails;
-            xtpFeesVisible = (fees3 != null ? fees3.paymentProcessingFees : null) != null;
+            xtpFeesVisible = (fees3 != null ? fees3.getPaymentProcessingFees() : null) != null;
             // The separator shows when either fee is present. Example: sellingFees set and
             // paymentProcessingFees null gives true.
-            separatorVisible = (fees3 != null ? fees3.paymentProcessingFees : null) != null
-                    || (fees3 != null ? fees3.sellingFees : null) != null;
+            separatorVisible = (fees3 != null ? fees3.getPaymentProcessingFees() : null) != null
+                    || (fees3 != null ? fees3.getSellingFees() : null) != null;
         }
         else {
             separatorVisible = false;
@@ -220,7 +220,7 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
     public final boolean setVariable(final int n, final Object o) {
         // Ids other than 152 and 148 return false so that other bindings can handle them.
         if (152 == n) {
-            this.setWording((CommissionDetailsWording)o);
+            this.setWording((SellerFeesTextSource)o);
             return true;
         }
         if (148 == n) {

@@ -42,7 +42,7 @@ public final class DeferredActionRunner2 implements Function0 {
                 // Id 3 expects a String target.
                 return org.koin.core.parameter.ParametersHolderKt.parametersOf((String) target);
             default: {
-                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionRunner2_default): the seller fees sheet's parameters (SellerFeesDetailsBottomSheetFragment is left out)
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionRunner2_default): the seller fees sheet's parameters (the built SellerFeesDetailsBottomSheetFragment writes them in its own lambda)
                 throw new IllegalArgumentException("DeferredActionRunner2 id " + this.id);
             }
         }

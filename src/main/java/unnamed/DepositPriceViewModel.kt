@@ -79,6 +79,10 @@ class DepositPriceViewModel(
     val finishEvent: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
     val finishEventLive: MutableLiveData<ConsumableEvent<Unit>> = finishEvent
 
+    /** The seller fees details sheet's opening, with the fees of the last price typed (productDraft). */
+    val shippingEvent: MutableLiveData<ConsumableEvent<SellerFeesDetailsUiModel?>> = MutableLiveData()
+    val shippingEventLive: MutableLiveData<ConsumableEvent<SellerFeesDetailsUiModel?>> = shippingEvent
+
     val uiStateFlow: MutableStateFlow<ContentState2> = MutableStateFlow(ContentState2.NoContent)
     val uiState: StateFlow<ContentState2> = uiStateFlow.asStateFlow()
 
@@ -105,6 +109,11 @@ class DepositPriceViewModel(
         val price = text?.filter { it.isDigit() }?.toIntOrNull()
         loadJob?.cancel()
         loadJob = viewModelScope.launch { getPricePvn(price) }
+    }
+
+    /** The payout's details (the layout's showSellerFeesClickListener): opens the seller fees details sheet. */
+    fun onShowSellerFees() {
+        shippingEvent.value = ConsumableEvent(productDraft)
     }
 
     fun updatePrice(price: Int) {

@@ -17,7 +17,9 @@ import fr.belveno.scene.sell.PreductFormSession
  * price recommendation API. The price step itself: its opening (DepositPriceNavigator, ViewModelFactory17(1), left out),
  * its view model (DepositPriceViewModel, with the section index and the form session the fragment passes; the tree's
  * definition, KoinModuleFactory3, builds SellFormViewModel, another version) and texts (PriceStepLangStrings), and the
- * price education sheet's view model (PhotoTipsFactory's EventViewModel2 case, left out).
+ * price education sheet's view model (PhotoTipsFactory's EventViewModel2 case, left out). The seller fees details sheet's
+ * texts (SellerFeesTexts, FactoryDefinitionLambda(2)) and view model (CommissionDetailsUiModel, with the fees and the
+ * sheet's close the sheet passes; the tree's ViewModelFactories4(1) passes also ResultCallback19, declared nowhere).
  */
 val legacyDepositFormModule = module {
     factory<DepositFormRepository> { DepositFormRepositoryImpl(get(), get(), get(), get()) }
@@ -37,4 +39,8 @@ val legacyDepositFormModule = module {
         DepositPriceViewModel(session.getSection(sectionIndex), session.preduct, get(), get(), get(), get())
     }
     viewModel { EventViewModel2(get()) }
+    factory<SellerFeesTextSource> { SellerFeesTexts() }
+    viewModel { (sellerFeesDetails: SellerFeesDetailsUiModel?, onClose: () -> Unit) ->
+        CommissionDetailsUiModel(sellerFeesDetails, onClose, get())
+    }
 }

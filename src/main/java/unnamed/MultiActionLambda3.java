@@ -8,13 +8,10 @@ import androidx.lifecycle.Lifecycle;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
 
 public final class MultiActionLambda3 implements Function1 {
     public final Object factory_enabled;
@@ -26,7 +23,7 @@ public final class MultiActionLambda3 implements Function1 {
     }
 
     /**
-     * Dispatches on kind: 0 sets accessibility semantics, 1 clears the session on destroy, and any
+     * Dispatches on kind: 0 sets accessibility semantics (kept out), 1 clears the session on destroy, and any
      * other value opens the seller fees sheet.
      */
     @Override
@@ -35,14 +32,9 @@ public final class MultiActionLambda3 implements Function1 {
         Object obj2 = this.factory_enabled;
         switch (i) {
             case 0:
-                Density density = (Density) obj2;
-                SemanticsPropertyReceiver emitter = (SemanticsPropertyReceiver) obj;
-                Intrinsics.checkNotNullParameter(emitter, "$this$clearAndSetSemantics");
-                // The role and description replace all child semantics, because this block runs
-                // under clearAndSetSemantics.
-                EventHelper.setRole(emitter, 0);
-                SemanticsPropertiesKt.setContentDescription(emitter, density.getDurationColor());
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda3_case0): a semantics block whose target's
+                // class is named nowhere (Density has no such text; nothing builds kind 0)
+                throw new IllegalArgumentException("MultiActionLambda3 kind " + i);
             case 1:
                 SessionStore sessionStore = (SessionStore) obj2;
                 Lifecycle.State it = (Lifecycle.State) obj;
@@ -70,9 +62,9 @@ public final class MultiActionLambda3 implements Function1 {
                         }
                         SellerFeesDetailsBottomSheetFragment sellerFeesDetailsBottomSheetFragment = new SellerFeesDetailsBottomSheetFragment();
                         Bundle bundle = new Bundle();
-                        bundle.putString("PAYMENT_PROCESSING_FEES", uiModel != null ? uiModel.paymentProcessingFees : null);
-                        bundle.putString("SELLING_FEES", uiModel != null ? uiModel.sellingFees : null);
-                        bundle.putString("PREDUCT_ID", uiModel != null ? uiModel.productId : null);
+                        bundle.putString("PAYMENT_PROCESSING_FEES", uiModel != null ? uiModel.getPaymentProcessingFees() : null);
+                        bundle.putString("SELLING_FEES", uiModel != null ? uiModel.getSellingFees() : null);
+                        bundle.putString("PREDUCT_ID", uiModel != null ? uiModel.getPreductId() : null);
                         sellerFeesDetailsBottomSheetFragment.setArguments(bundle);
                         // The fragment keeps a reference to the sheet it is about to show.
                         depositPriceFragment.sellerFeesSheet = sellerFeesDetailsBottomSheetFragment;

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
+import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,9 +44,18 @@ public final class MultiTaskInvoker implements Function0 {
             case 5:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (Zendesk conversation kit event mapping)
                 throw new IllegalArgumentException("kind 5: Zendesk internals, kept out");
-            case 6:
-                // moved to fr/belveno/scene/sellerfeesdetails/views/SellerFeesDetailsBottomSheetFragmentKeptOut.java (s9/keepout.md)
-                throw new IllegalArgumentException("kind 6: SellerFeesDetailsBottomSheetFragment is kept out");
+            case 6: {
+                Fragment feesFragment = (SellerFeesDetailsBottomSheetFragment) this.target;
+                BaseBundle arguments = feesFragment.getArguments();
+                // Each value is null when arguments are missing or the key is absent.
+                String string = arguments != null ? arguments.getString("PAYMENT_PROCESSING_FEES") : null;
+                BaseBundle arguments2 = feesFragment.getArguments();
+                String string2 = arguments2 != null ? arguments2.getString("SELLING_FEES") : null;
+                BaseBundle arguments3 = feesFragment.getArguments();
+                // Key "PREDUCT_ID" must match, spelling included, the key used when the arguments
+                // were written.
+                return new SellerFeesDetailsUiModel(string, string2, arguments3 != null ? arguments3.getString("PREDUCT_ID") : null);
+            }
             default:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (Braze's obfuscated trigger utilities)
                 throw new IllegalArgumentException("kind " + this.variant + ": Braze internals, kept out");

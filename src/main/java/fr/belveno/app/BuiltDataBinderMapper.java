@@ -190,6 +190,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_classic_product is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.bottomsheet_commission_details) {
+            if ("layout/bottomsheet_commission_details_0".equals(tag)) {
+                return new unnamed.CommissionDetailsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for bottomsheet_commission_details is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_price) {
             if ("layout/fragment_price_0".equals(tag)) {
                 return new unnamed.FragmentPriceBindingImpl(bindingComponent, view);
@@ -1144,6 +1150,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;
+        if ("layout/bottomsheet_commission_details_0".equals(tag)) return R.layout.bottomsheet_commission_details;
         if ("layout/fragment_price_0".equals(tag)) return R.layout.fragment_price;
         if ("layout/cell_product_details_page_image_0".equals(tag)) return R.layout.cell_product_details_page_image;
         if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;

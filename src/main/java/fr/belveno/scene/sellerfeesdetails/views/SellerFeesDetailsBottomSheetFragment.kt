@@ -13,10 +13,10 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.CommissionDetailsBinding
-import unnamed.CommissionViewModel
-import unnamed.CtaDialogState
+import unnamed.CommissionDetailsUiModel
 import unnamed.FeesEventListener
 import unnamed.MultiTaskInvoker
+import unnamed.SellerFeesTextSource
 import unnamed.applyStyle
 
 class SellerFeesDetailsBottomSheetFragment : BottomSheetDialogFragment() {
@@ -47,23 +47,23 @@ class SellerFeesDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         null,
         false
     ).apply {
-        setCommissionViewModel(commissionViewModel)
-        setCtaDialogState(feesViewModel)
+        setWording(commissionViewModel)
+        setUiModel(feesViewModel)
     }.root
 
     /**
      * Resolved once from the fragment's Koin scope; SYNCHRONIZED blocks a second creation if two
      * threads read it at once.
      */
-    private val commissionViewModel: CommissionViewModel by lazy(SYNCHRONIZED) {
+    private val commissionViewModel: SellerFeesTextSource by lazy(SYNCHRONIZED) {
         getKoinScope().get()
     }
 
     /**
-     * lazyInvoker is passed to the view model as its parameter.
+     * lazyInvoker and the close action are passed to the view model as its parameters.
      */
-    private val feesViewModel: CtaDialogState by viewModel(
-        parameters = { parametersOf(lazyInvoker) }
+    private val feesViewModel: CommissionDetailsUiModel by viewModel(
+        parameters = { parametersOf(lazyInvoker, dismissListener) }
     )
 
     private val dismissListener = FeesEventListener(this, 3)

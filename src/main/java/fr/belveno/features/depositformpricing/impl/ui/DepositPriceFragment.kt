@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.features.depositformpricing.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
+import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment
 import fr.belveno.scene.sell.PreductFormSession
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,6 +28,7 @@ import unnamed.DepositPriceContent
 import unnamed.DepositPriceNavigator
 import unnamed.FragmentPriceBinding
 import unnamed.LocalizationUtils
+import unnamed.MultiActionLambda3
 import unnamed.MultiTypeAdapter
 import unnamed.NavigationBar
 import unnamed.PriceClickListener
@@ -44,6 +46,8 @@ class DepositPriceFragment : BaseMvvmFragment() {
 
     var binding: FragmentPriceBinding? = null
     private var educationSheet: PriceEducationBottomSheet? = null
+    @JvmField
+    var sellerFeesSheet: SellerFeesDetailsBottomSheetFragment? = null
 
     override val layoutRes: Int = R.layout.fragment_price
     override val shouldUseDefaultAppBarLayout: Boolean = true
@@ -107,6 +111,7 @@ class DepositPriceFragment : BaseMvvmFragment() {
      */
     override fun onDetach() {
         educationSheet?.let { FragmentUtils.dismiss(it) }
+        sellerFeesSheet?.let { FragmentUtils.dismiss(it) }
         super.onDetach()
     }
 
@@ -218,7 +223,9 @@ class DepositPriceFragment : BaseMvvmFragment() {
             binding?.descriptionInput?.error = error?.toString()
         }
 
-        // The seller fees sheet's opening waits in SellerFeesDetailsBottomSheetFragmentKeptOut: the sheet stays out.
+        // The payout's details open the seller fees details sheet (the layout's showSellerFeesClickListener).
+        view.findViewById<View>(R.id.payout_text)?.setOnClickListener { priceViewModel.onShowSellerFees() }
+        priceViewModel.shippingEventLive.observe(viewLifecycleOwner) { MultiActionLambda3(this, 2).invoke(it) }
         priceViewModel.finishEventLive.observeUpdates(viewLifecycleOwner) {
             activity?.finish()
         }
