@@ -71,15 +71,15 @@ class SellerFeesSheetTest {
         val sheet = step.supportFragmentManager.findFragmentByTag("SellerFeesDetailsBottomSheetFragment") as SellerFeesDetailsBottomSheetFragment
         val texts = LocalizationUtils.LANG_CONFIG
         val sheetView = sheet.requireView()
-        waitFor { sheetView.findViewById<TextView>(fr.belveno.R.id.selling_fees).text.isNotEmpty() }
-        assertEquals(texts.sellerFeesDetailsTitle, sheetView.findViewById<TextView>(fr.belveno.R.id.tv_commission_details_title).text.toString())
+        waitFor { sheetView.findViewById<TextView>(fr.belveno.R.id.selling_fees)!!.text.isNotEmpty() }
+        assertEquals(texts.sellerFeesDetailsTitle, sheetView.findViewById<TextView>(fr.belveno.R.id.tv_commission_details_title)!!.text.toString())
         // €120: the 15% selling fee, €18
-        val sellingFees = sheetView.findViewById<TextView>(fr.belveno.R.id.selling_fees)
+        val sellingFees = sheetView.findViewById<TextView>(fr.belveno.R.id.selling_fees)!!
         assertEquals(texts.sellerFeesDetailsSellingFees + "€18", sellingFees.text.toString())
         assertEquals(View.VISIBLE, sellingFees.visibility)
-        assertEquals(View.VISIBLE, sheetView.findViewById<TextView>(fr.belveno.R.id.xtp_fees).visibility)
+        assertEquals(View.VISIBLE, sheetView.findViewById<TextView>(fr.belveno.R.id.xtp_fees)!!.visibility)
 
-        sheetView.findViewById<View>(fr.belveno.R.id.btn_commission_details_cta).performClick()
+        sheetView.findViewById<View>(fr.belveno.R.id.btn_commission_details_cta)!!.performClick()
         waitFor { step.supportFragmentManager.findFragmentByTag("SellerFeesDetailsBottomSheetFragment") == null }
         assertNull(step.supportFragmentManager.findFragmentByTag("SellerFeesDetailsBottomSheetFragment"))
     }
