@@ -49,21 +49,16 @@ class ImageViewModel(val imageRepository: ImageRepository, val imageCache: Image
 
     /**
      * Decodes the picked picture at uri (BaseImagePickerActivity's gallery result; session 34) off the main thread and
-     * posts it to bitmapData, or the failure to errorData. With a size and maxSize, it is read at no less than maxSize
-     * on its longer side where it is larger, and scaled down to maxSize.
+     * posts it to bitmapData, or the failure to errorData. With a size and maxSize, it is decoded sampled down towards
+     * maxSize (BitmapSampler, as the camera's capture is) and scaled down to maxSize on its longer side.
      */
     fun loadFromPath(uri: Uri, size: Size?, maxSize: Int?) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val resolver = imageOptions.context.contentResolver
-                val options = BitmapFactory.Options()
-                if (size != null && maxSize != null) {
-                    var sample = 1
-                    while (maxOf(size.width, size.height) / (sample * 2) >= maxSize) sample *= 2
-                    options.inSampleSize = sample
-                }
-                val decoded = resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+                val bytes = imageOptions.context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                     ?: throw IOException("No picture at $uri")
+                val decoded = (if (size != null && maxSize != null) BitmapSampler.decodeSampledBitmap(maxSize, maxSize, bytes)
+                    else BitmapFactory.decodeByteArray(bytes, 0, bytes.size)) ?: throw IOException("No picture at $uri")
                 val longer = maxOf(decoded.width, decoded.height)
                 val bitmap = if (maxSize != null && longer > maxSize) {
                     Bitmap.createScaledBitmap(decoded, decoded.width * maxSize / longer, decoded.height * maxSize / longer, true)
