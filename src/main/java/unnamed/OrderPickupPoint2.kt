@@ -42,7 +42,8 @@ data class OrderPickupPoint2(
             }
         },
         OrderPickupDistance2.CREATOR.createFromParcel(parcel),
-        OrderPickupLocation2.CREATOR.createFromParcel(parcel),
+        // @Parcelize writes the two floats in order; its CREATOR is not visible to Kotlin sources.
+        OrderPickupLocation2(parcel.readFloat(), parcel.readFloat()),
         parcel.readInt() != 0,
         Price2.CREATOR.createFromParcel(parcel)
     )

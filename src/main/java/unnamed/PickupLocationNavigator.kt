@@ -6,23 +6,24 @@ import android.os.Parcelable
 
 import fr.belveno.features.pickuplocation.impl.ui.PickupLocationActivity
 
-class PickupLocationNavigator(private val context: Context, router: NavigationRouter) : PickupLocationLauncher {
+class PickupLocationNavigator(private val context: Context, router: NavigationRouter) : ResultCallback4 {
     override fun onResult(
-        entityPayload: LegacyBuyContext,
+        entityPayload: PickupLocationInitialData,
         addressData: AddressContext,
         purchaseEntity: PurchaseEntity?,
         entityContext: CheckoutContextEntity?,
         productDetails: List<Parcelable>?,
-        args: DeepLinksContext,
+        args: ShipmentNavigation,
     ) {
         val x = PickupLocationActivity.DEFAULT_LOCATION
         val activityResultLauncher = args.launcher
         // Without a result launcher, nothing is started and the call returns silently.
         if (activityResultLauncher != null) {
             val launchData = LaunchPickupLocationData(
-                entityPayload.pickupPointId,
-                entityPayload.addressId,
-                entityPayload.countryCode,
+                entityPayload.addressCountryIso,
+                entityPayload.completeAddressLine,
+                // The checkout's points are the parcelable OrderPickupPoint2 (ShippingPointsLoader).
+                @Suppress("UNCHECKED_CAST") (entityPayload.orderPickupPoints as List<OrderPickupPoint2>),
             )
             val intent = Intent(context, PickupLocationActivity::class.java)
             intent.putExtra("EXTRA_LAUNCH_PICKUP_LOCATION", launchData)

@@ -19,7 +19,7 @@ import unnamed.AddressContext
 import fr.belveno.scene.base.BaseActivity
 import unnamed.DropOffCarrier
 import unnamed.CheckoutContextEntity
-import unnamed.Distance
+import fr.belveno.network.model.api.receive.Distance
 import unnamed.ErrorContext
 import unnamed.ErrorDisplay
 import unnamed.ErrorSeverity
@@ -28,24 +28,24 @@ import unnamed.ExecutionStateFactory
 import unnamed.GeocoderCallback
 import unnamed.OrderDropOffPointOpeningTimeModel
 import unnamed.MapsInitError
-import unnamed.MutableState2
+import androidx.compose.runtime.MutableState
 import unnamed.ObservePickupCoroutine
 import unnamed.ObservePickupResultJob
-import unnamed.OrderPickupLocation3
-import unnamed.OrderPickupPoint
+import fr.belveno.network.redesign.model.OrderPickupLocation
+import unnamed.OrderPickupPoint2
 import unnamed.OrderPickupPointModel
-import unnamed.Pair3
 import unnamed.PickupLocationObserveCoroutine
 import unnamed.PickupLocationViewModel
 import unnamed.PickupScreen
-import unnamed.Price2
+import fr.belveno.network.redesign.model.Currency
+import fr.belveno.network.redesign.model.Price
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
 import unnamed.ReverseGeocodeError
 import unnamed.SetupObservableCoroutine
-import unnamed.UserAddress
+import unnamed.LaunchPickupLocationData
 import unnamed.WindowInsetsHandler
-import unnamed.createState
+import androidx.compose.runtime.mutableStateOf
 import unnamed.logError
 import androidx.activity.compose.setContent
 import unnamed.shouldReport
@@ -60,11 +60,11 @@ public class PickupLocationActivity : BaseActivity() {
     /**
      * Starts null. computeBounds() still returns null until the UI state is ready.
      */
-    private val boundsFlow: MutableState2<LatLngBounds?> = createState(null)
+    private val boundsFlow: MutableState<LatLngBounds?> = mutableStateOf(null)
 
     private lateinit var activityHelper: ExecutionState
 
-    val markerIcons = ArrayList<Pair3<String, Bitmap>>()
+    val markerIcons = ArrayList<Pair<String, Bitmap>>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -106,32 +106,32 @@ public class PickupLocationActivity : BaseActivity() {
             ObservePickupCoroutine(this@PickupLocationActivity)
         }
 
-        ViewCompat.n0(window.decorView, WindowInsetsHandler())
+        ViewCompat.setOnApplyWindowInsetsListener(window.decorView, WindowInsetsHandler())
 
-        // Only a UserAddress extra seeds the state. Without one, the view model keeps its own
+        // Only a LaunchPickupLocationData extra seeds the state. Without one, the view model keeps its own
         // defaults.
         intent?.run {
             // The typed getParcelableExtra exists from API 33. Older releases need the deprecated
             // untyped form.
             val pickupLocation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("EXTRA_LAUNCH_PICKUP_LOCATION", UserAddress::class.java)
+                intent.getParcelableExtra("EXTRA_LAUNCH_PICKUP_LOCATION", LaunchPickupLocationData::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                intent.getParcelableExtra<UserAddress>("EXTRA_LAUNCH_PICKUP_LOCATION")
+                intent.getParcelableExtra<LaunchPickupLocationData>("EXTRA_LAUNCH_PICKUP_LOCATION")
             }
 
             pickupLocation?.let {
                 with(viewModel) {
-                    val pickupPoints = it.c.map { pickupPoint ->
+                    val pickupPoints = it.pickupPoints.map { pickupPoint ->
                         pickupPoint.toModel()
                     }
                     // geocodeAddress runs last. On older APIs it computes bounds at once, so the
                     // pickup points set just above must already be in place.
                     userLocation = it
-                    onSearchTextChanged(it.b, false)
+                    onSearchTextChanged(it.address, false)
                     trackPageLoad(true)
                     updatePickupPoints(pickupPoints)
-                    geocodeAddress(it.b)
+                    geocodeAddress(it.address)
                 }
             }
         }
@@ -185,7 +185,7 @@ public class PickupLocationActivity : BaseActivity() {
     internal fun computeBounds(): LatLngBounds? {
         val builder = LatLngBounds.Builder()
 
-        viewModel.getUiState().userLocation?.let {
+        viewModel.getUiState().positionPin?.let {
             builder.include(
                 LatLng(it.first.toDouble(), it.second.toDouble())
             )
@@ -199,8 +199,8 @@ public class PickupLocationActivity : BaseActivity() {
                     point.location?.let {
                         builder.include(
                             LatLng(
-                                it.latitude,
-                                it.longitude
+                                it.lat!!.toDouble(),
+                                it.lng!!.toDouble()
                             )
                         )
                     }
@@ -229,7 +229,7 @@ public class PickupLocationActivity : BaseActivity() {
      * isLast is true only for the final opening-time entry, for example index 6 of 7. defaultLabel
      * is read from the provider on every conversion.
      */
-    private fun OrderPickupPoint.toModel(): OrderPickupPointModel {
+    private fun OrderPickupPoint2.toModel(): OrderPickupPointModel {
         return OrderPickupPointModel(
             id = id,
             reference = reference,
@@ -248,20 +248,20 @@ public class PickupLocationActivity : BaseActivity() {
                 )
             }.toImmutableList(),
             distance = Distance(
-                meters = distance.meters,
-                formatted = distance.formatted
+                distance.meters.toDouble(),
+                distance.formatted,
             ),
-            location = OrderPickupLocation3(
-                latitude = location.lat,
-                longitude = location.lng
-            ),
+            location = OrderPickupLocation().apply {
+                lat = location.lat
+                lng = location.lng
+            },
             selected = selected,
-            price = Price2(
-                amount = price.amount,
-                currency = price.currency,
-                priceFormatted = price.priceFormatted,
+            price = Price(
+                Currency.valueOf(price.currency),
+                price.amount,
+                price.priceFormatted,
             ),
-            defaultLabel = viewModel.navigationRouter.provider.getDefaultLabel()
+            workingHourText = viewModel.navigationRouter.provider.getDefaultLabel()
         )
     }
 
@@ -280,7 +280,7 @@ public class PickupLocationActivity : BaseActivity() {
             val intent = activity.intent
             if (intent != null) {
                 val addressContextKey = activity.intent.getStringExtra("EXTRA_ADDRESS_CONTEXT")
-                val addressContext = AddressContext.entries.firstOrNull { it.key == addressContextKey }
+                val addressContext = AddressContext.entries.firstOrNull { it.value == addressContextKey }
                 val isTiramisu = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 val purchaseEntity = if (isTiramisu) {
                     activity.intent.getParcelableExtra("EXTRA_PURCHASE_ENTITY", PurchaseEntity::class.java)
