@@ -29,7 +29,7 @@ public final class PickupLocationKoinModule implements Function1 {
         module.indexPrimaryType(definitionFactory);
         FactoryInstanceFactory definitionFactory2 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, new UseCaseFactory(2), Kind.Factory, Collections.emptyList()));
         module.indexPrimaryType(definitionFactory2);
-        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PickupPointSource.class), null, new SourceFactory(2), Kind.Factory, Collections.emptyList()));
+        FactoryInstanceFactory definitionFactory3 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SetOrderPickupPointUseCase.class), null, new SourceFactory(2), Kind.Factory, Collections.emptyList()));
         module.indexPrimaryType(definitionFactory3);
         FactoryInstanceFactory definitionFactory4 = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, new SizedViewModelFactory(2), Kind.Factory, Collections.emptyList()));
         module.indexPrimaryType(definitionFactory4);

@@ -27,7 +27,7 @@ class PickupLocationViewModel constructor(
     private val orderContext: OrderContext,
     localeStore: LocaleProvider,
     private val stringProvider: ResourceProvider,
-    private val pickupPointsRepository: PickupPointSource,
+    private val pickupPointsRepository: SetOrderPickupPointUseCase,
     private val geocoderRepo: Geocoder,
     private val router: NavigationRouter,
     private val analyticsHelper: AnalyticsTracker2,

@@ -11,7 +11,7 @@ internal fun SetOrderPickupPointUseCase.setOrderPickupPointFlow(pickupPointId: S
         return@flow
     }
     // A false result from the repository becomes an emitted error, not an exception.
-    if (repository.setOrderPickupPoint(pickupPointId)) {
+    if (repository.fetchCollectionPointsResult(pickupPointId)) {
         emit(Result.Success(Unit))
     } else {
         emit(Result.Error(Throwable("Set order pickup point failed")))

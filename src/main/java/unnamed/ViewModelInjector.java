@@ -50,7 +50,7 @@ public final class ViewModelInjector implements Function2 {
                 OrderContext orderContext = (OrderContext) scopeContext.get(Reflection.getOrCreateKotlinClass(OrderContext.class), null, null);
                 LocaleResolver localeResolver = (LocaleResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleResolver.class), null, null);
                 CarrierChoiceUseCase carrierChoiceUseCase = (CarrierChoiceUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, null);
-                PickupPointSource pickupPointSource = (PickupPointSource) scopeContext.get(Reflection.getOrCreateKotlinClass(PickupPointSource.class), null, null);
+                SetOrderPickupPointUseCase setOrderPickupPointUseCase = (SetOrderPickupPointUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(SetOrderPickupPointUseCase.class), null, null);
                 Geocoder2 geocoder2 = (Geocoder2) scopeContext.get(Reflection.getOrCreateKotlinClass(Geocoder2.class), null, null);
                 ProviderHolder5 providerHolder5 = (ProviderHolder5) scopeContext.get(Reflection.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
                 AnalyticsTracker7 analyticsTracker7 = (AnalyticsTracker7) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
@@ -63,7 +63,7 @@ public final class ViewModelInjector implements Function2 {
                 // are resolved without any.
                 ItemListNavigator itemListNavigator = (ItemListNavigator) scopeContext.get(navigatorClass, null, () -> new ParametersHolder(parameterList, null));
                 // The address context reaches the view model only through the navigator.
-                return new PickupLocationViewModel(orderContext, localeResolver, carrierChoiceUseCase, pickupPointSource, geocoder2, providerHolder5, analyticsTracker7, pickupPointMapRouter, perfTracer, purchaseEntity, checkoutContextEntity, list, itemListNavigator);
+                return new PickupLocationViewModel(orderContext, localeResolver, carrierChoiceUseCase, setOrderPickupPointUseCase, geocoder2, providerHolder5, analyticsTracker7, pickupPointMapRouter, perfTracer, purchaseEntity, checkoutContextEntity, list, itemListNavigator);
         }
     }
 }
