@@ -7,5 +7,5 @@ interface AdSource {
     /**
      * Returns a flow of results for the given autocomplete limits.
      */
-    fun load(params: AutoCompleteLimitParameters): Flow<Result<AutoCompleteHitModel>>
+    fun load(params: AutoCompleteLimitParameters): Flow<Result<AutoCompleteHitModel?>>
 }

@@ -12,16 +12,14 @@ import kotlinx.coroutines.flow.flowOf
 class AutoCompleteSearchUseCase constructor(
     private val repository: AutoCompleteSearchRepository,
     private val localeProvider: StateHolder2,
-    private val configProvider: ConfigProvider,
-    private val userSession: UserSession
-) : UseCaseAbstract<Any, Any?>(DefaultDispatcher()) {
+    private val userSession: FacetSearchParams
+) : UseCaseAbstract<AutoCompleteParams?, AutoCompleteHitModel?>(DefaultDispatcher()) {
 
     /**
      * A null input yields a single Error emission instead of throwing.
      */
-    override fun execute(input: Any?): Flow<Any?> {
-        // A non-null input of another type makes this cast throw.
-        val params = input as AutoCompleteParams?
+    override fun execute(input: AutoCompleteParams?): Flow<Result<AutoCompleteHitModel?>> {
+        val params = input
         if (params == null) {
             return flowOf(
                 Result.Error(
@@ -31,30 +29,30 @@ class AutoCompleteSearchUseCase constructor(
         }
 
         val request = AutoCompleteSearchRequestModel(
-            includeBrands = params.includeBrands,
-            includeSuggestions = params.includeSuggestions,
+            brands = params.includeBrands,
+            suggestions = params.includeSuggestions,
             limit = AutoCompleteLimit(
-                brandsLimit = params.brandsLimit,
-                suggestionsLimit = params.suggestionsLimit
+                brands = params.brandsLimit,
+                suggestions = params.suggestionsLimit
             ),
             locale = run {
                 // The locale is read once per execution, so later changes do not affect this
                 // request.
                 val localeValue = localeProvider.state
                 AutoCompleteLocale(
-                    country = localeValue.country(),
-                    code = localeValue.code(),
-                    language = localeValue.language()
+                    country = localeValue.getCountry().orEmpty(),
+                    currency = localeValue.getCurrencyId(),
+                    language = localeValue.getLanguage()
                 )
             },
-            query = params.query
+            q = params.query
         )
 
-        // The URL and token are taken from the session at call time.
+        // The device and member ids are taken from the session at call time.
         val upstream = repository.search(
-            body = request,
-            url = userSession.url,
-            token = userSession.token()
+            autoCompleteSearchRequestModel = request,
+            deviceId = userSession.deviceId,
+            userId = userSession.userId
         )
 
         // The repository results are mapped by AutoCompleteMappingFlow, which receives this use

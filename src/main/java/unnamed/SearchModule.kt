@@ -28,6 +28,11 @@ val searchModule = module {
         RetrofitFactory.create(AutoCompleteSearchService::class.java, EnvironmentConfig.environment.getApiUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory<AutoCompleteSearchRepository> { AutoCompleteRepositoryImpl(get()) }
+    // AutoCompleteModule's others (its StateHolderInitializer and AdSourceInitializer are missing; ViewModelFactories5's
+    // use case): the items tab's suggestions source
+    factory { StateHolder2(get()) }
+    factory { AutoCompleteSearchUseCase(get(), get(), get()) }
+    factory<AdSource> { AutoCompleteSearchSource(get()) }
     // KoinModuleDefinitions2(2) and FeatureFactories2(1) (MemberSearchModule, which names the repository MemberSearchProvider)
     single<MemberSearchService> {
         RetrofitFactory.create(MemberSearchService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
