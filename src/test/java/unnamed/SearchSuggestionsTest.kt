@@ -49,4 +49,17 @@ class SearchSuggestionsTest {
         val members = GlobalContext.get().get<MemberSearchRepository>().performSearch(MemberSearchRequest().apply { q = "ann" }, "device", null).first()
         assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah", "Je<em>ann</em>e"), (members as Result.Success<MemberSearchResponse>).data.members.map { it.firstNameHighlighted })
     }
+
+    @Test
+    fun theItemsTabsSourceGivesNoModelWhenNothingMatches() = runBlocking {
+        // The source that the search screen's items tab injects (AdSource: the use case and its mapping flow), asked as
+        // this device (a device has its Android id).
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5e1f0c0ad3b2a1f0")
+        val source = GlobalContext.get().get<AdSource>()
+        val found = (source.load(AutoCompleteLimitParameters("an")).first() as Result.Success).data!!
+        assertEquals(listOf("Chanel" to 50L), found.brands!!.map { it.name to it.id })
+        assertEquals(listOf("Leather h<em>an</em>dbag"), found.suggestions!!.map { it.highlighted })
+        assertEquals(null, (source.load(AutoCompleteLimitParameters("zzz")).first() as Result.Success).data)
+    }
 }
