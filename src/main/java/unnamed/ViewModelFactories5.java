@@ -23,7 +23,7 @@ public final class ViewModelFactories5 implements Function2 {
         Scope factory = (Scope) obj;
         switch (this.variant) {
             case 0:
-                // AutoCompleteSearchUseCase (left out), which only AutoCompleteModule (left out) builds; the statements stand in
+                // AutoCompleteSearchUseCase (searchModule builds it), which only AutoCompleteModule (left out) builds here; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ViewModelFactories5 variant " + this.variant);
             case 1:
