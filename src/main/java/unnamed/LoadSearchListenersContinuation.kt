@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.debounce
 suspend fun CategoriesSearchFragment.collectSearchQueries() {
     // Only the last event after 300 ms without a new one is forwarded, limiting searches while
     // typing.
-    tabViewModel.value.feedback
+    tabViewModel.feedback
         .debounce(300L)
         .collect(SearchQueryCollector(this))
 }

@@ -7,11 +7,11 @@ import timber.log.Timber
 
 class SearchQueryCollector(
     private val fragment: CategoriesSearchFragment
-) : FlowCollector<SearchEvent> {
+) : FlowCollector<SearchEvent2> {
 
-    override suspend fun emit(value: SearchEvent) {
+    override suspend fun emit(value: SearchEvent2) {
         when (value) {
-            is SearchEvent.Query -> {
+            is SearchEvent2.Query -> {
                 fragment.viewModel.apply {
                     val query = value.query
                     // An empty query loads history instead of searching.
@@ -20,7 +20,7 @@ class SearchQueryCollector(
                     } else {
                         // The search runs in the view model's scope, so emit returns without
                         // waiting for it.
-                        scope.launch {
+                        viewModelScope.launch {
                             searchCategories(query)
                         }
                     }

@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import unnamed.ActionDispatcher
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import unnamed.AlertDeleter
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker5
 import unnamed.BundleHolder
 import unnamed.CategoriesSearchBinder
 import unnamed.DualRepositoryHolder
@@ -58,8 +58,7 @@ import unnamed.ScreenViewEvent
 import fr.belveno.app.scene.search.categories.SearchAction
 import unnamed.SearchBarTabAction
 import unnamed.SearchHistoryMapper
-import unnamed.SearchItemLayoutProvider
-import unnamed.SearchParams
+import unnamed.SearchParams3 as SearchParams
 import unnamed.SearchSuggestionItem
 import unnamed.SearchBarNavigator
 import unnamed.SearchTabType
@@ -67,7 +66,7 @@ import unnamed.Tooltip
 import unnamed.TooltipFactory
 import unnamed.UserProfileViewModel
 import unnamed.ValueHolder
-import unnamed.collectSearchState
+import unnamed.collectSearchQueries
 import unnamed.collectTooltipEvents
 
 class CategoriesSearchFragment : BaseMvvmFragment() {
@@ -169,8 +168,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
     }
 
     private val adapter = MultiTypeAdapter<ViewDataBinding>(
-        SearchItemLayoutProvider(0),
-        binder = CategoriesSearchBinder(this),
+        LayoutResolver,
+        positionBinder = CategoriesSearchBinder(this),
         diffCallback = FilterItemDiffCallback(),
     )
 
@@ -187,7 +186,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
             val filterCount = countSearchFilters(searchHistory)
 
-            AnalyticsTracker.trackSearch(
+            AnalyticsTracker5.trackSearchEvent(
                 context,
                 searchHistory.searchQuery,
                 contentTypeTracker.type,
@@ -221,7 +220,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
             if (!isFromHistory) {
                 val searchViewModel = viewModel
-                searchViewModel.scope.launch(Dispatchers.IO) {
+                searchViewModel.viewModelScope.launch(Dispatchers.IO) {
                     searchViewModel.saveSearchHistory(searchHistory)
                 }
             }
@@ -238,7 +237,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
             // This overwrites the parameters parsed in onCreate and is always built with DEFAULT,
             // whatever searchIndex was chosen above.
-            searchParams = searchParamsBuilder.toSearchParams(searchHistory, ProductSearchIndex.DEFAULT)
+            searchParams = searchParamsBuilder.mapToSearchParams(searchHistory, ProductSearchIndex.DEFAULT)
 
             // Brand pages are enabled only when the link contains "brand=" or "model="; a null
             // link counts as false.
@@ -327,10 +326,10 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         val tabTracker = tabViewModel.searchTabTracker
         val tabType = SearchTabType.ITEMS
         tabTracker.settings.onError(ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(tabType), emptyList()))
-        AnalyticsTracker.trackScreen(tabTracker.context, "/search/", "SearchPage")
+        AnalyticsTracker5.trackScreenView(tabTracker.context, "/search/", "SearchPage")
 
         binding?.viewModel?.refresh()
-        lifecycleScope.launchWhenStarted { collectSearchState(this@CategoriesSearchFragment) }
+        lifecycleScope.launchWhenStarted { collectSearchQueries() }
         // This collector is tied to the view lifecycle and stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { collectTooltipEvents(this@CategoriesSearchFragment) }
     }
