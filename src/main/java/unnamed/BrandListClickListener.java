@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
+import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 import fr.belveno.scene.base.BaseActivity;
 
 public final class BrandListClickListener implements View.OnClickListener {
@@ -41,8 +45,16 @@ public final class BrandListClickListener implements View.OnClickListener {
                         if (universe == null) {
                             universe = "";
                         }
-                        // moved to fr/belveno/features/depositformcreation/impl/innerfeatures/brand/search/BrandSearchFragmentKeptOut.java
-                        // (BrandListClickListener_openSearch): BrandSearchFragment stays out (left-out.txt)
+                        Fragment brandSearchFragment = new BrandSearchFragment();
+                        Bundle args = new Bundle();
+                        // Both values go in as Serializable, so BrandUseCase must be Serializable.
+                        args.putSerializable("USE_CASE", brandUseCase);
+                        args.putSerializable("univers", universe);
+                        brandSearchFragment.setArguments(args);
+                        // Without a BaseActivity host the new fragment is built but never shown.
+                        if (baseActivity != null) {
+                            baseActivity.setFragmentInMainContainer(brandSearchFragment, true, "BrandSearchFragment");
+                        }
                     }
                     return;
                 } return;

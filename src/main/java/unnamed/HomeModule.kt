@@ -70,6 +70,8 @@ val homeModule = module {
     // and texts (FactoryDefinition)
     viewModel { DepositBrandListViewModel(get(), get(), get(), get()) }
     factory<NavigationCallbacks> { SubmitItemBrandTracker(androidContext(), get()) }
+    // The brand search's view model (SearchViewModelDefinition(3) in ModuleDefinition2(0): ViewModelSingletonFactory(3))
+    viewModel { ViewModelSingletonFactory(3).invoke(this, it) as SearchViewModel }
     factory { FlowUseCase15(get()) }
     single<DepositStrings> { DepositStringsProvider() }
     // The home screen's shake detector (DiModuleFactory4, default case), its setting and its screen tracking

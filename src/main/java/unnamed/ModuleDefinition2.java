@@ -113,7 +113,7 @@ public final class ModuleDefinition2 implements Function1 {
                     KClass orCreateKotlinClass14 = Reflection.getOrCreateKotlinClass(NavigationCallbacks.class);
                     BeanDefinition definition15 = new BeanDefinition<>(scopeQualifier, orCreateKotlinClass14, null, scopeFactories, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition15));
-                    SearchViewModelDefinition searchViewModelDefinition = new SearchViewModelDefinition(3);
+                    ViewModelSingletonFactory searchViewModelDefinition = new ViewModelSingletonFactory(3);
                     KClass orCreateKotlinClass15 = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     BeanDefinition definition16 = new BeanDefinition<>(scopeQualifier, orCreateKotlinClass15, null, searchViewModelDefinition, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(definition16));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ListView;
+
+import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +22,32 @@ public final class MultiActionInvoker2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.type) {
-            case 0:
-                // moved to fr/belveno/features/depositformcreation/impl/innerfeatures/brand/search/BrandSearchFragmentKeptOut.java
-                // (MultiActionInvoker2_case0): BrandSearchFragment stays out (left-out.txt)
-                throw new IllegalArgumentException("MultiActionInvoker2 type " + this.type);
+            case 0: {
+                BrandSearchFragment brandSearchFragment = (BrandSearchFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                // Type 0: a null flag throws before any view work. A missing binding or list
+                // leaves the headers as they are.
+                Intrinsics.checkNotNull(bool);
+                boolean booleanValue = bool.booleanValue();
+                SearchListBinding searchListBinding = brandSearchFragment.binding;
+                if (searchListBinding != null) {
+                    ListView listView = searchListBinding.list;
+                    if (listView != null) {
+                        if (!booleanValue) {
+                            // Removal runs even when the header was never added.
+                            listView.removeHeaderView(brandSearchFragment.composeView);
+                        } else {
+                            View view = brandSearchFragment.composeView;
+                            // The header is added only while it has no parent, so repeated true
+                            // values do not add it twice.
+                            if (view != null && view.getParent() == null) {
+                                listView.addHeaderView(brandSearchFragment.composeView);
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 1:
                 // moved to fr/belveno/features/checkout/impl/view/newstructure/PaymentListFragmentKeptOut.java
                 // (MultiActionInvoker2_case1): PaymentListFragment stays out (s8/keepout.md)

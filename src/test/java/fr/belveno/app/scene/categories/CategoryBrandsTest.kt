@@ -2,8 +2,10 @@ package fr.belveno.app.scene.categories
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +24,8 @@ import unnamed.StructuredViewEvent
 
 /**
  * A category's brands (job 15), opened as the deep link router's "brandList" link opens them: the list holds the
- * brands of the API stand-in's legacy brand list, sorted by name; a tap on a brand is tracked with its name.
+ * brands of the API stand-in's legacy brand list, sorted by name; a tap on a brand is tracked with its name; the list's
+ * search bar opens the brand search, which lists the brands that match a typed name.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryBrandsTest {
@@ -57,5 +60,24 @@ class CategoryBrandsTest {
         val tracked = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
         assertTrue(tracked.toString(), StructuredViewEvent("submit_an_item", "select_brand", "brands_list", "Chanel",
             screenEntity = ScreenEntity("/submit_an_item", "listing_form", "submit_an_item")) in tracked)
+    }
+
+    @Test
+    fun theSearchBarOpensTheBrandSearchWhereATypedNameListsTheMatchingBrands() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryBrandsActivity::class.java)
+            .putExtra("EXTRA_CATEGORY_PATH", "12/34")
+        val activity = Robolectric.buildActivity(CategoryBrandsActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.brand_list_recycler)!!
+        repeat(200) {
+            if (list.childCount == 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        }
+        activity.findViewById<View>(fr.belveno.R.id.container)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = activity.supportFragmentManager.findFragmentByTag("BrandSearchFragment") as BrandSearchFragment
+        // Accents are dropped from the query as from the names.
+        search.binding!!.searchView.setQuery("hérm", false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = search.binding!!.list.adapter
+        assertEquals(listOf("Hermes"), (0 until adapter.count).map { adapter.getItem(it).toString() })
     }
 }

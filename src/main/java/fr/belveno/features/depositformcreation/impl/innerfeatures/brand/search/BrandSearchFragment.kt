@@ -18,6 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.NoMatchesLabel
 import unnamed.BrandSearchQueryListener
+import unnamed.ClickCallback2
 import unnamed.BrandListUseCase
 import unnamed.BrandSelectListener
 import unnamed.DepositBrandListViewModel
@@ -37,8 +38,8 @@ class BrandSearchFragment : BaseMvvmFragment() {
     private val universe by lazy { getUniverse(this) }
 
     lateinit var brandAdapter: ArrayAdapter<SpannableString>
-    private var binding: SearchListBinding? = null
-    private var composeView: ComposeView? = null
+    @JvmField var binding: SearchListBinding? = null
+    @JvmField var composeView: ComposeView? = null
 
     private var useCase: BrandListUseCase? = null
 
@@ -92,10 +93,10 @@ class BrandSearchFragment : BaseMvvmFragment() {
         }
 
         // Progress stays visible until categories are emitted. Each new query shows it again until
-        // the next categories emission hides it.
+        // the next categories emission hides it; each emission is the search's list of brands.
         showProgress()
-        catalogViewModel.categories.observe(viewLifecycleOwner) { _ ->
-            hideProgress()
+        catalogViewModel.categories.observe(viewLifecycleOwner) { brands ->
+            ClickCallback2(this, 1).invoke(brands)
         }
         catalogViewModel.query.observe(viewLifecycleOwner) { _ ->
             showProgress()
