@@ -12,10 +12,10 @@ package standin
  * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
  * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
  * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
- * stored lists. `GET`/`PUT users/me/search-preferences` read and replace the member's search preferences (the
+ * stored lists; `GET countries` (type all) the countries of Security.kt's list. `GET`/`PUT users/me/search-preferences` read and replace the member's search preferences (the
  * personalisation web page writes them itself, then tells the app through its JavaScript bridge). The legacy
  * `m=updateUser` keeps the member's settings fields (as `m=userInfo` gives them from then on: the first name as the
- * member's, a gender id with its name), or closes the account (`closeAccount`: the member's sessions end), and
+ * member's, a gender id with its name, a country code with its name), or closes the account (`closeAccount`: the member's sessions end), and
  * `m=listPaymentCards` lists the member's saved cards, `m=deletePaymentCard` removes the one of the `id` sent;
  * `m=setProfilePicture` keeps the cropped picture sent as the member's picture, under a new path that it answers.
  * `GET form/address` gives the address form's fields (names, street,
@@ -64,6 +64,8 @@ object Me {
                 // The first name is the member's own (`firstname`); a gender id gives its name from the gender list.
                 settings.remove("firstName")?.let { user.put("firstname", it.asText()) }
                 settings.get("id_gender")?.let { id -> settings.put("gender", api.items("genders").first().path(id.asText()).asText()) }
+                // A country code gives its name from the countries service's list.
+                settings.get("userCountry")?.let { code -> Security.countries.firstOrNull { it.first == code.asText() }?.let { settings.put("userCountryName", it.second) } }
             }
             api.obj("result" to mapOf("isLogged" to true, "not_connected" to false, "userInfo" to Access.userInfo(api, user),
                 "errorCode" to null, "errorMsg" to null), "status" to "ok")
@@ -249,6 +251,13 @@ object Me {
             if (call.query["siteId"].isNullOrBlank() || call.query["device"].isNullOrBlank())
                 return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "siteId and device are required", "status" to 400)))
             api.obj("data" to mapOf("languages" to api.items("languages")), "meta" to emptyMap<String, Any>()) }
+        // The countries service (CountryApi: `type` all): each country with its id, name, code and dialing code, from the
+        // content's country list (Security.kt).
+        api.route("GET", "countries") { call ->
+            if (call.query["type"] != "all") return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "unknown type", "status" to 400)))
+            api.obj("data" to Security.countries.mapIndexed { i, (code, name, phoneCode) -> mapOf("id" to "${i + 1}", "countryName" to name,
+                "countryCode" to code, "requirePostCode" to true, "callingCode" to phoneCode, "callingRegexp" to "^[0-9]{6,}$") },
+                "meta" to emptyMap<String, Any>()) }
         api.route("GET", "content/referral-program") { api.obj("data" to api.items("referral_program").first(), "meta" to emptyMap<String, Any>()) }
         // Last, so that the literal two-part paths above match first. A member's profile as the profile screen reads it: name, country and the follow counts, with whether the caller follows.
         api.route("GET", "users/{id}") { call ->

@@ -23,8 +23,8 @@ import java.util.UUID
 object Security {
     private val random = SecureRandom()
 
-    /** The countries: ISO code, name and dialing code. */
-    private val countries = listOf(
+    /** The countries: ISO code, name and dialing code (also the countries service's list, Me.kt). */
+    internal val countries = listOf(
         Triple("FR", "France", "33"), Triple("GB", "United Kingdom", "44"), Triple("DE", "Germany", "49"),
         Triple("IT", "Italy", "39"), Triple("ES", "Spain", "34"), Triple("US", "United States", "1"),
     )

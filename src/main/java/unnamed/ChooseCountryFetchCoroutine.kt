@@ -7,22 +7,22 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChooseCountryFetchCoroutine(private val viewModel: LanguageViewModel) {
     suspend fun run() {
         // Raised before fetching and lowered only on success; an error leaves it set.
-        viewModel.mutableFlag.postValue(true)
-        val flow: Flow<Result<List<Country>>> = viewModel.fetchCountriesUseCase.start(Unit)
+        viewModel.Flag.postValue(true)
+        val flow: Flow<Result<List<Country2>>> = viewModel.fetchCountriesUseCase.start(Unit)
         flow.collect(CountryResultCollector(viewModel))
     }
 
     private class CountryResultCollector(
         private val viewModel: LanguageViewModel
-    ) : FlowCollector<Result<List<Country>>> {
-        override suspend fun emit(value: Result<List<Country>>) {
+    ) : FlowCollector<Result<List<Country2>>> {
+        override suspend fun emit(value: Result<List<Country2>>) {
             when (value) {
                 is Result.Success -> {
                     // Replaces the previous contents rather than appending, sorted by
                     // RankComparator.
-                    viewModel.mutableEvents.clear()
-                    viewModel.mutableEvents.addAll(value.data.sortedWith(RankComparator()))
-                    viewModel.mutableFlag.postValue(false)
+                    viewModel.Events.clear()
+                    viewModel.Events.addAll(value.data.sortedWith(RankComparator()))
+                    viewModel.Flag.postValue(false)
                 }
 
                 is Result.Error -> {

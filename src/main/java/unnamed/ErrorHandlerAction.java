@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import timber.log.Timber;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,15 +15,15 @@ public final class ErrorHandlerAction implements Function1 {
 
     /**
      * A null error throws first. Then the error is logged, the config's error text is published as
-     * the message, and mutableFlag is set to false.
+     * the message, and the flag is set to false.
      */
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
         Intrinsics.checkNotNullParameter(error, "error");
-        ErrorLogger.forest.e(error);
-        viewModel.mutableMessage.setValue(viewModel.langConfig.getErrorHappened());
-        viewModel.mutableFlag.postValue(false);
+        Timber.e(error);
+        viewModel.getMessage().setValue(viewModel.getLangConfig().getErrorHappened());
+        viewModel.getFlag().postValue(false);
         return Unit.INSTANCE;
     }
 }

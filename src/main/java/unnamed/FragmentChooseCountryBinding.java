@@ -17,6 +17,20 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBinding {
     super(bindingComponent, root, 1, countriesList);
   }
 
+  /** Maps the layout's views (the CoordinatorLayout root at 0, the RecyclerView at 1), as the app's mapper does. */
+  public FragmentChooseCountryBinding(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
+  }
+
+  private FragmentChooseCountryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (RecyclerView) bindings[1]);
+    mDirtyFlags = -1L;
+    recyclerView.setTag(null);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void invalidateAll() {
     synchronized(this) {
@@ -120,7 +134,7 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBinding {
     }
     // batch finished
     if ((dirtyFlags & 0x7L) != 0) {
-        BindingAdapters.setItems(this.recyclerView, viewModelEvents);
+        ListBindingAdapters.setItems(this.recyclerView, viewModelEvents);
         this.recyclerView.setVisibility(viewModelEventsEmptyListCountriesListGoneViewModelEventsEmptyViewVISIBLEViewModelEventsEmptyViewGONE);
     }
   }

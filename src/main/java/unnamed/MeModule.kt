@@ -58,6 +58,9 @@ val meModule = module {
         RetrofitFactory.create(CountryApi::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
             get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
     }
+    // The country chooser's use case (LanguageViewModel) and its fetcher over the countries service
+    factory { CountryListFetcher(get()) }
+    factory { fr.belveno.app.scene.me.myaccount.information.choosecountry.usecase.GetListCountryUseCase(get()) }
     // KoinFactoryModules: the currency chooser's bundle (KoinScopedViewModel)
     factory { DependencyBundle2(get(), get(), get(), get()) }
     // ClientDefinitions, FactoryBinder(1): the language chooser's use case (ChooseLanguageFragment); its repository

@@ -40,6 +40,8 @@ import unnamed.ConnectionSettingsBindingImpl;
 import unnamed.ButtonGroupBindingImpl;
 import unnamed.CellGenderItemBinding;
 import unnamed.CellLanguageItemBinding;
+import unnamed.CellCountryItemBinding;
+import unnamed.FragmentChooseCountryBinding;
 import unnamed.CellProfileSearchBinding;
 import unnamed.ComposerViewDataBinding;
 import unnamed.DepositFormBindingImpl;
@@ -276,6 +278,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new ObservableListBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for fragment_choose_language is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_choose_country) {
+            if ("layout/fragment_choose_country_0".equals(tag)) {
+                return new FragmentChooseCountryBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_choose_country is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.listitem_country_item2) {
+            if ("layout/listitem_country_item2_0".equals(tag)) {
+                return new CellCountryItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for listitem_country_item2 is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.cell_currency_item) {
             if ("layout/cell_currency_item_0".equals(tag)) {
@@ -1068,6 +1082,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_choose_currency_0".equals(tag)) return R.layout.fragment_choose_currency;
         if ("layout/fragment_choose_gender_0".equals(tag)) return R.layout.fragment_choose_gender;
         if ("layout/fragment_choose_language_0".equals(tag)) return R.layout.fragment_choose_language;
+        if ("layout/fragment_choose_country_0".equals(tag)) return R.layout.fragment_choose_country;
+        if ("layout/listitem_country_item2_0".equals(tag)) return R.layout.listitem_country_item2;
         if ("layout/cell_currency_item_0".equals(tag)) return R.layout.cell_currency_item;
         if ("layout/cell_gender_item_0".equals(tag)) return R.layout.cell_gender_item;
         if ("layout/holder_item_0".equals(tag)) return R.layout.holder_item;

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import fr.belveno.app.scene.me.myaccount.information.cell.MyAccountInformationEditTextCell
 import fr.belveno.app.scene.me.profile.FunctionObserver
+import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountryActivity
 import fr.belveno.app.scene.me.myaccount.information.choosecurrency.ChooseCurrencyActivity
 import fr.belveno.app.scene.me.myaccount.information.choosegender.ChooseGenderActivity
 import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLanguageActivity
@@ -374,9 +375,12 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
                 intent.putExtra("DEFAULT_TRANS_ANIM", false)
                 this.startActivityForResult(intent, 68)
             }
-            // moved to fr/belveno/app/scene/me/myaccount/information/choosecountry/ChooseCountryActivityKeptOut.kt
-            // (MyAccountInformationFragment_onClick_country): the country chooser stays out (s9/keepout.md)
             2131362389 -> {
+                val intent = Intent(context, ChooseCountryActivity::class.java)
+                intent.addFlags(65536)
+                intent.putExtra("PARAM_TITLE", null as String?)
+                intent.putExtra("DEFAULT_TRANS_ANIM", false)
+                this.startActivityForResult(intent, 66)
             }
             2131362393 -> {
                 val intent = Intent(context, ChooseLanguageActivity::class.java)

@@ -14,7 +14,7 @@ import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChooseCountryBinding
 import unnamed.ChooseCountryObserver
-import fr.belveno.network.model.api.receive.CountryApi
+import unnamed.Country2
 import unnamed.CountryItemBinder
 import unnamed.CountryItemViewModel
 import unnamed.CountryObserver
@@ -90,7 +90,7 @@ class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfac
         // Throws if the row layout's binding or the item is of another type.
         binder as CountryItemBinder
 
-        val country = data as CountryApi
+        val country = data as Country2
 
         // Reuse the row's view model when the view is recycled
         binder.viewModel?.run {
