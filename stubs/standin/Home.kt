@@ -3,6 +3,8 @@ package standin
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
  * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component and a text container),
+ * or, for the universe its `x-shopping-prefs` header names (the standalone home, CmsStandaloneHomePageActivity), that
+ * universe's stored home page (the men's, 2: a Text block);
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
  * the stored page wrapped as the API sends it ({"data": page}). The legacy `?m=listBrandV2` answers the stored brands
  * (`onlyActive=1`: those not banned), as the categories and brands screens read them.
@@ -10,7 +12,12 @@ package standin
 object Home {
     fun routes(api: ApiStandIn) {
         seed(api)
-        api.route("GET", "contents/cms/cs/pages/homepage") { page(api, "id", "homepage") }
+        api.route("GET", "contents/cms/cs/pages/homepage") { call ->
+            // the universe asked for in the shopping preferences header ({"universe":N}): that universe's home page, if stored
+            val universe = call.headers["x-shopping-prefs"]?.let { api.json.readTree(it).path("universe").asText() }
+            api.items("cms_pages").firstOrNull { it.path("id").asText() == "homepage" && universe != null && it.path("universe").asText() == universe }
+                ?.let { api.obj("data" to it) } ?: page(api, "id", "homepage")
+        }
         api.route("GET", "contents/cms/cs/pages/url/{pageId}") { page(api, "url", it.path[0]) }
         api.route("GET", "m=listBrandV2") { call ->
             val brands = api.items("brands").filter { call.query["onlyActive"] != "1" || !it.path("banned").asBoolean() }
@@ -96,6 +103,10 @@ object Home {
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
         ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()) })
+        api.add("cms_pages", api.obj(
+            "id" to "homepage", "universe" to 2, "url" to "home-men", "tracking" to "hp_men", "contentTypeId" to "page",
+            "body" to mapOf("title" to "Men"),
+        ).also { it.putArray("components").add(text("t3", "Men", "Tailoring for him")) })
         api.add("cms_pages", api.obj(
             "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
             "body" to mapOf("title" to "Summer sale"),

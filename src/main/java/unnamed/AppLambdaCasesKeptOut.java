@@ -132,7 +132,8 @@ import kotlin.jvm.internal.Intrinsics;
  * view model (another version's constructor: FormUseCase, PhotoRepository, DepositRepository) and navigation view model
  * (NavigationViewModel), SemanticsSwitchFunction's semantics case (FlowEventUtils), all declared nowhere, and
  * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out); from session 34's
- * pictureflow, ImageResultHandler's seller badge benefits page (MyStatsSellerFragment is left out). The lambda classes
+ * pictureflow, ImageResultHandler's seller badge benefits page (MyStatsSellerFragment is left out); from session 35's
+ * standalone, MultiTaskSupplier2's reload event (RefreshingViewModel is declared nowhere). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1569,5 +1570,15 @@ final class AppLambdaCasesKeptOut {
                             true, null, Boolean.TRUE, false, 968);
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiTaskSupplier2.java default case
+    static Object MultiTaskSupplier2_default(Object target) {
+            // Posts a new single-use event to reloadEvent on every call and returns Unit.
+            {
+                Unit unit;
+                ((RefreshingViewModel) target).reloadEvent.post(new ConsumableEvent<>(unit = Unit.INSTANCE));
+                return unit;
+            }
     }
 }

@@ -13,6 +13,7 @@ import fr.belveno.app.scene.access.AccessActivity
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.cms.CmsPageActivity
+import fr.belveno.app.scene.cms.CmsStandaloneHomePageActivity
 import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.me.creditcards.MyCardsActivity
 import fr.belveno.app.scene.me.faq.FaqWebviewActivity
@@ -328,8 +329,17 @@ object DeeplinkRouter : KoinComponent {
                     // External links with a universe and no reload stack the standalone home on
                     // top of the main home. Every other case opens the main home.
                     if (universeByDeeplink != null && externalDeeplink && !shouldReloadUniverse) {
-                        // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.kt (DeeplinkRouter_home_standalone):
-                        // the standalone home makes no page yet (s8/keepout.md)
+                        val started = TaskStackBuilder
+                            .create(activity)
+                            .addParentStack(CmsHomePageActivity::class.java)
+                            .addNextIntent(CmsHomePageActivity.createIntent(activity))
+                            .addNextIntent(
+                                Intent(activity, CmsStandaloneHomePageActivity::class.java).apply {
+                                    putExtra("PARAM_FORCED_UNIVERSE_ID", universeByDeeplink)
+                                }
+                            )
+                            .startActivities()
+                        Timber.d("openMe() called with: context = [$activity]$started")
                     } else {
                         CmsHomePageActivity.open(activity)
                     }

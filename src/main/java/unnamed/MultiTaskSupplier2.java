@@ -3,10 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.braze.Braze;
+import fr.belveno.app.scene.cms.CmsPageFragment;
+import fr.belveno.app.scene.cms.CmsStandaloneHomePageActivity;
 
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,16 +32,21 @@ public final class MultiTaskSupplier2 implements Function0 {
                 // no caller of the app builds kind 0.
                 throw new IllegalArgumentException("MultiTaskSupplier2 kind " + kind);
             case 1:
-                // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (MultiTaskSupplier2_case1): CmsPageFragment
-                // stays out (s8/keepout.md)
-                throw new IllegalArgumentException("MultiTaskSupplier2 kind " + kind);
-            // Posts a new single-use event to reloadEvent on every call and returns Unit.
+                Activity activity = (CmsStandaloneHomePageActivity) target;
+                int defaultCode = CmsStandaloneHomePageActivity.DEFAULT_CODE;
+                // A missing intent or extra gives a null title or search context, and a universe
+                // id of -1.
+                Intent intent = activity.getIntent();
+                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
+                Intent intent3 = activity.getIntent();
+                String stringExtra2 = intent3 != null ? intent3.getStringExtra("PARAM_SEARCH_CONTEXT") : null;
+                Intent intent4 = activity.getIntent();
+                return CmsPageFragment.Factory.newInstance(stringExtra,
+                        intent4 != null ? intent4.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) : -1, stringExtra2, null);
             default:
-            {
-                Unit unit;
-                ((RefreshingViewModel) target).reloadEvent.post(new ConsumableEvent<>(unit = Unit.INSTANCE));
-                return unit;
-            }
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiTaskSupplier2_default): RefreshingViewModel is
+                // declared nowhere and no caller of the app builds this kind
+                throw new IllegalArgumentException("MultiTaskSupplier2 kind " + kind);
         }
     }
 }

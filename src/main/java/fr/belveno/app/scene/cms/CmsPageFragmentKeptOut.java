@@ -1,7 +1,5 @@
 package fr.belveno.app.scene.cms;
 
-import android.app.Activity;
-import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,21 +22,6 @@ import android.os.BaseBundle;
  * other versions of the page and its view model stay out). Each method holds one moved case, unchanged but for its captured fields as parameters.
  */
 final class CmsPageFragmentKeptOut {
-
-    // moved from unnamed/MultiTaskSupplier2.java case 1: MultiTaskSupplier2 stays out (RefreshingViewModel declared nowhere)
-    static Object MultiTaskSupplier2_case1(Object target) {
-                Activity activity = (CmsStandaloneHomePageActivity) target;
-                int defaultCode = CmsStandaloneHomePageActivity.DEFAULT_CODE;
-                // A missing intent or extra gives a null title or search context, and a universe
-                // id of -1.
-                Intent intent = activity.getIntent();
-                String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
-                Intent intent3 = activity.getIntent();
-                String stringExtra2 = intent3 != null ? intent3.getStringExtra("PARAM_SEARCH_CONTEXT") : null;
-                Intent intent4 = activity.getIntent();
-                return CmsPageFragment.Factory.newInstance(stringExtra,
-                        intent4 != null ? intent4.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) : -1, stringExtra2, null);
-    }
 
     // moved from unnamed/MultiCaseLambda.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
     static Object MultiCaseLambda_case0(Object first, Object second) {

@@ -1,38 +1,6 @@
 package fr.belveno.app.scene.cms
 
-import android.app.Activity
-import android.content.Intent
-import androidx.core.app.TaskStackBuilder
 import timber.log.Timber
-import unnamed.MultiTaskSupplier2
-
-/*
- * The CMS page screen's pieces moved out of files that stay in the build (s8/keepout.md): the deep links that open the
- * CMS page activities. Each function holds one moved
- * piece, unchanged but for the locals it read as parameters.
- */
-
-// moved from CmsStandaloneHomePageActivity.onCreate: its factory, MultiTaskSupplier2 (case 1, itself moved to
-// CmsPageFragmentKeptOut.java), stays out: its other case reads RefreshingViewModel, declared nowhere
-internal fun CmsStandaloneHomePageActivity.CmsStandaloneHomePageActivity_onCreate() {
-        setFragmentInMainContainer("CmsPageFragment", factory = MultiTaskSupplier2(this, 1))
-}
-
-// moved from unnamed/DeeplinkRouter.kt ("start"/"home" link, external with a universe): the standalone home makes no
-// page (its fragment factory is above) and is not in the manifest
-internal fun DeeplinkRouter_home_standalone(activity: Activity, universeByDeeplink: Int) {
-                        val started = TaskStackBuilder
-                            .create(activity)
-                            .addParentStack(CmsHomePageActivity::class.java)
-                            .addNextIntent(CmsHomePageActivity.createIntent(activity))
-                            .addNextIntent(
-                                Intent(activity, CmsStandaloneHomePageActivity::class.java).apply {
-                                    putExtra("PARAM_FORCED_UNIVERSE_ID", universeByDeeplink)
-                                }
-                            )
-                            .startActivities()
-                        Timber.d("openMe() called with: context = [$activity]$started")
-}
 
 /*
  * Pieces of CmsPageFragment itself (built since session 21), moved unchanged: each reads a member or a class of the

@@ -6,6 +6,7 @@ import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
 import unnamed.LoadState3
 import unnamed.EventListener5
+import unnamed.MultiTaskSupplier2
 import unnamed.SessionStore
 
 class CmsStandaloneHomePageActivity : BaseActivity(), EventListener5 {
@@ -23,7 +24,7 @@ class CmsStandaloneHomePageActivity : BaseActivity(), EventListener5 {
         // Cleared on every creation; unlike CmsPageActivity, there is no preview exception.
         cmsRepository.clearSession()
 
-        // moved to CmsPageFragmentKeptOut.kt (CmsStandaloneHomePageActivity_onCreate): its fragment factory
+        setFragmentInMainContainer("CmsPageFragment", factory = MultiTaskSupplier2(this, 1))
     }
 
     override fun onEvent(screenState: LoadState3) {
