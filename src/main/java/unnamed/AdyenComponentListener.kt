@@ -1,6 +1,9 @@
 package unnamed
 
+import com.adyen.checkout.card.CardComponentState
 import com.adyen.checkout.components.core.ActionComponentData
+import com.adyen.checkout.components.core.ComponentCallback
+import com.adyen.checkout.components.core.ComponentError
 import com.adyen.checkout.core.exception.CancellationException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment
@@ -9,15 +12,15 @@ import timber.log.Timber
 /**
  * Only card-data and error callbacks do work; the action and other state callbacks are left empty.
  */
-class AdyenComponentListener(@JvmField val fragment: AdyenPaymentFragment) : bk5<sl3> {
-    override fun b(state: sl3) {
-        AdyenPaymentFragment.finishWithCardData(fragment, state)
+class AdyenComponentListener(@JvmField val fragment: AdyenPaymentFragment) : ComponentCallback<CardComponentState> {
+    override fun onSubmit(state: CardComponentState) {
+        fragment.finishWithCardData(state)
     }
 
-    override fun c(actionComponentData: ActionComponentData) {
+    override fun onAdditionalDetails(actionComponentData: ActionComponentData) {
     }
 
-    override fun d(componentError: ik5) {
+    override fun onError(componentError: ComponentError) {
         Timber.d("logFirebase = [initCreditCart - onError]")
         // A failure to reach Crashlytics is only logged, so the error is still handled below.
         try {
@@ -26,13 +29,13 @@ class AdyenComponentListener(@JvmField val fragment: AdyenPaymentFragment) : bk5
             Timber.e(e2, "")
         }
         // A cancelled payment is not reported as an error.
-        if (componentError.a is CancellationException) {
+        if (componentError.exception is CancellationException) {
             return
         }
-        // Any other error goes to the view model with the value from componentError.a().
-        this.fragment.getViewModel().onPaymentError(componentError.a())
+        // Any other error goes to the view model with the component error's message.
+        this.fragment.viewModel.reportError(componentError.errorMessage)
     }
 
-    override fun e(state: sl3) {
+    override fun onStateChanged(state: CardComponentState) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.adyen.checkout.components.core.CheckoutConfiguration
 import com.adyen.checkout.core.Environment
 import java.util.Locale
 
@@ -15,21 +16,21 @@ class AdyenConfigurationProvider(
     /**
      * Passes the given merchant account into the checkout callbacks.
      */
-    override fun flowFor(merchantAccount: String): AdyenCheckoutConfig = createConfiguration(merchantAccount)
+    override fun flowFor(merchantAccount: String): CheckoutConfiguration = createConfiguration(merchantAccount)
 
     /**
      * Builds the same configuration, but the callbacks get a null merchant account.
      */
-    override fun flow(): AdyenCheckoutConfig = createConfiguration(null)
+    override fun flow(): CheckoutConfiguration = createConfiguration(null)
 
-    fun createConfiguration(merchantAccount: String?): AdyenCheckoutConfig {
+    fun createConfiguration(merchantAccount: String?): CheckoutConfiguration {
         // Uses the primary locale, which is the first entry of the configuration's locale list.
         val locale: Locale = context.resources.configuration.locales[0]
         val environment: Environment = environmentProvider.getEnvironment()
-        val clientKey = EnvironmentConfig.environment.stagingInstance
+        val clientKey = EnvironmentConfig.environment.adyenClientKey
 
         val callbacks = CheckoutCallbacks(merchantAccount, 0)
 
-        return AdyenCheckoutConfig(environment, clientKey, locale, null, null, null, callbacks)
+        return CheckoutConfiguration(environment, clientKey, locale, null, null, null, callbacks as CheckoutConfiguration.() -> Unit)
     }
 }

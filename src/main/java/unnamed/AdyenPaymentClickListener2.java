@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.adyen.checkout.card.CardComponent;
+
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment;
 
 /**
@@ -16,9 +18,9 @@ public final class AdyenPaymentClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CardComponentViewModel cardComponentViewModel = this.fragment.paymentRouter;
+        CardComponent cardComponentViewModel = this.fragment.getPaymentRouter();
         if (cardComponentViewModel != null) {
-            cardComponentViewModel.submitIfPossible();
+            cardComponentViewModel.submit();
         }
     }
 }

@@ -53,7 +53,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
             // The label texts depend only on the model (bit 4) or a full rebind (bit 8), never on
             // either LiveData.
             if ((j & 12) != 0) {
-                LangConfig langConfig = adyenPaymentViewModel != null ? adyenPaymentViewModel.langConfig : null;
+                LangConfig langConfig = adyenPaymentViewModel != null ? adyenPaymentViewModel.getLangConfig() : null;
                 if (langConfig != null) {
                     safetyTitle = langConfig.getAdyenPaymentMethodSafetyTitle();
                     buttonPay = langConfig.getAdyenPaymentMethodButtonPay();
@@ -63,7 +63,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
                 }
             }
             if ((j & 13) != 0) {
-                LiveData errorMessageData = adyenPaymentViewModel != null ? adyenPaymentViewModel.errorMessage : null;
+                LiveData errorMessageData = adyenPaymentViewModel != null ? adyenPaymentViewModel.getErrorMessage() : null;
                 // Slot 0 pairs with the id 0 branch of onFieldChange, which sets bit 1. The
                 // success message uses slot 1, which sets bit 2.
                 updateLiveDataRegistration(0, errorMessageData);
@@ -72,7 +72,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
                 }
             }
             if ((j & 14) != 0) {
-                LiveData successMessageData = adyenPaymentViewModel != null ? adyenPaymentViewModel.successMessage : null;
+                LiveData successMessageData = adyenPaymentViewModel != null ? adyenPaymentViewModel.getSuccessMessage() : null;
                 updateLiveDataRegistration(1, successMessageData);
                 if (successMessageData != null) {
                     successMessage = (String) successMessageData.getValue();
@@ -81,17 +81,17 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
         }
         // With a null model or a null langConfig, all five texts are set to null.
         if ((j & 12) != 0) {
-            TextViewBindings.setTextIfChanged(this.payButton, buttonPay);
-            TextViewBindings.setTextIfChanged(this.orderNumberText, orderNumber);
-            TextViewBindings.setTextIfChanged(this.safetyTitleText, safetyTitle);
-            TextViewBindings.setTextIfChanged(this.totalCostText, adyenPaymentMethodTotalCost);
-            TextViewBindings.setTextIfChanged(this.tvaDescText, tvaDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payButton, buttonPay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNumberText, orderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.safetyTitleText, safetyTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalCostText, adyenPaymentMethodTotalCost);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvaDescText, tvaDesc);
         }
         if ((j & 13) != 0) {
-            TextViewBindings.setTextIfChanged(this.errorMessageText, errorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMessageText, errorMessage);
         }
         if ((j & 14) != 0) {
-            TextViewBindings.setTextIfChanged(this.successMessageText, successMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.successMessageText, successMessage);
         }
     }
 

@@ -12,14 +12,18 @@ import org.json.JSONObject
 import timber.log.Timber
 
 class AdyenPaymentViewModel(
-    private val repository: AdyenErrorReporter
+    val repository: AdyenErrorReporter
 ) : ViewModel() {
-    private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
-    private val mutableCardResult = MutableLiveData<ConsumableEvent<AdyenPaymentSource>>()
-    private val mutablePaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
-    val mutableLoading = MutableLiveData<Any>()
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
+    val mutableCardResult = MutableLiveData<ConsumableEvent<AdyenPaymentSource>>()
+    val mutablePaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
+    val mutableLoading = MutableLiveData<ConsumableEvent<AdyenCreditCardData>>()
     private val mutableErrorMessage = MutableLiveData<String>()
     private val mutableSuccessMessage = MutableLiveData<String>()
+
+    /** The order being paid and its total, as the screen's opener hands them over. */
+    val orderId = MutableLiveData<String?>()
+    val totalCost = MutableLiveData<String?>()
 
     val cardResult: LiveData<ConsumableEvent<AdyenPaymentSource>>
         get() = mutableCardResult
@@ -34,7 +38,7 @@ class AdyenPaymentViewModel(
      * Tracks a blocking InitCreditCardFailure on the reporter, then records the message as a
      * non-fatal both locally and in Crashlytics.
      */
-    private fun reportError(message: String) {
+    fun reportError(message: String) {
         repository.reporter.track(
             AdyenError(
                 AdyenErrorType.InitCreditCardFailure,
@@ -58,7 +62,7 @@ class AdyenPaymentViewModel(
      * Returns null for a null string or a failed parse; each parse failure is reported to the
      * repository under its own error kind.
      */
-    private fun extractPaymentMethod(jsonString: String?): PaymentMethod? {
+    fun extractPaymentMethod(jsonString: String?): PaymentMethod? {
         jsonString?.let {
             val logMessage = "extractPaymentMethod - paymentMethod = [$it]"
             Timber.d("logFirebase = [$logMessage]")

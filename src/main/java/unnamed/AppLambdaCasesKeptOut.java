@@ -1570,4 +1570,16 @@ final class AppLambdaCasesKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/ViewActionHandler.java case 1 (session 35, adyen): CameraCaptureFragment stays out
+    static Object ViewActionHandler_case1(Object target, Object obj) {
+                fr.belveno.camera.CameraCaptureFragment cameraCaptureFragment = (fr.belveno.camera.CameraCaptureFragment) target;
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                fr.belveno.camera.CameraCaptureFragment.CaptureListener captureListener = cameraCaptureFragment.listener;
+                // A null listener makes this case do nothing.
+                if (captureListener != null) {
+                    captureListener.returnToCamera();
+                }
+                return Unit.INSTANCE;
+    }
 }

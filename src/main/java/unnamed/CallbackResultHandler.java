@@ -3,8 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.credentials.exceptions.GetCredentialException;
-
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment;
 
 import kotlin.Unit;
@@ -43,12 +41,9 @@ public final class CallbackResultHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                GetCredentialException e = (GetCredentialException) obj;
-                Intrinsics.checkNotNullParameter(e, "e");
-                CallbackProvider callbackProvider = (CallbackProvider) this.target;
-                // The error is handled on the provider's executor, not on the calling thread.
-                callbackProvider.getExecutor().execute(new CredentialErrorRunnable5(callbackProvider, e));
-                return Unit.INSTANCE;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (CallbackResultHandler_default): the credential provider's
+                // error callback (CallbackProvider, CredentialErrorRunnable5 stay out)
+                throw new IllegalArgumentException("CallbackResultHandler type " + this.type);
         }
     }
 }

@@ -36,6 +36,14 @@ val cartModule = module {
     single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
     // FactoryModuleDefinition2(0), KoinModuleDefinition2
     factory<PaymentConfirmRepository> { BraintreeRepositoryImpl(get(), get()) }
+    // ViewModelSingletonFactory(1), KoinModuleDefinition2: the card payment screen's view model (AdyenPaymentFragment), over
+    // its error reporter (no definition of the tree makes it)
+    viewModel { AdyenPaymentViewModel(get()) }
+    factory { AdyenErrorReporter(get()) }
+    // FactoryModule(0) and FlowProviderLambda(0) (missing), KoinModuleDefinition2: the Adyen environment and the checkout
+    // configuration the card component is made with
+    factory<EnvironmentProvider> { PlainFactoryItem() }
+    factory<FlowProvider> { AdyenConfigurationProvider(androidContext(), get()) }
     // CarrierOptionsLambda(1), KoinModuleDefinition2 (missing): the checkout's repository, with the tree's cart and
     // delivery-option mappers
     factory<CarrierOptionsRepository> { CheckoutRepositoryImpl(get(), get(), CartMappersKt, DeliveryOptionsMapper) }

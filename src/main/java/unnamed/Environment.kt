@@ -17,6 +17,9 @@ enum class Environment {
 
     fun getBaseUrl(): String = url(EnvironmentConfig.getActiveStagingInstance()?.atlas)
 
+    /** The Adyen client key the card component is configured with (AdyenConfigurationProvider): the setting `belveno.adyen.clientKey`. */
+    val adyenClientKey: String get() = System.getProperty("belveno.adyen.clientKey", "")
+
     fun baseUrl(): String = getBaseUrl()
 
     fun getApiUrl(): String = getBaseUrl()

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.adyen.checkout.components.core.CheckoutConfiguration
+
 interface FlowProvider {
     /**
      * Variant of flow() that selects the configuration by repoScope.

@@ -3186,4 +3186,28 @@ final class SdkLambdaCasesKeptOut {
     static void ClickDelegate_default(Object target, android.view.View view) {
                 io.didomi.sdk.rj.b((kotlin.jvm.functions.Function0) target, view);
     }
+
+    // moved from unnamed/ViewActionHandler.java default (session 35, adyen): Zendesk's typing indicator rendering
+    static Object ViewActionHandler_default(Object target, Object obj) {
+                cpd source = (cpd) target;
+                qsl typingIndicatorCellRendering = (qsl) obj;
+                Intrinsics.checkNotNullParameter(typingIndicatorCellRendering, "typingIndicatorCellRendering");
+                qsl.a builder = new qsl.a();
+                // The state copied from the incoming rendering is replaced two lines later. The
+                // returned rendering therefore always takes its state from source.g and source.j.
+                builder.a = typingIndicatorCellRendering.a;
+                Intrinsics.checkNotNullParameter(builder.a, "state");
+                builder.a = new rsl(source.g, source.j);
+                return new qsl(builder);
+    }
+
+    // moved from unnamed/CallbackResultHandler.java default (session 35, adyen): the credential provider's error callback
+    static Object CallbackResultHandler_default(Object target, Object obj) {
+                androidx.credentials.exceptions.GetCredentialException e = (androidx.credentials.exceptions.GetCredentialException) obj;
+                Intrinsics.checkNotNullParameter(e, "e");
+                CallbackProvider callbackProvider = (CallbackProvider) target;
+                // The error is handled on the provider's executor, not on the calling thread.
+                callbackProvider.getExecutor().execute(new CredentialErrorRunnable5(callbackProvider, e));
+                return Unit.INSTANCE;
+    }
 }

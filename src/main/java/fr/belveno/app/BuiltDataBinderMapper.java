@@ -597,6 +597,27 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_product_details_page_gallery is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_adyen_payment) {
+            if ("layout/fragment_adyen_payment_0".equals(tag)) {
+                // The checkout mapper's case (fr.belveno.features.checkout.impl.DataBinderMapperImpl, left out), with the
+                // views found by id
+                unnamed.AdyenPaymentMethodBinding binding = new unnamed.AdyenPaymentMethodBinding(bindingComponent, view,
+                    (android.widget.Button) view.findViewById(R.id.pay_button), (TextView) view.findViewById(R.id.order_number),
+                    (TextView) view.findViewById(R.id.safety_title), (TextView) view.findViewById(R.id.total_cost),
+                    (TextView) view.findViewById(R.id.tva_desc), (TextView) view.findViewById(R.id.error_message),
+                    (TextView) view.findViewById(R.id.success_message));
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                for (View bound : new View[] {binding.payButton, binding.orderNumberText, binding.safetyTitleText, binding.totalCostText,
+                        binding.tvaDescText, binding.errorMessageText, binding.successMessageText}) {
+                    bound.setTag(null);
+                }
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_adyen_payment is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_krop) {
             if ("layout/fragment_krop_0".equals(tag)) {
                 // The app mapper's case, with the views found by id (its sViewsWithIds holds numbers this build's
@@ -1127,6 +1148,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
         if ("layout/cell_timeline_cancel_action_0".equals(tag)) return R.layout.cell_timeline_cancel_action;
+        if ("layout/fragment_adyen_payment_0".equals(tag)) return R.layout.fragment_adyen_payment;
         if ("layout/fragment_krop_0".equals(tag)) return R.layout.fragment_krop;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;
         if ("layout/fragment_registration_0".equals(tag)) return R.layout.fragment_registration;

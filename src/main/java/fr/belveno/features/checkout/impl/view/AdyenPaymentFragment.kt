@@ -19,18 +19,16 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AdyenCreditCardData
 import unnamed.AdyenErrorReporter
-import unnamed.AdyenPaymentBinding
+import unnamed.AdyenPaymentMethodBindingBase
 import unnamed.AdyenPaymentSource
 import unnamed.AdyenPaymentViewModel
-import unnamed.BcmcCardComponent
 import androidx.databinding.DataBindingUtil
 import unnamed.CallbackResultHandler
-import unnamed.CardComponentViewModel
-import unnamed.CardResult
+import com.adyen.checkout.card.CardComponent
+import com.adyen.checkout.card.CardComponentState
 import unnamed.ConsumableEvent
 import unnamed.FlowProvider
 import timber.log.Timber
-import unnamed.PaymentMethodHandler
 import unnamed.PaymentMethodType
 import unnamed.ViewActionHandler
 import unnamed.observeUpdates
@@ -41,16 +39,15 @@ import unnamed.observeUpdates
  */
 class AdyenPaymentFragment : BaseMvvmFragment() {
 
-    private var container: FrameLayout? = null
+    var container: FrameLayout? = null
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = true
 
     override val layoutRes: Int = R.layout.fragment_adyen_payment
 
     val viewModel: AdyenPaymentViewModel by viewModel()
-    var binding: AdyenPaymentBinding? = null
-    private lateinit var paymentRepository: BcmcCardComponent
-    private lateinit var paymentRouter: CardComponentViewModel
+    var binding: AdyenPaymentMethodBindingBase? = null
+    var paymentRouter: CardComponent? = null
     val paymentService: FlowProvider by inject()
 
 
@@ -60,18 +57,18 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
         // The binding comes from the view the base class inflates from layoutRes. If that view is
         // null, binding stays null and every binding call below is skipped.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { DataBindingUtil.bind<AdyenPaymentBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<AdyenPaymentMethodBindingBase>(it) }
         binding?.run {
             // Lets data-bound values in the layout follow the view's lifecycle.
             lifecycleOwner = viewLifecycleOwner
         }
-        binding?.setViewModel(viewModel)
+        binding?.setModel(viewModel)
 
         // Observers are tied to viewLifecycleOwner, so they are dropped when the view is destroyed
         // and registered again on the next onCreateView.
-        viewModel.cardResult.observeUpdates(viewLifecycleOwner, CallbackResultHandler(this, 0))
-        viewModel.paymentMethod.observeUpdates(viewLifecycleOwner, PaymentMethodHandler(this, 0))
-        viewModel.mutableLoading.observeUpdates(viewLifecycleOwner, ViewActionHandler(this, 0))
+        viewModel.cardResult.observeUpdates(viewLifecycleOwner, ViewActionHandler(this, 0) as (AdyenPaymentSource) -> Unit)
+        // the Bancontact component's observer stands in AdyenPaymentFragmentKeptOut.kt
+        viewModel.mutableLoading.observeUpdates(viewLifecycleOwner, CallbackResultHandler(this, 0) as (AdyenCreditCardData) -> Unit)
         return view
     }
 
@@ -82,7 +79,7 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
         val isStoredCard = arguments?.getBoolean(IS_STORED_CARD) ?: false
         val orderId = arguments?.getString(ORDER_ID_KEY)
         val totalCost = arguments?.getString(TOTAL_COST_KEY)
-        val paymentSource = viewModel.paymentSource
+        val paymentSource = viewModel.mutableCardResult
         // orderId and totalCost are pushed to the view model even when they are null.
         viewModel.orderId.setValue(orderId)
         viewModel.totalCost.setValue(totalCost)
@@ -90,7 +87,7 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
         // set.
         if (paymentMethodString != null) {
             if (isStoredCard) {
-                val errorReporter = viewModel.errorReporter
+                val errorReporter = viewModel.repository
                 // The raw serialized method is logged before parsing, so a failed deserialization
                 // can be traced to its input.
                 val logMessage = "extractStoredCardPaymentMethod - paymentMethod = [$paymentMethodString]"
@@ -113,21 +110,21 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
                     null
                 }
                 if (storedPaymentMethod != null) {
-                    paymentSource.setValue(ConsumableEvent(AdyenPaymentSource.StoredCard(storedPaymentMethod)))
+                    paymentSource.setValue(ConsumableEvent(AdyenPaymentSource.AdyenStoredPaymentMethodSource(storedPaymentMethod)))
                 }
             } else {
-                val paymentMethod = viewModel.parsePaymentMethod(paymentMethodString)
+                val paymentMethod = viewModel.extractPaymentMethod(paymentMethodString)
                 val type = paymentMethod?.type
                 // Only credit card and Bancontact are routed. Bancontact goes to its own LiveData,
                 // not paymentSource. Any other type, or a null parse result, sets neither.
                 if (type == PaymentMethodType.CREDIT_CARD.type) {
-                    paymentSource.setValue(ConsumableEvent(AdyenPaymentSource.Card(paymentMethod)))
+                    paymentSource.setValue(ConsumableEvent(AdyenPaymentSource.AdyenPaymentMethodSource(paymentMethod)))
                 } else if (type == PaymentMethodType.BANCONTACT.type) {
-                    viewModel.bancontactPaymentMethod.setValue(ConsumableEvent(paymentMethod))
+                    viewModel.mutablePaymentMethod.setValue(ConsumableEvent(paymentMethod))
                 }
             }
         }
-        showTitle(viewModel.wording.adyenPaymentMethodTitle)
+        showTitle(viewModel.langConfig.adyenPaymentMethodTitle)
         container = view.findViewById(R.id.container)
 
     }
@@ -138,8 +135,8 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
      * "ADYEN_CREDIT_CARD_DATA". A null storePaymentMethod counts as false, and the component data
      * travels as its serialized JSON string.
      */
-    fun finishWithCardData(paymentData: CardResult) {
-        val adyenData = paymentData.componentData.run {
+    fun finishWithCardData(paymentData: CardComponentState) {
+        val adyenData = paymentData.data.run {
             AdyenCreditCardData(
                 storePaymentMethod ?: false,
                 PaymentComponentData.SERIALIZER.serialize(this).toString(),
