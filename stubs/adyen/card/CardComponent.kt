@@ -27,6 +27,7 @@ import com.adyen.checkout.core.exception.ComponentException
 import com.adyen.checkout.ui.core.internal.ui.ComponentView
 import com.adyen.checkout.ui.core.internal.ui.ComponentViewType
 import com.adyen.checkout.ui.core.internal.ui.ViewProvider
+import com.adyen.checkout.ui.core.internal.ui.ViewProvidingDelegate
 import com.adyen.checkout.ui.core.internal.ui.ViewableComponent
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -57,10 +58,12 @@ class CardComponent private constructor(
     val securityCode: EditText? get() = form?.findViewWithTag("securityCode")
     private var form: LinearLayout? = null
 
-    override val delegate: ComponentDelegate = object : ComponentDelegate {
+    /** What AdyenComponentView reads: the parameters (the shopper's locale) and the one view the form has. */
+    override val delegate: ComponentDelegate = object : ComponentDelegate, ViewProvidingDelegate {
         override val componentParams = object : ComponentParams {
             override val shopperLocale: Locale = configuration.shopperLocale ?: Locale.getDefault()
         }
+        override val viewFlow: Flow<ComponentViewType> get() = this@CardComponent.viewFlow
     }
 
     private val viewType = object : ComponentViewType {
