@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,6 +10,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,34 +40,33 @@ class CheckoutDeliveryOptionContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = Dimens.spacing, top = Dimens.spacing, end = Dimens.spacing)
-                .surface(AppTheme.surfaces.card)
+                .background(AppTheme.colors.surface)
                 .thenIf(isSelected, SelectedOptionModifier)
                 .thenIf(!isSelected, UnselectedOptionModifier)
                 .composed { clickable { onSelect(option) } },
             verticalAlignment = Alignment.CenterVertically
         ) {
-            SelectionRadioButton(
+            RadioButton(
                 selected = option.selected,
                 onClick = { onSelect(option) },
                 modifier = Modifier
                     .padding(start = Dimens.spacing)
                     .size(Dimens.radioButtonSize),
-                colors = SelectionColors.of(SelectionDefaults.colors(), AppTheme.colors.accent)
+                colors = RadioButtonDefaults.colors(selectedColor = AppTheme.colors.accent)
             )
             Column {
                 Row(
                     modifier = Modifier.padding(start = Dimens.logoStartPadding, top = Dimens.spacing),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Image(
+                    UrlImage(
                         url = option.carrierIconUrl,
                         contentDescription = "CheckoutDeliveryOptionCarrier Logo",
                         modifier = Modifier.size(Dimens.logoSize),
-                        placeholderRes = R.drawable.placeholder_carrier_logo_square
+                        placeholder = R.drawable.placeholder_carrier_logo_square
                     )
-                    // The carrier name is shown only when displayName is null.
-                    BodyText(
-                        text = option.displayName ?: option.carrierName,
+                    Text(
+                        text = option.carrierName,
                         modifier = Modifier.padding(start = Dimens.titleStartPadding),
                         color = AppTheme.colors.textPrimary,
                         maxLines = 5,
@@ -72,7 +75,7 @@ class CheckoutDeliveryOptionContent(
                     // The weighted spacer takes the free width, which pushes the price to the end
                     // of the row.
                     Spacer(Modifier.weight(1f))
-                    BodyText(
+                    Text(
                         text = option.formattedPrice,
                         modifier = Modifier.padding(end = Dimens.spacing),
                         color = if (isSelected) AppTheme.colors.textPrimary else AppTheme.colors.textSecondary,
@@ -83,7 +86,7 @@ class CheckoutDeliveryOptionContent(
                 // The benefit line is left out entirely when benefit is null, so it reserves no
                 // space.
                 option.benefit?.let {
-                    BodyText(
+                    Text(
                         text = it,
                         modifier = Modifier.padding(start = Dimens.benefitStartPadding, top = Dimens.benefitTopPadding),
                         color = AppTheme.colors.textSecondary,

@@ -19,7 +19,7 @@ internal class ConfirmHomeAddressHandler : FunctionReference, () -> Unit {
     override fun invoke() {
         val viewModel = receiver as UserDetailsViewModel
         val nav = viewModel.navigator
-        val contexts = mutableListOf<Any>()
+        val contexts = mutableListOf<NamedItem>()
         nav.purchaseEntity?.let { contexts.add(it) }
         nav.checkoutContext?.let { contexts.add(it) }
         nav.productDetails?.forEach { contexts.add(it) }

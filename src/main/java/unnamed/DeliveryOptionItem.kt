@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -14,10 +15,10 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun DeliveryOptionItem(
-    text: String?,
-    items: SubStateList<Any?>?,
+    text: String,
+    items: List<HomeDeliveryOption>,
     modifier: Modifier,
-    onHomeDeliveryOptionSelected: (Any?) -> Unit,
+    onHomeDeliveryOptionSelected: (HomeDeliveryOption) -> Unit,
 ) {
 
     Column(modifier = modifier) {
@@ -25,7 +26,7 @@ fun DeliveryOptionItem(
         // ends up above the text.
         Box(
             modifier = Modifier
-                .height(HeaderHeight)
+                .height(avatarSize)
                 .fillMaxWidth()
                 .background(LocalAppColors.current.headerBackground),
         ) {
@@ -34,20 +35,20 @@ fun DeliveryOptionItem(
                 modifier = Modifier
                     .align(Alignment.BottomStart)
                     .padding(
-                        start = HeaderPadding,
-                        top = HeaderPadding,
-                        end = HeaderPadding,
-                        bottom = HeaderBottomPadding,
+                        start = Spacing.inset,
+                        top = Spacing.inset,
+                        end = Spacing.inset,
+                        bottom = Spacing.bottomInset,
                     ),
                 color = LocalAppColors.current.headerText,
                 style = LocalAppTypography.current.sectionHeader,
             )
         }
-        ProductCell(
+        LazyColumn(
             modifier = Modifier
                 .fillMaxSize()
                 .background(LocalAppColors.current.background),
-            onCodChecked = remember(items, onHomeDeliveryOptionSelected) {
+            content = remember(items, onHomeDeliveryOptionSelected) {
                 DeliveryOptionsContent(onHomeDeliveryOptionSelected, items)
             },
         )

@@ -40,4 +40,13 @@ object Dimens {
 
     /** A switch row's side padding (SwitchRow). */
     val rowHorizontalPadding = 16.dp
+
+    /** A delivery option's row (CheckoutDeliveryOptionContent): its spacing, radio button, carrier logo and benefit line. */
+    val spacing = 16.dp
+    val radioButtonSize = 20.dp
+    val logoStartPadding = 8.dp
+    val logoSize = 24.dp
+    val titleStartPadding = 8.dp
+    val benefitStartPadding = 8.dp
+    val benefitTopPadding = 4.dp
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,10 +16,10 @@ import androidx.compose.foundation.layout.PaddingValues;
  * scaffold's insets.
  */
 public final class HomeDeliveryContent3 implements Function3 {
-    public final HomeDeliveryUiState uiState;
+    public final UserDetailsState uiState;
     public final UserDetailsViewModel viewModel;
 
-    public HomeDeliveryContent3(HomeDeliveryUiState homeDeliveryUiState, UserDetailsViewModel userDetailsViewModel) {
+    public HomeDeliveryContent3(UserDetailsState homeDeliveryUiState, UserDetailsViewModel userDetailsViewModel) {
         this.uiState = homeDeliveryUiState;
         this.viewModel = userDetailsViewModel;
     }
@@ -39,12 +40,12 @@ public final class HomeDeliveryContent3 implements Function3 {
         // 16 gives 18 and the body is skipped. Changed padding 4 plus 16 gives 20 and the body
         // runs.
         if (screenState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            HomeDeliveryUiState uiState = this.uiState;
-            String title = uiState.title;
-            String description = uiState.description;
-            String buttonLabel = uiState.buttonLabel;
-            DeliverySummary summary = uiState.summary;
-            SubStateList<DeliveryOptionItem> subStateList = uiState.options;
+            UserDetailsState uiState = this.uiState;
+            String title = uiState.getSubtitle();
+            String description = uiState.getLabel();
+            String buttonLabel = uiState.getDescription();
+            AddressSummary summary = uiState.getDeliveryAddress();
+            List<HomeDeliveryOption> subStateList = uiState.getHomeDeliveryOptions();
             Modifier modifier2PaddingByInsets = PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding);
             UserDetailsViewModel userDetailsViewModel = this.viewModel;
             // Both handlers are cached against the view model instance, so a new view model
@@ -55,7 +56,7 @@ public final class HomeDeliveryContent3 implements Function3 {
             if (viewModelChanged || optionHandler == emptyMarker) {
                 // Bound reference to onHomeDeliveryOptionSelected. The name and signature strings
                 // describe that method and must change if it is renamed or its parameters change.
-                optionHandler = new SelectHomeAddressHandler(1, userDetailsViewModel, UserDetailsViewModel.class, "onHomeDeliveryOptionSelected", "onHomeDeliveryOptionSelected(Lfr/belveno/features/homedelivery/api/model/HomeDeliveryOption;)V", 0);
+                optionHandler = new SelectHomeAddressHandler(1, userDetailsViewModel, UserDetailsViewModel.class, "onHomeDeliveryOptionSelected", "onHomeDeliveryOptionSelected(Lunnamed/HomeDeliveryOption;)V", 0);
                 screenState.updateRememberedValue(optionHandler);
             }
             KFunction kFunction = (KFunction) optionHandler;

@@ -13,7 +13,7 @@ internal class HomeDeliveryNavigator(private val context: Context) : HomeDeliver
         homeDeliveryInitialData: HomeDeliveryActivity2,
         purchaseContext: PurchaseEntity?,
         checkoutContext: CheckoutContextEntity?,
-        productDetailsContext: List<Product2>?,
+        productDetailsContext: List<ProductDetailsEntity>?,
         navigation: ShipmentNavigation
     ) {
         val launcher = navigation.launcher

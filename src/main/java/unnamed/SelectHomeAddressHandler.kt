@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.jvm.internal.FunctionReference
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Callable bound to a UserDetailsViewModel receiver. It marks a home delivery option as chosen,
@@ -23,11 +24,11 @@ internal class SelectHomeAddressHandler : FunctionReference, (HomeDeliveryOption
         // Only items whose reference matches are selected and all others are cleared. With no
         // match nothing is selected, and duplicate references are all selected.
         val updatedOptions = stateFlow.value.homeDeliveryOptions.map { item ->
-            if (item.reference == option.reference) item.copy(isSelected = true) else item.copy(isSelected = false)
+            if (item.reference == option.reference) HomeDeliveryOption.withSelected(item, true) else HomeDeliveryOption.withSelected(item, false)
         }
         viewModel.selectedItem = option
         stateFlow.value = stateFlow.value.copy(
-            homeDeliveryOptions = updatedOptions.toItemList()
+            homeDeliveryOptions = updatedOptions.toImmutableList()
         )
 
         val nav = viewModel.navigator
@@ -44,7 +45,7 @@ internal class SelectHomeAddressHandler : FunctionReference, (HomeDeliveryOption
         }
 
         // Event contexts are added in fixed order: purchase, checkout, products, then the screen.
-        val contexts = mutableListOf<Any>()
+        val contexts = mutableListOf<NamedItem>()
         nav.purchaseEntity?.let { contexts.add(it) }
         nav.checkoutContext?.let { contexts.add(it) }
         nav.productDetails?.forEach { contexts.add(it) }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -23,8 +24,8 @@ internal fun ShipToAddressScreen(
 
     ContentBlock(
         topBar = ShipToAddressTopBarLambda(onBackClicked, state),
-        button = ShipToAddressButtonLambda(exclusiveRequestGate),
-        footerContent = ShipToAddressFooterLambda(state, viewModel)
+        snackbarHost = ShipToAddressButtonLambda(exclusiveRequestGate),
+        content = HomeDeliveryContent3(state, viewModel) as @Composable (PaddingValues) -> Unit
     )
 }
 
@@ -33,26 +34,26 @@ internal fun ShippingOptionItem(
     title: String,
     option: String,
     addressBtn: String,
-    address: ShippingAddressInfo,
-    options: ItemList,
+    address: AddressSummary?,
+    options: List<HomeDeliveryOption>,
     modifier: Modifier,
-    onOptionSelected: (DeliveryOption) -> Unit,
+    onOptionSelected: (HomeDeliveryOption) -> Unit,
     onAddressSelected: () -> Unit
 ) {
     Column(modifier = modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        UserAddress(title, address.first, address.second, index = null)
+        UserAddress(title, address?.fullNameText.orEmpty(), address?.completeAddressLine.orEmpty())
         // weight(1f) gives the options the height left after the other children, which keeps the
         // button below them.
         DeliveryOptionItem(option, options, Modifier.weight(1f), onOptionSelected)
         // Always enabled, so every tap goes to onAddressSelected.
-        VCButton(
+        TextButton(
             modifier = Modifier.padding(
                 start = Dimens.horizontalSpacing,
                 top = Dimens.verticalSpacing,
                 end = Dimens.horizontalSpacing,
                 bottom = Dimens.verticalSpacing
             ),
-            label = addressBtn,
+            text = addressBtn,
             size = ButtonSize.Large,
             style = ButtonStyle.Primary,
             enabled = true,
