@@ -47,6 +47,9 @@ class PhoneVerificationTest {
 
     @After
     fun tearDown() {
+        // The wrong code's snackbar runs out (LENGTH_LONG), else Material's static SnackbarManager keeps it as current
+        // and the next test's first snackbar waits on it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         api.close()
         stopKoin()
     }
