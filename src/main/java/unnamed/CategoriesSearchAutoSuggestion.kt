@@ -12,6 +12,6 @@ class CategoriesSearchAutoSuggestion(
      */
     suspend fun invokeSuspend() {
         val searchResultCollector = SearchResultCollector4(viewModel, query)
-        viewModel.autoCompleteUseCase.value.load(AutoCompleteLimitParameters(query)).collect(searchResultCollector)
+        viewModel.adSource.load(AutoCompleteLimitParameters(query)).collect(searchResultCollector)
     }
 }

@@ -19,7 +19,10 @@ public final class CellQueryHeaderBinding extends CellQueryHeaderBaseBinding {
   
   public CellQueryHeaderBinding(DataBindingComponent bindingComponent, @NonNull View root) {
     // Views are looked up from root, and index 0 is the name TextView.
-    Object[] arrayOfObject = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  }
+
+  private CellQueryHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] arrayOfObject) {
     super(bindingComponent, root, 0);
     this.nameView = (TextView)arrayOfObject[0];
     this.nameView.setTag(null);

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
+import fr.belveno.app.scene.search.categories.submitQuery
 import kotlinx.coroutines.flow.debounce
 
 /**
@@ -12,4 +13,13 @@ suspend fun CategoriesSearchFragment.collectSearchQueries() {
     tabViewModel.feedback
         .debounce(300L)
         .collect(SearchQueryCollector(this))
+}
+
+/**
+ * Hands each query submitted in the search bar (the tab view model's state) to the view model, which starts its search.
+ */
+suspend fun CategoriesSearchFragment.collectSubmittedQueries() {
+    tabViewModel.state.collect { event ->
+        if (event is SearchEvent2.Query) viewModel.submitQuery(event.query)
+    }
 }

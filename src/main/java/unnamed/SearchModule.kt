@@ -33,6 +33,8 @@ val searchModule = module {
     factory { StateHolder2(get()) }
     factory { AutoCompleteSearchUseCase(get(), get(), get()) }
     factory<AdSource> { AutoCompleteSearchSource(get()) }
+    // the items tab's texts (its section titles; their definition is missing)
+    factory<SearchStrings> { LocalizedSearchStrings() }
     // KoinModuleDefinitions2(2) and FeatureFactories2(1) (MemberSearchModule, which names the repository MemberSearchProvider)
     single<MemberSearchService> {
         RetrofitFactory.create(MemberSearchService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -21,7 +21,7 @@ class SearchQueryCollector(
                         // The search runs in the view model's scope, so emit returns without
                         // waiting for it.
                         viewModelScope.launch {
-                            searchCategories(query)
+                            fetchAutoSuggestions(query)
                         }
                     }
                 }

@@ -6,20 +6,19 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
 import timber.log.Timber
 
+// The view model's scope runs on Dispatchers.Default: the rows are posted to the main thread.
 class SearchResultCollector4(
     private val viewModel: CategoriesSearchViewModel,
     private val query: String,
-) : FlowCollector<Result<AutoCompleteSuggestionsModel>> {
-    override suspend fun emit(value: Result<AutoCompleteSuggestionsModel>) {
+) : FlowCollector<Result<AutoCompleteHitModel?>> {
+    override suspend fun emit(value: Result<AutoCompleteHitModel?>) {
         val b1 = viewModel
         val result = value
         if (result is Result.Success) {
-            // the mapper is initialised before the response is mapped
-            b1.suggestionsMapper.value
             // A null payload leaves both lists null; they become empty below.
-            val data = result.data as AutoCompleteSuggestionsModel?
-            val brands: List<SuggestionItem>? = data?.brands?.map { brand ->
-                SuggestionItem(
+            val data = result.data
+            val brands: List<QuerySuggestion>? = data?.brands?.map { brand ->
+                QuerySuggestion(
                     brand.id,
                     query,
                     brand.name ?: "",
@@ -27,8 +26,8 @@ class SearchResultCollector4(
                     SuggestionType.SUGGESTION_BRAND
                 )
             }
-            val products: List<SuggestionItem>? = data?.suggestions?.map { product ->
-                SuggestionItem(
+            val products: List<QuerySuggestion>? = data?.suggestions?.map { product ->
+                QuerySuggestion(
                     null,
                     query,
                     product.name ?: "",
@@ -36,41 +35,40 @@ class SearchResultCollector4(
                     SuggestionType.SUGGESTION_PRODUCT
                 )
             }
-            val empty = emptyList<SuggestionItem>()
+            val empty = emptyList<QuerySuggestion>()
             val brandItems = brands ?: empty
             val productItems = products ?: empty
-            val searchResults = SearchResults(query, brandItems, productItems)
-            Timber.i("populateListOnSearchResult - searchResults = [$searchResults]")
+            Timber.i("populateListOnSearchResult - query = [$query], brands = [$brandItems], products = [$productItems]")
             // For an empty query the first five products, or all of them if fewer, become the
             // history once; later empty-query results reuse it. For example, 8 products give items
             // 0 to 4.
             if (query.length == 0) {
-                if (b1.historyLiveData == null) {
-                    b1.historyLiveData = productItems.subList(0, if (productItems.size <= 5) productItems.size else 5)
+                if (b1.items == null) {
+                    b1.items = productItems.subList(0, if (productItems.size <= 5) productItems.size else 5)
                 }
-                val historyLiveData = b1.historyLiveData
+                val historyLiveData = b1.items
                 if (historyLiveData != null) {
                     // An empty history leaves items untouched.
                     if (!historyLiveData.isEmpty()) {
                         val items = ArrayList<Any?>()
-                        items.add(b1.searchWording.value.defaultSuggestionsTitle())
+                        items.add(b1.searchWording.categoriesTitlePopularSearches)
                         items.addAll(historyLiveData)
-                        b1.items.setValue(items)
+                        b1.suggestions.postValue(items)
                     }
                 }
             } else {
                 // The list is cleared before the new sections are published, and loading is set
                 // but never reset here.
-                b1.isLoading.setLoading(true)
-                b1.items.setValue(empty)
+                b1.isLoading.set(true)
+                b1.suggestions.postValue(empty)
                 val items = ArrayList<Any?>()
                 val upperBrands = brandItems.map { item ->
-                    val highlight = item.highlight.uppercase(Locale.getDefault())
-                    SuggestionItem(item.id, item.request, item.query, highlight, item.suggestionType)
+                    val highlight = item.highlight?.uppercase(Locale.getDefault())
+                    QuerySuggestion(item.id, item.request, item.query, highlight, item.suggestionType)
                 }
                 val brandSection: ArrayList<Any?>?
                 if (!upperBrands.isEmpty()) {
-                    val title = b1.searchWording.value.brandsTitle()
+                    val title = b1.searchWording.searchBrandTitle
                     brandSection = ArrayList()
                     brandSection.add(title)
                     brandSection.addAll(upperBrands)
@@ -82,7 +80,7 @@ class SearchResultCollector4(
                 }
                 var productSection: ArrayList<Any?>? = null
                 if (!productItems.isEmpty()) {
-                    val title = b1.searchWording.value.productsTitle(searchResults.query)
+                    val title = b1.searchWording.getSearchSuggestionsTitle(query)
                     productSection = ArrayList()
                     productSection.add(title)
                     productSection.addAll(productItems)
@@ -90,20 +88,20 @@ class SearchResultCollector4(
                 if (productSection != null) {
                     items.addAll(productSection)
                 }
-                b1.items.setValue(items)
+                b1.suggestions.postValue(items)
             }
         } else if (result is Result.Error) {
-            // Only results that ThrowableUtils.isError accepts are reported, with a fixed message
+            // Only results that ThrowableUtils.isReportable accepts are reported, with a fixed message
             // when the exception has none.
-            if (ThrowableUtils.isError(result)) {
+            if (ThrowableUtils.isReportable(result)) {
                 val message = result.exception?.message ?: "Error occurred during search"
-                val errorInfo = ErrorInfo(
-                    message,
-                    "AutoCompleteSearch.SearchFailure",
-                    ErrorSeverity.MINOR,
-                    ErrorOrigin(EventCategory2.DISCOVERY, "AutoCompleteSearch")
+                val errorInfo = ErrorEvent(
+                    source = "AutoCompleteSearch.SearchFailure",
+                    priority = ErrorSeverity.MINOR,
+                    scope = NamedCollective(EventCategory.DISCOVERY, "AutoCompleteSearch"),
+                    underlyingError = message,
                 )
-                b1.errorReporter.value.showMessage(errorInfo)
+                b1.errorReporter.report(errorInfo)
             }
         } else {
             // Any other result is only logged.

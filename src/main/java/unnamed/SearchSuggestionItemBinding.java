@@ -7,11 +7,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel;
+import fr.belveno.app.scene.search.categories.SearchContentType;
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -54,15 +57,15 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
             QuerySuggestion querySuggestion = searchState.filter;
             if (querySuggestion != null) {
                 boolean visible = searchState.visible;
-                ContentZone contentZone;
+                SearchContentType contentZone;
                 if (visible) {
-                    SuggestionType suggestionType = querySuggestion.suggestionType;
+                    SuggestionType suggestionType = querySuggestion.getSuggestionType();
                     switch (suggestionType) {
                         case SUGGESTION_BRAND:
-                            contentZone = new ContentZone(12, null, "suggestion_brand", "suggestion_brand", null, querySuggestion.request);
+                            contentZone = new SearchContentType(12, null, "suggestion_brand", "suggestion_brand", null, querySuggestion.getRequest());
                             break;
                         case SUGGESTION_PRODUCT:
-                            contentZone = new ContentZone(12, null, "autocomplete_suggestion_product", "suggestion_keyword", null, querySuggestion.request);
+                            contentZone = new SearchContentType(12, null, "autocomplete_suggestion_product", "suggestion_keyword", null, querySuggestion.getRequest());
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -71,25 +74,26 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
                     if (visible) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    contentZone = new ContentZone(28, null, "autocomplete_popular", "popular_search", null, null);
+                    contentZone = new SearchContentType(28, null, "autocomplete_popular", "popular_search", null, null);
                 }
                 Long brandId;
                 // A brand id adds a suffix, so id 42 gives "/#brand=42". Without an id the suffix
-                // is empty.
-                SearchHistory searchHistory = new SearchHistory(0L, null, null, querySuggestion.query,
-                        (brandId = querySuggestion.id) != null ? "/#brand=" + brandId : "", null, null, null, null, 0L, false, 0, 0L, null,
-                        16359, null);
-                SuggestionListener listener = searchState.listener;
+                // is empty. The other fields are SearchHistory's defaults (Java passes them all).
+                long now = System.currentTimeMillis();
+                SearchHistory searchHistory = new SearchHistory(0L, "", "", querySuggestion.getQuery(),
+                        (brandId = querySuggestion.getId()) != null ? "/#brand=" + brandId : "", "", kotlin.collections.MapsKt.emptyMap(),
+                        kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), now, true, 0, now / 1000, "");
+                CategoriesSearchFragment.Listener listener = searchState.listener;
                 if (listener != null) {
-                    listener.onSuggestionSelected(searchHistory, contentZone);
+                    listener.startQuery(searchHistory, contentZone);
                 }
                 QuerySuggestion filter = searchState.filter;
                 // An empty request triggers a history reload through the listener's outer binding.
                 // A null at any link skips the reload.
-                if (filter != null && filter.request.length() == 0) {
-                    SuggestionListener listener2 = searchState.listener;
+                if (filter != null && filter.getRequest().length() == 0) {
+                    CategoriesSearchFragment.Listener listener2 = searchState.listener;
                     if (listener2 != null) {
-                        CategoriesSearchBinding binding = listener2.outer.binding;
+                        CategoryItemBinding binding = listener2.getFragment().getBinding();
                         if (binding != null) {
                             CategoriesSearchViewModel viewModel = binding.viewModel;
                             if (viewModel != null) {
@@ -144,7 +148,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
             Intrinsics.checkNotNullParameter(querySuggestion, "suggestion");
             // Tags <em> and </em> become <b> and </b>, ignoring case. The HTML is parsed, turned
             // back into a plain string, then capitalised.
-            textView.setText(ContextUtils.capitalize(Html.fromHtml(StringRepeater.replace(StringRepeater.replace(querySuggestion.highlight, "<em>", "<b>", true), "</em>", "</b>", true), 0).toString()));
+            textView.setText(StringsKt.capitalize(Html.fromHtml(StringsKt.replace(StringsKt.replace(querySuggestion.getHighlight(), "<em>", "<b>", true), "</em>", "</b>", true), 0).toString()));
         }
     }
 

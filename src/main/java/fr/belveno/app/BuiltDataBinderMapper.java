@@ -111,7 +111,7 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version).
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows.
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -435,6 +435,24 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new TitleBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_categories_search) {
+            if ("layout/fragment_categories_search_0".equals(tag)) {
+                return new unnamed.CategoryItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_categories_search is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_query_header) {
+            if ("layout/cell_query_header_0".equals(tag)) {
+                return new unnamed.CellQueryHeaderBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_query_header is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_query_suggestion) {
+            if ("layout/cell_query_suggestion_0".equals(tag)) {
+                return new unnamed.SearchSuggestionItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_query_suggestion is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.error_fragment) {
             if ("layout/error_fragment_0".equals(tag)) {
@@ -1125,6 +1143,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/profile_search_fragment_0".equals(tag)) return R.layout.profile_search_fragment;
         if ("layout/cell_profile_search_0".equals(tag)) return R.layout.cell_profile_search;
         if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
+        if ("layout/fragment_categories_search_0".equals(tag)) return R.layout.fragment_categories_search;
+        if ("layout/cell_query_header_0".equals(tag)) return R.layout.cell_query_header;
+        if ("layout/cell_query_suggestion_0".equals(tag)) return R.layout.cell_query_suggestion;
         if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
         if ("layout/fragment_me_list_0".equals(tag)) return R.layout.fragment_me_list;
         if ("layout/footer_me_kr_0".equals(tag)) return R.layout.footer_me_kr;

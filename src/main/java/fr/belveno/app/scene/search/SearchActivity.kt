@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.tabs.TabLayout
 import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -67,8 +68,16 @@ class SearchActivity : BaseActivity() {
         val searchLink = intent?.extras?.getString(SEARCH_CONTEXT_LINK)
         val searchTitle = intent?.extras?.getString(SEARCH_CONTEXT_TITLE)
 
-        // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.kt (SearchActivity_onCreate_itemsTab):
-        // CategoriesSearchFragment stays out (s8/keepout.md)
+        val defaultSearchFragment = CategoriesSearchFragment().apply {
+            arguments = Bundle().apply {
+                putString(SEARCH_CONTEXT_LINK, searchLink)
+                putString(SEARCH_CONTEXT_TITLE, searchTitle)
+            }
+        }
+
+        searchTabList.add(
+            SearchTabItem(LocalizationUtils.LANG_CONFIG.searchTabItems, defaultSearchFragment)
+        )
 
         val profileSearchFragment = ProfileSearchFragment()
 

@@ -5,6 +5,9 @@ import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.productlist.ProductListActivity
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import fr.belveno.start.AppStart
 import java.time.Duration
 import org.junit.After
@@ -21,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.MultiTypeAdapter
 import unnamed.ProfileSearchResult
+import unnamed.QuerySuggestion
+import unnamed.SearchBundleUtils
+import unnamed.SearchHistoryRepository2
 import unnamed.UspViewedStore
 
 /**
@@ -47,11 +53,8 @@ class SearchActivityTest {
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    @Test
-    fun typingAQueryListsTheMembersItFinds() {
-        api.add("users", api.obj("email" to "anna@example.com", "firstname" to "Annabelle", "username" to "annab"))
-        api.add("users", api.obj("email" to "jo@example.com", "firstname" to "Joanna", "username" to "jo"))
-        api.add("users", api.obj("email" to "lou@example.com", "firstname" to "Louise", "username" to "lou"))
+    /** The search screen as the home page opens it, set up. */
+    private fun openSearch(): SearchActivity {
         // A device has its Android id (the search calls send it); a member who has seen the USP slides starts the app
         // on the home tab, and opens the search there.
         val app = RuntimeEnvironment.getApplication()
@@ -62,7 +65,40 @@ class SearchActivityTest {
         SearchActivity.SearchLauncher.openMe(home)
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, opened.component?.className)
-        val search = Robolectric.buildActivity(SearchActivity::class.java, opened).setup().get()
+        return Robolectric.buildActivity(SearchActivity::class.java, opened).setup().get()
+    }
+
+    /**
+     * The items tab: typing lists the brands and product names that the stand-in's autocomplete finds for the query;
+     * submitting it opens the product list with that query, and keeps it in the search history.
+     */
+    @Test
+    fun theItemsTabSuggestsAndASubmittedQueryOpensTheListAndIsKept() {
+        val search = openSearch()
+        val rows = search.window.decorView.findViewById<RecyclerView>(R.id.categories_search_results)!!
+        val suggested = { (rows.adapter as MultiTypeAdapter<*>).currentList.filterIsInstance<QuerySuggestion>().map { it.query } }
+        search.binding.searchView.setQuery("handb", false)
+        idleUntil { suggested() == listOf("Leather handbag") }
+        assertEquals(listOf("Leather handbag"), suggested())
+
+        search.binding.searchView.setQuery("handb", true)
+        var opened: android.content.Intent? = null
+        idleUntil { opened = opened ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; opened != null }
+        assertEquals(ProductListActivity::class.java.name, opened!!.component?.className)
+        assertEquals("handb", opened!!.getStringExtra("TITLE"))
+        assertEquals("handb", SearchBundleUtils.getSearchParams(opened!!.extras!!).query)
+        val kept = GlobalContext.get().get<SearchHistoryRepository2>()
+        idleUntil { runBlocking { kept.getAll() }.isNotEmpty() }
+        assertEquals(listOf("handb"), runBlocking { kept.getAll() }.map { it.searchQuery })
+    }
+
+    @Test
+    fun typingAQueryListsTheMembersItFinds() {
+        api.add("users", api.obj("email" to "anna@example.com", "firstname" to "Annabelle", "username" to "annab"))
+        api.add("users", api.obj("email" to "jo@example.com", "firstname" to "Joanna", "username" to "jo"))
+        api.add("users", api.obj("email" to "lou@example.com", "firstname" to "Louise", "username" to "lou"))
+        val search = openSearch()
+        search.binding.viewPager.currentItem = 1
 
         // The members tab first lists its suggestions (an empty query), then the user types.
         val results = search.window.decorView.findViewById<RecyclerView>(R.id.profile_search_fragment_results)!!

@@ -20,9 +20,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import fr.belveno.R
 import fr.belveno.app.scene.productlist.ProductListActivity
+import fr.belveno.app.scene.search.SearchActivity.Companion.SEARCH_CONTEXT_LINK
+import fr.belveno.app.scene.search.SearchActivity.Companion.SEARCH_CONTEXT_TITLE
 import fr.belveno.network.redesign.local_model.model.SearchHistory
-import fr.belveno.network.redesign.room.VestiaireDatabase
-import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 
 import kotlinx.coroutines.Dispatchers
@@ -34,52 +34,45 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
-import unnamed.ActionDispatcher
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import unnamed.AlertDeleter
 import unnamed.AnalyticsTracker5
 import unnamed.BundleHolder
 import unnamed.CategoriesSearchBinder
 import unnamed.DualRepositoryHolder
-import unnamed.FilterMapper
 import unnamed.CategoryItemBinding
-import unnamed.HistoryAnalyticsTracker
 import unnamed.ItemDataSource
 import timber.log.Timber
 import unnamed.MultiTypeAdapter
 import unnamed.PaymentStateProvider
-import unnamed.ProductHistoryDao
-import unnamed.ProductHistoryRepository
 import unnamed.ProductSearchIndex
 import unnamed.ProductSearchRepository
 import unnamed.RemoteConfig
 import unnamed.ReviewStateViewModel
 import unnamed.ScreenViewEvent
-import fr.belveno.app.scene.search.categories.SearchAction
 import unnamed.SearchBarTabAction
 import unnamed.SearchHistoryMapper
 import unnamed.SearchParams3 as SearchParams
-import unnamed.SearchSuggestionItem
+import unnamed.QuerySuggestion
 import unnamed.SearchBarNavigator
 import unnamed.SearchTabType
 import unnamed.Tooltip
-import unnamed.TooltipFactory
-import unnamed.UserProfileViewModel
 import unnamed.ValueHolder
 import unnamed.collectSearchQueries
-import unnamed.collectTooltipEvents
+import unnamed.collectSubmittedQueries
 
 class CategoriesSearchFragment : BaseMvvmFragment() {
 
-    override val layoutRes: Int = R.layout.activity_categories_search
+    override val layoutRes: Int = R.layout.fragment_categories_search
 
-    /** Serialized search parameters passed to the screen. */
-    private val argsJson: String by lazy {
-        CategoriesSearchFragmentArgs.fromBundle(requireArguments()).searchParamsJson
+    /** The search's link passed to the screen (SearchActivity's SEARCH_CONTEXT_LINK). */
+    private val argsJson: String? by lazy {
+        requireArguments().getString(SEARCH_CONTEXT_LINK)
     }
 
-    private val initialQuery: String by lazy {
-        CategoriesSearchFragmentArgs.fromBundle(requireArguments()).initialQuery
+    /** Its title (SEARCH_CONTEXT_TITLE). */
+    private val initialQuery: String? by lazy {
+        requireArguments().getString(SEARCH_CONTEXT_TITLE)
     }
 
     /**
@@ -96,18 +89,14 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     val sessionManager: RemoteConfig by inject()
 
-    val searchRepository: ProductHistoryDao by inject()
-
-    /**
-     * Built in onCreateView because it needs the application context.
-     */
-    lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
+    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the product id lookup stays
+    // out (ProductHistoryRepository has no searchProductById, productResult or searchState)
 
     val preferenceStore: ReplayActionManager by inject()
 
-    val filterMapper: FilterMapper by inject()
+    val filterMapper: ProductSearchRepository by inject()
 
-    val historyRepository: HistoryAnalyticsTracker by inject()
+    val historyRepository: SearchHistoryMapper by inject()
 
     val searchParamsBuilder: SearchHistoryMapper by inject()
 
@@ -123,15 +112,13 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     val filterViewModel: DualRepositoryHolder by koinViewModel()
 
-    val contentViewModel: UserProfileViewModel by koinViewModel()
+    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_fields): the history rows stay out
 
     val tabViewModel: ReviewStateViewModel by activityViewModel()
 
     val resourceProvider: PaymentStateProvider by inject()
 
     val configRepository: ItemDataSource by inject()
-
-    val tooltipFactory: TooltipFactory by inject()
 
     var tooltip: Tooltip? = null
 
@@ -167,7 +154,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
     }
 
-    private val adapter = MultiTypeAdapter<ViewDataBinding>(
+    val adapter = MultiTypeAdapter<ViewDataBinding>(
         LayoutResolver,
         positionBinder = CategoriesSearchBinder(this),
         diffCallback = FilterItemDiffCallback(),
@@ -204,15 +191,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
                 firebaseAnalytics.logEvent("search", bundle)
             }
 
-            // Numeric queries of at least six characters are looked up as product ids.
-            if (NUMERIC_QUERY_REGEX.matches(searchHistory.searchQuery) && searchHistory.searchQuery.length >= 6) {
-                val productViewModel = categoriesSearchProductViewModel
-                val id = searchHistory.searchQuery
-                start { productViewModel.searchProductById(id) }
-                // Returns before the search is saved to history and before the activity finishes,
-                // so this screen stays open.
-                return
-            }
+            // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): numeric queries of at
+            // least six characters are looked up as product ids; the lookup stays out
 
             // An empty searchIndex marks an entry replayed from history. Such an entry is not
             // saved again, always opens with DEFAULT and passes no catalogLastOpenTime.
@@ -225,7 +205,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
                 }
             }
 
-            val isConfigEnabled = configRepository.isEnabled()
+            // the last search relevance flag (ItemDataSource's isLoading)
+            val isConfigEnabled = configRepository.isLoading
 
             // RECENT is chosen only for a new search while the config flag is off.
             val searchIndex = if (!isFromHistory && !isConfigEnabled)
@@ -242,17 +223,14 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
             // Brand pages are enabled only when the link contains "brand=" or "model="; a null
             // link counts as false.
             val searchLink = searchHistory.searchLink
-            ProductListActivity.start(
-                activity = activity,
+            // The built list's opener takes no source, saved-search flag or brand pages flag.
+            ProductListActivity.Navigator.openProductList(
+                context = activity,
                 title = searchHistory.searchQuery,
-                source = "search",
-                historyId = searchHistory.id,
+                searchHistoryId = searchHistory.id,
                 searchParams = searchParams,
-                searchIndex = searchIndex,
-                isSavedSearch = searchParams.isSavedSearch,
+                sortType = searchIndex,
                 contentType = contentTypeTracker,
-                showBrandPages = searchLink?.contains("brand=") == true ||
-                    searchLink?.contains("model=") == true,
                 catalogLastOpenTime = catalogLastOpenTime,
             )
 
@@ -267,18 +245,16 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val parsedParams = SearchParams.fromJson(argsJson)
-        // An unparsable or missing JSON falls back to default parameters.
+        // The link passed in is parsed as a deeplink's; a missing one falls back to default parameters.
+        val parsedParams = argsJson?.let { SearchParams(ProductSearchIndex.DEFAULT).apply { parseDeeplinkParams(it) } }
         val sp = parsedParams ?: SearchParams(ProductSearchIndex.DEFAULT)
-        // Parameters passed in are never treated as a saved search on this screen.
-        sp.isSavedSearch = false
         searchParams = sp
         // A query made only of whitespace does not count as an initial filter.
         hasInitialFilters = parsedParams != null && (
             !parsedParams.query.isNullOrBlank() ||
                 !parsedParams.filters.isNullOrEmpty() ||
                 !parsedParams.ranges.isNullOrEmpty() ||
-                !parsedParams.selectedIds.isNullOrEmpty()
+                !parsedParams.numerics.isNullOrEmpty()
             )
     }
 
@@ -291,10 +267,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         // Without a context the view is not created and the activity is closed.
         val appContext = context?.applicationContext ?: run { activity?.finish(); return null }
         binding = view?.let { DataBindingUtil.bind(it) }
-        categoriesSearchProductViewModel = ProductHistoryRepository(
-            VestiaireDatabase.getInstance(appContext),
-            searchRepository,
-        )
+        // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the lookup's repository
         // The factory passes the constructor arguments. The instance lives in viewModelStore, so
         // it keeps the initialQuery and hasInitialFilters it was first created with.
         val factory = object : ViewModelProvider.Factory {
@@ -328,10 +301,10 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         tabTracker.settings.onError(ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(tabType), emptyList()))
         AnalyticsTracker5.trackScreenView(tabTracker.context, "/search/", "SearchPage")
 
-        binding?.viewModel?.refresh()
+        binding?.viewModel?.loadHistory()
         lifecycleScope.launchWhenStarted { collectSearchQueries() }
-        // This collector is tied to the view lifecycle and stops when the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch { collectTooltipEvents(this@CategoriesSearchFragment) }
+        lifecycleScope.launchWhenStarted { collectSubmittedQueries() }
+        // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_tooltips): the tooltips stay out
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -345,17 +318,10 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         // The layout manager is set after the adapter and listeners on the same RecyclerView.
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
 
-        categoriesSearchProductViewModel.productResult.observe(viewLifecycleOwner, ActionDispatcher(this, 0))
-        categoriesSearchProductViewModel.searchState.observe(viewLifecycleOwner, SearchAction(this))
+        // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the lookup's observers
+        viewModel.queryEvents.observe(viewLifecycleOwner, SearchActionObserver(this))
         viewModel.suggestions.observe(viewLifecycleOwner, SearchBarTabAction(this))
-        viewModel.searchText.observe(viewLifecycleOwner) { text: String ->
-            lifecycleScope.launch {
-                // Every emission sets the text 300 ms later. Earlier launches are not cancelled,
-                // so values are applied in order and the latest one remains.
-                delay(300L)
-                binding?.queryText?.text = text
-            }
-        }
+        // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_searchText): searchText is declared nowhere
     }
 
     /**
@@ -380,7 +346,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
      */
     class FilterItemDiffCallback : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
-            if (oldItem !is SearchSuggestionItem || newItem !is SearchSuggestionItem) {
+            if (oldItem !is QuerySuggestion || newItem !is QuerySuggestion) {
                 return oldItem == newItem
             }
             return oldItem.id == newItem.id
@@ -388,15 +354,14 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-            if (oldItem !is SearchSuggestionItem || newItem !is SearchSuggestionItem) {
+            if (oldItem !is QuerySuggestion || newItem !is QuerySuggestion) {
                 return false
             }
-            // Count is part of the contents, so a changed count rebinds the row without replacing
-            // it.
+            // A suggestion has no count: its highlight is the rest of its contents.
             return oldItem.id == newItem.id &&
-                oldItem.title == newItem.title &&
-                oldItem.type == newItem.type &&
-                oldItem.count == newItem.count
+                oldItem.query == newItem.query &&
+                oldItem.suggestionType == newItem.suggestionType &&
+                oldItem.highlight == newItem.highlight
         }
     }
 

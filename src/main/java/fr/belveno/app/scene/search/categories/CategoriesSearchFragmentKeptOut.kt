@@ -1,29 +1,86 @@
 package fr.belveno.app.scene.search.categories
 
-import android.os.Bundle
-import fr.belveno.app.scene.search.SearchActivity.Companion.SEARCH_CONTEXT_LINK
-import fr.belveno.app.scene.search.SearchActivity.Companion.SEARCH_CONTEXT_TITLE
-import unnamed.LocalizationUtils
-import unnamed.SearchTabItem
+import androidx.lifecycle.lifecycleScope
+import fr.belveno.R
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+import fr.belveno.network.redesign.room.VestiaireDatabase
+import fr.belveno.network.utils.start
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import unnamed.ActionDispatcher
+import unnamed.ProductHistoryDao
+import unnamed.ProductHistoryRepository
+import unnamed.TooltipFactory
+import unnamed.UserProfileViewModel
+import unnamed.collectTooltipEvents
 
 /*
- * The categories search screen's pieces moved out of files that stay in the build (s8/keepout.md: the categories
- * search screen stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
+ * The categories search screen's pieces moved out of files that are built: the pieces of the fragment that the
+ * left-out parts reach (its product id lookup: ProductHistoryRepository has no searchProductById, productResult or
+ * searchState, and its observers ActionDispatcher and SearchAction are of another version; its tooltips: Tooltip's
+ * factory and events are declared nowhere; its history rows: UserProfileViewModel is declared nowhere; its search
+ * text: the view model's searchText is declared nowhere and nothing sets one), and the error cases of lambdas that
+ * only the history rows build. Each holds one moved piece, unchanged but for the locals it read as parameters.
  */
 
-// moved from fr/belveno/app/scene/search/SearchActivity.kt onCreate (the items tab): CategoriesSearchFragment stays out
-// (s8/keepout.md)
-internal fun SearchActivity_onCreate_itemsTab(searchTabList: MutableList<SearchTabItem>, searchLink: String?, searchTitle: String?) {
-        val defaultSearchFragment = CategoriesSearchFragment().apply {
-            arguments = Bundle().apply {
-                putString(SEARCH_CONTEXT_LINK, searchLink)
-                putString(SEARCH_CONTEXT_TITLE, searchTitle)
+// moved from CategoriesSearchFragment (its fields): the history rows and the tooltips stay out
+internal class CategoriesSearchFragment_fields(fragment: CategoriesSearchFragment) {
+    val searchRepository: ProductHistoryDao by fragment.inject()
+
+    /**
+     * Built in onCreateView because it needs the application context.
+     */
+    lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
+
+    val contentViewModel: UserProfileViewModel by fragment.koinViewModel()
+
+    val tooltipFactory: TooltipFactory by fragment.inject()
+}
+
+// moved from CategoriesSearchFragment (searchHandler.startQuery, onCreateView, onViewCreated): the product id lookup
+internal fun CategoriesSearchFragment_productLookup(fragment: CategoriesSearchFragment, fields: CategoriesSearchFragment_fields,
+        searchHistory: SearchHistory, appContext: android.content.Context) = with(fields) {
+            // Numeric queries of at least six characters are looked up as product ids.
+            if (CategoriesSearchFragment.NUMERIC_QUERY_REGEX.matches(searchHistory.searchQuery) && searchHistory.searchQuery.length >= 6) {
+                val productViewModel = categoriesSearchProductViewModel
+                val id = searchHistory.searchQuery
+                start { productViewModel.searchProductById(id) }
+                // Returns before the search is saved to history and before the activity finishes,
+                // so this screen stays open.
+                return
+            }
+        categoriesSearchProductViewModel = ProductHistoryRepository(
+            VestiaireDatabase.getInstance(appContext),
+            searchRepository,
+        )
+        categoriesSearchProductViewModel.productResult.observe(fragment.viewLifecycleOwner, ActionDispatcher(fragment, 0))
+        categoriesSearchProductViewModel.searchState.observe(fragment.viewLifecycleOwner, SearchAction(fragment))
+}
+
+// moved from CategoriesSearchFragment.onResume: the tooltips
+internal fun CategoriesSearchFragment_tooltips(fragment: CategoriesSearchFragment) {
+        // This collector is tied to the view lifecycle and stops when the view is destroyed.
+        fragment.viewLifecycleOwner.lifecycleScope.launch { collectTooltipEvents(fragment) }
+}
+
+// moved from CategoriesSearchFragment.onViewCreated: the search text
+internal fun CategoriesSearchFragment_searchText(fragment: CategoriesSearchFragment) = with(fragment) {
+        viewModel.searchText.observe(viewLifecycleOwner) { text: String ->
+            lifecycleScope.launch {
+                // Every emission sets the text 300 ms later. Earlier launches are not cancelled,
+                // so values are applied in order and the latest one remains.
+                delay(300L)
+                binding?.queryText?.text = text
             }
         }
+}
 
-        searchTabList.add(
-            SearchTabItem(LocalizationUtils.LANG_CONFIG.searchTabItems, defaultSearchFragment)
-        )
+// moved from LayoutResolver.invoke: the history rows stay out
+internal fun LayoutResolver_history(clazz: Class<*>) = when (clazz) {
+            fr.belveno.network.redesign.local_model.model.SearchHistory::class.java -> R.layout.cell_query_history
+            else -> null
 }
 
 // moved from unnamed/ActionDispatcher5.kt case 0: CategoriesSearchFragment stays out (s8/keepout.md)

@@ -13,16 +13,16 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.AdSource
 import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker7
+import unnamed.CategoriesSearchAutoSuggestion
 import unnamed.ConsumableEvent
-import unnamed.FilterSearchUseCase
-import unnamed.LoginChecker
 import unnamed.PaymentStateProvider
+import unnamed.ProductSearchIndex
 import unnamed.QuerySuggestion
-import unnamed.RecentSearchSource
 import unnamed.RemoteConfig
 import unnamed.SearchHistoryDao
 import unnamed.SearchHistoryMapper
-import unnamed.SuggestionsSource
+import unnamed.SearchStrings
 import androidx.databinding.ObservableField
 
 class CategoriesSearchViewModel(
@@ -41,26 +41,27 @@ class CategoriesSearchViewModel(
     val viewModelScope: CoroutineScope = CoroutineScope(viewModelJob)
 
     val searchHistoryRepository: SearchHistoryDao by inject()
-    private val adSource: AdSource by inject()
+    val adSource: AdSource by inject()
     private val remoteConfig: RemoteConfig by inject()
-    private val recentSearchSource: RecentSearchSource by inject()
     private val analyticsTracker: AnalyticsTracker by inject()
     private val universeRepository: PaymentStateProvider by inject()
-    private val loginChecker: LoginChecker by inject()
-    val filterSearchUseCase: FilterSearchUseCase by inject()
     val searchHistoryMapper: SearchHistoryMapper by inject()
+    // the auto-complete result's texts and error reporting (SearchResultCollector4)
+    val searchWording: SearchStrings by inject()
+    val errorReporter: AnalyticsTracker7 by inject()
 
-    internal val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
-
-    val suggestionsSource: SuggestionsSource by inject()
+    @JvmField internal val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
 
     val historyLiveData = MutableLiveData<List<SearchHistory>>()
     val historyState = historyLiveData
 
-    val isLoading = ObservableField<Boolean>(false)
+    @JvmField val isLoading = ObservableField<Boolean>(false)
+    /** The popular searches (the first suggestions of an empty query), kept once found. */
     var items: List<QuerySuggestion>? = null
-    val isPersonalized = MutableLiveData<Boolean?>().apply { value = isPersonalized }
-    val initialQuery = MutableLiveData<String?>().apply { value = initialQuery?.uppercase(Locale.getDefault()) }
+    /** The list's rows: section titles and the suggestions under them. */
+    val suggestions = MutableLiveData<List<Any?>>()
+    @JvmField val isPersonalized = MutableLiveData<Boolean?>().apply { value = isPersonalized }
+    @JvmField val initialQuery = MutableLiveData<String?>().apply { value = initialQuery?.uppercase(Locale.getDefault()) }
 
     fun loadHistory() {
         viewModelScope.launch(Dispatchers.Default) {
@@ -71,13 +72,21 @@ class CategoriesSearchViewModel(
             // postValue.
             historyLiveData.postValue(emptyList())
             if (histories.isNotEmpty()) {
-                // Launched on viewModelScope, not as a child of this coroutine, but still
-                // cancelled with viewModelJob.
-                viewModelScope.launch { loadSavedSearchesHistory(histories) }
+                // moved to CategoriesSearchViewModelKeptOut.kt (CategoriesSearchViewModel_loadHistory): the history rows stay
+                // out (SavedSearchesHistoryContinuation's use case and rows are of another version)
             } else {
                 viewModelScope.launch { fetchAutoSuggestions("") }
             }
         }
+    }
+
+    /** Asks the auto-complete source for the query's brands and products (the list's rows). */
+    suspend fun fetchAutoSuggestions(query: String) = CategoriesSearchAutoSuggestion(this, query).invokeSuspend()
+
+    /** Keeps a search in the history (the history's saveSearch, updateSearch), with its numeric filters' types. */
+    suspend fun saveSearchHistory(searchHistory: SearchHistory) = with(searchHistory) {
+        val numerics = searchHistoryMapper.mapToSearchParams(this, ProductSearchIndex.DEFAULT).numerics
+        searchHistoryRepository.updateSearch(searchIndex, searchQuery, searchLink, numerics, universeName, categoryName, isPersonalized, searchFilter)
     }
 
     /**

@@ -1,8 +1,7 @@
 package fr.belveno.app.scene.search.categories
 
 import fr.belveno.R
-import fr.belveno.algolia.model.SearchSuggestion
-import fr.belveno.network.redesign.local_model.model.SearchHistory
+import unnamed.QuerySuggestion
 
 /**
  * Receives an item's class, not the item. Any other class throws IllegalStateException, so every
@@ -13,8 +12,8 @@ internal object LayoutResolver : (Any) -> Int {
         val clazz = clazz as Class<*>
         return when (clazz) {
             String::class.java -> R.layout.cell_query_header
-            SearchHistory::class.java -> R.layout.cell_query_history
-            SearchSuggestion::class.java -> R.layout.cell_query_suggestion
+            // moved to CategoriesSearchFragmentKeptOut.kt (LayoutResolver_history): the history rows stay out
+            QuerySuggestion::class.java -> R.layout.cell_query_suggestion
             else -> error("Input class not handled")
         }
     }
