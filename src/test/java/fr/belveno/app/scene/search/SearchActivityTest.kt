@@ -30,9 +30,9 @@ import unnamed.SearchHistoryRepository2
 import unnamed.UspViewedStore
 
 /**
- * The search screen as the home page opens it, against the API stand-in: typing a query in its search field hands the
- * members tab's list the members whose first name or username the stand-in finds for it (member/search), under the
- * results header.
+ * The search screen as the home page opens it, against the API stand-in: in the items tab, typing lists the suggestions
+ * the stand-in finds (autocomplete) and submitting opens the product list; in the members tab, typing a query hands its
+ * list the members whose first name or username the stand-in finds for it (member/search), under the results header.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -90,6 +90,23 @@ class SearchActivityTest {
         val kept = GlobalContext.get().get<SearchHistoryRepository2>()
         idleUntil { runBlocking { kept.getAll() }.isNotEmpty() }
         assertEquals(listOf("handb"), runBlocking { kept.getAll() }.map { it.searchQuery })
+    }
+
+    /** A tapped brand suggestion opens the list of that brand (its link's brand filter), under the brand's name. */
+    @Test
+    fun aTappedBrandSuggestionOpensTheListOfThatBrand() {
+        val search = openSearch()
+        val rows = search.window.decorView.findViewById<RecyclerView>(R.id.categories_search_results)!!
+        search.binding.searchView.setQuery("chan", false)
+        // the brands' title, then Chanel
+        val chanel = { ((rows.adapter as MultiTypeAdapter<*>).currentList.getOrNull(1) as? QuerySuggestion)?.query }
+        idleUntil { chanel() == "Chanel" && rows.findViewHolderForAdapterPosition(1) != null }
+        assertEquals("Chanel", chanel())
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, opened.component?.className)
+        assertEquals("Chanel", opened.getStringExtra("TITLE"))
+        assertEquals(listOf(50), SearchBundleUtils.getSearchParams(opened.extras!!).numerics!!.values.flatten())
     }
 
     @Test

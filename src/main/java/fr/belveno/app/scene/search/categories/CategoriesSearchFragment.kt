@@ -220,10 +220,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
             // whatever searchIndex was chosen above.
             searchParams = searchParamsBuilder.mapToSearchParams(searchHistory, ProductSearchIndex.DEFAULT)
 
-            // Brand pages are enabled only when the link contains "brand=" or "model="; a null
-            // link counts as false.
-            val searchLink = searchHistory.searchLink
-            // The built list's opener takes no source, saved-search flag or brand pages flag.
+            // The built list's opener takes no source, saved-search flag or brand pages flag (the brand pages were
+            // enabled for a link holding "brand=" or "model=").
             ProductListActivity.Navigator.openProductList(
                 context = activity,
                 title = searchHistory.searchQuery,
