@@ -44,16 +44,16 @@ internal class AdyenResponseCollector(
 
 		// Every state except "action_required", including null, counts as success.
 		if (processData.state != "action_required") {
-			return ResultTypeOutcome(PaymentEvent(PaymentEventType.SUCCESS, null))
+			return ResultTypeOutcome(PaymentResultWithMessage(PaymentEventType.SUCCESS, null))
 		}
 
 		// With the action required but no provider data, this resolves to an error event.
 		val providerData = processData.providerData
-			?: return ResultTypeOutcome(PaymentEvent(PaymentEventType.ERROR, "Provider data is missing"))
+			?: return ResultTypeOutcome(PaymentResultWithMessage(PaymentEventType.ERROR, "Provider data is missing"))
 
 		val action = AdyenMapper.extractActionObject(AdyenProviderData(providerData, 0))
 		// A null action also becomes an error event rather than a success.
 		return action?.let(::ActionOutcome)
-			?: ResultTypeOutcome(PaymentEvent(PaymentEventType.ERROR, "Action data could not be extracted"))
+			?: ResultTypeOutcome(PaymentResultWithMessage(PaymentEventType.ERROR, "Action data could not be extracted"))
 	}
 }

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.LocalizationUtils.LANG_CONFIG
 
-internal class CartResultCollector<T>(val source: CheckoutViewModel2, val refreshAfterLoad: Boolean) : FlowCollector<Result<CheckoutUCModel?>> {
+internal class CartResultCollector(val source: CheckoutViewModel2, val refreshAfterLoad: Boolean) : FlowCollector<Result<CheckoutUCModel?>> {
 	override suspend fun emit(value: Result<CheckoutUCModel?>) {
 		val viewModel = source
 		val state = viewModel.checkoutState

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
+import fr.belveno.features.cart.impl.network.models.SetPaymentMethodResponse
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartApi
@@ -109,7 +110,7 @@ class CheckoutViewModel2(
     private val _checkoutCartError = MutableLiveData<ConsumableEvent<String>>()
     val checkoutCartError get() = _checkoutCartError
 
-    private val _saveDone = MutableLiveData<ConsumableEvent<PaymentMethodSaveResult>>()
+    private val _saveDone = MutableLiveData<ConsumableEvent<SetPaymentMethodResponse>>()
     val saveDone = _saveDone
 
     private val _adyen = MutableLiveData<ConsumableEvent<Unit>>()
@@ -138,7 +139,7 @@ class CheckoutViewModel2(
     private val _shippingFees = MutableLiveData<ConsumableEvent<ShippingFeesModel>>()
     val shippingFees get() = _shippingFees
 
-    private val _adyenPayment = MutableLiveData<ConsumableEvent<AdyenPaymentModel>>()
+    private val _adyenPayment = MutableLiveData<ConsumableEvent<AdyenInitStateModel>>()
     val adyenPayment get() = _adyenPayment
 
     val checkoutState = CheckoutState()
@@ -203,7 +204,7 @@ class CheckoutViewModel2(
                         // The non-fatal logger always receives the failure, while Crashlytics gets
                         // only reportable ones. They are wrapped in a new Exception that keeps the
                         // message but not the original stack trace.
-                        if (isReportable(result)) {
+                        if (result.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance()
@@ -342,7 +343,7 @@ class CheckoutViewModel2(
                 isRelaySelectedV2,
                 shippingRepository.pickUpText(),
                 shippingRepository.articlesText(),
-                emptyList(),
+                emptyList<Any>(),
                 pickupDeliveryOptions,
                 addresses.find { it.canSelect }
             )
@@ -575,7 +576,7 @@ class CheckoutViewModel2(
                     checkoutState.apply {
                         if (result is Result.Success) {
                             result.data.cart?.let {
-                                cart = cartMapper.toCheckCartResult(it).cart
+                                cart = cartMapper.toCartResultApi(it).cart
                             }
 
                             // The API list replaces paymentMethods as a whole. A cardId creates a
@@ -877,12 +878,12 @@ class CheckoutViewModel2(
         val methodType = extractAdyenMethod(method?.gatewayMethod)
 
         methodType?.let {
-            val paymentMethod = AdyenPaymentModel(
-                method?.methodId ?: 0,
-                method?.mnemonic ?: "",
-                methodType,
-                method?.userCard?.cardId,
-                null
+            val paymentMethod = AdyenInitStateModel(
+                paymentMethodId = method?.methodId ?: 0,
+                mnemonic = method?.mnemonic ?: "",
+                adyenType = methodType,
+                cardId = method?.userCard?.cardId,
+                providerData = null
             )
             _adyenPayment.setValue(ConsumableEvent(paymentMethod))
         }
@@ -1028,7 +1029,7 @@ class CheckoutViewModel2(
         val exception = result.exception
         errorLogger.reportGetResultFailure(errorMessage = method, throwable = exception)
 
-        if (isReportable(result)) {
+        if (result.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
 
             try {
@@ -1058,7 +1059,7 @@ class CheckoutViewModel2(
     companion object {
         fun logFailure(viewModel: CheckoutViewModel2, result: Result.Error) {
             val exception = result.exception
-            if (isReportable(result)) {
+            if (result.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
@@ -1155,7 +1156,7 @@ class CheckoutViewModel2(
 
         fun logNonFatalError(viewModel: CheckoutViewModel2, result: Result.Error) {
             val exception = result.exception
-            if (isReportable(result)) {
+            if (result.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
@@ -1181,7 +1182,7 @@ class CheckoutViewModel2(
                 errorDetails,
             )
 
-            if (isReportable(result)) {
+            if (result.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {

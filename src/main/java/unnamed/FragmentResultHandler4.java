@@ -31,7 +31,7 @@ public final class FragmentResultHandler4 implements Function1 {
 
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.owner;
 
-                PaymentEvent paymentResult = (PaymentEvent) obj;
+                PaymentResultWithMessage paymentResult = (PaymentResultWithMessage) obj;
                 Intrinsics.checkNotNullParameter(paymentResult, "result");
 
                 checkoutFragment.handlePaymentResult(paymentResult);

@@ -62,7 +62,7 @@ import unnamed.DismissStateCollector
 import unnamed.Environment
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentProvider
-import unnamed.ErrorEventObserver
+import unnamed.MultiCaseCallback2
 import unnamed.FetchingStateObserver
 import unnamed.InputFieldViews
 import unnamed.IntentHandler
@@ -73,7 +73,7 @@ import unnamed.NavigationEventObserver
 import unnamed.NoValue
 import unnamed.OrderEventObserver
 import unnamed.OrderSummaryViewHolder
-import unnamed.PaymentEvent
+import unnamed.PaymentResultWithMessage
 import unnamed.PaymentEventObserver
 import unnamed.PaymentEventType
 import unnamed.PaymentLoadingStateCollector
@@ -220,7 +220,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     /**
      * Progress is hidden for every outcome, including CANCELED, which does nothing else.
      */
-    fun handlePaymentResult(result: PaymentEvent) {
+    fun handlePaymentResult(result: PaymentResultWithMessage) {
         hideProgress()
         when (result.result) {
             PaymentEventType.SUCCESS -> {
@@ -285,7 +285,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
      * Returns without launching once the fragment has no context. Cart id and total are passed as
      * null extras when no cart is loaded.
      */
-    fun launchConfirmationScreen(result: PaymentEvent) {
+    fun launchConfirmationScreen(result: PaymentResultWithMessage) {
         val ctx = context ?: return
         val cartId = cart?.id
         val cartPrice = cart?.totalCost
@@ -322,7 +322,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         // A missing data intent, missing extras or a missing key all count as false.
         val shouldCloseAfterPayment = data?.extras?.getBoolean("EXTRA_CLOSE_ON_PAYMENT") ?: false
         if (requestCode == 4894 && resultCode == Activity.RESULT_OK && shouldCloseAfterPayment) {
-            handlePaymentResult(PaymentEvent(PaymentEventType.SUCCESS, null))
+            handlePaymentResult(PaymentResultWithMessage(PaymentEventType.SUCCESS, null))
         }
 
         // Results other than RESULT_OK are dropped entirely, including the call to super.
@@ -425,7 +425,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         checkoutViewModel.orderEvents.observeUpdates(viewLifecycleOwner, OrderEventObserver(this, 0))
         checkoutViewModel.deliveryEvents.observeUpdates(viewLifecycleOwner, DeliveryEventObserver(this, 0))
         checkoutViewModel.stateEvents.observeUpdates(viewLifecycleOwner, StateEventObserver(this, 0))
-        checkoutViewModel.errorEvents.observeUpdates(viewLifecycleOwner, ErrorEventObserver(this, 0))
+        checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0))
         checkoutViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, LoadingEventObserver(this, 1))
         checkoutViewModel.cartUpdates.observeUpdates(viewLifecycleOwner, CartUpdateObserver(this, 1))
         checkoutViewModel.dismissEvents.observeUpdates(viewLifecycleOwner, DismissEventObserver(this, 0))
@@ -555,5 +555,5 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     /**
      * Required by IntentHandler; incoming intents are ignored here.
      */
-    override fun handleIntent(intent: Intent?) {}
+    override fun handleIntent(intent: Intent) {}
 }

@@ -73,7 +73,7 @@ final class CollapsedCheckoutFragmentKeptOut {
     // moved from unnamed/FragmentCallbackHandler.java case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
     static Object FragmentCallbackHandler_case0(Object target, Object o) {
                 final CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment)target;
-                final PaymentEvent paymentEvent = (PaymentEvent)o;
+                final PaymentResultWithMessage paymentEvent = (PaymentResultWithMessage)o;
                 Intrinsics.checkNotNullParameter(paymentEvent, "it");
                 collapsedCheckoutFragment.handlePaymentResult(paymentEvent);
                 return Unit.INSTANCE;
