@@ -425,7 +425,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         checkoutViewModel.orderEvents.observeUpdates(viewLifecycleOwner, OrderEventObserver(this, 0))
         checkoutViewModel.deliveryEvents.observeUpdates(viewLifecycleOwner, DeliveryEventObserver(this, 0))
         checkoutViewModel.stateEvents.observeUpdates(viewLifecycleOwner, StateEventObserver(this, 0))
-        checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0))
+        checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
         checkoutViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, LoadingEventObserver(this, 1))
         checkoutViewModel.cartUpdates.observeUpdates(viewLifecycleOwner, CartUpdateObserver(this, 1))
         checkoutViewModel.dismissEvents.observeUpdates(viewLifecycleOwner, DismissEventObserver(this, 0))
