@@ -23,6 +23,8 @@ interface CarrierOptionsRepository {
 
     fun getDeliveryOptions(servicePointId: Int, showLink: Boolean): Flow<Result<DeliveryOptionsModel>>
 
+    fun getCarrierOptions(): Flow<List<DeliveryOptionHomeOptionModel>>
+
     fun checkCartLight(): Flow<Result<CheckCartModelState>>
 
     fun getCartItems(itemNumber: String, sortBy: String): Flow<List<OrderPickupPoint>>

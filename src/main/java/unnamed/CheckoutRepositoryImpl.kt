@@ -20,6 +20,7 @@ import java.net.HttpURLConnection
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 class CheckoutRepositoryImpl(
     val cartService: CartServiceWithCoroutine,
@@ -61,6 +62,10 @@ class CheckoutRepositoryImpl(
             }
             result.onError { emit(Result.Error(it?.cause)) }
         }
+
+    /** The carriers the order can go home with: its home delivery options under carrier choice (no pickup points asked). */
+    override fun getCarrierOptions(): Flow<List<DeliveryOptionHomeOptionModel>> =
+        getDeliveryOptions(0, true).map { result -> (result as? Result.Success)?.data?.homeOptions.orEmpty() }
 
     override fun checkCartLight(): Flow<Result<CheckCartModelState>> =
         flow {

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import fr.belveno.features.cart.impl.network.models.Order
 import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.Response
@@ -15,4 +16,8 @@ interface OrderSetupApi {
 
     @POST("?m=setOrderRelayPoint")
     suspend fun setOrderRelayPoint(@Query("reference") relayReference: String): Response<BaseResultApi<Map<String, Any>>>
+
+    /** Sets the order's shipping to where it goes (the address or relay point set last) and answers the order. */
+    @POST("?m=setOrderShippingOption")
+    suspend fun setOrderShippingOption(): Response<BaseResultApi<Order>>
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 class ProductFlowUseCase3(
     private val repository: CarrierOptionsRepository,
-) : FlowUseCaseAbstract<Unit, List<DeliveryOption>>(DefaultDispatcher()) {
+) : FlowUseCaseAbstract<Unit, List<DeliveryOptionHomeOptionModel>>(DefaultDispatcher()) {
     /**
      * The Unit params are ignored; the repository flow is returned directly.
      */
-    override fun execute(params: Unit): Flow<List<DeliveryOption>> = repository.getCarrierOptions()
+    override fun execute(params: Unit): Flow<List<DeliveryOptionHomeOptionModel>> = repository.getCarrierOptions()
 }

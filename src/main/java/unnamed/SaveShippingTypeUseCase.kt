@@ -15,11 +15,11 @@ class SaveShippingTypeUseCase(
     private val scope: CarrierSelectionUseCase,
     private val addressRepository: AddressRepository,
     private val nonFatalLogger: CheckoutNonFatalLogger
-) : UseCase<SaveShippingTypeParams?, Result<Nothing>> {
+) : UseCase<SaveShippingTypeParams?, CartModel?> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(param: SaveShippingTypeParams?): Flow<Result<Nothing>> {
+    override fun execute(param: SaveShippingTypeParams?): Flow<Result<CartModel?>> {
         return when {
             // A null param, a null targetId or any other shipping type falls through to the error
             // branch.

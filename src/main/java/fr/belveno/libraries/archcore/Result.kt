@@ -27,4 +27,11 @@ sealed class Result<out R> {
         Loading -> null
     }
 
+    /** A success's data through [transform]; Error and Loading pass as they are. */
+    inline fun <T> transformSuccess(transform: (R) -> T): Result<T> = when (this) {
+        is Success -> Success(transform(data))
+        is Error -> this
+        Loading -> Loading
+    }
+
 }

@@ -4,6 +4,9 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import unnamed.CartModel
+import unnamed.toCartModel
 import unnamed.OrderSetupApi
 import unnamed.safeFlow
 
@@ -30,5 +33,10 @@ class AddressRepository(private val addressServiceLegacy: OrderSetupApi) {
             }
         }
     }
+
+    /** The order's shipping set to where it goes (after one of the two calls above); answers the order as the checkout's cart. */
+    fun setOrderShippingOption(): Flow<Result<CartModel>> =
+        safeFlow { safeCoroutinesApiCall { addressServiceLegacy.setOrderShippingOption() } }
+            .map { result -> result.transformSuccess { toCartModel(it.result) } }
 
 }
