@@ -16,7 +16,9 @@ import com.fasterxml.jackson.databind.JsonNode
  * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
  * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
  * for the caller's order (404 for an unknown reference). The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
- * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown).
+ * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown);
+ * `?m=setOrderShippingOption` then sets the order's shipping to it (a relay point: pickup there; an address: home, by the
+ * home option chosen last, standard at first) and answers the order (400 before a destination is set).
  * The checkout's (CheckoutApi): `GET orders/current/check-cart` (and `-light`) checks the order (false when it is empty)
  * and answers its total; `GET orders/current/delivery-option` answers the order's delivery options: home (standard: the
  * sellers' fees; express: €25 a line) and the nearest pickup points (`pickupLimit` of them, €5 a line), the one chosen
@@ -89,6 +91,16 @@ object Cart {
                 ?: return@route error(api, 404, "Unknown address")
             api.add("order_destinations", api.obj("user" to call.headers["authorization"].orEmpty(), "address" to address.path("addressId").asText()))
             api.obj("result" to mapOf("address_id" to address.path("addressId").asText(), "city" to address.path("city").asText()), "status" to "ok")
+        }
+        api.route("POST", "m=setOrderShippingOption") { call ->
+            val who = call.headers["authorization"].orEmpty()
+            val destination = api.items("order_destinations").lastOrNull { it.path("user").asText() == who }
+                ?: return@route error(api, 400, "Choose where your order goes")
+            val relay = destination.path("relay").asText("")
+            val home = api.items("delivery_choices").lastOrNull { it.path("user").asText() == who && it.path("option").asText() == "home" }
+            api.add("delivery_choices", if (relay.isNotEmpty()) api.obj("user" to who, "option" to "pickup", "reference" to relay)
+                else api.obj("user" to who, "option" to "home", "reference" to (home?.path("reference")?.asText() ?: "standard")))
+            api.obj("result" to order(api, who), "status" to "ok")
         }
         api.route("POST", "payments/braintree/paypal/confirm") { call ->
             val nonce = call.body?.path("nonce")?.asText("").orEmpty()

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.features.cart.impl.network.models.Order
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
+import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
 import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.Price
@@ -57,6 +58,12 @@ val cartModule = module {
     single<OrderSetupApi> { RetrofitFactory.create(OrderSetupApi::class.java, EnvironmentConfig.environment.monolithBaseUrl(), get(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get(named(AppScope.Monolith))) }
     // SaveShippingTypeUseCase's; no definition of the tree makes it
     factory { AddressRepository(get()) }
+    // KoinFactoryDefinitions(0), KoinModuleDefinition2: the legacy checkout's save of where the order goes, with the
+    // checkout's non-fatal logger (CheckoutNonFatalLoggerFactory) and the carrier selection it holds and calls nothing on
+    // (ProviderLambda(0) there, another version's lambda in the tree)
+    factory { SaveShippingTypeUseCase(get(), get(), get()) }
+    factory { CheckoutNonFatalLogger(get()) }
+    factory<CarrierSelectionUseCase> { object : CarrierSelectionUseCase {} }
     // NavigatorFactory, DiModuleInitializer(0): the cart screen, which the deep link router's basket link opens
     factory { CartNavigator(androidContext()) } bind BasketNavigator::class
     // TrackerFactory, DiModuleInitializer(0): the cart screen's tracking (CartPresenter, CartAdapter)
