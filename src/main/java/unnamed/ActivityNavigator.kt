@@ -5,6 +5,7 @@ import android.content.Intent
 
 import androidx.core.app.TaskStackBuilder
 
+import fr.belveno.app.scene.cms.config.CmsConfigActivity
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.switchinvader.SwitchInvaderActivity
@@ -15,8 +16,12 @@ class ActivityNavigator(
 ) : LoadingView {
 
     override fun show() {
-        // moved to unnamed/InternalToolsKeptOut.kt (ActivityNavigator_show): the CMS config screen is not in the build
-        throw UnsupportedOperationException("CmsConfigActivity is not in the build")
+        val intent = Intent(context, CmsConfigActivity::class.java)
+        // Limits the intent to this app's own package.
+        intent.setPackage(context.packageName)
+        // NEW_TASK is needed because context need not be an Activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
     }
 
     override fun setEnabled(enabled: Boolean) {

@@ -90,6 +90,12 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
     abstract fun setupViews()
 
+    /** Opens the gallery picker (onRetry); the picked image comes back through onActivityResult to write. */
+    val pickFromGallery: () -> Unit = { onRetry("") }
+
+    /** Opens the camera (onOpen). */
+    val takePicture: () -> Unit = { onOpen("") }
+
     override fun onSaveInstanceState(outState: Bundle) {
         outState.putCharSequence(ARG_MNEMONIC, mnemonic)
         super.onSaveInstanceState(outState)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.mlkit.vision.text.Text
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,20 @@ class CmsConfigViewModel(
             clearAllShopPrefs = ::clearAllShoppingPreferences
         )
 
+    /** The screen's first load (CmsConfigActivity.onCreate): the user config, the countries and languages to preview in. */
+    suspend fun loadCmsConfig() {
+        fetchUserHpConfigCoroutine(this)
+    }
+
+    /** The text read from the scanned image: the CMS page id in it, or the detection's failure message. */
+    fun handleSuccessfulScan(result: Text) {
+        CmsPageIdDetectionJob(result.text, this).run()
+    }
+
+    fun handleScanFailed() {
+        setCmsPageIdFailure(this)
+    }
+
     fun fetchUserHpConfig() {
         // Only the fetch runs on the IO dispatcher, and every launched job is cancelled when the
         // view model is cleared.
@@ -60,10 +75,10 @@ class CmsConfigViewModel(
     }
 
     fun clearTemporaryShoppingPreferences() {
-        viewModelScope.launch { ClearTemporaryPreferencesCoroutine(this@CmsConfigViewModel) }
+        viewModelScope.launch { ClearTemporaryPreferencesCoroutine(this@CmsConfigViewModel).run() }
     }
 
     fun clearAllShoppingPreferences() {
-        viewModelScope.launch { ClearShoppingPreferences(this@CmsConfigViewModel) }
+        viewModelScope.launch(block = clearShoppingPreferences(this@CmsConfigViewModel))
     }
 }

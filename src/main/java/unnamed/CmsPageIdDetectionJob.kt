@@ -15,11 +15,11 @@ internal class CmsPageIdDetectionJob(
         val cmsPageId = match?.groups?.get("uid")?.value
         if (cmsPageId != null) {
             // A successful detection also clears any earlier error message.
-            viewModel.pageState.value =
-                viewModel.getHpConfigState().copy(errorMessage = "", cmsPageId = cmsPageId)
+            viewModel.hpConfigState.value =
+                viewModel.getHpConfigState().copy(error = "", detectedCmsPageId = cmsPageId)
         } else {
-            viewModel.pageState.value =
-                viewModel.getHpConfigState().copy(errorMessage = "Cms page id detection failed")
+            viewModel.hpConfigState.value =
+                viewModel.getHpConfigState().copy(error = "Cms page id detection failed")
         }
     }
 }

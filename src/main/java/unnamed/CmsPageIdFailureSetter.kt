@@ -3,5 +3,5 @@ package unnamed
 fun setCmsPageIdFailure(viewModel: CmsConfigViewModel) {
     // Keeps the rest of the current state and only replaces the error message.
     viewModel.hpConfigState.value =
-        viewModel.currentHpConfigState().copy(errorMessage = "Cms page id detection failed")
+        viewModel.getHpConfigState().copy(error = "Cms page id detection failed")
 }

@@ -2,16 +2,10 @@ package unnamed;
 
 /*
  * Pieces of the internal tools menu's classes (session 15) that only screens kept out of the build reach, moved
- * unchanged; left out (left-out.txt): the CMS config (CmsConfigActivity) stays out, Modifier.withSpecs' placeholder pieces are declared nowhere, and the welcome slides'
+ * unchanged; left out (left-out.txt): Modifier.withSpecs' placeholder pieces are declared nowhere, and the welcome slides'
  * notifications permission page (UspPagerNotificationsPermissionRequestFragment) is not in the build.
  */
 final class InternalToolsKeptOut {
-
-    // moved from unnamed/LazyGridContentBuilder invoke: the CMS config's tile
-    static void LazyGridContentBuilder_listing(SlotUpdater slotUpdaterLazyVerticalGrid, ProductDetailViewModel2 productDetailViewModel2) {
-        ListingItemLambda listingItemLambda = new ListingItemLambda(productDetailViewModel2);
-        SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-245372668, true, listingItemLambda), 7);
-    }
 
     // moved from unnamed/SettingsItemContent invoke (its default case: Modifier.withSpecs' placeholder)
     static Object SettingsItemContent_default(Object owner, Object self, Object arg0, Object arg1) {

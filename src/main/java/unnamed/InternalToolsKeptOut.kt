@@ -208,16 +208,6 @@ class InternalToolsKeptOut {
             }
         }
     }
-
-    // moved from unnamed/ActivityNavigator.kt show(): opens the CMS config screen (CmsConfigActivity, left out)
-    fun ActivityNavigator_show(context: Context) {
-        val intent = Intent(context, CmsConfigActivity::class.java)
-        // Limits the intent to this app's own package.
-        intent.setPackage(context.packageName)
-        // NEW_TASK is needed because context need not be an Activity.
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
 }
 
 // moved from unnamed/ModifierExtensionsKt.kt (which the tools' top bar, ContentLayout, needs): nothing reads it, and

@@ -30,8 +30,8 @@ public final class LazyGridContentBuilder implements Function1 {
         slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1458642044, true, settingsItemContent));
         FiltersItemLambda filtersItemLambda = new FiltersItemLambda(productDetailViewModel2);
         slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1090001061, true, filtersItemLambda));
-        // moved to unnamed/InternalToolsKeptOut.java (LazyGridContentBuilder_listing): the CMS config's item, whose
-        // screen stays out
+        ListingItemLambda listingItemLambda = new ListingItemLambda(productDetailViewModel2);
+        slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-245372668, true, listingItemLambda));
         DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
         slotUpdaterLazyVerticalGrid.item(null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem));
         return Unit.INSTANCE;

@@ -30,4 +30,14 @@ interface PopupController {
     fun onStop()
 
     fun onDestroy()
+
+    // The shopping preferences kept on the device, as the CMS config screen clears them (CmsConfigViewModel's
+    // clear actions): the stored ones, their cache, their state, and the temporary ones.
+    fun clearPreferences()
+
+    fun clearPreferenceCache()
+
+    fun resetPreferenceState()
+
+    fun clear()
 }

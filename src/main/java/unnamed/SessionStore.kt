@@ -30,3 +30,6 @@ interface SessionStore {
     /** When the homepage variant was last set, in seconds (0 until it is). */
     fun lastUpdateTime(): Long
 }
+
+/** Each lifecycle state of the CMS config screen's host (CmsConfigScreen): the settings are stored at once, so none changes them. */
+fun SessionStore.onLifecycleStateChanged(state: androidx.lifecycle.Lifecycle.State) = Unit

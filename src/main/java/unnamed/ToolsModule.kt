@@ -5,6 +5,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService
 import standin.AnalyticsStandIn
+import standin.CmsUserConfigStandIn
 import standin.LaunchDarklyStandIn
 import standin.RemoteConfigStandIn
 
@@ -14,7 +15,8 @@ import standin.RemoteConfigStandIn
  * (InternalToolsActivity): its navigator to the tools' screens (ActivityNavigator, KoinModuleFactory's case 1), the
  * entry point that opens it (InternalToolsNavigator, EncodingFactory's case 2) and its view model; the feature flag
  * overrider's (FactoryLambda's case 1 and the use cases it takes: ViewModelModuleLambda's case 1, ModuleFactoryLambda's
- * case 1), the flags listed by the LaunchDarkly API's stand-in.
+ * case 1), the flags listed by the LaunchDarkly API's stand-in; the CMS config screen's view model, with the CMS's user
+ * config (its stand-in) and the shopping preferences kept on the device (none: ShoppingPrefsOff).
  */
 val toolsModule = module {
     factory { EnvironmentStore(androidContext()) }
@@ -28,4 +30,7 @@ val toolsModule = module {
     factory { PairedFlowUseCase(get()) }
     factory { OverrideStore(get()) }
     viewModel { FlagOverriderViewModel(get(), get(), get()) }
+    viewModel { CmsConfigViewModel(get(), get()) }
+    factory<UnitUseCase> { CmsUserConfigStandIn() }
+    factory<PopupController> { ShoppingPrefsOff() }
 }

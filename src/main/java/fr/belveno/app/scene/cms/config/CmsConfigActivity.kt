@@ -39,11 +39,11 @@ class CmsConfigActivity : BaseImagePickerActivity() {
         // no-op
     }
 
-    override fun onMnemonicSet(mnemonic: String) {
+    override fun onCopy(mnemonic: String) {
         // no-op
     }
 
-    override fun onMnemonicCleared(mnemonic: String) {
+    override fun onShare(mnemonic: String) {
         // no-op
     }
 
