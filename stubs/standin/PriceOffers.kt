@@ -17,6 +17,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * seller as the member is one or the other; `GET negotiations/{id}` gives it back, with its events when withEvents is true.
  * `GET products/{id}/negotiation-initial-conditions` gives the offer constraints on a product: from 70% of its price to
  * its price.
+ * The price offers opt-in (UserApi2, `PATCH users/me/mmao-opt-in`): the session member's items of productIDsToAllow take
+ * offers from then on, those of productIDsToDisallow no longer (the legacy list's mmaoActive), and the status sent (all,
+ * none, selection) is the member's negotiationStatus (as `m=userInfo` gives it, Access.kt).
  */
 object PriceOffers {
     fun routes(api: ApiStandIn) {
@@ -35,6 +38,22 @@ object PriceOffers {
             val limit = call.query["limit"]?.toIntOrNull() ?: 10
             val page = all.drop(offset).take(limit).map { negotiation(api, it) }
             api.obj("data" to page, "meta" to mapOf("count" to all.size, "offset" to offset, "limit" to limit))
+        }
+        api.route("PATCH", "users/me/mmao-opt-in") { call ->
+            val id = Security.member(api, call) ?: return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+            val body = call.body ?: return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "No opt-in", "status" to 400)))
+            val ids = { key: String -> body.path(key).map { it.asText() } }
+            val allowed = ids("productIDsToAllow")
+            val disallowed = ids("productIDsToDisallow")
+            api.items("items_for_sale").filter { it.path("seller").asText() == id }.forEach {
+                val item = it as ObjectNode
+                if (item.path("id").asText() in allowed) item.put("mmaoActive", true)
+                if (item.path("id").asText() in disallowed) item.put("mmaoActive", false)
+            }
+            val status = body.path("status").asText()
+            api.items("users").firstOrNull { it.path("id").asText() == id }?.let { (it as ObjectNode).with("settings").put("negotiationStatus", status) }
+            api.obj("data" to mapOf("status" to status, "productsAllowed" to allowed.map { it.toInt() }, "productsDisallowed" to disallowed.map { it.toInt() }),
+                "meta" to emptyMap<String, Any>())
         }
     }
 

@@ -39,7 +39,8 @@ package standin
  * the recommended price, under it underpriced, at it at-reco, up to 10% over well priced, up to 30% over overpriced, else
  * very overpriced; applying the recommended price offered when over it.
  * The legacy `m=listMyProducts`: the products of the member id_client in each section named in `only` (comma-separated);
- * the items for sale are the section onSale, those with an open offer (PriceOffers.kt) price_offers_received; the sections
+ * the items for sale are the section onSale (each with its brand, category, photo and whether it takes price offers,
+ * mmaoActive, PriceOffers.kt's opt-in), those with an open offer (PriceOffers.kt) price_offers_received; the sections
  * waitingPicture, waitingInfo and waitingNegotiation are the member's pending moderation requests (moderation_requests: the
  * product as the legacy API gives it, idMember its seller, status the step); the other sections are empty.
  * The sell tab's drafts list: `GET users/me/product-drafts` the session member's drafts (title, brand, sections missing),
@@ -260,7 +261,10 @@ object Selling {
             val result = call.query["only"].orEmpty().split(",").filter { it.isNotBlank() }.associateWith { section ->
                 if (section != "onSale" && section != "price_offers_received") requests.filter { it.path("status").asText() == section } else items.filter { section == "onSale" || PriceOffers.offered(api, it) }.map {
                     mapOf("id" to it.path("id").asText(), "pageTitle" to it.path("name").asText(),
-                        "price" to it.path("originalPrice").path("formatted").asText(), "price_cents" to it.path("originalPrice").path("cents").asInt())
+                        "price" to it.path("originalPrice").path("formatted").asText(), "price_cents" to it.path("originalPrice").path("cents").asInt(),
+                        "brand" to it.path("brand").path("name").asText(), "category" to it.path("category").asText(),
+                        "picture" to it.path("pictures").path(0).path("path").asText(null),
+                        "mmaoActive" to if (it.path("mmaoActive").asBoolean(true)) 1 else 0)
                 }
             }
             api.obj("result" to result, "status" to "ok")
@@ -441,11 +445,11 @@ object Selling {
         // online, with the days online's price drop alert
         fun pictures(id: String) = listOf(mapOf("path" to "produit/$id-1.jpg"))
         val brand = mapOf("id" to "1", "name" to "Belveno")
-        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "brand" to brand, "name" to "Wool coat", "originalPrice" to price(30000, "€300"), "daysOnline" to 3,
+        api.add("items_for_sale", api.obj("id" to "2001", "seller" to 1, "brand" to brand, "name" to "Wool coat", "category" to "Coats", "originalPrice" to price(30000, "€300"), "daysOnline" to 3,
             "pictures" to pictures("2001")))
-        api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "brand" to brand, "name" to "Suede boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
+        api.add("items_for_sale", api.obj("id" to "2002", "seller" to 1, "brand" to brand, "name" to "Suede boots", "category" to "Boots", "originalPrice" to price(20000, "€200"), "daysOnline" to 40,
             "recommendedPrice" to price(17000, "€170"), "isPriceDropAlertDaysOnline" to true, "pictures" to pictures("2002")))
-        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "brand" to brand, "name" to "Silk shirt", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
+        api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "brand" to brand, "name" to "Silk shirt", "category" to "Shirts", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
             "pictures" to pictures("2003")))
         api.add("product_drafts", api.obj("id" to 501, "seller" to 1, "created" to "2026-01-05", "fields" to mapOf("title" to "Leather bag", "brand" to "Belveno")))
         // The photos of draft 501, and the photo tips

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
 
 import android.view.View;
 
@@ -19,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the view model's items, refreshing state and label to the list and the validate button.
  * Dirty bits select which parts rebind.
  */
-public final class ActionButtonBinding extends MmaoFragmentBinding implements ClickCallback.Listener {
+public final class ActionButtonBinding extends RecyclerButtonBinding implements ClickCallback.Listener {
     public final ClickCallback clickListener;
     // Dirty bits: 1 items, 2 visibility flag, 4 view model, 8 initial bind
     public long dirtyFlags;
@@ -34,7 +35,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
         this.dirtyFlags = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        this.validateButton.setTag(null);
+        this.button.setTag(null);
         setRootTag(root);
         // Clicks routed through this listener arrive at _internalCallbackOnClick with index 1.
         this.clickListener = new ClickCallback(this, 1);
@@ -44,13 +45,13 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
     @Override
     public final void _internalCallbackOnClick(int index, View view) {
         // The view model is read once into a local, and a click with no view model does nothing.
-        MmaoListViewModel viewModel = this.viewModel;
+        NegotiationListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.MutableLiveData loadingState = viewModel.loadingState;
+            androidx.lifecycle.MutableLiveData loadingState = viewModel.getLoadingState();
             // Loading is set to true before the task starts and back to false as soon as start
             // returns.
             loadingState.setValue(Boolean.TRUE);
-            RxExtensionKt.start(new MmaoValidateTask(viewModel, null));
+            RxExtensionKt.start(new MmaoValidateTask(viewModel));
             loadingState.setValue(Boolean.FALSE);
         }
     }
@@ -76,14 +77,14 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
     public final boolean setVariable(int variableId, Object variable) {
         // 147 is the view model's variable id, the same id that setViewModel notifies.
         if (147 == variableId) {
-            setViewModel((MmaoListViewModel) variable);
+            setViewModel((NegotiationListViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public final void setViewModel(MmaoListViewModel viewModel) {
+    public final void setViewModel(NegotiationListViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
@@ -96,7 +97,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelNegotiationItems((ObservableItems) object, fieldId);
+                return onChangeViewModelNegotiationItems((ObservableList) object, fieldId);
             case 1:
                 return onChangeViewModelIsRefreshing((ObservableValue) object, fieldId);
             default:
@@ -104,7 +105,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
         }
     }
 
-    private boolean onChangeViewModelNegotiationItems(ObservableItems observableList, int fieldId) {
+    private boolean onChangeViewModelNegotiationItems(ObservableList observableList, int fieldId) {
         // Only a change to the whole observable (field 0) marks the binding dirty. Other field ids
         // are ignored.
         if (fieldId != 0) {
@@ -136,7 +137,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        MmaoListViewModel viewModel = this.viewModel;
+        NegotiationListViewModel viewModel = this.viewModel;
         int ifTextNull = 0;
         ObservableArrayList observableList2 = null;
         String m_mmao_param_validate;
@@ -146,7 +147,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
             if ((0xCL & dirtyFlags) != 0) {
                 LangConfig langConfig = null;
                 if (viewModel != null) {
-                    langConfig = viewModel.langConfig;
+                    langConfig = viewModel.getLangConfig();
                 }
                 if (langConfig != null) {
                     m_mmao_param_validate = langConfig.getMyarticlesMmaoParamValidate();
@@ -161,7 +162,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
             // at slot 0 so it tracks the current list.
             if ((0xDL & dirtyFlags) != 0) {
                 if (viewModel != null) {
-                    observableList2 = viewModel.negotiationItems;
+                    observableList2 = viewModel.getNegotiationItems();
                 }
                 observableList = observableList2;
                 updateRegistration(0, observableList);
@@ -173,7 +174,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
             if ((dirtyFlags & 0xEL) != 0) {
                 ObservableValue isRefreshing = null;
                 if (viewModel != null) {
-                    isRefreshing = viewModel.isRefreshing;
+                    isRefreshing = viewModel.isRefreshing();
                 }
                 updateRegistration(1, isRefreshing);
                 // A missing observable or a null value unboxes to false, which hides the button.
@@ -197,18 +198,18 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
         }
 
         if ((0xDL & dirtyFlags) != 0) {
-            RecyclerViewBindings.setItems(this.recyclerView, observableList);
+            ListBindingAdapters.setItems(this.recyclerView, observableList);
         }
 
         if ((8 & dirtyFlags) != 0) {
             // The click listener is attached only on the initial bind.
-            this.validateButton.setOnClickListener(this.clickListener);
+            this.button.setOnClickListener(this.clickListener);
         }
         if ((0xCL & dirtyFlags) != 0) {
-            TextViewBindingAdapter.setText(this.validateButton, m_mmao_param_validate);
+            TextViewBindingAdapter.setText(this.button, m_mmao_param_validate);
         }
         if ((0xEL & dirtyFlags) != 0) {
-            this.validateButton.setVisibility(ifTextNull);
+            this.button.setVisibility(ifTextNull);
         }
     }
 }

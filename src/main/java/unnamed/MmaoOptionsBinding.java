@@ -48,11 +48,11 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
                 (RadioButton) bindings[4], (RadioButton) bindings[3], (AppCompatTextView) bindings[2]);
         // All bits are set here, then invalidateAll below replaces them with the full-rebind flag.
         this.mDirtyFlags = -1L;
-        this.title.setTag(null);
+        this.titleText.setTag(null);
         this.container.setTag(null);
-        this.no.setTag(null);
-        this.yes.setTag(null);
-        this.yesNoRowSubtitle.setTag(null);
+        this.firstOption.setTag(null);
+        this.secondOption.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Callback ids 1 and 2 must match the cases in _internalCallbackOnClick: 1 is the yes
         // button, 2 the no button.
@@ -65,46 +65,46 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
-                MmaoHeaderViewModel viewModel = this.mSelectionListener;
+                SellArticlesState viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ObservableState checkedState1 = viewModel.checkedState;
+                    ObservableValue<Boolean> checkedState1 = viewModel.getNegotiationAll();
                     // Acts only when the state actually changes, so tapping an already checked yes
                     // does not touch the list again.
                     if (!Intrinsics.areEqual(checkedState1.value, Boolean.TRUE)) {
                         Boolean checkedNewState = Boolean.TRUE;
                         checkedState1.setValue(checkedNewState);
-                        NegotiationListViewModel listViewModel = viewModel.owner.getListViewModel();
-                        ObservableArrayList<ProductData> negotiations = listViewModel.negotiationItems;
-                        Iterator<ProductData> it = ((ArrayList<ProductData>) listViewModel.negotiationList).iterator();
+                        NegotiationListViewModel listViewModel = viewModel.getFragment().getViewModel();
+                        ObservableArrayList<Object> negotiations = listViewModel.getNegotiationItems();
+                        Iterator<Object> it = ((ArrayList<Object>) listViewModel.getNegotiationList()).iterator();
                         while (it.hasNext()) {
                             // Yes removes every item of negotiationList from the displayed
                             // negotiationItems.
                             negotiations.remove((ProductData) it.next());
-                            listViewModel.allNegotiations = true;
+                            listViewModel.setAllNegotiations(true);
                         }
-                        listViewModel.isRefreshing.setValue(Boolean.TRUE);
+                        listViewModel.isRefreshing().setValue(Boolean.TRUE);
                         break;
                     }
                 }
                 break;
             case 2:
-                MmaoHeaderViewModel viewModel3 = this.mSelectionListener;
+                SellArticlesState viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
-                    ObservableState checkedState2 = viewModel3.checkedState;
+                    ObservableValue<Boolean> checkedState2 = viewModel3.getNegotiationAll();
                     // The same guard matters more here, because a repeated tap on no would
                     // otherwise add the same items twice.
                     if (!Intrinsics.areEqual(checkedState2.value, Boolean.FALSE)) {
                         Boolean mmaoNegotiation = Boolean.FALSE;
                         checkedState2.setValue(mmaoNegotiation);
-                        NegotiationListViewModel listViewModel3 = viewModel3.owner.getListViewModel();
-                        ObservableArrayList<ProductData> items = listViewModel3.negotiationItems;
-                        Iterator<ProductData> it2 = ((ArrayList<ProductData>) listViewModel3.negotiationList).iterator();
+                        NegotiationListViewModel listViewModel3 = viewModel3.getFragment().getViewModel();
+                        ObservableArrayList<Object> items = listViewModel3.getNegotiationItems();
+                        Iterator<Object> it2 = ((ArrayList<Object>) listViewModel3.getNegotiationList()).iterator();
                         while (it2.hasNext()) {
                             // No adds the items back to negotiationItems.
                             items.add((ProductData) it2.next());
-                            listViewModel3.allNegotiations = false;
+                            listViewModel3.setAllNegotiations(false);
                         }
-                        listViewModel3.isRefreshing.setValue(Boolean.TRUE);
+                        listViewModel3.isRefreshing().setValue(Boolean.TRUE);
                         break;
                     }
                 }
@@ -113,8 +113,8 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
     }
 
     @Override
-    public final void setViewModel(MmaoHeaderViewModel viewModel) {
-        this.mSelectionListener = viewModel;
+    public final void setViewModel(SellArticlesState viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // The variable id 147 used here must match the one checked in setVariable.
             this.mDirtyFlags |= 2;
@@ -136,19 +136,19 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = dirtyFlags_;
         }
-        MmaoHeaderViewModel obj = this.mSelectionListener;
+        SellArticlesState obj = this.viewModel;
         String langConfigMyarticlesMmaoParamTitleGetValue = null;
         String langConfigMyarticlesMmaoParamSubtitleGetValue = null;
         String langConfigMyarticlesMmaoParamYesGetValue = null;
         String langConfigMyarticlesMmaoParamNoGetValue = null;
-        ObservableState observableField = null;
+        ObservableValue<Boolean> observableField = null;
         LangConfig obj_langConfig = null;
         // The checked state is recomputed for any flag, the texts only for a view model change or
         // full rebind, and the listeners only on full rebind.
         if ((dirtyFlags & 7) != dirtyFlags_) {
             if ((dirtyFlags & 6) != dirtyFlags_) {
                 if (obj != null) {
-                    obj_langConfig = obj.langConfig;
+                    obj_langConfig = obj.getLangConfig();
                 }
                 if (obj_langConfig != null) {
                     langConfigMyarticlesMmaoParamSubtitleGetValue = obj_langConfig.getMyarticlesMmaoParamSubtitle();
@@ -158,7 +158,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
                 }
             }
             if (obj != null) {
-                observableField = obj.checkedState;
+                observableField = obj.getNegotiationAll();
             }
             // Re-registers slot 0 on the current checkedState so onFieldChange slot 0 tracks it,
             // including after the view model is replaced.
@@ -170,18 +170,18 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
             androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked = false;
         }
         if ((dirtyFlags & 6) != dirtyFlags_) {
-            TextViewBindingAdapter.setText(this.title, langConfigMyarticlesMmaoParamTitleGetValue);
-            TextViewBindingAdapter.setText(this.no, langConfigMyarticlesMmaoParamNoGetValue);
-            TextViewBindingAdapter.setText(this.yes, langConfigMyarticlesMmaoParamYesGetValue);
-            TextViewBindingAdapter.setText(this.yesNoRowSubtitle, langConfigMyarticlesMmaoParamSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.titleText, langConfigMyarticlesMmaoParamTitleGetValue);
+            TextViewBindingAdapter.setText(this.firstOption, langConfigMyarticlesMmaoParamNoGetValue);
+            TextViewBindingAdapter.setText(this.secondOption, langConfigMyarticlesMmaoParamYesGetValue);
+            TextViewBindingAdapter.setText(this.subtitleText, langConfigMyarticlesMmaoParamSubtitleGetValue);
         }
         if ((dirtyFlags & 7) != dirtyFlags_) {
-            CompoundButtonBindings.setChecked(this.no, androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked);
-            CompoundButtonBindings.setChecked(this.yes, androidx_databinding_ViewDataBinding_safeUnbox__checkedState);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.firstOption, androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.secondOption, androidx_databinding_ViewDataBinding_safeUnbox__checkedState);
         }
         if ((dirtyFlags & 4) != dirtyFlags_) {
-            this.no.setOnClickListener(this.mCallback112);
-            this.yes.setOnClickListener(this.mCallback111);
+            this.firstOption.setOnClickListener(this.mCallback112);
+            this.secondOption.setOnClickListener(this.mCallback111);
         }
     }
 
@@ -229,7 +229,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
         if (147 != variableId) {
             return false;
         }
-        setViewModel((MmaoHeaderViewModel) variable);
+        setViewModel((SellArticlesState) variable);
         return true;
     }
 }

@@ -20,7 +20,7 @@ public final class MyItemsMenuClickListener implements MenuItem.OnMenuItemClickL
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        String str = MyItemsForSaleFragment.TAG;
+        String str = MyItemsForSaleFragment.Companion.getTAG();
         Intrinsics.checkNotNullParameter(menuItem, "it");
         // Every menu item opens the MMAO activity; the clicked item is never inspected.
         Fragment fragment = this.itemsFragment;

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -10,8 +11,7 @@ class NegotiationListViewModel(
     val tracker: AccountApi,
     val resourceProvider: UserApi2
 ) : ViewModel() {
-    val adapter = NegotiationAdapter(this)
-    val negotiationItems = MutableLiveEvent<Any>()
+    val negotiationItems = ObservableArrayList<Any>()
     val negotiationList = ArrayList<Any>()
     val errorMessage = MutableLiveData<String>()
     val successMessage = MutableLiveData<String>()
@@ -20,16 +20,16 @@ class NegotiationListViewModel(
     /**
      * Set once at construction; a null userInfo leaves it false.
      */
-    var isAllNegotiations: Boolean = userSession.userInfo?.negotiationStatus == "all"
+    var allNegotiations: Boolean = userSession.userInfo?.negotiationStatus == "all"
 
     val sellerItems = ArrayList<Any>()
     val buyerItems = ArrayList<Any>()
 
-    val isRefreshing = StateValue<Boolean>(false)
+    val isRefreshing = ObservableValue<Boolean>(false)
 
     /**
      * Taken from AppConfigHolder2 at construction, not read again later.
      */
     val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
-    val debouncer: Debouncer = Debouncer()
+    val debouncer: MmaoHeaderItem = MmaoHeaderItem()
 }

@@ -10,7 +10,7 @@ suspend fun NegotiationListViewModel.loadOnSaleProducts() {
         // With no session user nothing is fetched and the list stays unchanged.
         val listMyOnSaleProductsApi = repository.session?.user?.id?.let { id ->
             tracker.listMyProducts(id, "onSale", 0, true, true, "", 0, 1, null).scheduled().await()
-                .parseBody<BaseResultApi<ListMyProductsApi>>(resultType)?.result
+                .body()?.result
         }
         listMyOnSaleProductsApi?.get("onSale")?.let {
             // addAll appends, so repeated calls accumulate results.
@@ -20,7 +20,7 @@ suspend fun NegotiationListViewModel.loadOnSaleProducts() {
         negotiationItems.clear()
         // debouncer always comes first; products follow only when not showing all negotiations.
         negotiationItems.add(debouncer)
-        if (!isAllNegotiations) {
+        if (!allNegotiations) {
             negotiationItems.addAll(negotiationList)
         }
         loadingState.value = false

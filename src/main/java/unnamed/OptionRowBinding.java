@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for an option row: a title, a subtitle and two radio buttons inside a container.
  */
 public abstract class OptionRowBinding extends ViewDataBinding {
-    public MmaoHeaderViewModel viewModel;
+    public SellArticlesState viewModel;
 
     @NonNull
     public final RadioButton firstOption;
@@ -41,5 +41,5 @@ public abstract class OptionRowBinding extends ViewDataBinding {
         this.subtitleText = appCompatTextView2;
     }
 
-    public abstract void setViewModel(MmaoHeaderViewModel mmaoHeaderViewModel);
+    public abstract void setViewModel(SellArticlesState mmaoHeaderViewModel);
 }

@@ -18,8 +18,8 @@ public final class SaveErrorHandler implements Function1 {
         Intrinsics.checkNotNullParameter(error, "error");
         // Logs the error before emitting the getMmaoConfigSaveKo text through the view model's
         // errorMessage.
-        ErrorLogger.INSTANCE.log(error);
-        this.viewModel.errorMessage.emit(LocalizationUtils.LANG_CONFIG.getMmaoConfigSaveKo());
+        ErrorLogger.Companion.log(error);
+        this.viewModel.getErrorMessage().setValue(LocalizationUtils.LANG_CONFIG.getMmaoConfigSaveKo());
         return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,8 @@ val sellingModule = module {
     viewModel { MyItemsForSaleViewModel(get(), get(), get()) }
     factory { ItemsForSaleRoute(get()) }
     factory { ContentController() }
+    // The items for sale's price offers settings (MyArticlesForSellMmaoFragment): ViewModelFactories' case 1 (ProductModules)
+    viewModel { NegotiationListViewModel(get(), get(), get(), get()) }
     // The price drop of an item for sale: ModuleDefinitions2's repository, ModuleFactoryLambda5's mapper and
     // KoinModuleFactory5's drop use case (those cases are in KoinLambdaCasesKeptOut.java), the product's use case (ParameterizedFlowUseCase,
     // which DepositPhotosModule's PriceDropViewModel injects as StringStore), its texts and its ErrorLogger

@@ -60,11 +60,11 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
         // off moves it back. A missing item or id does nothing.
         MyArticlesSellHolder myArticlesSellHolder = this.item;
         if (myArticlesSellHolder != null) {
-            String id = myArticlesSellHolder.product.getId();
+            String id = myArticlesSellHolder.getProduct().getId();
             if (id != null) {
-                NegotiationListViewModel negotiationListViewModel = myArticlesSellHolder.fragment.getViewModel();
-                ArrayList sellerItems = negotiationListViewModel.sellerItems;
-                ArrayList buyerItems = negotiationListViewModel.buyerItems;
+                NegotiationListViewModel negotiationListViewModel = myArticlesSellHolder.getFragment().getViewModel();
+                ArrayList sellerItems = negotiationListViewModel.getSellerItems();
+                ArrayList buyerItems = negotiationListViewModel.getBuyerItems();
                 if (z) {
                     if (buyerItems.contains(id)) {
                         buyerItems.remove(id);
@@ -78,7 +78,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
                     buyerItems.add(id);
                 }
                 // A refresh is emitted after every list change.
-                negotiationListViewModel.isRefreshing.emit(Boolean.TRUE);
+                negotiationListViewModel.isRefreshing().setValue(Boolean.TRUE);
             }
         }
     }
@@ -113,16 +113,16 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
             // Label and picture are only computed on an item change or a full invalidate. The
             // nulls set otherwise are never applied, because the same mask guards them below.
             if ((flags & 6L) != 0L && myArticlesSellHolder != null) {
-                labelText = JSONUtilsKt.concatStrings(myArticlesSellHolder.product.getBrand(), ", ",
-                        myArticlesSellHolder.product.getCategory(), ", ", myArticlesSellHolder.product.getPrice());
-                picture = myArticlesSellHolder.product.getPicture();
+                labelText = myArticlesSellHolder.getProduct().getBrand() + ", " + myArticlesSellHolder.getProduct().getCategory() + ", "
+                        + myArticlesSellHolder.getProduct().getPrice();
+                picture = myArticlesSellHolder.getProduct().getPicture();
             } else {
                 labelText = null;
                 picture = null;
             }
-            ObservableFlag loadingFlow;
+            ObservableValue<Boolean> loadingFlow;
             if (myArticlesSellHolder != null) {
-                loadingFlow = myArticlesSellHolder.loadingFlow;
+                loadingFlow = myArticlesSellHolder.getLoadingFlow();
             } else {
                 loadingFlow = null;
             }
@@ -140,7 +140,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
             TextViewBindingAdapter.setText(this.label, labelText);
         }
         if (checkedDirty != 0L) {
-            CompoundButtonBindings.setChecked(this.toggle, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, checked);
         }
         if ((flags & 4L) != 0L) {
             // The listener is attached only on a full invalidate, not on item or flow changes.
@@ -171,7 +171,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
         if (i != 0) {
             return false;
         }
-        ObservableFlag loadingFlow = (ObservableFlag) obj;
+        ObservableValue<Boolean> loadingFlow = (ObservableValue<Boolean>) obj;
         // Only a change with field id 0 marks loadingFlow dirty.
         if (i2 == 0) {
             synchronized (this) {

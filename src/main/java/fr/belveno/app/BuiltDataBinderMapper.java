@@ -1063,6 +1063,26 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for bs_item_for_sale_stats is invalid. Received: " + tag);
         }
+        // My items for sale's price offers settings: the list and its validate button, the header's question and an item's
+        // switch (the app mapper's fragment_my_articles_for_sell_mmao, cell_my_articles_for_sells_mmao_header and _normal cases)
+        if (layoutId == R.layout.fragment_my_articles_for_sell_mmao) {
+            if ("layout/fragment_my_articles_for_sell_mmao_0".equals(tag)) {
+                return new unnamed.ActionButtonBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_my_articles_for_sell_mmao is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_my_articles_for_sells_mmao_header) {
+            if ("layout/cell_my_articles_for_sells_mmao_header_0".equals(tag)) {
+                return new unnamed.MmaoOptionsBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_my_articles_for_sells_mmao_header is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_my_articles_for_sells_mmao_normal) {
+            if ("layout/cell_my_articles_for_sells_mmao_normal_0".equals(tag)) {
+                return new unnamed.SeparatorSwitchBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_my_articles_for_sells_mmao_normal is invalid. Received: " + tag);
+        }
         // The brand search (the depositformcreation mapper's fragment_search_brand case, the layout BrandSearchFragment names)
         if (layoutId == R.layout.fragment_search_list) {
             if ("layout/fragment_search_list_0".equals(tag)) {
@@ -1223,6 +1243,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_my_stats_product_0".equals(tag)) return R.layout.cell_my_stats_product;
         if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) return R.layout.cell_my_price_offer_sent_item;
         if ("layout/bs_item_for_sale_stats_0".equals(tag)) return R.layout.bs_item_for_sale_stats;
+        if ("layout/fragment_my_articles_for_sell_mmao_0".equals(tag)) return R.layout.fragment_my_articles_for_sell_mmao;
+        if ("layout/cell_my_articles_for_sells_mmao_header_0".equals(tag)) return R.layout.cell_my_articles_for_sells_mmao_header;
+        if ("layout/cell_my_articles_for_sells_mmao_normal_0".equals(tag)) return R.layout.cell_my_articles_for_sells_mmao_normal;
         if ("layout/fragment_search_list_0".equals(tag)) return R.layout.fragment_search_list;
         return 0;
     }

@@ -13,12 +13,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import unnamed.LocalizationUtils
-import unnamed.MmaoHeaderBinding
 import unnamed.MmaoHeaderItem
-import unnamed.MmaoHeaderViewModel
-import unnamed.MmaoItemBinding
-import unnamed.MmaoSellHolder
+import unnamed.MyArticlesSellHolder
+import unnamed.OptionRowBinding
+import unnamed.SellArticlesState
+import unnamed.SwitchItemBinding
 import unnamed.MultiTypeAdapter2
+import unnamed.loadOnSaleProducts
 import unnamed.NegotiationListViewModel
 import unnamed.ObservableValue
 import unnamed.ProductIdClickListener
@@ -28,13 +29,13 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
 
     private var binding: RecyclerButtonBinding? = null
 
-    override val layoutRes: Int = R.layout.item_product_fragment
+    override val layoutRes: Int = R.layout.fragment_my_articles_for_sell_mmao
 
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
     override var shouldContainProgressBar: Boolean = true
 
-    private val viewModel by viewModel<NegotiationListViewModel>()
+    val viewModel by viewModel<NegotiationListViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -42,17 +43,17 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
         val result = super.onCreateView(inflater, container, savedInstanceState)
         binding = if (result != null) DataBindingUtil.bind(result) as RecyclerButtonBinding? else null
         binding?.viewModel = viewModel
-        binding?.list?.adapter = MultiTypeAdapter2(this)
-        binding?.list?.layoutManager = LinearLayoutManager(activity)
+        binding?.recyclerView?.adapter = MultiTypeAdapter2(this)
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
 
         viewModel.loadingState.observe(viewLifecycleOwner) { handleReload(it) }
         viewModel.errorMessage.observe(viewLifecycleOwner) { handleError(it) }
         viewModel.successMessage.observe(viewLifecycleOwner) { handleMessage(it) }
-        showTitle(LocalizationUtils.LANG_CONFIG.mmaoConfigTitle)
+        showTitle(LocalizationUtils.LANG_CONFIG.getMmaoConfigTitle())
         val negotiationViewModel = viewModel
         // Loading is marked true before the load starts, so the spinner shows at once rather than
         // after the first emission.
-        negotiationViewModel.loadingState.k(true)
+        negotiationViewModel.loadingState.value = true
         start { negotiationViewModel.loadOnSaleProducts() }
         showProgress()
 
@@ -60,14 +61,11 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
     }
 
     private fun handleMessage(message: String) {
-        byViewInflater.getHUDOrNull()?.showMessage(
-            text = message,
-            showCheckmark = true
-        )
+        showSuccess(message)
     }
 
     private fun handleError(message: String) {
-        showNonBlockingDialog(message)
+        showError(message, null)
     }
 
     /**
@@ -84,33 +82,33 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
 
     override fun getLayoutId(javaClass: Class<*>): Int {
         return when (javaClass) {
-            MmaoHeaderItem::class.java -> R.layout.item_mmao_header
+            MmaoHeaderItem::class.java -> R.layout.cell_my_articles_for_sells_mmao_header
             // Only the header and ProductData rows are supported; any other class throws.
-            ProductData::class.java -> R.layout.item_mmao_my_articles
+            ProductData::class.java -> R.layout.cell_my_articles_for_sells_mmao_normal
             else -> throw IllegalStateException("Input class not handled")
         }
     }
 
-    override fun bind(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is MmaoHeaderItem -> {
-                (binder as MmaoHeaderBinding).let {
+                (binder as OptionRowBinding).let {
                     // The header view model is built once per binding and reused when the row is
                     // recycled.
                     if (it.viewModel == null) {
-                        it.viewModel = MmaoHeaderViewModel(this, userInfoProvider)
+                        it.viewModel = SellArticlesState(this, userInfoProvider)
                     }
                 }
             }
 
             is ProductData -> {
-                (binder as MmaoItemBinding).let {
+                (binder as SwitchItemBinding).let {
                     // Only the first bind builds the holder; later binds replace just the product,
                     // so fragment and loadingFlow keep the values taken from the first product
                     // bound here.
                     when (it.item) {
                         null -> {
-                            it.item = MmaoSellHolder().apply {
+                            it.item = MyArticlesSellHolder().apply {
                                 product = item
                                 fragment = this@MyArticlesForSellMmaoFragment
                                 LocalizationUtils.LANG_CONFIG.apply {

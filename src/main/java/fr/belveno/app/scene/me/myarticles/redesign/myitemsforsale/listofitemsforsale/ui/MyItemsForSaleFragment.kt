@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
@@ -30,6 +32,7 @@ import unnamed.ItemsForSaleRoute
 import unnamed.ListingDependency
 import unnamed.ListItemsPresenter
 import unnamed.LocalizationUtils
+import unnamed.MyItemsMenuClickListener
 import timber.log.Timber
 import unnamed.MyItemsForSaleViewModel
 import unnamed.PriceDropContractHolder
@@ -194,6 +197,14 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     }
 
     return view
+  }
+
+  override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+    super.onCreateOptionsMenu(menu, inflater)
+    // The menu holds only the gear entry, which opens the price offers settings (MyItemsMenuClickListener).
+    menu.clear()
+    inflater.inflate(fr.belveno.R.menu.menu_gear_setup, menu)
+    menu.findItem(fr.belveno.R.id.menu_gear_setup).setOnMenuItemClickListener(MyItemsMenuClickListener(this))
   }
 
   override fun onResume() {

@@ -24,7 +24,8 @@ import unnamed.observeUpdates
 
 
 // moved from MyItemsForSaleFragment.kt (its onCreateOptionsMenu, after super's): the gear entry opens a web form by
-// its screen id, openWebForm, declared nowhere
+// its screen id, openWebForm, declared nowhere (another version: the built fragment's gear opens the price offers
+// settings through the tree's listener for it, MyItemsMenuClickListener)
 internal fun MyItemsForSaleFragment_onCreateOptionsMenu(fragment: MyItemsForSaleFragment, menu: Menu, inflater: MenuInflater) {
     // Removes items added earlier so the menu holds only the gear entry.
     menu.clear()
