@@ -89,8 +89,8 @@ public final class ClickActionHandler3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // My items for sale's price offers (MyArticlesForSellMmaoFragment, left out) make this kind; the statement
-                // stands in MyArticlesForSellMmaoFragmentKeptOut.java.
+                // Another version of my items for sale's price offers (MyArticlesForSellMmaoFragment; the built one shows its
+                // progress from its own loading observer) makes this kind; the statement stands in MyArticlesForSellMmaoFragmentKeptOut.java.
                 throw new IllegalArgumentException("ClickActionHandler3 kind " + this.kind);
             default:
                 Function1 callback = (Function1) this.owner;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moved unchanged out of ClickActionHandler3 (built for the chat screen's price offer request, its kind 0): its kind 1,
- * which only my items for sale's price offers screen (MyArticlesForSellMmaoFragment, left out) makes, shows or hides
- * that screen's progress. Left out with the screen.
+ * which only another version of my items for sale's price offers screen (MyArticlesForSellMmaoFragment) makes, shows or
+ * hides that screen's progress. The built fragment makes no ClickActionHandler3: its loading observer (handleReload) shows it.
  */
 final class MyArticlesForSellMmaoFragmentKeptOut {
     Object owner;
