@@ -60,7 +60,7 @@ class MyArticlesForSellMmaoTest {
     fun theGearListsTheItemsWithTheirOfferSwitches() {
         val screen = openSettings()
         val rows = rows(screen)
-        assertEquals(LocalizationUtils.LANG_CONFIG.myarticlesMmaoParamTitle, (rows[0] as ViewGroupRow).texts().first())
+        assertEquals(LocalizationUtils.LANG_CONFIG.myarticlesMmaoParamTitle, rows[0].texts().first())
         assertEquals(listOf("Belveno, Coats, €300" to true, "Belveno, Boots, €200" to true, "Belveno, Shirts, €90" to true),
             rows.drop(1).map { it.label() to it.switch().isChecked })
 
