@@ -19,4 +19,4 @@ val featureModules: List<Module> = listOf(uspModule, NetworkModuleInstaller, sea
     referralInviteModule,
     module { ProfileSearchModule().invoke(this) }, favoritesModule, statsModule,
     bottomTabModule, deeplinkModule, shopModule, depositOnboardingModule, depositCreationModule, legacyDepositFormModule, listingReviewModule, buyerFeeTransparencyModule,
-    DependencyModules.module, homeDeliveryModule)
+    DependencyModules.module, homeDeliveryModule, pickupLocationModule)

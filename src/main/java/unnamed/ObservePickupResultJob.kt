@@ -5,7 +5,7 @@ import androidx.lifecycle.flowWithLifecycle
 
 import fr.belveno.features.pickuplocation.impl.ui.PickupLocationActivity
 
-private suspend fun PickupLocationActivity.observePickupResult() {
+internal suspend fun PickupLocationActivity.observePickupResult() {
     // finish with RESULT_OK once the view model emits true
     val activity = this@observePickupResult
 

@@ -8,18 +8,18 @@ class PickupCarrierSelectionCoroutine(
     val selectedPoint: OrderPickupPointModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.uiState =
-            viewModel.uiState.copy(isShimmering = true)
+        viewModel.setUiState(
+            viewModel.getUiState().copy(isShimmering = true))
         // Only the point whose id matches selectedPoint is marked selected, and the list is sorted
         // nearest first.
-        val list = viewModel.uiState.pickupPoints.map { item ->
+        val list = viewModel.getUiState().pickupPoints.map { item ->
             if (item.id == selectedPoint.id) {
                 item.copy(selected = true)
             } else {
                 item.copy(selected = false)
             }
         }.sortedBy {
-            it.distance.value
+            it.distance.meters
         }.toMutableList()
         val selectedPickupPoint = list.find { item ->
             item.selected
@@ -33,53 +33,54 @@ class PickupCarrierSelectionCoroutine(
         if (list.isNotEmpty()) {
             list[list.size - 1] = list.last().copy(isLastItem = false)
         }
-        var uiState = viewModel.uiState.copy(
-            pickupPoints = list.toImmutableList(),
-            hasItemSelected = viewModel.hasSelectedItem(
+        var uiState = viewModel.getUiState().copy(
+            pickupPoints = wrapCollection(list),
+            isPickupPointLocationsNotEmpty = PickupLocationViewModel.hasSelectedItem(
                 list
             ),
             selectedPickupPointId = selectedPoint.id,
-            isPickupPointLocationsNotEmpty = selectedPickupPoint != null,
+            hasItemSelected = selectedPickupPoint != null,
             selectedPickupPointLocation = selectedPickupPoint?.location,
-            scrollToTopState = !viewModel.uiState.scrollToTopState
+            scrollToTopState = !viewModel.getUiState().scrollToTopState
         )
-        viewModel.uiState = uiState
+        viewModel.setUiState(uiState)
 
         // The shimmer stays visible for 400 ms.
         delay(400L)
         // uiState is re-read so that changes made during the delay are kept.
-        uiState = viewModel.uiState.copy(isShimmering = false)
-        viewModel.uiState = uiState
+        uiState = viewModel.getUiState().copy(isShimmering = false)
+        viewModel.setUiState(uiState)
 
         val orderDraft = viewModel.orderDraft
-        val order = orderDraft.order
+        val order = orderDraft.purchase
         // Nothing is set when order is null, and a null deliveryOption stays null.
-        orderDraft.order = order?.copy(
-            deliveryOption = order.deliveryOption?.copy(
+        orderDraft.purchase = order?.let { PurchaseEntity.copyWithDeliveryOption(it,
+            it.orderDeliveryOptionSelected?.copy(
                 deliveryMethod = "pickup",
-                carrierName = selectedPoint.carrier.value,
+                carrierName = selectedPoint.carrier.name,
                 serviceLevel = selectedPoint.service,
-                distance = selectedPoint.distance.value.toString()
+                distance = selectedPoint.distance.meters.toString()
             )
-        )
+        ) }
         // The event context holds the order, the cart, each product and then the screen context;
         // null parts are skipped.
-        val analyticsData = ArrayList<Any>()
-        orderDraft.order?.let { analyticsData.add(it) }
-        orderDraft.cart?.let { analyticsData.add(it) }
-        orderDraft.products?.let { products ->
+        val analyticsData = ArrayList<NamedItem>()
+        orderDraft.purchase?.let { analyticsData.add(it) }
+        orderDraft.checkoutContext?.let { analyticsData.add(it) }
+        orderDraft.productDetails?.let { products ->
             for (product in products) {
                 analyticsData.add(product)
             }
         }
-        analyticsData.add(OrderDraft.screenContext())
+        analyticsData.add(PickupPointMapRouter.route())
         orderDraft.client.track(
             StructuredEvent(
-                eventCategory = "checkout",
-                eventAction = "pickup_point_map",
-                eventLabel = "select_pickup_point",
-                eventProperty = "list",
-                entities = analyticsData
+                "checkout",
+                "pickup_point_map",
+                "select_pickup_point",
+                "list",
+                null,
+                analyticsData
             )
         )
     }

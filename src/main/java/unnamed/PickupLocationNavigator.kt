@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import fr.belveno.features.pickuplocation.impl.ui.PickupLocationActivity
 
-class PickupLocationNavigator(private val context: Context, router: NavigationRouter) : ResultCallback4 {
+class PickupLocationNavigator(private val context: Context) : ResultCallback4 {
     override fun onResult(
         entityPayload: PickupLocationInitialData,
         addressData: AddressContext,

@@ -62,19 +62,10 @@ fun PickupLocationScreen(
 
     // The two error checks are independent, so both snackbars can be composed against the same
     // host in one pass.
-    if (uiState.isGetPickupPointsError) {
-        val text = uiState.getPickupPointsErrorMessageText
-        val retryText = uiState.retryText
+    // The failed load's snackbar (its retry, retryGetPickupPoints, is declared nowhere) is in
+    // PickupLocationScreenKeptOut.kt.
 
-        // Retrying a failed load requests the pickup points again, passing the current state.
-        val onRetry = {
-            viewModel.retryGetPickupPoints(uiState)
-        }
-
-        PickupErrorSnackbar(text, snackbarHostState, text, retryText, onRetry)
-    }
-
-    if (uiState.isSetOrderPickupPointError) {
+    if (uiState.setOrderPickupPointError) {
         val text = uiState.setOrderPickupPointErrorMessageText
         val retryText = uiState.retryText
 
@@ -115,13 +106,13 @@ fun PickupLocationScreenContent(
     val scaffoldState = rememberBottomSheetScaffoldState(rememberStandardBottomSheetState())
     val focusManager = LocalFocusManager.current
 
-    val userLocation = uiState.userLocation
+    val userLocation = uiState.positionPin
     // Without a user location the map receives null rather than a default position.
-    val latLng = if (userLocation != null) LatLng(userLocation.latitude, userLocation.longitude) else null
+    val latLng = if (userLocation != null) LatLng(userLocation.first, userLocation.second) else null
 
     Column(modifier = modifier.fillMaxSize()) {
         // Sits above the map in the column and fades in and out instead of covering the map.
-        AnimatedVisibility(visible = uiState.isLoading, enter = fadeIn(), exit = fadeOut()) {
+        AnimatedVisibility(visible = uiState.isProgressBarVisible, enter = fadeIn(), exit = fadeOut()) {
             PickupLoadingIndicator()
         }
 
@@ -134,15 +125,15 @@ fun PickupLocationScreenContent(
                 sheetContent = {
                     PickupPointsSheetContent(uiState, listState, onPickupPointSelected, coroutineScope, scaffoldState, onPickupPointEdited)
                 },
-                modifier = Modifier.background(LocalAppColors.current.surface, RectangleShape),
+                modifier = Modifier.background(LocalAppColors.current.background, RectangleShape),
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = 270.dp,
                 sheetShape = LocalAppShapes.current.bottomSheet,
                 sheetDragHandle = { PickupSheetDragHandle() },
                 sheetSwipeEnabled = false,
-                containerColor = AppColors.scaffoldContainer,
+                containerColor = LocalAppColors.current.scaffoldContainer,
                 content = { _ ->
-                    PickupMapContent(
+                    PickupMap(
                         uiState,
                         focusManager,
                         onSearchTextChanged,
@@ -179,7 +170,7 @@ fun PickupLocationScreenContent(
                     )
 
                     LazyColumn(
-                        modifier = Modifier.fillMaxSize().background(LocalAppColors.current.surface, RectangleShape),
+                        modifier = Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape),
                     ) {
                         // Keys must be unique: a repeated placeId makes LazyColumn throw. Stable
                         // keys also let animateItem track rows.
@@ -202,7 +193,7 @@ fun PickupLocationScreenContent(
 
         // Exactly one of the two is shown: the not-found message replaces the apply CTA.
         if (uiState.isNoPUPFound) {
-            PickupPointNotFoundScreen(
+            PickupPointNotFoundContent(
                 noPickupPointFoundText = uiState.noPickupPointFoundText,
             )
         } else {
@@ -210,7 +201,7 @@ fun PickupLocationScreenContent(
                 buttonCtaClickEvent = onApply,
                 deliveryAtPickupPointLabel = uiState.deliveryPickupMapCtaText,
                 hasSelectedPickupPoint = uiState.hasItemSelected,
-                isCtaLoading = uiState.isCtaLoading,
+                isCtaLoading = uiState.isProgressBarVisible,
             )
         }
     }

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.util.Locale
 import androidx.lifecycle.ViewModel
+import fr.belveno.network.model.api.receive.Distance
+import fr.belveno.network.redesign.model.Currency
+import fr.belveno.network.redesign.model.Price
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * ViewModel for the pickup-location picker screen.
@@ -23,27 +27,27 @@ import androidx.lifecycle.ViewModel
  * - Handle fetching, updating and selecting pickup points.
  * - Forward user actions (e.g. location or suggestion changes) to the state.
  */
-class PickupLocationViewModel constructor(
+class PickupLocationViewModel internal constructor(
     private val orderContext: OrderContext,
-    localeStore: LocaleProvider,
+    localeStore: LocaleResolver,
     private val stringProvider: ResourceProvider,
     private val pickupPointsRepository: SetOrderPickupPointUseCase,
-    private val geocoderRepo: Geocoder,
-    private val router: NavigationRouter,
-    private val analyticsHelper: AnalyticsTracker2,
-    private val pickupPointDetailNavigation: PickupPointMapRouter,
-    private val trackLoadTimeProvider: AnalyticsTracker4,
+    private val geocoderRepo: Geocoder2,
+    internal val navigationRouter: ProviderHolder5,
+    val errorLogger: AnalyticsTracker7,
+    val orderDraft: PickupPointMapRouter,
+    val analyticsTracker: TraceManager,
     orderBillingAddress: PurchaseEntity?,
     phoneData: CheckoutContextEntity?,
     private val pickupPoints: List<ProductDetailsEntity>?,
-    private val async: FeatureConfig
+    private val async: ItemListNavigator
 ) : ViewModel() {
 
     /**
      * Its id is sent with every suggestion and address search. While it is null, an empty id is
      * sent instead.
      */
-    var currentLocation: UserAddress? = null
+    var userLocation: LaunchPickupLocationData? = null
 
     /**
      * The screen starts with two shimmer placeholders and both the progress bar and the shimmer
@@ -53,37 +57,37 @@ class PickupLocationViewModel constructor(
     private val uiStateHolder: MutableState<PickupLocationUiState> =
         mutableStateOf(
             PickupLocationUiState(
-                deviceCurrentLocation = orderContext.deviceCurrentLocation(),
-                attemptToPlaceOrder = orderContext.attemptToPlaceOrder(),
+                deliveryPickupMapTitleText = orderContext.deliveryPickupMapTitle(),
+                pickupPointSearchHintText = orderContext.relaySearchHint(),
                 searchText = "",
-                country = orderContext.country(),
-                countryLabel = orderContext.countryLabel(),
-                localizedCountryName = orderContext.countryLabel(),
-                addressPlaceholder = orderContext.addressPlaceholder(),
-                mobileNumber = orderContext.mobileNumber(),
-                isLocationPermissionEnabled = false,
-                showError = false,
+                getPickupPointsErrorMessageText = orderContext.accentPatternErrorBody(),
+                setOrderPickupPointErrorMessageText = orderContext.accentPatternErrorBody(),
+                deliveryPickupMapCtaText = orderContext.deliveryPickupMapCta(),
+                retryText = orderContext.accentPatternErrorCta(),
+                noPickupPointFoundText = orderContext.deliveryPickupMapNoPupFound(),
+                getPickupPointError = false,
+                setOrderPickupPointError = false,
                 isNoPUPFound = false,
                 positionPin = null,
                 pickupPoints = createShimmerItems(),
                 isPickupPointLocationsNotEmpty = false,
                 addressSuggestions = TypedArrayList(),
                 selectedPickupPointId = "",
+                hasItemSelected = false,
+                selectedPickupPointLocation = null,
                 scrollToTopState = false,
-                userAddress = null,
-                showRefineSearchCard = false,
-                showProgressBar = true,
-                showShimmer = true,
-                enhancedUGDEnabled = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
+                isProgressBarVisible = true,
+                isShimmering = true,
+                isAndroid15AndAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
             )
         )
 
     val locale: Locale = Locale.forLanguageTag(localeStore.getLocaleTag())
 
     private val _isPageLoadingFlow = MutableStateFlow(false)
-    val loadingFlow: StateFlow<Boolean> = _isPageLoadingFlow.asStateFlow()
+    val shouldFinish: StateFlow<Boolean> = _isPageLoadingFlow.asStateFlow()
     private val _addressSuggestionsFlow = MutableStateFlow<List<String>>(emptyList())
-    val suggestionsFlow: StateFlow<List<String>> = _addressSuggestionsFlow.asStateFlow()
+    val markerIconUrls: StateFlow<List<String>> = _addressSuggestionsFlow.asStateFlow()
     private val _addressSearchFlow = MutableStateFlow<String?>(null)
     val addressSearchStateFlow: StateFlow<String?> = _addressSearchFlow.asStateFlow()
     private val _isBackGroundSearching = MutableStateFlow<Boolean>(false)
@@ -105,8 +109,8 @@ class PickupLocationViewModel constructor(
                 override suspend fun emit(searchText: String?) {
                     if (searchText != null) {
                         val parameters =
-                            AddressSuggestionParam(searchText, currentLocation?.id ?: "")
-                        launchSuggestion(parameters, searchText)
+                            AddressSuggestionParam(searchText, userLocation?.countryCode ?: "")
+                        // launchSuggestion(parameters, searchText): in PickupLocationViewModelKeptOut.kt
                     }
 
                 }
@@ -117,9 +121,9 @@ class PickupLocationViewModel constructor(
         }
         // The router's shared fields are overwritten with this screen's data on creation.
         // sendOrderUpdate later reads them and rewrites purchase.
-        pickupPointDetailNavigation.purchase = orderBillingAddress
-        pickupPointDetailNavigation.checkoutContext = phoneData
-        pickupPointDetailNavigation.productDetails = pickupPoints
+        orderDraft.purchase = orderBillingAddress
+        orderDraft.checkoutContext = phoneData
+        orderDraft.productDetails = pickupPoints
     }
 
 
@@ -142,16 +146,16 @@ class PickupLocationViewModel constructor(
     fun trackPageLoad(success: Boolean) {
         // Both branches send the same event name and property. Only the result value differs.
         if (success) {
-            trackLoadTimeProvider.trackEvent(
-                eventName = "pickup_point_picker_page_load",
-                propertyType = "pickup_point_picker_page_load_result",
-                result = "pickup_point_picker_load_succeeded"
+            analyticsTracker.putAttribute(
+                scopeName = "pickup_point_picker_page_load",
+                property = "pickup_point_picker_page_load_result",
+                value = "pickup_point_picker_load_succeeded"
             )
         } else {
-            trackLoadTimeProvider.trackEvent(
-                eventName = "pickup_point_picker_page_load",
-                propertyType = "pickup_point_picker_page_load_result",
-                result = "pickup_point_picker_load_failed"
+            analyticsTracker.putAttribute(
+                scopeName = "pickup_point_picker_page_load",
+                property = "pickup_point_picker_page_load_result",
+                value = "pickup_point_picker_load_failed"
             )
         }
     }
@@ -213,7 +217,7 @@ class PickupLocationViewModel constructor(
         val tempSuggestions = mutableListOf<String>()
         // Publishes one carrier logo URL per point in display order, duplicates included.
         mutableList.forEach { pickupPoint ->
-            tempSuggestions.add(pickupPoint.carrier.logoUrl)
+            tempSuggestions.add(pickupPoint.carrier.iconUrl)
         }
         val suggestions = tempSuggestions.toList()
         _addressSuggestionsFlow.value = suggestions
@@ -230,15 +234,15 @@ class PickupLocationViewModel constructor(
         // first. isPickupPointLocationsNotEmpty is true when any point has a location.
         setUiState(
             currentState.copy(
-                addressPlaceholder = orderContext.addressPlaceholder(),
-                isLocationPermissionEnabled = false,
-                showError = false,
+                retryText = orderContext.accentPatternErrorCta(),
+                getPickupPointError = false,
+                setOrderPickupPointError = false,
                 isNoPUPFound = mutableList.isEmpty(),
-                pickupPoints = mutableList.wrapCollection(),
+                pickupPoints = wrapCollection(mutableList),
                 isPickupPointLocationsNotEmpty = hasSelectedItem(mutableList),
-                scrollToTopState = selectedItem != null,
-                showProgressBar = false,
-                showShimmer = false
+                hasItemSelected = selectedItem != null,
+                isProgressBarVisible = false,
+                isShimmering = false
             )
         )
     }
@@ -248,48 +252,16 @@ class PickupLocationViewModel constructor(
      */
     fun onAddressSearch(searchAddress: String) {
         // Clear previous suggestions, publish the query and start the search
-        val clientVersion = currentLocation?.id ?: ""
+        val clientVersion = userLocation?.countryCode ?: ""
         val addressSearchSearch =
-            SearchPickupPointAddress(clientVersion, searchAddress, selectedPickupPoint = null)
+            SearchPickupPointAddress(clientVersion, searchAddress, suggestionId = null)
         // Old suggestions are cleared before the new query is published, so they never show beside
         // it.
         clearResults()
         _addressSearchFlow.value = searchAddress
-        launchPickupSearch(addressSearchSearch)
+        // launchPickupSearch(addressSearchSearch): in PickupLocationViewModelKeptOut.kt
     }
 
-
-    /**
-     * Search the list of pickup points based on the entered address.
-     *
-     * @param searchRequest Contains address search details
-     */
-    private fun launchPickupSearch(searchRequest: SearchPickupPointAddress) {
-        // Each call starts its own coroutine in viewModelScope. Earlier searches keep running, and
-        // all are cancelled when the ViewModel is cleared.
-        val lFetchCoroutineRunnable = FetchPickupPointsCoroutine(
-            positionPin = this@PickupLocationViewModel,
-            request = searchRequest,
-        )
-        viewModelScope.launch {
-            lFetchCoroutineRunnable.run()
-        }
-    }
-
-    /**
-     * Runs like launchPickupSearch, one coroutine per debounced query.
-     */
-    private fun launchSuggestion(parameters: AddressSuggestionParam, searchText: String) {
-        val runnable =
-            AddressSuggestionsSuspendLambda(
-                positionPin = this,
-                parameter = parameters,
-                searchText = searchText,
-            )
-        viewModelScope.launch {
-            runnable.run()
-        }
-    }
 
     /**
      * Find the currently selected pickup point in UI state.
@@ -309,7 +281,7 @@ class PickupLocationViewModel constructor(
                 // onStart shows the progress bar before the repository emits anything.
                 viewModelScope.launch {
                     pickupPointsRepository.start(point.id).onStart {
-                        setUiState(getUiState().copy(showProgressBar = true))
+                        setUiState(getUiState().copy(isProgressBarVisible = true))
                     }.collect(
                         object : FlowCollector<Result<Unit>> {
                             override suspend fun emit(value: Result<Unit>) {
@@ -317,9 +289,9 @@ class PickupLocationViewModel constructor(
                                     is Result.Success -> {
                                         setUiState(
                                             getUiState().copy(
-                                                isLocationPermissionEnabled = false,
-                                                showError = false,
-                                                showProgressBar = false
+                                                getPickupPointError = false,
+                                                setOrderPickupPointError = false,
+                                                isProgressBarVisible = false
                                             )
                                         )
                                         // Set true only on success and never reset in this class.
@@ -329,22 +301,24 @@ class PickupLocationViewModel constructor(
                                     is Result.Error -> {
                                         setUiState(
                                             getUiState().copy(
-                                                addressPlaceholder = orderContext.addressPlaceholder(),
-                                                showError = true,
-                                                showProgressBar = false
+                                                retryText = orderContext.accentPatternErrorCta(),
+                                                setOrderPickupPointError = true,
+                                                isProgressBarVisible = false
                                             )
                                         )
                                         // The error UI is always shown, but only fatal exceptions
                                         // are reported. The report uses "Unknown error" when the
                                         // exception has no message.
-                                        if (ThrowableUtils.isFatal(value.exception)) {
-                                            analyticsHelper.reportError(
+                                        if (ThrowableUtils.isReportable(value)) {
+                                            errorLogger.trackError(
                                                 FeatureItem(
-                                                    errorName = "PickupLocation.UnableToSetOrderPickupPoint",
-                                                    priority = ErrorSeverity.MAJOR,
-                                                    source = PickupLocationAnalytics(),
-                                                    message = value.exception?.message
-                                                        ?: "Unknown error"
+                                                    null,
+                                                    "PickupLocation.UnableToSetOrderPickupPoint",
+                                                    ErrorSeverity.MAJOR,
+                                                    PickupLocationAnalytics(),
+                                                    value.exception?.message
+                                                        ?: "Unknown error",
+                                                    0
                                                 )
                                             )
                                         }
@@ -358,7 +332,7 @@ class PickupLocationViewModel constructor(
                 }
             } else {
                 // A blank id sends no request. It shows the error with an empty placeholder.
-                setUiState(getUiState().copy(addressPlaceholder = "", showError = true))
+                setUiState(getUiState().copy(retryText = "", setOrderPickupPointError = true))
             }
         }
 
@@ -378,20 +352,20 @@ class PickupLocationViewModel constructor(
         /**
          * Two placeholder rows, and only the second is flagged isLastItem.
          */
-        fun createShimmerItems() = typedArrayListOf(
+        fun createShimmerItems() = wrapCollection(listOf(
             OrderPickupPointModel(
                 id = "ShimmerId1",
                 reference = "ShimmerId1",
                 name = "Shimmer Item",
                 address = "Shimmer Address",
                 carrier = DropOffCarrier("Carrier Name", ""),
-                workingHours = "",
-                personalInfoInitials = TypedArrayList(),
-                distance = OrderPickupDistanceModel(0.0f, "0.0f"),
+                service = "",
+                localizedOpeningTime = persistentListOf(),
+                distance = Distance(0.0, "0.0f"),
                 location = null,
                 selected = false,
-                price = Price2("EURO", 0.0, ""),
-                isOnHolidays = false,
+                price = Price(Currency.EUR, 0.0, ""),
+                workHourVisible = false,
                 workingHourText = "workingHourText",
                 isLastItem = false
             ),
@@ -401,18 +375,18 @@ class PickupLocationViewModel constructor(
                 name = "Shimmer Item",
                 address = "Shimmer Address",
                 carrier = DropOffCarrier("Carrier Name", ""),
-                workingHours = "",
-                personalInfoInitials = TypedArrayList(),
-                distance = OrderPickupDistanceModel(0.0f, "0.0f"),
+                service = "",
+                localizedOpeningTime = persistentListOf(),
+                distance = Distance(0.0, "0.0f"),
                 location = null,
                 selected = false,
-                price = Price2("EURO", 0.0, ""),
-                isOnHolidays = false,
+                price = Price(Currency.EUR, 0.0, ""),
+                workHourVisible = false,
                 workingHourText = "workingHourText",
                 isLastItem = true
 
             )
-        )
+        ))
 
         /**
          * True when at least one pickup point has a location.
@@ -434,32 +408,26 @@ class PickupLocationViewModel constructor(
 
         if (selectedPoint != null) {
             // Store the chosen pickup point in the purchase's shipping info
-            val purchase = pickupPointDetailNavigation.purchase
-            pickupPointDetailNavigation.purchase = purchase?.copy(
-                shippingInfo = purchase.shippingInfo?.copy(
-                    deliveryMode = "pickup",
-                    carrier = selectedPoint.carrier.name,
-                    workingHours = selectedPoint.workingHours,
-                    distance = selectedPoint.distance.value.toString()
+            val purchase = orderDraft.purchase
+            orderDraft.purchase = purchase?.let { PurchaseEntity.copyWithDeliveryOption(it,
+                it.orderDeliveryOptionSelected?.copy(
+                    deliveryMethod = "pickup",
+                    carrierName = selectedPoint.carrier.name,
+                    serviceLevel = selectedPoint.service,
+                    distance = selectedPoint.distance.meters.toString()
                 )
-            )
+            ) }
         }
 
 
         // The payload order is purchase, checkout context, product details, then the order id as
         // sku. Any null part is left out.
-        val payload = buildList<Any> {
-            pickupPointDetailNavigation.purchase?.let { add(it) }
-            pickupPointDetailNavigation.checkoutContext?.let { add(it) }
-            pickupPointDetailNavigation.productDetails?.let { addAll(it) }
+        val payload = buildList<NamedItem> {
+            orderDraft.purchase?.let { add(it) }
+            orderDraft.checkoutContext?.let { add(it) }
+            orderDraft.productDetails?.let { addAll(it) }
             add(
-                CustomPropertiesEntity(
-                    propertyType = 29,
-                    label = null,
-                    sku = orderId.toString(),
-                    tags = null,
-                    action = null
-                )
+                CustomPropertiesEntity(nbItems = orderId.toString())
             )
 
         }
@@ -467,9 +435,9 @@ class PickupLocationViewModel constructor(
 
         // The screen view goes out through the router's client under the map route name.
         ScreenViewEvent(
-            screenName = PickupPointMapRouter.route(),
-            payload = payload,
-        ).also(pickupPointDetailNavigation.client::sendEvent)
+            PickupPointMapRouter.route(),
+            payload,
+        ).also(orderDraft.client::track)
     }
 
     /**
@@ -477,7 +445,7 @@ class PickupLocationViewModel constructor(
      */
     fun onMapLocationChanged(lat: Double, lng: Double) {
         setUiState(
-            getUiState().copy(positionPin = PairValue(lat, lng))
+            getUiState().copy(positionPin = Pair(lat, lng))
         )
     }
 

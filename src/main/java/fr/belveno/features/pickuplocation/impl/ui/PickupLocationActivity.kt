@@ -20,35 +20,28 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.DropOffCarrier
 import unnamed.CheckoutContextEntity
 import fr.belveno.network.model.api.receive.Distance
-import unnamed.ErrorContext
 import unnamed.ErrorDisplay
 import unnamed.ErrorSeverity
-import unnamed.ExecutionState
-import unnamed.ExecutionStateFactory
+import coil.ImageLoader
 import unnamed.GeocoderCallback
 import unnamed.OrderDropOffPointOpeningTimeModel
-import unnamed.MapsInitError
+import unnamed.FeatureItem
+import unnamed.PickupLocationAnalytics
 import androidx.compose.runtime.MutableState
-import unnamed.ObservePickupCoroutine
-import unnamed.ObservePickupResultJob
+import unnamed.observePickupResult
 import fr.belveno.network.redesign.model.OrderPickupLocation
 import unnamed.OrderPickupPoint2
 import unnamed.OrderPickupPointModel
-import unnamed.PickupLocationObserveCoroutine
 import unnamed.PickupLocationViewModel
 import unnamed.PickupScreen
 import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.Price
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
-import unnamed.ReverseGeocodeError
-import unnamed.SetupObservableCoroutine
 import unnamed.LaunchPickupLocationData
-import unnamed.WindowInsetsHandler
 import androidx.compose.runtime.mutableStateOf
-import unnamed.logError
 import androidx.activity.compose.setContent
-import unnamed.shouldReport
+import unnamed.isReportable
 
 public class PickupLocationActivity : BaseActivity() {
     /**
@@ -60,29 +53,31 @@ public class PickupLocationActivity : BaseActivity() {
     /**
      * Starts null. computeBounds() still returns null until the UI state is ready.
      */
-    private val boundsFlow: MutableState<LatLngBounds?> = mutableStateOf(null)
+    internal val boundsFlow: MutableState<LatLngBounds?> = mutableStateOf(null)
 
-    private lateinit var activityHelper: ExecutionState
+    lateinit var imageLoader: ImageLoader
 
     val markerIcons = ArrayList<Pair<String, Bitmap>>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = viewModel
-        viewModel.analyticsTracker.trackEvent("pickup_point_picker_page_load")
+        viewModel.analyticsTracker.startTrace("pickup_point_picker_page_load")
 
         // Initialize MapsInitializer
         try {
             // A missing Play Services install is logged, not rethrown, so the screen still opens.
             MapsInitializer.initialize(applicationContext)
         } catch (e: GooglePlayServicesNotAvailableException) {
-            if (shouldReport(e)) {
-                viewModel.errorLogger.logError(
-                    MapsInitError(
-                        name = "PickupLocation.UnableToInitGoogleMaps",
-                        severity = ErrorSeverity.MINOR,
-                        context = ErrorContext(),
-                        message = e.message ?: "Unknown error",
+            if (e.isReportable()) {
+                viewModel.errorLogger.trackError(
+                    FeatureItem(
+                        null,
+                        "PickupLocation.UnableToInitGoogleMaps",
+                        ErrorSeverity.MINOR,
+                        PickupLocationAnalytics(),
+                        e.message ?: "Unknown error",
+                        0,
                     )
                 )
             }
@@ -91,22 +86,11 @@ public class PickupLocationActivity : BaseActivity() {
         setContent { PickupScreen(this) }
 
         lifecycleScope.launch {
-            PickupLocationObserveCoroutine(this@PickupLocationActivity)
+            observePickupResult()
         }
 
-        lifecycleScope.launch {
-            ObservePickupResultJob(this@PickupLocationActivity)
-        }
-
-        lifecycleScope.launch {
-            SetupObservableCoroutine(this@PickupLocationActivity)
-        }
-
-        lifecycleScope.launch {
-            ObservePickupCoroutine(this@PickupLocationActivity)
-        }
-
-        ViewCompat.setOnApplyWindowInsetsListener(window.decorView, WindowInsetsHandler())
+        // The marker icons' collector and two more, and the window insets' listener, are in
+        // PickupLocationActivityKeptOut.kt.
 
         // Only a LaunchPickupLocationData extra seeds the state. Without one, the view model keeps its own
         // defaults.
@@ -138,7 +122,7 @@ public class PickupLocationActivity : BaseActivity() {
 
         // Built only after the launch extras are read. Being lateinit, it must not be read before
         // this line.
-        this.activityHelper = ExecutionStateFactory.Builder(this).build()
+        this.imageLoader = ImageLoader.Builder(this).build()
     }
 
     /**
@@ -166,13 +150,15 @@ public class PickupLocationActivity : BaseActivity() {
             // before the optional report.
             this.showError()
             val viewModel = viewModel
-            if (shouldReport(e)) {
-                viewModel.errorLogger.logError(
-                    ReverseGeocodeError(
-                        name = "PickupLocation.UnableToReverseGeoCodeToAddress",
-                        severity = ErrorSeverity.MINOR,
-                        context = ErrorContext(),
-                        message = e.message ?: "Unknown error",
+            if (e.isReportable()) {
+                viewModel.errorLogger.trackError(
+                    FeatureItem(
+                        null,
+                        "PickupLocation.UnableToReverseGeoCodeToAddress",
+                        ErrorSeverity.MINOR,
+                        PickupLocationAnalytics(),
+                        e.message ?: "Unknown error",
+                        0,
                     )
                 )
             }
@@ -210,7 +196,7 @@ public class PickupLocationActivity : BaseActivity() {
             builder.include(DEFAULT_LOCATION)
         }
 
-        if (viewModel.getUiState().isReady) {
+        if (!viewModel.getUiState().isShimmering) {
             return builder.build()
         }
 
@@ -261,7 +247,7 @@ public class PickupLocationActivity : BaseActivity() {
                 price.amount,
                 price.priceFormatted,
             ),
-            workingHourText = viewModel.navigationRouter.provider.getDefaultLabel()
+            workingHourText = viewModel.navigationRouter.provider?.deliveryPickupCarrierShowHours() ?: ""
         )
     }
 

@@ -1,0 +1,35 @@
+package fr.belveno.features.pickuplocation.impl.ui
+
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import unnamed.ObservePickupCoroutine
+import unnamed.PickupLocationObserveCoroutine
+import unnamed.SetupObservableCoroutine
+import unnamed.WindowInsetsHandler
+
+/*
+ * Pieces of the pickup point screen (PickupLocationActivity) whose callees exist in no form: each function holds one
+ * moved piece, unchanged. The screen is built without them (left-out.txt).
+ */
+
+// moved from PickupLocationActivity.onCreate: the marker icons' collector (PickupMarkersCollector: ImageLoadTarget and
+// ImageLoadRequest are declared nowhere), SetupObservableCoroutine, ObservePickupCoroutine and WindowInsetsHandler
+// (declared nowhere)
+internal fun PickupLocationActivity_onCreate_observers(activity: PickupLocationActivity) {
+    with(activity) {
+        lifecycleScope.launch {
+            PickupLocationObserveCoroutine(this@with)
+        }
+
+        lifecycleScope.launch {
+            SetupObservableCoroutine(this@with)
+        }
+
+        lifecycleScope.launch {
+            ObservePickupCoroutine(this@with)
+        }
+
+        ViewCompat.setOnApplyWindowInsetsListener(window.decorView, WindowInsetsHandler())
+    }
+}
