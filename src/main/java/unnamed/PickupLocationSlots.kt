@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,7 +37,14 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
+import com.google.maps.android.compose.rememberCameraPositionState
 import com.google.android.gms.maps.model.LatLngBounds
 import fr.belveno.features.pickuplocation.impl.ui.PickupLocationActivity
 import kotlinx.coroutines.CoroutineScope
@@ -46,7 +54,7 @@ import kotlinx.coroutines.launch
  * The pickup point screen's slots that PickupLocationScreenKt calls and the tree declares nowhere: the activity's
  * content, the top bar, the error snackbar, the scaffold's content (its compiled form, PickupMapContent.java, reaches
  * other versions' function references and SwitchedInvokable, left out), the progress bar, the points' sheet, the map
- * with its search field, a suggestion's row and the confirm button.
+ * (maps-compose) with its search field, a suggestion's row and the confirm button.
  */
 
 /** The activity's content: the screen with its view model, the map's bounds and the carriers' marker icons. */
@@ -158,7 +166,7 @@ fun PickupSheetDragHandle() {
     BottomSheetDefaults.DragHandle()
 }
 
-/** The map's area: the address search field over it (the map itself is Google's, which needs Play services). */
+/** The map (Google's, framed on the pin and then on the points' bounds) with a marker per located point, and the search field over it. */
 @Composable
 fun PickupMap(
     uiState: PickupLocationUiState,
@@ -173,15 +181,38 @@ fun PickupMap(
     coroutineScope: CoroutineScope,
     onMarkerClicked: (OrderPickupPointModel) -> Unit,
 ) {
-    PickupSearchField(
-        modifier = Modifier.padding(AppDimens.searchFieldPadding),
-        searchText = uiState.searchText,
-        searchPlaceholderText = uiState.pickupPointSearchHintText,
-        focusManager = focusManager,
-        onTextChanged = onSearchTextChanged,
-        onSearch = onAddressSearch,
-        onClearClicked = onClearQuery,
-    )
+    val cameraPositionState = rememberCameraPositionState {
+        position = CameraPosition.fromLatLngZoom(latLng ?: PickupLocationActivity.DEFAULT_LOCATION, zoom)
+    }
+    LaunchedEffect(bounds) {
+        if (bounds != null) cameraPositionState.animate(CameraUpdateFactory.newLatLngBounds(bounds, 100))
+    }
+    Box(modifier = Modifier.fillMaxSize()) {
+        GoogleMap(modifier = Modifier.fillMaxSize(), cameraPositionState = cameraPositionState) {
+            uiState.pickupPoints.forEach { point ->
+                val location = point.location ?: return@forEach
+                val logo = carrierLogos.firstOrNull { it.first == point.carrier.iconUrl }?.second
+                Marker(
+                    state = MarkerState(LatLng(location.lat!!.toDouble(), location.lng!!.toDouble())),
+                    title = point.name,
+                    icon = logo?.let { BitmapDescriptorFactory.fromBitmap(it) },
+                    onClick = {
+                        onMarkerClicked(point)
+                        false
+                    },
+                )
+            }
+        }
+        PickupSearchField(
+            modifier = Modifier.padding(AppDimens.searchFieldPadding),
+            searchText = uiState.searchText,
+            searchPlaceholderText = uiState.pickupPointSearchHintText,
+            focusManager = focusManager,
+            onTextChanged = onSearchTextChanged,
+            onSearch = onAddressSearch,
+            onClearClicked = onClearQuery,
+        )
+    }
 }
 
 @Composable

@@ -62,6 +62,7 @@ import unnamed.UserCredentials
  * The pickup point chooser (job 37): the checkout's shipping step opens the screen through its navigator with the
  * order's pickup points (the checkout's delivery options from the API). It lists them; the confirm stays off until a
  * point is chosen; a point chosen and confirmed is set on the order and the screen closes with RESULT_OK for its opener.
+ * A point the API refuses shows the error and the screen stays open.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickupLocationTest {
@@ -87,7 +88,7 @@ class PickupLocationTest {
     @Test
     fun aPointChosenAndConfirmedIsSetOnTheOrderAndGoesBack() {
         var result: ActivityResult? = null
-        val (host, screen) = open { result = it }
+        val (host, screen) = open({ result = it })
         // The order's points, nearest first
         waitFor { node(screen, "Epicerie Martin") != null }
         assertTrue(node(screen, "Librairie des Quais") != null)
@@ -105,8 +106,25 @@ class PickupLocationTest {
         assertEquals(Activity.RESULT_OK, result?.resultCode)
     }
 
+    @Test
+    fun aPointTheApiRefusesShowsTheErrorAndTheScreenStaysOpen() {
+        // The nearest point withdrawn since the checkout listed it
+        val (_, screen) = open({}) { points -> points.mapIndexed { i, p -> if (i == 0) p.copy(id = "REF-gone", reference = "REF-gone") else p } }
+        waitFor { node(screen, "Epicerie Martin") != null }
+        click(node(screen, "Epicerie Martin")!!)
+        val cta = screen.getString(fr.belveno.R.string.delivery_pickup_map_cta)
+        waitFor { enabled(screen, cta) }
+        click(node(screen, cta)!!)
+        waitFor { shown(screen, screen.getString(fr.belveno.R.string.accent_pattern_errormessage_body)) }
+        assertTrue(api.items("chosen_pickup_points").isEmpty())
+        assertFalse(screen.isFinishing)
+    }
+
     /** Opens the screen as the shipping step does: the order's pickup options as parcelable points, through the navigator. */
-    private fun open(onResult: (ActivityResult) -> Unit): Pair<ComponentActivity, PickupLocationActivity> {
+    private fun open(
+        onResult: (ActivityResult) -> Unit,
+        change: (List<OrderPickupPoint2>) -> List<OrderPickupPoint2> = { it },
+    ): Pair<ComponentActivity, PickupLocationActivity> {
         val koin = GlobalContext.get()
         val delivery = runBlocking { koin.get<CarrierOptionsRepository>().getDeliveryOptions(3, false).first() }
         val points = (delivery as Result.Success<DeliveryOptionsModel>).data.pickupOptions.map {
@@ -120,7 +138,7 @@ class PickupLocationTest {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val launcher = host.activityResultRegistry.register("pickup_location", ActivityResultContracts.StartActivityForResult(), onResult)
         koin.get<ResultCallback4>().onResult(
-            PickupLocationInitialData("FR", "1 rue de la Paix, 75002 Paris", ArrayList(points)), AddressContext.CHECKOUT, null, null, null, ShipmentNavigation(launcher),
+            PickupLocationInitialData("FR", "1 rue de la Paix, 75002 Paris", ArrayList(change(points))), AddressContext.CHECKOUT, null, null, null, ShipmentNavigation(launcher),
         )
         val intent: Intent = shadowOf(host).peekNextStartedActivityForResult().intent
         return host to Robolectric.buildActivity(PickupLocationActivity::class.java, intent).setup().get()
@@ -136,6 +154,8 @@ class PickupLocationTest {
     /** The clickable node that shows [text]. */
     private fun node(screen: PickupLocationActivity, text: String): SemanticsNode? =
         nodes(screen).firstOrNull { texts(it).contains(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun shown(screen: PickupLocationActivity, text: String) = nodes(screen).any { texts(it).contains(text) }
 
     private fun nodes(screen: PickupLocationActivity) =
         composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
