@@ -118,9 +118,9 @@ fun PickupLocationScaffoldContent(
             viewModel.clearResults()
             viewModel.onSearchTextChanged("", false)
         },
-        // The opening hours' toggle and the suggestions' choice (UpdateSelectionFunction, ApplyAddressFunction) read
-        // view model members declared nowhere; they stay out with the address search.
-        onPickupPointEdited = {},
+        onPickupPointEdited = UpdateSelectionFunction(1, viewModel, PickupLocationViewModel::class.java, "onShowWorkingHourClicked", "onShowWorkingHourClicked(Lfr/belveno/features/pickuplocation/impl/model/OrderPickupPointModel;)V", 0),
+        // The suggestions' choice (ApplyAddressFunction) runs the address search, which stays out
+        // (PickupLocationViewModelKeptOut.kt).
         onSuggestionSelected = {},
     )
 }
@@ -130,7 +130,10 @@ fun PickupLoadingIndicator() {
     LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
 }
 
-/** The points, the selected one first; a row tapped is chosen and the sheet goes back to its peek. */
+/**
+ * The points, the selected one first; a row tapped is chosen and the sheet goes back to its peek. A row's hours label
+ * shows or hides its opening times ([onPickupPointEdited]).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PickupPointsSheetContent(
@@ -153,6 +156,8 @@ fun PickupPointsSheetContent(
                     Text(point.name)
                     Text(point.address)
                     Text(listOfNotNull(point.carrier.name, point.distance.formatted, point.price.formatted).joinToString(" · "))
+                    Text(point.workingHourText, modifier = Modifier.clickable { onPickupPointEdited(point) })
+                    if (point.workHourVisible) point.localizedOpeningTime.forEach { Text(it.day + " " + it.times) }
                 }
             }
         }

@@ -28,7 +28,7 @@ import kotlinx.collections.immutable.persistentListOf
  * - Forward user actions (e.g. location or suggestion changes) to the state.
  */
 class PickupLocationViewModel internal constructor(
-    private val orderContext: OrderContext,
+    internal val orderContext: OrderContext,
     localeStore: LocaleResolver,
     private val stringProvider: ResourceProvider,
     private val pickupPointsRepository: SetOrderPickupPointUseCase,

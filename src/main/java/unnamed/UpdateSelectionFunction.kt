@@ -5,25 +5,25 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Function reference that toggles the selection of the matching [OrderPickupPointModel] in the
- * UI state, updating its selected/unselected text accordingly.
+ * Function reference that toggles the opening hours of the matching [OrderPickupPointModel] in the
+ * UI state (its workHourVisible, as the decompiled copy's mask sets it), updating its hide/show hours text accordingly.
  */
 internal class UpdateSelectionFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (OrderPickupPointModel) -> Unit {
     override fun invoke(p0: OrderPickupPointModel) {
         val viewModel = this.receiver as PickupLocationViewModel
-        val orderContext = viewModel.orderDetails
+        val orderContext = viewModel.orderContext
         // Toggles the tapped point's flag. The label below is chosen from the flag before the
         // toggle.
-        val selected = !p0.selected
+        val selected = !p0.workHourVisible
         // A point that was unselected gets the selected text, and the reverse.
-        val text = if (!p0.selected) orderContext.selectedText() else orderContext.unselectedText()
+        val text = if (!p0.workHourVisible) orderContext.deliveryPickupCarrierHideHours() else orderContext.deliveryPickupCarrierShowHours()
         val uiState = viewModel.getUiState()
         // Only the point whose id matches is replaced, and all other points keep their state.
         val pickupPoints = viewModel.getUiState().pickupPoints.map { point ->
-            if (p0.id == point.id) OrderPickupPointModel.copyWith(point, false, selected, text, 10239) else point
+            if (p0.id == point.id) point.copy(workHourVisible = selected, workingHourText = text) else point
         }
         // The mapped list replaces the pickup points, and the other fields are copied from the
         // snapshot read above.
-        viewModel.setUiState(PickupLocationUiState.copyWith(uiState, null, null, false, false, false, null, ImmutableListFactory.wrapCollection(pickupPoints), PickupLocationViewModel.hasSelectedItem(viewModel.getUiState().pickupPoints), null, null, false, null, false, false, false, 4182015))
+        viewModel.setUiState(uiState.copy(pickupPoints = wrapCollection(pickupPoints), isPickupPointLocationsNotEmpty = PickupLocationViewModel.hasSelectedItem(viewModel.getUiState().pickupPoints)))
     }
 }
