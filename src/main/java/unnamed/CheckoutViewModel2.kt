@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.SavedStateHandle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
+import fr.belveno.features.cart.impl.network.models.SetPaymentMethodResponse
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartApi
@@ -109,7 +110,7 @@ class CheckoutViewModel2(
     private val _checkoutCartError = MutableLiveData<ConsumableEvent<String>>()
     val checkoutCartError get() = _checkoutCartError
 
-    private val _saveDone = MutableLiveData<ConsumableEvent<PaymentMethodSaveResult>>()
+    private val _saveDone = MutableLiveData<ConsumableEvent<SetPaymentMethodResponse>>()
     val saveDone = _saveDone
 
     private val _adyen = MutableLiveData<ConsumableEvent<Unit>>()
@@ -138,7 +139,7 @@ class CheckoutViewModel2(
     private val _shippingFees = MutableLiveData<ConsumableEvent<ShippingFeesModel>>()
     val shippingFees get() = _shippingFees
 
-    private val _adyenPayment = MutableLiveData<ConsumableEvent<AdyenPaymentModel>>()
+    private val _adyenPayment = MutableLiveData<ConsumableEvent<AdyenInitStateModel>>()
     val adyenPayment get() = _adyenPayment
 
     val checkoutState = CheckoutState()
@@ -203,7 +204,7 @@ class CheckoutViewModel2(
                         // The non-fatal logger always receives the failure, while Crashlytics gets
                         // only reportable ones. They are wrapped in a new Exception that keeps the
                         // message but not the original stack trace.
-                        if (isReportable(result)) {
+                        if (result.isReportable()) {
                             Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance()
@@ -342,7 +343,7 @@ class CheckoutViewModel2(
                 isRelaySelectedV2,
                 shippingRepository.pickUpText(),
                 shippingRepository.articlesText(),
-                emptyList(),
+                emptyList<Any>(),
                 pickupDeliveryOptions,
                 addresses.find { it.canSelect }
             )
@@ -575,7 +576,7 @@ class CheckoutViewModel2(
                     checkoutState.apply {
                         if (result is Result.Success) {
                             result.data.cart?.let {
-                                cart = cartMapper.toCheckCartResult(it).cart
+                                cart = cartMapper.toCartResultApi(it).cart
                             }
 
                             // The API list replaces paymentMethods as a whole. A cardId creates a
@@ -877,12 +878,12 @@ class CheckoutViewModel2(
         val methodType = extractAdyenMethod(method?.gatewayMethod)
 
         methodType?.let {
-            val paymentMethod = AdyenPaymentModel(
-                method?.methodId ?: 0,
-                method?.mnemonic ?: "",
-                methodType,
-                method?.userCard?.cardId,
-                null
+            val paymentMethod = AdyenInitStateModel(
+                paymentMethodId = method?.methodId ?: 0,
+                mnemonic = method?.mnemonic ?: "",
+                adyenType = methodType,
+                cardId = method?.userCard?.cardId,
+                providerData = null
             )
             _adyenPayment.setValue(ConsumableEvent(paymentMethod))
         }
@@ -1028,7 +1029,7 @@ class CheckoutViewModel2(
         val exception = result.exception
         errorLogger.reportGetResultFailure(errorMessage = method, throwable = exception)
 
-        if (isReportable(result)) {
+        if (result.isReportable()) {
             Timber.e(Exception(exception?.message), "logNonFatal")
 
             try {
@@ -1058,7 +1059,7 @@ class CheckoutViewModel2(
     companion object {
         fun logFailure(viewModel: CheckoutViewModel2, result: Result.Error) {
             val exception = result.exception
-            if (isReportable(result)) {
+            if (result.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
@@ -1077,85 +1078,9 @@ class CheckoutViewModel2(
             return viewModel.checkoutState.paymentMethods.find { it.isSelected == true }?.name
         }
 
-        /**
-         * Dispatch order matters. The amount check runs first and can stop everything. Then a
-         * newly prohibited item wins over any payment route, followed by smooth-checkout card
-         * payments, other Adyen methods, PayPal, Venmo and finally the generic save. A method with
-         * gateway "adyen/scheme" reaches startAdyenPayment only when smooth checkout is off.
-         */
-        fun onCartChecked2(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?, result: CheckCartModelState) {
-            Timber.d("logFirebase = [CheckoutViewModel - onCartChecked() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}], result = [$result]]")
-            try {
-                FirebaseCrashlytics.getInstance()
-                    .log("CheckoutViewModel - onCartChecked() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}], result = [$result]")
-            } catch (ex: IllegalStateException) {
-                Timber.e(ex, "")
-            }
-
-            if (viewModel.isCartLightAmountValidationEnabled) {
-                // The cart total must match the total amount of the checked cart
-                val totalCostCents = viewModel.currentCart?.totalCostCents
-                val totalAmountCents = result.totalAmount?.cents
-
-                // Both totals missing counts as a match, but exactly one missing is treated like a
-                // mismatch. Comparing as doubles makes 12500 and 12500L equal whatever numeric
-                // type each side has. On a mismatch sensitiveData is set to true and no payment
-                // flow starts.
-                if (totalCostCents == null && totalAmountCents == null) {
-                    // nothing to compare
-                } else if (totalAmountCents == null || totalCostCents == null) {
-                    viewModel.nonFatalLogger.logUnableToProceedCheckCartLight(Throwable("totalCostCents is not equal with totalAmount"))
-                    viewModel._sensitiveData.setValue(ConsumableEvent(true))
-                    return
-                } else if (totalCostCents.toDouble() != totalAmountCents.toDouble()) {
-                    viewModel.nonFatalLogger.logUnableToProceedCheckCartLight(Throwable("totalCostCents is not equal with totalAmount"))
-                    viewModel._sensitiveData.setValue(ConsumableEvent(true))
-                    return
-                }
-            }
-
-            // The comparison uses the reasons captured by the last updateCheckoutState. When
-            // result.hasProhibited is false the comparison is skipped.
-            if (result.hasProhibited &&
-                viewModel.prohibitionMapper.containsProhibitedItem(
-                    viewModel.checkoutState.cart?._cartDetail,
-                    viewModel.prohibitionMap
-                )
-            ) {
-                // a new prohibited item was added, redirect to the cart screen
-                viewModel._cartEnd.setValue(ConsumableEvent(Unit))
-            } else if (viewModel.isSmoothCheckoutEnabled && selectedPaymentMethod?.gatewayMethod == "adyen/scheme") {
-                viewModel._adyen.setValue(ConsumableEvent(Unit))
-            } else if (extractAdyenMethod(selectedPaymentMethod?.gatewayMethod) != null) {
-                viewModel.startAdyenPayment(selectedPaymentMethod)
-            } else if (selectedPaymentMethod?.gatewayMethod == "paypal") {
-                Timber.d("logFirebase = [CheckoutViewModel - initPaypalPayment() called]")
-                try {
-                    FirebaseCrashlytics.getInstance().log("CheckoutViewModel - initPaypalPayment() called")
-                } catch (ex: IllegalStateException) {
-                    Timber.e(ex, "")
-                }
-
-                viewModel.viewModelScope.launch(block = PaypalPaymentTask(viewModel, null))
-            } else if (selectedPaymentMethod?.mnemonic == "venmo") {
-                Timber.d("logFirebase = [CheckoutViewModel - initVenmoPayment() called]")
-                try {
-                    FirebaseCrashlytics.getInstance().log("CheckoutViewModel - initVenmoPayment() called")
-                } catch (ex: IllegalStateException) {
-                    Timber.e(ex, "")
-                }
-
-                if (selectedPaymentMethod != null) {
-                    viewModel.viewModelScope.launch(block = VenmoPaymentTask(viewModel, selectedPaymentMethod, null))
-                }
-            } else {
-                viewModel.viewModelScope.launch(block = SavePaymentTask(viewModel, result, selectedPaymentMethod, null))
-            }
-        }
-
         fun logNonFatalError(viewModel: CheckoutViewModel2, result: Result.Error) {
             val exception = result.exception
-            if (isReportable(result)) {
+            if (result.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
@@ -1181,7 +1106,7 @@ class CheckoutViewModel2(
                 errorDetails,
             )
 
-            if (isReportable(result)) {
+            if (result.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
