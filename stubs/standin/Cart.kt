@@ -14,7 +14,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * `PUT orders/current/order-lines/{id}/{shippingOption}` sets a line's (or a product's) delivery: standard (the seller's
  * fee) or express (€25); another option is answered as not done ("success": false), an unknown line 404.
  * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
- * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
+ * code or name holds the address searched (or the city of the address search's place chosen, `suggestionId`; 404 for an
+ * unknown one), nearest first; `PUT orders/current/collection-points` keeps the one chosen
  * for the caller's order (404 for an unknown reference). The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
  * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown);
  * `?m=setOrderShippingOption` then sets the order's shipping to it (a relay point: pickup there; an address: home, by the
@@ -68,7 +69,11 @@ object Cart {
         api.route("GET", "collection-points/v2") { call ->
             val country = call.query["countryCode"].orEmpty()
             if (country.isBlank()) return@route error(api, 400, "A country is required")
-            val search = call.query["addressSearch"].orEmpty().lowercase()
+            // A suggestion of the address search chosen (`suggestionId`, a place): the points of its city (404 when unknown)
+            val place = call.query["suggestionId"]?.let { id ->
+                api.items("places").firstOrNull { it.path("placeId").asText() == id } ?: throw NoSuchElementException("no place $id")
+            }
+            val search = (place?.path("city")?.asText() ?: call.query["addressSearch"].orEmpty()).lowercase()
             val points = api.items("pickup_points").filter { point ->
                 point.path("country").asText() == country && (search.isEmpty() || listOf("city", "postCode", "name").any { point.path(it).asText().lowercase().contains(search) })
             }.sortedBy { it.path("distance").path("meters").asDouble() }

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class ApplyAddressFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (AddressSuggestionItem) -> Unit {
     override fun invoke(p0: AddressSuggestionItem) {
         val viewModel = this.receiver as PickupLocationViewModel
-        val text = StringConcat.concat(p0.addressLine1BoldText, p0.addressLine1Text, ", ", p0.addressLine2)
+        val text = InsetUtils.concat(p0.addressLine1BoldText, p0.addressLine1Text, ", ", p0.addressLine2)
         // Without a known country code an empty string is sent, and the place is identified by
         // placeId.
-        val searchPickupPointAddress = SearchPickupPointAddress(viewModel.userLocation?.countryCode ?: "", null, p0.placeId, 4)
+        val searchPickupPointAddress = SearchPickupPointAddress(viewModel.userLocation?.countryCode ?: "", suggestionId = p0.placeId)
         // Results are cleared before the new text is published, so stale suggestions do not
         // remain.
         viewModel.clearResults()
         // The flow and the UI state both receive the same text, so they agree.
         viewModel.addressSearchFlow.value = text
-        viewModel.setUiState(PickupLocationUiState.copyWith(viewModel.getUiState(), text, null, false, false, false, null, null, false, null, null, false, null, false, false, false, 4194299))
+        viewModel.setUiState(viewModel.getUiState().copy(searchText = text))
         // The search runs last, after the state already shows the chosen address.
-        PickupLocationViewModel.searchPickupPoints(viewModel, searchPickupPointAddress)
+        viewModel.launchPickupSearch(searchPickupPointAddress)
     }
 }

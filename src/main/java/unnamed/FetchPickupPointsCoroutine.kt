@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Shimmer placeholders are shown as soon as collection starts, before the first result arrives.
  */
-suspend fun fetchPickupPoints(viewModel: PickupLocationViewModel, request: PickupLocationRequest) = viewModel.getPickupPointsFromAdress.start(request)
+suspend fun fetchPickupPoints(viewModel: PickupLocationViewModel, request: SearchPickupPointAddress) = viewModel.getPickupPointsFromAdress.start(request)
     .onStart {
         // The list is marked non-empty so the placeholders are shown instead of an empty state.
-        viewModel.uiState = viewModel.uiState.copy(
+        viewModel.setUiState(viewModel.getUiState().copy(
             pickupPoints = PickupLocationViewModel.createShimmerItems(),
             isPickupPointLocationsNotEmpty = true,
-            isAndroid15AndAbove = true
-        )
+            isShimmering = true
+        ))
     }
     .collect(PickupPointsCollector(viewModel))

@@ -14,8 +14,8 @@ interface ItemListNavigator {
 
     fun observeItems(addressContext: AddressContext): Flow<Result<List<Address2>>>
 
-    // observeHistory (nothing calls it) went with its one implementation's piece to
-    // fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt
+    /** The address suggestions (places) for the text typed in the country given. */
+    fun observeHistory(params: AddressSuggestionParam): Flow<Result<List<RepoPlacesDataModel>?>>
 
     fun dismiss()
 

@@ -97,7 +97,7 @@ val meModule = module {
     // ModuleFactories2(0): the address navigator (the Me menu's address entry), its shared view model given the same
     // four parameters
     factory<ItemListNavigator> { params ->
-        AddressBookNavigatorImpl(androidContext(), get(), get(), get { params })
+        AddressBookNavigatorImpl(androidContext(), get(), get(), get(), get { params })
     }
     // The address form (AppDiModule): its service (AppModuleDefinition(0)), repository (ChatFactoryM(0)) and fetch
     // (ChatFactoryJ(0)), the creation of an address, and the form's view model (ModuleDefinitions8(0)) given the screen's

@@ -8,11 +8,13 @@ import org.koin.dsl.module
 /**
  * The pickup point screen (PickupLocationActivity; PickupLocationKoinModule, whose file stays out): its view model as
  * ViewModelInjector(1) makes it (the screen's address context, purchase, checkout context and product details by
- * position; the address navigator given them in its own order), the confirm's use case (SourceFactory(2)), the
- * screen's texts holder (SharedFunction2(2)), tracking contexts and geocoder, and the navigator that opens the screen.
+ * position; the address navigator given them in its own order), the search's and the confirm's use cases
+ * (UseCaseFactory(2), SourceFactory(2)), the screen's texts holder (SharedFunction2(2)), tracking contexts and geocoder, and the navigator that opens the screen.
  */
 val pickupLocationModule = module {
     factory { SetOrderPickupPointUseCase(get()) }
+    // The pickup point search: the remote config, the collection points' repository, the screen's texts, a reporter
+    factory { CarrierChoiceUseCase(get(), get(), SourceHolder(get()), ErrorReporter(get())) }
     factory { ProviderHolder5(get()) }
     factory { PickupPointMapRouter(get()) }
     factory { Geocoder2() }

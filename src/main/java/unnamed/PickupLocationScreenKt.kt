@@ -62,8 +62,17 @@ fun PickupLocationScreen(
 
     // The two error checks are independent, so both snackbars can be composed against the same
     // host in one pass.
-    // The failed load's snackbar (its retry, retryGetPickupPoints, is declared nowhere) is in
-    // PickupLocationScreenKeptOut.kt.
+    if (uiState.getPickupPointError) {
+        val text = uiState.getPickupPointsErrorMessageText
+        val retryText = uiState.retryText
+
+        // Retrying a failed load requests the pickup points again, passing the current state.
+        val onRetry = {
+            viewModel.retryGetPickupPoints(uiState)
+        }
+
+        PickupErrorSnackbar(text, snackbarHostState, text, retryText, onRetry)
+    }
 
     if (uiState.setOrderPickupPointError) {
         val text = uiState.setOrderPickupPointErrorMessageText

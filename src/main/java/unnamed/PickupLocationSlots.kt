@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 /*
  * The pickup point screen's slots that PickupLocationScreenKt calls and the tree declares nowhere: the activity's
  * content, the top bar, the error snackbar, the scaffold's content (its compiled form, PickupMapContent.java, reaches
- * other versions' function references and SwitchedInvokable, left out), the progress bar, the points' sheet, the map
+ * other versions' function references and SwitchedInvokable, left out; the suggestion's choice is its ApplyAddressFunction), the progress bar, the points' sheet, the map
  * (maps-compose) with its search field, a suggestion's row and the confirm button.
  */
 
@@ -119,9 +119,8 @@ fun PickupLocationScaffoldContent(
             viewModel.onSearchTextChanged("", false)
         },
         onPickupPointEdited = UpdateSelectionFunction(1, viewModel, PickupLocationViewModel::class.java, "onShowWorkingHourClicked", "onShowWorkingHourClicked(Lfr/belveno/features/pickuplocation/impl/model/OrderPickupPointModel;)V", 0),
-        // The suggestions' choice (ApplyAddressFunction) runs the address search, which stays out
-        // (PickupLocationViewModelKeptOut.kt).
-        onSuggestionSelected = {},
+        // A suggestion chosen becomes the search text and its place's pickup points are searched.
+        onSuggestionSelected = ApplyAddressFunction(1, viewModel, PickupLocationViewModel::class.java, "onAddressSuggestionClicked", "onAddressSuggestionClicked(Lfr/belveno/features/pickuplocation/impl/model/AddressSuggestionItem;)V", 0),
     )
 }
 

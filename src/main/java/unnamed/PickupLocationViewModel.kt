@@ -30,9 +30,9 @@ import kotlinx.collections.immutable.persistentListOf
 class PickupLocationViewModel internal constructor(
     internal val orderContext: OrderContext,
     localeStore: LocaleResolver,
-    private val stringProvider: ResourceProvider,
+    internal val getPickupPointsFromAdress: CarrierChoiceUseCase,
     private val pickupPointsRepository: SetOrderPickupPointUseCase,
-    private val geocoderRepo: Geocoder2,
+    internal val geocoder: Geocoder2,
     internal val navigationRouter: ProviderHolder5,
     val errorLogger: AnalyticsTracker7,
     val orderDraft: PickupPointMapRouter,
@@ -40,7 +40,7 @@ class PickupLocationViewModel internal constructor(
     orderBillingAddress: PurchaseEntity?,
     phoneData: CheckoutContextEntity?,
     private val pickupPoints: List<ProductDetailsEntity>?,
-    private val async: ItemListNavigator
+    internal val featureConfig: ItemListNavigator
 ) : ViewModel() {
 
     /**
@@ -88,10 +88,10 @@ class PickupLocationViewModel internal constructor(
     val shouldFinish: StateFlow<Boolean> = _isPageLoadingFlow.asStateFlow()
     private val _addressSuggestionsFlow = MutableStateFlow<List<String>>(emptyList())
     val markerIconUrls: StateFlow<List<String>> = _addressSuggestionsFlow.asStateFlow()
-    private val _addressSearchFlow = MutableStateFlow<String?>(null)
-    val addressSearchStateFlow: StateFlow<String?> = _addressSearchFlow.asStateFlow()
+    internal val addressSearchFlow = MutableStateFlow<String?>(null)
+    val addressSearchStateFlow: StateFlow<String?> = addressSearchFlow.asStateFlow()
     private val _isBackGroundSearching = MutableStateFlow<Boolean>(false)
-    val busyFlow: StateFlow<Boolean> = _isBackGroundSearching.asStateFlow()
+    val busyFlow: MutableStateFlow<Boolean> = _isBackGroundSearching
     /**
      * Only onSearchTextChanged writes this flow, and only the debounced collector in init reads
      * it. A StateFlow drops a value equal to the current one, so re-entering the same text starts
@@ -110,7 +110,7 @@ class PickupLocationViewModel internal constructor(
                     if (searchText != null) {
                         val parameters =
                             AddressSuggestionParam(searchText, userLocation?.countryCode ?: "")
-                        // launchSuggestion(parameters, searchText): in PickupLocationViewModelKeptOut.kt
+                        launchSuggestion(parameters, searchText)
                     }
 
                 }
@@ -258,8 +258,41 @@ class PickupLocationViewModel internal constructor(
         // Old suggestions are cleared before the new query is published, so they never show beside
         // it.
         clearResults()
-        _addressSearchFlow.value = searchAddress
-        // launchPickupSearch(addressSearchSearch): in PickupLocationViewModelKeptOut.kt
+        addressSearchFlow.value = searchAddress
+        launchPickupSearch(addressSearchSearch)
+    }
+
+    /** The last search started, which the failed load's retry runs again. */
+    private var lastSearch: SearchPickupPointAddress? = null
+
+    /**
+     * Search the list of pickup points based on the entered address.
+     *
+     * @param searchRequest Contains address search details
+     */
+    internal fun launchPickupSearch(searchRequest: SearchPickupPointAddress) {
+        lastSearch = searchRequest
+        // Each call starts its own coroutine in viewModelScope. Earlier searches keep running, and
+        // all are cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            fetchPickupPoints(this@PickupLocationViewModel, searchRequest)
+        }
+    }
+
+    /**
+     * Runs like launchPickupSearch, one coroutine per debounced query.
+     */
+    private fun launchSuggestion(parameters: AddressSuggestionParam, searchText: String) {
+        val runnable = AddressSuggestionsSuspendLambda(this, parameters, searchText)
+        viewModelScope.launch {
+            runnable()
+        }
+    }
+
+    /** The failed load's retry (its snackbar's action): the error goes from the state shown and the last search runs again. */
+    fun retryGetPickupPoints(uiState: PickupLocationUiState) {
+        setUiState(uiState.copy(getPickupPointError = false))
+        lastSearch?.let { launchPickupSearch(it) }
     }
 
 

@@ -26,34 +26,30 @@ class PickupPointsCollector(
                 val selectedPoint = pickupPoints.firstOrNull { it.selected }
                 // The draft is left untouched when no returned point is flagged as selected.
                 if (selectedPoint != null) {
-                    val currentPoint = draft.selectedPoint
+                    val currentPoint = draft.purchase
                     // The draft stays null when it had no point; a missing delivery option is
                     // passed on as null.
-                    draft.selectedPoint = currentPoint?.copyWithDeliveryOption(
-                        currentPoint.orderDeliveryOptionSelected?.copy(
+                    draft.purchase = currentPoint?.let { PurchaseEntity.copyWithDeliveryOption(it,
+                        it.orderDeliveryOptionSelected?.copy(
                             deliveryMethod = "pickup",
                             carrierName = selectedPoint.carrier.name,
                             serviceLevel = selectedPoint.service,
-                            distance = selectedPoint.distance.value.toString()
+                            distance = selectedPoint.distance.meters.toString()
                         )
-                    )
+                    ) }
                 }
 
-                // Send analytics event
-                val parts = mutableListOf<AnalyticsEventPart>().apply {
-                    // Part order is selected point, map config, then pickup points; the route part
-                    // always goes last.
-                    draft.selectedPoint?.let { add(it) }
-                    draft.mapConfig?.let { add(it) }
-                    draft.pickupPoints?.let { addAll(it) }
-                    add(OrderDraft.pickupPointMapRoute())
-                }
+                // Send analytics event: the purchase, checkout context and product details, with the
+                // map's screen context
                 draft.client.track(
-                    AnalyticsEvent4(
+                    OrderStructuredEvent(
                         "checkout",
                         "pickup_point_map",
                         "search_pickup_point",
-                        parts = parts
+                        productDetailsEntities = draft.productDetails,
+                        checkoutEntity = draft.checkoutContext,
+                        purchaseEntity = draft.purchase,
+                        screenEntity = PickupPointMapRouter.route()
                     )
                 )
             }
@@ -64,37 +60,39 @@ class PickupPointsCollector(
                     is NoPickupPointFoundException -> {
                         // With no points found, an empty list is shown and an order count of zero
                         // is sent, with no page-load tracking or error log.
-                        viewModel.uiState = viewModel.uiState.copy(
+                        viewModel.setUiState(viewModel.getUiState().copy(
                             isNoPUPFound = true,
-                            pickupPoints = ueb()
-                        )
+                            pickupPoints = TypedArrayList()
+                        ))
                         viewModel.sendOrderUpdate(0)
                     }
                     else -> {
                         viewModel.trackPageLoad(success = false)
-                        viewModel.uiState = viewModel.uiState.copy(
-                            getPickupPointsErrorMessageText = true
-                        )
+                        viewModel.setUiState(viewModel.getUiState().copy(
+                            getPickupPointError = true
+                        ))
 
                         // Clear shimmer items if they were displayed
-                        val currentPoints = viewModel.uiState.pickupPoints
+                        val currentPoints = viewModel.getUiState().pickupPoints
                         val shimmerItems = PickupLocationViewModel.createShimmerItems()
                         // Placeholders are recognised by size and id, so real results that happen
                         // to be shown are kept.
                         if (currentPoints.size == shimmerItems.size &&
-                            currentPoints.lastOrNull()?.id == shimmerItems.first().id) {
-                            viewModel.uiState = viewModel.uiState.copy(pickupPoints = ueb())
+                            currentPoints.firstOrNull()?.id == shimmerItems.first().id) {
+                            viewModel.setUiState(viewModel.getUiState().copy(pickupPoints = TypedArrayList()))
                         }
 
-                        if (isReportableError(result.exception)) {
+                        if (ThrowableUtils.isReportable(result)) {
                             // The message falls back to "Unknown error" when the exception or its
                             // message is null.
-                            viewModel.errorTracker.logError(
-                                LoggedErrorEvent(
-                                    tag = "PickupLocation.UnableToGetPickupPoints",
-                                    severity = ErrorSeverity.MAJOR,
-                                    origin = ErrorOrigin(),
-                                    message = result.exception?.message ?: "Unknown error"
+                            viewModel.errorLogger.trackError(
+                                FeatureItem(
+                                    null,
+                                    "PickupLocation.UnableToGetPickupPoints",
+                                    ErrorSeverity.MAJOR,
+                                    PickupLocationAnalytics(),
+                                    result.exception?.message ?: "Unknown error",
+                                    0
                                 )
                             )
                         }

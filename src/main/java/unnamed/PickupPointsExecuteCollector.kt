@@ -1,12 +1,18 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.model.api.receive.Distance
+import fr.belveno.network.redesign.model.Currency
+import fr.belveno.network.redesign.model.OrderPickupLocation
 import fr.belveno.network.redesign.model.OrderPickupPoint
+import fr.belveno.network.redesign.model.Price
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class PickupPointsExecuteCollector(
-    private val searchPickupPointAddress: PickupLocationRequest,
+    private val searchPickupPointAddress: SearchPickupPointAddress,
     private val useCase: CarrierChoiceUseCase,
 ) {
     /**
@@ -22,11 +28,11 @@ class PickupPointsExecuteCollector(
             searchPickupPointAddress.suggestionId,
             null,
             true,
-            useCase.filterEnabled,
+            useCase.carrierChoiceEnabled,
         )
         // If the search throws, the exception leaves invoke and nothing is emitted.
-        val orderPickupPoints: List<OrderPickupPoint> = repository.searchPickupPoints(request)
-        val mapper = useCase.mapper
+        val orderPickupPoints: List<OrderPickupPoint> = repository.fetchPickupPoints(request)
+        val mapper = useCase.carrierMapper
         val items = orderPickupPoints.map { point ->
             val openingTimesCount = point.localizedOpeningTime?.size ?: 0
             val carrier = point.carrier
@@ -37,38 +43,40 @@ class PickupPointsExecuteCollector(
             }
             val localizedOpeningTime = point.localizedOpeningTime
             val openingTimes = if (localizedOpeningTime != null) {
-                stableListOf(
-                    localizedOpeningTime.mapIndexed { index, time ->
-                        // Only the last opening time of the list is flagged
-                        OpeningTimeItem(time.day ?: "", time.times ?: "", index == openingTimesCount - 1)
-                    }
-                )
+                localizedOpeningTime.mapIndexed { index, time ->
+                    // Only the last opening time of the list is flagged
+                    OrderDropOffPointOpeningTimeModel(time.day ?: "", time.times ?: "", index == openingTimesCount - 1)
+                }.toImmutableList()
             } else {
-                StableList<OpeningTimeItem>()
+                persistentListOf()
             }
             val distance = point.distance
             val distanceInfo = if (distance != null) {
-                DistanceInfo(
-                    distance.meters ?: 0.0f,
+                Distance(
+                    (distance.meters ?: 0.0f).toDouble(),
                     if (!distance.formatted.isNullOrBlank()) distance.formatted else null,
                 )
             } else {
-                DistanceInfo(0.0f, null)
+                Distance(0.0, null)
             }
             val location = point.location
             val coordinates = if (location != null) {
                 // A location with a missing lat or lng falls back to 0.0, but no location at all
                 // leaves the coordinates null.
-                CoordinatesInfo(location.lat ?: 0.0f, location.lng ?: 0.0f)
+                OrderPickupLocation().apply {
+                    lat = location.lat ?: 0.0f
+                    lng = location.lng ?: 0.0f
+                }
             } else {
                 null
             }
             val price = point.price
             val priceInfo = if (price != null) {
-                PriceModel(price.currency.value, price.cents, price.formatted)
+                price
             } else {
-                // Without a price, the currency and text are empty and the amount is 0.0.
-                PriceModel("", 0.0, "")
+                // Without a price, the text is empty and the amount is 0.0 (in euros, as the
+                // placeholders').
+                Price(Currency.EUR, 0.0, "")
             }
             OrderPickupPointModel(
                 point.id,
@@ -82,7 +90,7 @@ class PickupPointsExecuteCollector(
                 coordinates,
                 point.selected ?: false,
                 priceInfo,
-                mapper.settingsProvider.currentValue(),
+                workingHourText = mapper.source.deliveryPickupCarrierShowHours(),
             )
         }
         collector.emit(Result.Success(items))

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import fr.belveno.features.pickuplocation.impl.ui.PickupLocationActivity
 import fr.belveno.libraries.archcore.Result
 import java.time.Duration
@@ -62,7 +63,8 @@ import unnamed.UserCredentials
  * The pickup point chooser (job 37): the checkout's shipping step opens the screen through its navigator with the
  * order's pickup points (the checkout's delivery options from the API). It lists them; the confirm stays off until a
  * point is chosen; a point chosen and confirmed is set on the order and the screen closes with RESULT_OK for its opener.
- * A point the API refuses shows the error and the screen stays open.
+ * A point the API refuses shows the error and the screen stays open. The address typed shows the address search's
+ * suggestions; the one chosen lists its place's points, and the retry of a failed load loads them again.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickupLocationTest {
@@ -120,6 +122,28 @@ class PickupLocationTest {
         assertFalse(screen.isFinishing)
     }
 
+    @Test
+    fun aSuggestionChosenListsThePointsOfItsPlaceAndTheRetryOfAFailedLoadLoadsThemAgain() {
+        val (_, screen) = open({})
+        waitFor { node(screen, "Epicerie Martin") != null }
+        nodes(screen).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("foch"))
+        // The places of the address search: the avenue in Lyon and in Paris
+        waitFor { node(screen, "Lyon, France") != null }
+        assertTrue(node(screen, "Paris, France") != null)
+        // Lyon's place unknown to the API when it is chosen: the load fails, and its retry finds it back
+        val places = api.items("places")
+        val lyon = places.remove(0)
+        click(node(screen, "Lyon, France")!!)
+        val retry = screen.getString(fr.belveno.R.string.accent_pattern_errormessage_cta)
+        waitFor { node(screen, retry) != null }
+        assertFalse(shown(screen, "Epicerie Martin"))
+        places.insert(0, lyon)
+        click(node(screen, retry)!!)
+        waitFor { node(screen, "Tabac du Centre") != null }
+        assertTrue(node(screen, "Librairie des Quais") != null)
+        assertFalse(shown(screen, "Epicerie Martin"))
+    }
+
     /** Opens the screen as the shipping step does: the order's pickup options as parcelable points, through the navigator. */
     private fun open(
         onResult: (ActivityResult) -> Unit,
@@ -158,7 +182,7 @@ class PickupLocationTest {
     private fun shown(screen: PickupLocationActivity, text: String) = nodes(screen).any { texts(it).contains(text) }
 
     private fun nodes(screen: PickupLocationActivity) =
-        composeRoots(screen.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+        composeRoots(screen.window.decorView).onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }

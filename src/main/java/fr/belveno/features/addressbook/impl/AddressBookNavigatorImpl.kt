@@ -9,13 +9,16 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.Address2
 import unnamed.AddressBookSharedViewModel
 import unnamed.AddressContext
+import unnamed.AddressSuggestionParam
 import unnamed.AddressFlagUseCase
 import unnamed.CheckoutContextEntity
 import unnamed.FetchAddressesUseCase
 import unnamed.ItemListNavigator
 import unnamed.MultiFlagAddressParam
+import unnamed.ParamsFlowUseCase
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity
+import unnamed.RepoPlacesDataModel
 import unnamed.ShipmentNavigation
 
 /**
@@ -24,11 +27,13 @@ import unnamed.ShipmentNavigation
 internal class AddressBookNavigatorImpl(
     private val context: Context,
     private val addressListUseCase: FetchAddressesUseCase,
+    private val suggestionsUseCase: ParamsFlowUseCase,
     private val addressFlagUseCase: AddressFlagUseCase,
     private val addressViewModel: AddressBookSharedViewModel,
 ) : ItemListNavigator {
-    // observeHistory and its suggestions use case: moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt
-    // (AddressBookNavigatorImpl_observeHistory): it gives ParamsFlowUseCase SearchParams, not the AddressSuggestionParam it takes; nothing calls it
+    override fun observeHistory(params: AddressSuggestionParam): Flow<Result<List<RepoPlacesDataModel>?>> = suggestionsUseCase.start(
+        params,
+    )
 
     /**
      * The single flag is passed as the only entry of the multi-flag param.

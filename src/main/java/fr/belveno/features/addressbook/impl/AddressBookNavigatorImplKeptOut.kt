@@ -12,17 +12,9 @@ import unnamed.ShipmentNavigation
 /*
  * Pieces of the address navigator (AddressBookNavigatorImpl, the Me menu's ItemListNavigator) whose callees stay out:
  * the address form's and suggestion screen's openers that another version names (AddressFormActivity.createIntent,
- * AddressSuggestionsActivity.startIntent: declared nowhere), and another version's call of the suggestions use case
- * (ParamsFlowUseCase, built, takes an AddressSuggestionParam and gives places; here it is given SearchParams for
- * AddressSuggestionParam results; ItemListNavigator.observeHistory, which nothing calls, went with it).
+ * AddressSuggestionsActivity.startIntent: declared nowhere).
  * Each function holds one moved piece, unchanged.
  */
-
-// moved from fr/belveno/features/addressbook/impl/AddressBookNavigatorImpl.kt (constructor parameter and observeHistory)
-//    private val suggestionsUseCase: ParamsFlowUseCase,
-internal fun AddressBookNavigatorImpl_observeHistory(suggestionsUseCase: ParamsFlowUseCase, params: SearchParams): Flow<Result<List<AddressSuggestionParam>>> = suggestionsUseCase.start(
-        params,
-    )
 
 // moved from fr/belveno/features/addressbook/impl/AddressBookNavigatorImpl.kt launchPicker
 internal fun AddressBookNavigatorImpl_launchPicker(context: android.content.Context, id: Int, addressContext: AddressContext, activityResultLauncher: ActivityResultLauncher<Intent>) {
