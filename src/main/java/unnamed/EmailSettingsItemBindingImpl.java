@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,13 +14,14 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
  * A row of the e-mail settings (cell_email_setting): the view model's title and switch state, each drawn again when it
- * changes.
+ * changes; a switch changed goes to the row's fragment (CompoundButtonAdapter).
  * Dirty bits: 1 the title, 2 the switch state, 4 the view model, 8 a full rebind.
  */
-public class EmailSettingsItemBindingImpl extends EmailSettingsItemBinding {
+public class EmailSettingsItemBindingImpl extends EmailSettingsItemBinding implements CompoundButtonAdapter.ToggleListener {
     private long mDirtyFlags = -1L;
     private final TextView titleView;
     private final SwitchMaterial switchView;
+    private final CompoundButtonAdapter mCallback = new CompoundButtonAdapter(this, 1);
 
     public EmailSettingsItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
@@ -98,6 +100,18 @@ public class EmailSettingsItemBindingImpl extends EmailSettingsItemBinding {
             ObservableBoolean checked = viewModel != null ? viewModel.isChecked() : null;
             updateRegistration(1, checked);
             CompoundButtonBindingAdapter.setChecked(this.switchView, checked != null && checked.get());
+        }
+        if ((dirtyFlags & 8L) != 0) {
+            this.switchView.setOnCheckedChangeListener(mCallback);
+        }
+    }
+
+    /** A row without its view model or fragment changes nothing. */
+    @Override
+    public void onToggled(int buttonId, CompoundButton button, boolean checked) {
+        EmailSettingItemViewModel viewModel = mViewModel;
+        if (viewModel != null && viewModel.getListener() != null) {
+            viewModel.getListener().onEmailSettingToggled(viewModel.getUiModel(), checked);
         }
     }
 }

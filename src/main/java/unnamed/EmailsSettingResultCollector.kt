@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.LoginResultApi
 import kotlinx.coroutines.flow.FlowCollector
 
-class EmailsSettingResultCollector(val emailSetting: EmailSettingItemUiModel, val enabled: Boolean, val viewModel: EmailsSettingsViewModel) : FlowCollector<Any?> {
+class EmailsSettingResultCollector(val emailSetting: EmailSettingItemUiModel, val enabled: Boolean, val viewModel: ShoppingPrefsViewModel) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // A value that is not a Result makes the cast throw.
@@ -12,17 +12,17 @@ class EmailsSettingResultCollector(val emailSetting: EmailSettingItemUiModel, va
             is Result.Success<*> -> {
                 // A success without userInfo changes nothing and sends no event.
                 if ((result.data as LoginResultApi).userInfo != null) {
-                    emailSetting.isChecked = enabled
-                    viewModel.resultLiveData.value = ConsumableEvent(Result.Success(emailSetting))
+                    emailSetting.checked = enabled
+                    viewModel.resultData.value = ConsumableEvent(Result.Success(emailSetting))
                 }
             }
             is Result.Error -> {
                 // On error the checkbox reverts to the opposite of the requested value and is
                 // re-published.
-                emailSetting.isChecked = !enabled
-                viewModel.stateLiveData.value = emailSetting
-                viewModel.resultLiveData.value =
-                    ConsumableEvent(Result.Error(Throwable(LocalizationUtils.errorHappened)))
+                emailSetting.checked = !enabled
+                viewModel.stateData.value = emailSetting
+                viewModel.resultData.value =
+                    ConsumableEvent(Result.Error(Throwable(LocalizationUtils.LANG_CONFIG.errorHappened)))
             }
             is Result.Loading -> Unit
         }

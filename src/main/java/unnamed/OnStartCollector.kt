@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * The onStart action sets Loading on resultLiveData before the flow emits. It never suspends, so
  * it keeps no label.
  */
-class OnStartCollector(val viewModel: EmailsSettingsViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
+class OnStartCollector(val viewModel: ShoppingPrefsViewModel, completion: Continuation<Any?>?) : SuspendLambda(2, completion),
     Function2<FlowCollector<*>, Continuation<Unit>, Any?> {
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // A failed start result is rethrown and Loading is not published.
         result.getOrThrow()
 
-        viewModel.resultLiveData.value = ConsumableEvent(Result.Loading)
+        viewModel.resultData.value = ConsumableEvent(Result.Loading)
         return Unit
     }
 

@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.onStart
 class UpdateEmailsSettingJob(
     val enabled: Boolean,
     val emailSetting: EmailSettingItemUiModel,
-    val viewModel: EmailsSettingsViewModel,
+    val viewModel: ShoppingPrefsViewModel,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Any?>, Any?> {
     var label = 0
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val android = COROUTINE_SUSPENDED
 
         when (this.label) {
@@ -56,6 +56,6 @@ class UpdateEmailsSettingJob(
 
     override fun invoke(p: CoroutineScope, c: Continuation<Any?>): Any? {
         // Each invoke builds a fresh instance, so label always restarts at 0.
-        return (create(p, c) as UpdateEmailsSettingJob).invokeSuspend(Result.success(Unit))
+        return (create(p, c) as UpdateEmailsSettingJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,10 +31,11 @@ import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.MyAccountTexts
 import unnamed.UserCredentials
+import unnamed.UserInfoProvider
 
 /**
  * The e-mail settings as the member opens them from the Me hub: the seller, buyer and newsletter subscriptions in that
- * order, each switched on as the member's account details say (here the buyer one only).
+ * order, each switched on as the member's account details say (here the buyer one only); a switch changed is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailsSettingsTest {
@@ -54,8 +56,8 @@ class EmailsSettingsTest {
         api.close()
     }
 
-    @Test
-    fun theHubRowShowsTheMembersSubscriptions() {
+    /** The rows (title and switch) of the e-mail settings as the hub's row opens them. */
+    private fun openFromTheHub(): List<Pair<String, CompoundButton>> {
         val app = RuntimeEnvironment.getApplication()
         val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -67,10 +69,29 @@ class EmailsSettingsTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         shadowOf(Looper.getMainLooper()).idle()
+        return (0 until list.childCount).map { list.getChildAt(it) as LinearLayout }
+            .map { (it.getChildAt(0) as TextView).text.toString() to it.getChildAt(1) as CompoundButton }
+    }
 
-        val rows = (0 until list.childCount).map { list.getChildAt(it) as LinearLayout }
-            .map { (it.getChildAt(0) as TextView).text.toString() to (it.getChildAt(1) as CompoundButton).isChecked }
+    @Test
+    fun theHubRowShowsTheMembersSubscriptions() {
         val texts = MyAccountTexts()
-        assertEquals(listOf(texts.getTitle() to false, texts.getCaption() to true, texts.getSubtitle() to false), rows)
+        assertEquals(listOf(texts.getTitle() to false, texts.getCaption() to true, texts.getSubtitle() to false),
+            openFromTheHub().map { it.first to it.second.isChecked })
+    }
+
+    @Test
+    fun aSubscriptionSwitchedOffIsOffOnReopening() {
+        openFromTheHub()[1].second.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (UserInfoProvider.INSTANCE.userInfo?.nlLegitInterestBuyer != "0" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(api.log.toString(), api.log.any { it.endsWith("?m=updateUser") })
+
+        UserInfoProvider.INSTANCE.userInfo = null
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        assertEquals(listOf(false, false, false), openFromTheHub().map { it.second.isChecked })
     }
 }

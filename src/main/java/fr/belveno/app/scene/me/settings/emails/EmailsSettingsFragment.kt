@@ -81,6 +81,11 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 		binding?.recyclerView?.adapter?.notifyItemChanged(emailsViewModel.pendingState.indexOf(item))
 	}
 
+	/** A row's switch changed (the row's binding): the view model saves the setting with its new value. */
+	fun onEmailSettingToggled(item: EmailSettingItemUiModel, checked: Boolean) {
+		emailsViewModel.updateEmailsSetting(item, checked)
+	}
+
 	/** A setting's update result (resultData; EmailsSettingResultCollector posts it): an error shows its text. */
 	private fun bindResult(result: Result<EmailSettingItemUiModel>) {
 		if (result is Result.Error) showError(result.exception?.message, null)
