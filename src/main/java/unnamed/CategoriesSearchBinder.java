@@ -44,7 +44,48 @@ public final class CategoriesSearchBinder implements Function3<ViewDataBinding, 
             if (state != null) {
                 state.text = str;
             }
-        // moved to CategoriesSearchBinderKeptOut.java (CategoriesSearchBinder_historyRow): the history rows stay out
+        } else if (item instanceof DeleteCallback) {
+            SearchHistoryBaseBinding p = (SearchHistoryBaseBinding) binding;
+            DeleteCallback deleteCallback = (DeleteCallback) item;
+            // The view model gets the list position minus one.
+            int indexBis = index - 1;
+            // True only when no refresh is flagged and the saved search id is empty. Setting
+            // isRefreshing here makes later rows bound while it stays true get false.
+            boolean z3 = (categoriesSearchFragment.isRefreshing || deleteCallback.getSearchHistory().getSavedSearchId().length() != 0) ? false : true;
+            if (z3) {
+                categoriesSearchFragment.isRefreshing = true;
+            }
+            // The view model is built on first bind only. A later bind of this row does not pass a
+            // new z3 or indexBis.
+            if (p.viewModel == null) {
+                UserProfileViewModel savedSearchUpdates = categoriesSearchFragment.getDeleter();
+                SavedSearchViewModel savedSearchViewModel = new SavedSearchViewModel(categoriesSearchFragment.getUserInfoProvider(), categoriesSearchFragment.getTracker(), categoriesSearchFragment.getResourceProvider(), categoriesSearchFragment.getSearchWording(), categoriesSearchFragment.getConfigRepository(), categoriesSearchFragment.getFilterMapper(), Integer.valueOf(indexBis), categoriesSearchFragment.getViewLifecycleOwner(), categoriesSearchFragment.getHistoryRepository(), () -> { savedSearchUpdates.notifySavedSearchChanged(); return Unit.INSTANCE; }, categoriesSearchFragment.getFavoriteManager(), new FragmentCallback8(categoriesSearchFragment, 0), new SavedSearchPopupHandler(categoriesSearchFragment), z3, categoriesSearchFragment.getHistoryWorker(), savedSearchUpdates, categoriesSearchFragment.getAccessStatusProvider(), new FragmentResultCallback(categoriesSearchFragment, 0));
+                p.setViewModel(savedSearchViewModel);
+            }
+            SavedSearchViewModel savedSearchViewModel2 = p.viewModel;
+            if (savedSearchViewModel2 != null) {
+                // Pushes the current item into the reused view model on every bind.
+                savedSearchViewModel2.bindSearchHistory(deleteCallback);
+            }
+            p.setLifecycleOwner(categoriesSearchFragment.getViewLifecycleOwner());
+            SavedSearchViewModel savedSearchViewModel3 = p.viewModel;
+            if (savedSearchViewModel3 != null) {
+                savedSearchViewModel3.setCategoriesListener(click);
+            }
+            // If the stored pending action wraps this same item, it is cleared before the toggle
+            // so it replays once.
+            SearchHistoryItemHolder searchHistoryItemHolder = null;
+            ReplayAction pendingAction = categoriesSearchFragment.getPreferenceStore().peek();
+            if (pendingAction instanceof SearchHistoryItemHolder) {
+                searchHistoryItemHolder = (SearchHistoryItemHolder) pendingAction;
+            }
+            if (searchHistoryItemHolder != null && Intrinsics.areEqual(searchHistoryItemHolder.getSearchHistoryItem(), deleteCallback)) {
+                categoriesSearchFragment.getPreferenceStore().clear();
+                SavedSearchViewModel savedSearchViewModel4 = p.viewModel;
+                if (savedSearchViewModel4 != null) {
+                    savedSearchViewModel4.toggleSavedSearch();
+                }
+            }
         } else if (item instanceof QuerySuggestion) {
             SearchSuggestionBinding suggestionBinding = (SearchSuggestionBinding) binding;
             QuerySuggestion query = (QuerySuggestion) item;

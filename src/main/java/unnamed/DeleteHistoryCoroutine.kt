@@ -12,9 +12,8 @@ public class DeleteHistoryCoroutine(
         // The database call runs on the IO dispatcher, and the history reload waits until it
         // finishes.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            // Either cast throws ClassCastException if the repository or its value is of another
-            // type.
-            val value = (viewModel.searchHistoryRepository as ValueHolder3).value as SearchHistoryDao
+            // The repository's insert is its delete (SearchHistoryRepository).
+            val value = viewModel.searchHistoryRepository
             value.insert(
                 history
             )

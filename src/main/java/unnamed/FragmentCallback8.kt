@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
 import fr.belveno.libraries.archcore.Result
@@ -18,9 +19,11 @@ import kotlin.NoWhenBranchMatchedException
 class FragmentCallback8(private val fragment: BaseMvvmFragment, private val cardsList: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (cardsList) {
-            // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.kt (FragmentCallback8_case0):
-            // CategoriesSearchFragment stays out (s8/keepout.md)
-            0 -> throw IllegalArgumentException("FragmentCallback8 kind $cardsList")
+            0 -> {
+                val searchFragment: CategoriesSearchFragment = fragment as CategoriesSearchFragment
+                val errorMessage: String = value as String
+                searchFragment.showError(errorMessage)
+            }
             1 -> {
                 val accountFragment: MyAccountInformationFragment = fragment as MyAccountInformationFragment
                 val list: List<*> = value as List<*>

@@ -21,6 +21,8 @@ import java.lang.ref.WeakReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+
+import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,9 +45,11 @@ public final class FragmentResultCallback implements Function1 {
         BaseMvvmFragment baseMvvmFragment = this.fragment;
         switch (i) {
             case 0:
-                // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.java
-                // (FragmentResultCallback_case0): CategoriesSearchFragment stays out (s8/keepout.md)
-                throw new IllegalArgumentException("FragmentResultCallback type " + i);
+                CategoriesSearchFragment categoriesSearchFragment = (CategoriesSearchFragment) baseMvvmFragment;
+                DeleteCallback searchHistoryItem = (DeleteCallback) obj;
+                categoriesSearchFragment.getPreferenceStore().add(new SearchHistoryItemHolder(searchHistoryItem));
+                categoriesSearchFragment.startAccessActivity(categoriesSearchFragment.getActivity(), 2897);
+                return Unit.INSTANCE;
             case 1:
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment) baseMvvmFragment;
                 kotlin.Pair pairValue = (kotlin.Pair) obj;

@@ -14,14 +14,14 @@ class SavedSearchViewModel(
     val userInfoProvider: UserInfoProvider,
     val personalizationWording: PersonalizationWording,
     val personalizationDataHolder: PaymentStateProvider,
-    val categoriesWording: CategoriesWording,
-    val recentSearchesCountsFeature: RecentSearchesCountsFeature,
-    val productSearchFeature: ProductSearchFeature,
+    val categoriesWording: SearchStrings,
+    val recentSearchesCountsFeature: ItemDataSource,
+    val productSearchFeature: ProductSearchRepository,
     val searchOrigin: Int?,
     val lifecycleOwner: LifecycleOwner?,
     val searchHistoryMapper: SearchHistoryMapper,
     val onSearchSelected: Function0<Unit>,
-    val newInAlertsManagementTracker: NewInAlertsManagementTracker,
+    val newInAlertsManagementTracker: AlertDeleter,
     val onSearchAction: Function1<String, Unit>,
     val onFilterEvent: Function1<SavedSearchPopup?, Unit>,
     showOnBoarding: Boolean,
@@ -40,7 +40,7 @@ class SavedSearchViewModel(
 
     private val deleteSavedSearchUseCase: DeleteSavedSearchUseCase by inject()
 
-    private val searchHistoryRepository: SearchHistoryRepository by inject()
+    private val searchHistoryRepository: SearchHistoryDao by inject()
 
     private val searchPreferences: SearchPreferences by inject()
 
@@ -86,8 +86,8 @@ class SavedSearchViewModel(
         })
         savedSearchState.postValue(state)
         statusText.setValue(when(state) {
-            SavedSearchStatus.UnSaved -> "${categoriesWording.saveSearchTitle()}\n${categoriesWording.saveSearchDescription()}"
-            SavedSearchStatus.Saved -> "${categoriesWording.savedSearchTitle()}\n${categoriesWording.savedSearchDescription()}"
+            SavedSearchStatus.UnSaved -> "${categoriesWording.a11ySearchSaveAlert}\n${categoriesWording.getSearchSaveSearchExplainer()}"
+            SavedSearchStatus.Saved -> "${categoriesWording.a11ySearchAlertSaved}\n${categoriesWording.a11ySearchRemoveAlert}"
             else -> state.name
         })
     }
@@ -110,15 +110,15 @@ class SavedSearchViewModel(
             data?.let { searchHistory ->
                 val searchText = searchHistory.searchHistory
                 titleText.setValue(DisplayNameFormatter.format(searchText.getDisplayName()))
-                val countsEnabled = recentSearchesCountsFeature.isEnabled()
-                val maxCount = recentSearchesCountsFeature.maxCount()
+                val countsEnabled = recentSearchesCountsFeature.isReady
+                val maxCount = recentSearchesCountsFeature.size
                 val count = searchText.hitsSinceUpdate
                 // The count is capped at maxCount, e.g. maxCount 99 and 150 hits gives the label
                 // for 99. The subtitle is empty when counts are off or there are none.
                 subtitleText.setValue(
                     if (!countsEnabled || count == 0) ""
-                    else if (count > maxCount) categoriesWording.newResultsLabel(maxCount)
-                    else categoriesWording.newResultsLabel(count)
+                    else if (count > maxCount) categoriesWording.getRecentSearchesCount(maxCount)
+                    else categoriesWording.getRecentSearchesCount(count)
                 )
                 val combinedSearch = searchText.searchRange.sortedWith(RangeHistoryComparator())
                     .joinToString("\u279d") { it.value.toString() }
@@ -322,7 +322,7 @@ class SavedSearchViewModel(
             sh: DeleteCallback
         ) {
             // Tracking reads the id before it is cleared below, so this call must stay first.
-            search.newInAlertsManagementTracker.trackSavedSearchDeleted(sh.searchHistory.savedSearchId, search.searchOrigin, "search_bar")
+            search.newInAlertsManagementTracker.deleteAlert(sh.searchHistory.savedSearchId, search.searchOrigin, "search_bar")
             val data = sh.copy(
                 searchHistory = sh.searchHistory.copy(
                     savedSearchId = ""

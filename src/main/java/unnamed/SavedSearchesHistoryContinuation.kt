@@ -10,11 +10,14 @@ class SavedSearchesHistoryContinuation(
 
     suspend fun run() {
         val resultList = ArrayList<Any>()
-        // The header goes in first, so it always precedes the history rows the collector appends
-        // to this same list.
-        resultList.add(HeaderItem())
+        // The header goes in first, so it always precedes the history rows appended to this
+        // same list.
+        resultList.add(viewModel.searchWording.categoriesTitleHistory)
 
-        val flow = viewModel.filterSearchUseCase.value.start("sustainability")
-        flow.collect(HistoryItemsCollector(histories, viewModel, resultList))
+        // moved to SavedSearchesHistoryContinuationKeptOut.kt (SavedSearchesHistoryContinuation_hotFilters): the rows'
+        // tracking filters from the "sustainability" hot filter stay out (no ItemsRepository is built); each history is
+        // listed as HistoryItemsCollector lists it without them, with an empty link map.
+        resultList.addAll(histories.map { DeleteCallback(it, emptyMap()) })
+        viewModel.historyLiveData.postValue(resultList)
     }
 }

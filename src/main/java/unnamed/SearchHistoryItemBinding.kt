@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.app.scene.search.categories.SearchContentType
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
-import fr.belveno.app.scene.search.categories.ListenerCategorySearchViewModel
-import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel
+import fr.belveno.R
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ class SearchHistoryItemBinding private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : BaseItemBinding(
+) : SearchHistoryBaseBinding(
     bindingComponent,
     root,
     bindings[5] as ImageButton,
@@ -133,16 +133,16 @@ class SearchHistoryItemBinding private constructor(
     ): Boolean {
         when (localFieldId) {
             LOCAL_FIELD_SAVED_SEARCH_STATE -> {
-                return onChangeViewModelSavedSearchState(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelSavedSearchState(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_SUBTITLE_TEXT -> {
-                return onChangeViewModelSubtitleText(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelSubtitleText(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_ALPHA_STATE -> {
                 return onChangeViewModelAlphaState(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_STATUS_TEXT -> {
-                return onChangeViewModelStatusText(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelStatusText(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_SHOW_PERSONALIZE_ACTION -> {
                 return onChangeViewModelShowPersonalizeAction(
@@ -151,20 +151,20 @@ class SearchHistoryItemBinding private constructor(
                 )
             }
             LOCAL_FIELD_DESCRIPTION_TEXT -> {
-                return onChangeViewModelDescriptionText(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelDescriptionText(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_IS_SAVED -> {
-                return onChangeViewModelIsSaved(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelIsSaved(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_SHOW_SAVE_ACTION -> {
                 return onChangeViewModelShowSaveAction(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_SHOW_DESCRIPTION -> {
-                return onChangeViewModelShowDescription(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelShowDescription(`object` as LiveData<*>?, fieldId)
             }
             LOCAL_FIELD_SHOW_UNPERSONALIZED -> {
                 return onChangeViewModelShowUnpersonalized(
-                    `object` as ObservableLiveData<*>?,
+                    `object` as LiveData<*>?,
                     fieldId
                 )
             }
@@ -175,7 +175,7 @@ class SearchHistoryItemBinding private constructor(
                 )
             }
             LOCAL_FIELD_TITLE_TEXT -> {
-                return onChangeViewModelTitleText(`object` as ObservableLiveData<*>?, fieldId)
+                return onChangeViewModelTitleText(`object` as LiveData<*>?, fieldId)
             }
         }
         return false
@@ -186,7 +186,7 @@ class SearchHistoryItemBinding private constructor(
      * follows the same pattern with its own bit.
      */
     private fun onChangeViewModelSavedSearchState(
-        viewModelSavedSearchState: ObservableLiveData<*>?,
+        viewModelSavedSearchState: LiveData<*>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == FIELD_NAME) {
@@ -198,7 +198,7 @@ class SearchHistoryItemBinding private constructor(
         return false
     }
 
-    private fun onChangeViewModelSubtitleText(viewModelSubtitleText: ObservableLiveData<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSubtitleText(viewModelSubtitleText: LiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == FIELD_NAME) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -218,7 +218,7 @@ class SearchHistoryItemBinding private constructor(
         return false
     }
 
-    private fun onChangeViewModelStatusText(viewModelStatusText: ObservableLiveData<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelStatusText(viewModelStatusText: LiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == FIELD_NAME) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
@@ -242,7 +242,7 @@ class SearchHistoryItemBinding private constructor(
     }
 
     private fun onChangeViewModelDescriptionText(
-        viewModelDescriptionText: ObservableLiveData<*>?,
+        viewModelDescriptionText: LiveData<*>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == FIELD_NAME) {
@@ -254,7 +254,7 @@ class SearchHistoryItemBinding private constructor(
         return false
     }
 
-    private fun onChangeViewModelIsSaved(viewModelIsSaved: ObservableLiveData<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsSaved(viewModelIsSaved: LiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == FIELD_NAME) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
@@ -278,7 +278,7 @@ class SearchHistoryItemBinding private constructor(
     }
 
     private fun onChangeViewModelShowDescription(
-        viewModelShowDescription: ObservableLiveData<*>?,
+        viewModelShowDescription: LiveData<*>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == FIELD_NAME) {
@@ -291,7 +291,7 @@ class SearchHistoryItemBinding private constructor(
     }
 
     private fun onChangeViewModelShowUnpersonalized(
-        viewModelShowUnpersonalized: ObservableLiveData<*>?,
+        viewModelShowUnpersonalized: LiveData<*>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == FIELD_NAME) {
@@ -316,7 +316,7 @@ class SearchHistoryItemBinding private constructor(
         return false
     }
 
-    private fun onChangeViewModelTitleText(viewModelTitleText: ObservableLiveData<*>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTitleText(viewModelTitleText: LiveData<*>?, fieldId: Int): Boolean {
         if (fieldId == FIELD_NAME) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x800L
@@ -340,7 +340,6 @@ class SearchHistoryItemBinding private constructor(
         var dirtyFlags: Long = 0
         var viewModelShowSaveActionGetValueFloat = 0f
         var viewModelSavedSearchStateGetValueInt = 0
-        var viewModelUnpersonalizedVisibilityGetValue = false
         var viewModelAlphaStateGetValue = 0f
         var notViewModelShowUnpersonalized = false
         var viewModelSubtitleTextGetValue: String? = null
@@ -368,7 +367,7 @@ class SearchHistoryItemBinding private constructor(
                 updateLiveDataRegistration(LOCAL_FIELD_SAVED_SEARCH_STATE, viewModelSavedSearchState)
                 // A null model, null value or any state other than Saved picks the outline icon.
                 val isSavedState: Boolean =
-                    (viewModelSavedSearchState?.value as SavedState?) == SavedState.Saved
+                    (viewModelSavedSearchState?.value as SavedSearchStatus?) == SavedSearchStatus.Saved
                 if (dirtyFlags and 0x3001L != 0L) {
                     if (isSavedState) {
                         dirtyFlags = dirtyFlags or 0x20000L
@@ -497,19 +496,8 @@ class SearchHistoryItemBinding private constructor(
                     !ViewDataBinding.safeUnbox(viewModelShowUnpersonalized?.value as Boolean?)
                 )
             }
-            if (dirtyFlags and 0x3400L != 0L) {
-                var viewModelUnpersonalizedVisibility: LiveData<*>? = null
-                if (viewModel != null) {
-                    // read viewModel.getUnpersonalizedVisibility()
-                    viewModelUnpersonalizedVisibility = viewModel.unpersonalizedVisibility
-                }
-                updateLiveDataRegistration(
-                    LOCAL_FIELD_UNPERSONALIZED_VISIBILITY,
-                    viewModelUnpersonalizedVisibility
-                )
-                viewModelUnpersonalizedVisibilityGetValue =
-                    ViewDataBinding.safeUnbox(viewModelUnpersonalizedVisibility?.value as Boolean?)
-            }
+            // moved to SearchHistoryItemBindingKeptOut.kt (SearchHistoryItemBinding_crossVisibility): the cross's visibility
+            // (unpersonalizedVisibility) is declared nowhere
             if (dirtyFlags and 0x3800L != 0L) {
                 var viewModelTitleText: LiveData<*>? = null
                 if (viewModel != null) {
@@ -540,7 +528,7 @@ class SearchHistoryItemBinding private constructor(
             // Focus and clickability follow isSaved together, so the bookmark can be reached by
             // keyboard only when it can also be clicked.
             bookmarkButton.isFocusable = viewModelIsSavedGetValue
-            ClickableBindingAdapter.setClickableListener(bookmarkButton, mCallback5, viewModelIsSavedGetValue)
+            ViewUtils3.setClickableListener(bookmarkButton, mCallback5, viewModelIsSavedGetValue)
         }
         if (dirtyFlags and 0x3001L != 0L) {
             GlideImageLoader.setImageResourceIfPresent(bookmarkButton, viewModelSavedSearchStateGetValueInt)
@@ -580,7 +568,7 @@ class SearchHistoryItemBinding private constructor(
         if (dirtyFlags and 0x3200L != 0L) {
             // The action area is clickable exactly when showUnpersonalized is false.
             actionLayout.isFocusable = notViewModelShowUnpersonalized
-            ClickableBindingAdapter.setClickableListener(
+            ViewUtils3.setClickableListener(
                 actionLayout, mCallback3,
                 notViewModelShowUnpersonalized
             )
@@ -592,12 +580,6 @@ class SearchHistoryItemBinding private constructor(
         if (dirtyFlags and 0x2000L != 0L) {
             unpersonalizedButton.setOnClickListener(mCallback4)
         }
-        if (dirtyFlags and 0x3400L != 0L) {
-            BoolBindingAdapter.setVisible(
-                unpersonalizedButton,
-                viewModelUnpersonalizedVisibilityGetValue
-            )
-        }
     }
 
     // Listener Stub Implementations
@@ -608,19 +590,19 @@ class SearchHistoryItemBinding private constructor(
                 // open the selected search history entry
                 val viewModel: SavedSearchViewModel? = this.viewModel
                 if (viewModel != null) {
-                    val ssSearchHistoryUiModel: SSSearchHistoryUiModel? = viewModel.selectedSearch
+                    val ssSearchHistoryUiModel: DeleteCallback? = viewModel.selectedSearch
                     if (ssSearchHistoryUiModel != null) {
                         val searchHistory: SearchHistory = ssSearchHistoryUiModel.searchHistory
                         // A blank query marks a category entry, which opens the product list
                         // directly instead of running a keyword search.
                         if (!searchHistory.searchQuery.isBlank()) {
-                            val viewModelGetCategoriesWrapper: CategoriesListener? =
+                            val viewModelGetCategoriesWrapper: CategoriesSearchFragment.Listener? =
                                 viewModel.categoriesListener
                             if (viewModelGetCategoriesWrapper != null) {
                                 val searchOrigin: Int? = viewModel.searchOrigin
                                 val savedSearchId: String? =
                                     viewModel.selectedSearch?.searchHistory?.savedSearchId
-                                viewModelGetCategoriesWrapper.startSearchResults(
+                                viewModelGetCategoriesWrapper.startQuery(
                                     searchHistory,
                                     SearchContentType(
                                         16,
@@ -633,100 +615,9 @@ class SearchHistoryItemBinding private constructor(
                                 )
                             }
                         } else {
-                            val viewModelGetCategoriesWrapper: CategoriesListener? =
-                                viewModel.categoriesListener
-                            if (viewModelGetCategoriesWrapper != null) {
-                                val searchOrigin: Int? = viewModel.searchOrigin
-                                val savedSearchId: String? =
-                                    viewModel.selectedSearch?.searchHistory?.savedSearchId
-                                val tracker = SearchContentType(
-                                    16,
-                                    searchOrigin,
-                                    "autocomplete_last-category",
-                                    "last_category",
-                                    savedSearchId,
-                                    null
-                                )
-                                Timber.d("startCatalog - searchHistory = [$searchHistory], contentTypeTracker = [$tracker]")
-                                // For example, universe "Women" and category "Bags" give "Women -
-                                // Bags".
-                                val categoryLabel: String =
-                                    StringConcat.concat3(
-                                        searchHistory.universeName,
-                                        " - ",
-                                        searchHistory.categoryName
-                                    )
-                                val fragment: CategoriesSearchFragment = viewModelGetCategoriesWrapper.fragment
-                                val filterCount: Int = CategoriesSearchFragment.countSearchFilters(
-                                    fragment,
-                                    searchHistory
-                                )
-                                AnalyticsTracker.instance.trackSearch(
-                                    fragment.context,
-                                    categoryLabel,
-                                    "autocomplete_last-category",
-                                    filterCount
-                                )
-                                val categoriesViewModel: ListenerCategorySearchViewModel =
-                                    fragment.viewModel
-                                // Saving history runs on the IO dispatcher in the categories view
-                                // model scope, so the click does not wait for it.
-                                categoriesViewModel.scope.launch(Dispatchers.IO) {
-                                    categoriesViewModel.saveCategoryHistory(searchHistory)
-                                }
-                                // Must come before the reads below: isPersonalizedActive and
-                                // hasSaleFlag are taken from these freshly built params.
-                                fragment.searchParams =
-                                    (fragment.preferenceStore.value as SearchParamsBuilder).fromSearchHistory(
-                                        searchHistory,
-                                        ProductSearchIndex.DEFAULT
-                                    )
-                                val activity = fragment.activity
-                                // Entries from the "search" universe use the category name as the
-                                // token.
-                                val token = if (searchHistory.universeName == "search") {
-                                    searchHistory.categoryName
-                                } else {
-                                    searchHistory.universeName
-                                }
-                                val categoryName = searchHistory.categoryName
-                                val categoryId: Long = searchHistory.id
-                                val searchParams: SearchParams = fragment.searchParams
-                                val isPersonalizedActive: Boolean = searchParams.isPersonalizedActive
-                                val catalogLastOpenTime: Long = searchHistory.catalogLastOpenTime
-                                val searchParams1: SearchParams = fragment.searchParams
-                                val hasSaleFlag: Boolean = searchParams1.hasSaleFlag
-                                ProductListActivity.open(
-                                    activity,
-                                    token,
-                                    null,
-                                    categoryName,
-                                    categoryId,
-                                    null,
-                                    searchParams,
-                                    null,
-                                    null,
-                                    null,
-                                    false,
-                                    false,
-                                    isPersonalizedActive,
-                                    false,
-                                    tracker,
-                                    null,
-                                    null,
-                                    null,
-                                    hasSaleFlag,
-                                    catalogLastOpenTime,
-                                    null,
-                                    null,
-                                    null,
-                                    null,
-                                    false
-                                )
-                                // The hosting activity is closed once the product list has been
-                                // opened.
-                                fragment.activity?.finish()
-                            }
+                            // moved to SearchHistoryItemBindingKeptOut.kt (SearchHistoryItemBinding_openCategory): a category
+                            // entry's opening (ProductListActivity.open, saveCategoryHistory, SearchParamsBuilder are declared
+                            // nowhere; nothing saves a category entry)
                         }
                     }
                 }
@@ -735,42 +626,28 @@ class SearchHistoryItemBinding private constructor(
                 // delete the selected search history entry
                 val vm: SavedSearchViewModel? = viewModel
                 if (vm != null) {
-                    val ssSearchHistoryUiModel: SSSearchHistoryUiModel? = vm.selectedSearch
+                    val ssSearchHistoryUiModel: DeleteCallback? = vm.selectedSearch
                     if (ssSearchHistoryUiModel != null) {
-                        val listener: CategoriesListener? = vm.categoriesListener
+                        val listener: CategoriesSearchFragment.Listener? = vm.categoriesListener
                         if (listener != null) {
                             val searchHistory: SearchHistory = ssSearchHistoryUiModel.searchHistory
-                            val binding: RateUsBinding? = listener.fragment.binding
+                            val binding: CategoryItemBinding? = listener.fragment.binding
                             // Without a listener, fragment binding or its view model the deletion
                             // is skipped without notice.
                             if (binding != null) {
-                                val categoriesViewModel: ListenerCategorySearchViewModel? =
+                                val categoriesViewModel: CategoriesSearchViewModel? =
                                     binding.viewModel
                                 if (categoriesViewModel != null) {
                                     // Deletion runs on the Default dispatcher in the categories
                                     // view model scope.
-                                    categoriesViewModel.scope.launch(Dispatchers.Default) {
+                                    categoriesViewModel.viewModelScope.launch(Dispatchers.Default) {
                                         categoriesViewModel.deleteSearchHistory(searchHistory)
                                     }
                                 }
                             }
                         }
-                        // The event is tracked whenever searchOrigin is set, even if the deletion
-                        // above was skipped.
-                        val searchOrigin: Int? = vm.searchOrigin
-                        if (searchOrigin != null) {
-                            // A missing title is tracked as an empty string.
-                            val title: String = (vm.titleText.value as String?) ?: ""
-                            val analytics = vm.searchSession.analytics
-                            val event = StructuredEvent(
-                                "category_menu",
-                                "delete_last_search",
-                                title,
-                                null,
-                                searchOrigin.toDouble(),
-                            )
-                            analytics.client.track(event)
-                        }
+                        // moved to SearchHistoryItemBindingKeptOut.kt (SearchHistoryItemBinding_deleteTracking): the deletion's
+                        // tracking (the view model's searchSession is declared nowhere)
                     }
                 }
             }

@@ -131,4 +131,10 @@ val searchModule = module {
         RetrofitFactory.create(ProductRecommendationsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { ProductRecommendationsDataSource(get()) }
+    // The search screen's history rows (SavedSearchViewModel, written in SavedSearchRowServices.kt; DiModuleConfig's
+    // UserProfileViewModelFactory, left out, is the shared view model's definition)
+    factory<PersonalizationWording> { ResourcePersonalizationWording(androidContext()) }
+    factory<NonFatalProvider> { CrashReporterNonFatalProvider() }
+    factory<SearchPreferences> { StoredSearchPreferences(androidContext()) }
+    viewModel { UserProfileViewModel() }
 }

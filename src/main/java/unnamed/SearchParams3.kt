@@ -184,6 +184,9 @@ class SearchParams3(
         return filters?.isNotEmpty() == true || ranges?.isNotEmpty() == true
     }
 
+    /** Too broad to be saved (SavedSearchViewModel): neither a query nor any filter narrows it. */
+    fun isTooBroad(): Boolean = query.isNullOrBlank() && countActiveFilters() == 0
+
     fun isRecommendationsFeed(): Boolean {
         val filterKeys = setOf(FilterKey.UNIVERSE.key, FilterKey.COUNTRY.key, FilterKey.STOCK.key)
         // True when every numeric filter is either WELOVE or UNIVERSE

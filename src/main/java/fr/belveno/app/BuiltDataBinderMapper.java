@@ -448,6 +448,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_query_header is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.cell_query_history) {
+            if ("layout/cell_query_history_0".equals(tag)) {
+                return new unnamed.SearchHistoryItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_query_history is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.cell_query_suggestion) {
             if ("layout/cell_query_suggestion_0".equals(tag)) {
                 return new unnamed.SearchSuggestionItemBinding(bindingComponent, view);
@@ -1165,6 +1171,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_profile_search_header_0".equals(tag)) return R.layout.cell_profile_search_header;
         if ("layout/fragment_categories_search_0".equals(tag)) return R.layout.fragment_categories_search;
         if ("layout/cell_query_header_0".equals(tag)) return R.layout.cell_query_header;
+        if ("layout/cell_query_history_0".equals(tag)) return R.layout.cell_query_history;
         if ("layout/cell_query_suggestion_0".equals(tag)) return R.layout.cell_query_suggestion;
         if ("layout/bottom_sheet_1_textview_0".equals(tag)) return R.layout.bottom_sheet_1_textview;
         if ("layout/fragment_me_list_0".equals(tag)) return R.layout.fragment_me_list;

@@ -2,6 +2,7 @@ package fr.belveno.app.scene.search
 
 import android.os.Looper
 import android.provider.Settings
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
@@ -22,17 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import unnamed.DeleteCallback
 import unnamed.MultiTypeAdapter
 import unnamed.ProfileSearchResult
 import unnamed.QuerySuggestion
 import unnamed.SearchBundleUtils
+import unnamed.SearchHistoryDao
+import unnamed.SearchHistoryItemBinding
 import unnamed.SearchHistoryRepository2
 import unnamed.UspViewedStore
 
 /**
  * The search screen as the home page opens it, against the API stand-in: in the items tab, typing lists the suggestions
  * the stand-in finds (autocomplete) and submitting opens the product list; in the members tab, typing a query hands its
- * list the members whose first name or username the stand-in finds for it (member/search), under the results header.
+ * list the members whose first name or username the stand-in finds for it (member/search), under the results header;
+ * on an empty query the items tab lists the searches kept in the history.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -53,8 +58,8 @@ class SearchActivityTest {
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** The search screen as the home page opens it, set up. */
-    private fun openSearch(): SearchActivity {
+    /** The search screen as the home page opens it, set up (after [before], run once the app has started). */
+    private fun openSearch(before: () -> Unit = {}): SearchActivity {
         // A device has its Android id (the search calls send it); a member who has seen the USP slides starts the app
         // on the home tab, and opens the search there.
         val app = RuntimeEnvironment.getApplication()
@@ -62,6 +67,7 @@ class SearchActivityTest {
         UspViewedStore(app).markViewed()
         val home = AppStart.follow(api, 2, null)[1]
         assertEquals(CmsHomePageActivity::class.java, home.javaClass)
+        before()
         SearchActivity.SearchLauncher.openMe(home)
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, opened.component?.className)
@@ -107,6 +113,39 @@ class SearchActivityTest {
         assertEquals(ProductListActivity::class.java.name, opened.component?.className)
         assertEquals("Chanel", opened.getStringExtra("TITLE"))
         assertEquals(listOf(50), SearchBundleUtils.getSearchParams(opened.extras!!).numerics!!.values.flatten())
+    }
+
+    /**
+     * With searches saved, the items tab lists them under the history's title; a row's cross takes its search off the
+     * list and out of the history, and a tapped row opens the product list with its query again.
+     */
+    @Test
+    fun theItemsTabListsTheRecentSearchesWhichOpenAndDelete() {
+        val kept = { GlobalContext.get().get<SearchHistoryRepository2>() }
+        val search = openSearch {
+            val saved = GlobalContext.get().get<SearchHistoryDao>()
+            for (query in listOf("boots", "handbag")) runBlocking {
+                saved.updateSearch("", query, "", null, "", "", false, emptyMap()); Thread.sleep(5)
+            }
+        }
+        val rows = search.window.decorView.findViewById<RecyclerView>(R.id.categories_search_results)!!
+        val listed = { (rows.adapter as MultiTypeAdapter<*>).currentList.map { (it as? DeleteCallback)?.searchHistory?.searchQuery ?: it } }
+        val row = { i: Int -> rows.findViewHolderForAdapterPosition(i)?.let { DataBindingUtil.getBinding<SearchHistoryItemBinding>(it.itemView) } }
+        idleUntil { listed().size == 3 && row(2) != null }
+        assertEquals(listOf("Search history saved", "handbag", "boots"), listed())
+        assertEquals("Boots", row(2)!!.titleView.text.toString())
+
+        row(2)!!.unpersonalizedButton.performClick()
+        idleUntil { listed().size == 2 }
+        assertEquals(listOf("Search history saved", "handbag"), listed())
+        assertEquals(listOf("handbag"), runBlocking { kept().getAll() }.map { it.searchQuery })
+
+        idleUntil { row(1) != null }
+        row(1)!!.actionLayout.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, opened.component?.className)
+        assertEquals("handbag", opened.getStringExtra("TITLE"))
+        assertEquals("handbag", SearchBundleUtils.getSearchParams(opened.extras!!).query)
     }
 
     @Test

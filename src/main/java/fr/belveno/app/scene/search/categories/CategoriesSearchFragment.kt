@@ -44,6 +44,8 @@ import unnamed.CategoryItemBinding
 import unnamed.ItemDataSource
 import timber.log.Timber
 import unnamed.MultiTypeAdapter
+import unnamed.NonFatalProvider
+import unnamed.PersonalizationWording
 import unnamed.PaymentStateProvider
 import unnamed.ProductSearchIndex
 import unnamed.ProductSearchRepository
@@ -53,10 +55,12 @@ import unnamed.ScreenViewEvent
 import unnamed.SearchBarTabAction
 import unnamed.SearchHistoryMapper
 import unnamed.SearchParams3 as SearchParams
+import unnamed.SearchStrings
 import unnamed.QuerySuggestion
 import unnamed.SearchBarNavigator
 import unnamed.SearchTabType
 import unnamed.Tooltip
+import unnamed.UserProfileViewModel
 import unnamed.ValueHolder
 import unnamed.collectSearchQueries
 import unnamed.collectSubmittedQueries
@@ -112,7 +116,22 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     val filterViewModel: DualRepositoryHolder by koinViewModel()
 
-    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_fields): the history rows stay out
+    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_fields): the tooltips and the product id
+    // lookup stay out
+
+    // What the history rows' view models are built with (CategoriesSearchBinder; the user and access providers are
+    // BaseMvvmFragment's)
+    val tracker: PersonalizationWording by inject()
+
+    val searchWording: SearchStrings by inject()
+
+    val historyWorker: NonFatalProvider by inject()
+
+    /** The rows' shared saved-search state. */
+    val deleter: UserProfileViewModel by koinViewModel()
+
+    /** Set by the first history row bound, the one that may show the saved-search onboarding. */
+    @JvmField var isRefreshing = false
 
     val tabViewModel: ReviewStateViewModel by activityViewModel()
 
@@ -319,6 +338,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the lookup's observers
         viewModel.queryEvents.observe(viewLifecycleOwner, SearchActionObserver(this))
         viewModel.suggestions.observe(viewLifecycleOwner, SearchBarTabAction(this))
+        viewModel.historyLiveData.observe(viewLifecycleOwner, SearchBarTabAction(this))
         // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_searchText): searchText is declared nowhere
     }
 

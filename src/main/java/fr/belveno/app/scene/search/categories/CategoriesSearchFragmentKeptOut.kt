@@ -13,19 +13,18 @@ import unnamed.ActionDispatcher
 import unnamed.ProductHistoryDao
 import unnamed.ProductHistoryRepository
 import unnamed.TooltipFactory
-import unnamed.UserProfileViewModel
 import unnamed.collectTooltipEvents
 
 /*
  * The categories search screen's pieces moved out of files that are built: the pieces of the fragment that the
  * left-out parts reach (its product id lookup: ProductHistoryRepository has no searchProductById, productResult or
  * searchState, and its observers ActionDispatcher and SearchAction are of another version; its tooltips: Tooltip's
- * factory and events are declared nowhere; its history rows: UserProfileViewModel is declared nowhere; its search
+ * factory and events are declared nowhere; its search
  * text: the view model's searchText is declared nowhere and nothing sets one), and the error cases of lambdas that
  * only the history rows build. Each holds one moved piece, unchanged but for the locals it read as parameters.
  */
 
-// moved from CategoriesSearchFragment (its fields): the history rows and the tooltips stay out
+// moved from CategoriesSearchFragment (its fields): the product id lookup and the tooltips stay out
 internal class CategoriesSearchFragment_fields(fragment: CategoriesSearchFragment) {
     val searchRepository: ProductHistoryDao by fragment.inject()
 
@@ -33,8 +32,6 @@ internal class CategoriesSearchFragment_fields(fragment: CategoriesSearchFragmen
      * Built in onCreateView because it needs the application context.
      */
     lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
-
-    val contentViewModel: UserProfileViewModel by fragment.koinViewModel()
 
     val tooltipFactory: TooltipFactory by fragment.inject()
 }
@@ -77,23 +74,10 @@ internal fun CategoriesSearchFragment_searchText(fragment: CategoriesSearchFragm
         }
 }
 
-// moved from LayoutResolver.invoke: the history rows stay out
-internal fun LayoutResolver_history(clazz: Class<*>) = when (clazz) {
-            fr.belveno.network.redesign.local_model.model.SearchHistory::class.java -> R.layout.cell_query_history
-            else -> null
-}
-
 // moved from unnamed/ActionDispatcher5.kt case 0: CategoriesSearchFragment stays out (s8/keepout.md)
 internal fun ActionDispatcher5_case0(target: Any?, arg: Any?): Any? {
                 val self = target as CategoriesSearchFragment?
                 val p1 = arg as String?
                 self?.showError(p1, null)
                 return Unit
-}
-
-// moved from unnamed/FragmentCallback8.kt case 0: CategoriesSearchFragment stays out (s8/keepout.md)
-internal fun FragmentCallback8_case0(fragment: fr.belveno.scene.base.BaseMvvmFragment, value: Any?) {
-                val searchFragment: CategoriesSearchFragment = fragment as CategoriesSearchFragment
-                val errorMessage: String = value as String
-                searchFragment.showError(errorMessage)
 }

@@ -7,6 +7,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.component.KoinComponent
@@ -16,10 +17,12 @@ import unnamed.AnalyticsTracker
 import unnamed.AnalyticsTracker7
 import unnamed.CategoriesSearchAutoSuggestion
 import unnamed.ConsumableEvent
+import unnamed.DeleteHistoryCoroutine
 import unnamed.PaymentStateProvider
 import unnamed.ProductSearchIndex
 import unnamed.QuerySuggestion
 import unnamed.RemoteConfig
+import unnamed.SavedSearchesHistoryContinuation
 import unnamed.SearchHistoryDao
 import unnamed.SearchHistoryMapper
 import unnamed.SearchStrings
@@ -52,7 +55,8 @@ class CategoriesSearchViewModel(
 
     @JvmField internal val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
 
-    val historyLiveData = MutableLiveData<List<SearchHistory>>()
+    /** The history's rows: its section title and the recent searches (SavedSearchesHistoryContinuation). */
+    val historyLiveData = MutableLiveData<List<Any?>>()
     val historyState = historyLiveData
 
     @JvmField val isLoading = ObservableField<Boolean>(false)
@@ -72,13 +76,20 @@ class CategoriesSearchViewModel(
             // postValue.
             historyLiveData.postValue(emptyList())
             if (histories.isNotEmpty()) {
-                // moved to CategoriesSearchViewModelKeptOut.kt (CategoriesSearchViewModel_loadHistory): the history rows stay
-                // out (SavedSearchesHistoryContinuation's use case and rows are of another version)
+                // Launched on viewModelScope, not as a child of this coroutine, but still
+                // cancelled with viewModelJob.
+                viewModelScope.launch { loadSavedSearchesHistory(histories) }
             } else {
                 viewModelScope.launch { fetchAutoSuggestions("") }
             }
         }
     }
+
+    /** Lists the stored searches under the history's title (historyLiveData). */
+    suspend fun loadSavedSearchesHistory(histories: List<SearchHistory>) = SavedSearchesHistoryContinuation(this, histories).run()
+
+    /** Takes a search off the history, then lists the history again. */
+    suspend fun deleteSearchHistory(history: SearchHistory) = coroutineScope { DeleteHistoryCoroutine(this@CategoriesSearchViewModel, history)(this) }
 
     /** Asks the auto-complete source for the query's brands and products (the list's rows). */
     suspend fun fetchAutoSuggestions(query: String) = CategoriesSearchAutoSuggestion(this, query).invokeSuspend()

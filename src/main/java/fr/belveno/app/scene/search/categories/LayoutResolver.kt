@@ -12,7 +12,7 @@ internal object LayoutResolver : (Any) -> Int {
         val clazz = clazz as Class<*>
         return when (clazz) {
             String::class.java -> R.layout.cell_query_header
-            // moved to CategoriesSearchFragmentKeptOut.kt (LayoutResolver_history): the history rows stay out
+            unnamed.DeleteCallback::class.java -> R.layout.cell_query_history
             QuerySuggestion::class.java -> R.layout.cell_query_suggestion
             else -> error("Input class not handled")
         }
