@@ -1582,15 +1582,43 @@ final class AppLambdaCasesKeptOut {
             }
     }
 
-    // moved from unnamed/ViewActionHandler.java case 1 (session 35, adyen): CameraCaptureFragment stays out
-    static Object ViewActionHandler_case1(Object target, Object obj) {
-                fr.belveno.camera.CameraCaptureFragment cameraCaptureFragment = (fr.belveno.camera.CameraCaptureFragment) target;
-                Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                fr.belveno.camera.CameraCaptureFragment.CaptureListener captureListener = cameraCaptureFragment.listener;
-                // A null listener makes this case do nothing.
-                if (captureListener != null) {
-                    captureListener.returnToCamera();
+    // moved from unnamed/FragmentCallback4.java default (session 36, camera): MyStatsSellerFragment stays out
+    static Object FragmentCallback4_default(Object fragment, Object p1) {
+                final fr.belveno.app.scene.me.mystats.MyStatsSellerFragment this_initBasicObservers = (fr.belveno.app.scene.me.mystats.MyStatsSellerFragment)fragment;
+                final CriteriaUiModel criteriaUiModel = (CriteriaUiModel)p1;
+                Intrinsics.checkNotNullParameter(criteriaUiModel, "criteria");
+                // Criteria without bottom sheet content are ignored, so no sheet is created or
+                // shown.
+                if (criteriaUiModel.bottomSheetContentModel != null) {
+                    final ConversationViewModel3 viewModel = (ConversationViewModel3)((StateHolder)this_initBasicObservers.activityViewModel).getValue();
+                    // The selected criteria are posted to the activity-scoped view model before
+                    // the sheet is created.
+                    viewModel.selectedCriteria.k(criteriaUiModel);
+                    // A new sheet replaces the stored reference on every qualifying call.
+                    this_initBasicObservers.criteriaBottomSheet = new fr.belveno.app.scene.me.mystats.view.MyStatsCriteriaBottomSheet();
+                    final androidx.fragment.app.FragmentActivity activity = this_initBasicObservers.getActivity();
+                    // Without an activity or fragment manager, the sheet is created and stored but
+                    // never shown.
+                    if (activity != null) {
+                        final androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                        if (supportFragmentManager != null) {
+                            final androidx.fragment.app.DialogFragment criteriaBottomSheet = this_initBasicObservers.criteriaBottomSheet;
+                            if (criteriaBottomSheet != null) {
+                                criteriaBottomSheet.show(supportFragmentManager, "MyStatsCriteriaBottomSheet");
+                            }
+                        }
+                    }
                 }
                 return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/ViewStateHandler.java case 1 (session 36, camera): OfferInputViewState stays out
+    static Object ViewStateHandler_case1(Object arg, Object obj) {
+                        OfferInputViewState.SuggestedOffers.Item item = (OfferInputViewState.SuggestedOffers.Item) arg;
+                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, item.accessibilityLabel);
+                        EventHelper.setRole(semantics, 0);
+                        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.UUID
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import fr.belveno.scene.base.BaseActivity
 import fr.belveno.arch.extension.observeNonNull
+import fr.belveno.camera.CameraActivity
 import fr.belveno.camera.ImagePickerActivity
 
 /**
@@ -149,7 +150,20 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         if (requestCode == REQ_CAMERA &&
             resultCode == Activity.RESULT_OK
         ) {
-            // moved to fr/belveno/camera/CameraActivityKeptOut.kt: the legacy camera stays out (s9/keepout.md)
+            // The camera result is read from the view model's image cache, not from the returned
+            // intent.
+            val bitmap = viewModel.imageCache.store.capturedImage?.bitmap
+
+            if (bitmap != null) {
+                val outputFile = bitmap.saveAsJpeg(UUID.randomUUID().toString(), cacheDir)
+                if (outputFile == null) {
+                    showError()
+                } else {
+                    processPhoto(bitmap, outputFile)
+                }
+            } else {
+                showError()
+            }
         }
     }
 
@@ -186,6 +200,8 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         }
 
         this@BaseImagePickerActivity.mnemonic = mnemonic
-        // moved to fr/belveno/camera/CameraActivityKeptOut.kt: the legacy camera stays out (s9/keepout.md)
+        val cameraActivityIntent = Intent(this@BaseImagePickerActivity, CameraActivity::class.java)
+        cameraActivityIntent.putExtra(KEY_IMAGE_RESIZE_WIDTH, MAX_SIZE)
+        startActivityForResult(cameraActivityIntent, REQ_CAMERA)
     }
 }

@@ -35,7 +35,7 @@ implements Runnable {
             ProcessCameraProvider cameraProvider = (ProcessCameraProvider)t;
             Preview preview = new Preview.Builder().build();
             CameraFragment cameraFragment = this.fragment;
-            PreviewView previewView = cameraFragment.previewView;
+            PreviewView previewView = cameraFragment.getPreviewView();
             // Without a preview view, a null surface provider is set.
             preview.setSurfaceProvider(previewView != null ? previewView.getSurfaceProvider() : null);
             ImageCapture.Builder builder = new ImageCapture.Builder();
@@ -43,8 +43,8 @@ implements Runnable {
             Integer optionValue = 1;
             androidx.camera.core.impl.MutableConfig config = builder.getMutableConfig();
             config.insertOption(option, optionValue);
-            ScopedViewModel2 viewModel = (ScopedViewModel2)((ValueHolder3)cameraFragment.viewModel).getValue();
-            int n = cameraFragment.imageResizeWidth;
+            ScopedViewModel2 viewModel = cameraFragment.getViewModel();
+            int n = cameraFragment.getImageResizeWidth();
             viewModel.getClass();
             // Scales 1080x1920 so the long side equals imageResizeWidth. For example, 960 gives a
             // d2 of 0.5 and a size of 540x960. The int casts truncate.
@@ -53,7 +53,7 @@ implements Runnable {
             config.insertOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
             // The analysis use case is kept on the fragment and bound together with the preview
             // below.
-            cameraFragment.cameraHelper = builder.build();
+            cameraFragment.setCameraHelper(builder.build());
             try {
                 // Earlier bindings are cleared first. A RuntimeException while binding is logged,
                 // not rethrown.
@@ -62,7 +62,7 @@ implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 CameraSelector backCamera = CameraSelector.DEFAULT_BACK_CAMERA;
                 Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
-                cameraProvider.bindToLifecycle(viewLifecycleOwner, backCamera, preview, cameraFragment.cameraHelper);
+                cameraProvider.bindToLifecycle(viewLifecycleOwner, backCamera, preview, cameraFragment.getCameraHelper());
                 return;
             }
             catch (RuntimeException runtimeException) {

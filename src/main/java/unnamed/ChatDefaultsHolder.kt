@@ -13,6 +13,6 @@ object ChatDefaultsHolder {
         module {
             // A factory creates a new ImageViewModel on every request instead of sharing one
             // instance.
-            factory { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
+            factory { ImageViewModel(object : ImageRepository {}, get(), coil.request.Options(androidContext())) }
         }
 }

@@ -29,7 +29,7 @@ public final class DefinitionFactory5 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved by class from the scope, with both extra get
                 // arguments null.
-                return new ResourceHolder((ResourceProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null));
+                return new ResourceHolder((ImageCacheSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
             case 1:
                 Scope $this$viewModel = (Scope) p0;
                 ParametersHolder it2 = (ParametersHolder) p1;

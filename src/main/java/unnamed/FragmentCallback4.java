@@ -2,13 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
-import fr.belveno.app.scene.me.mystats.MyStatsSellerFragment;
-import fr.belveno.app.scene.me.mystats.view.MyStatsCriteriaBottomSheet;
 import fr.belveno.camera.CameraCaptureFragment;
 
 import kotlin.Unit;
@@ -16,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 handles the camera capture result, and any other value runs the stats criteria branch.
+ * kind 0 handles the camera capture result, and any other value runs the stats criteria branch (kept out).
  * fragment must be the matching subclass, or the cast throws.
  */
 public final class FragmentCallback4 implements Function1 {
@@ -32,32 +27,9 @@ public final class FragmentCallback4 implements Function1 {
     public final Object invoke(final Object p1) {
         switch (this.kind) {
             default:
-                final MyStatsSellerFragment this_initBasicObservers = (MyStatsSellerFragment)this.fragment;
-                final CriteriaUiModel criteriaUiModel = (CriteriaUiModel)p1;
-                Intrinsics.checkNotNullParameter(criteriaUiModel, "criteria");
-                // Criteria without bottom sheet content are ignored, so no sheet is created or
-                // shown.
-                if (criteriaUiModel.bottomSheetContentModel != null) {
-                    final ConversationViewModel3 viewModel = (ConversationViewModel3)((StateHolder)this_initBasicObservers.activityViewModel).getValue();
-                    // The selected criteria are posted to the activity-scoped view model before
-                    // the sheet is created.
-                    viewModel.selectedCriteria.k(criteriaUiModel);
-                    // A new sheet replaces the stored reference on every qualifying call.
-                    this_initBasicObservers.criteriaBottomSheet = new MyStatsCriteriaBottomSheet();
-                    final FragmentActivity activity = this_initBasicObservers.getActivity();
-                    // Without an activity or fragment manager, the sheet is created and stored but
-                    // never shown.
-                    if (activity != null) {
-                        final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                        if (supportFragmentManager != null) {
-                            final DialogFragment criteriaBottomSheet = this_initBasicObservers.criteriaBottomSheet;
-                            if (criteriaBottomSheet != null) {
-                                criteriaBottomSheet.show(supportFragmentManager, "MyStatsCriteriaBottomSheet");
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (FragmentCallback4_default): the stats criteria sheet (MyStatsSellerFragment
+                // stays out)
+                throw new IllegalArgumentException("FragmentCallback4 kind " + this.kind);
             case 0:
                 final Fragment this_observeResult = (CameraCaptureFragment)this.fragment;
                 Intrinsics.checkNotNullParameter((Unit)p1, "it");

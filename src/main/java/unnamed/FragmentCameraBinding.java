@@ -65,7 +65,8 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
     public final void _internalCallbackOnClick(int sourceId, View view) {
         ScopedViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.fabClickEvent.l(new ConsumableEvent<>(Unit.INSTANCE));
+            // the capture button's click event, which CameraFragment observes as the view model's state
+            viewModel.getMutableState().postValue(new ConsumableEvent<>(Unit.INSTANCE));
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The image picker view model's image cache (ImageViewModel's constructor); nothing that stays in the build reads a
- * member of it (the captured image's read-back went out with the legacy camera, s9/keepout.md).
+ * The captured image's cache as the picture screens read it (ImageViewModel's constructor; the capture screen's
+ * PhotoViewModel, its loader): the store that the camera's capture writes the picture to (ResourceHolder's).
  */
-interface ImageCache
+class ImageCache(val store: ImageCacheSource)

@@ -193,8 +193,17 @@ val meModule = module {
     factory<StartStoppable> { AccountEventTracker(get()) }
     viewModel { MyAccountInformationViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     // The picture picker's view model (BaseImagePickerActivity, which the account screen's activity is): nothing built reads
-    // its image source or cache (the gallery picker decodes the picture itself; the legacy camera stays out)
-    viewModel { ImageViewModel(object : ImageRepository {}, object : ImageCache {}, coil.request.Options(androidContext())) }
+    // its image source (the gallery picker decodes the picture itself); its cache holds the camera's last picture
+    viewModel { ImageViewModel(object : ImageRepository {}, get(), coil.request.Options(androidContext())) }
+    // The camera (CameraActivity; the camera module's definitions, ModuleConfig, stay out): the store of the last picture
+    // taken, one for the app, which the camera screen's view model writes (ResourceHolder) and the capture screen and the
+    // camera's opener read (ImageCache); the rotation of the picture taken goes through Glide (ViewModelHolder4)
+    single { ImageCacheSource() }
+    factory { ImageCache(get()) }
+    factory { ResourceHolder(get()) }
+    factory { ViewModelHolder4(GlideRepository(androidContext())) }
+    viewModel { ScopedViewModel2(get(), get()) }
+    viewModel { PhotoViewModel(get(), get(), get()) }
     // The gallery picker that its source picker opens (ImagePickerActivity; the camera module's definitions, ModuleConfig,
     // stay out): its view model over the device's pictures (ContextHolder4's owner is kept by nothing)
     factory { ContextHolder4(object : ContextOwner {}, androidContext()) }

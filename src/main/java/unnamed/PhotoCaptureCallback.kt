@@ -5,12 +5,14 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 import fr.belveno.libraries.archcore.Result
+import android.graphics.Bitmap
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class PhotoCaptureCallback(
-    private val viewModel: CameraViewModel,
+    private val viewModel: ScopedViewModel2,
 ) : ImageCapture.OnImageCapturedCallback() {
     override fun onCaptureSuccess(image: ImageProxy) {
         // When image.image is null, the callback returns without updating the result state.
@@ -48,8 +50,8 @@ class PhotoCaptureCallback(
         viewModel.scope.launch {
             (
                 localResultBitmap?.run {
-                    callbackFlow(RotateBitmapProducer(viewModel.sessionSource.source, localResultBitmap, rotationDegrees))
-                } ?: errorFlow(null)
+                    callbackFlow { rotateBitmapProducer(viewModel.sessionSource.source, localResultBitmap, rotationDegrees) }
+                } ?: (FlowFactory.errorFlow(null) as Flow<Result<Bitmap>>)
             ).collect {
                 val result = it
                 val state = viewModel.mutableResult
@@ -63,7 +65,7 @@ class PhotoCaptureCallback(
                             )
                         // The picture is stored before success is published, so observers reacting
                         // to success can read it.
-                        viewModel.navigator.pictureHolder.picture = takePicture
+                        viewModel.navigator.pictureHolder.capturedImage = takePicture
                         state.value = Result.Success(Unit)
                     }
 
@@ -78,8 +80,9 @@ class PhotoCaptureCallback(
     }
 
     override fun onError(exception: ImageCaptureException) {
-        // A capture failure reports Result.Error(null), the same as a failed rotation.
-        viewModel.mutableResult.value = Result.Error(null)
+        // A capture failure reports Result.Error(null), the same as a failed rotation (posted: this runs on the capture's
+        // executor, the camera screen's own thread)
+        viewModel.mutableResult.postValue(Result.Error(null))
         Timber.v("Photo capture failed: ${exception.stackTrace}")
     }
 }

@@ -9,9 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 public class PhotoViewModel(
-    private val visibilityStateHolder: EmbeddedPlacementUpdater,
+    // The three as its Koin definition passes them (ModuleDefinitionLambda5 case 0): the captured picture's cache
+    // (the capture screen shows its picture), the Glide repository's holder and the picture store's holder.
+    val loader: ImageCache,
+    private val glideHolder: ViewModelHolder4,
     private val resourceHolder: ResourceHolder,
-    private val bitmapProvider: BitmapProvider,
 ) : ViewModel() {
 
     /**

@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * Wraps a ResourceProvider so it can be passed as one value.
+ * The camera's view model's hold on the captured picture's store (ScopedViewModel2.navigator; PhotoCaptureCallback
+ * writes the picture taken to its pictureHolder).
  */
 class ResourceHolder(
-    val resource: ResourceProvider,
+    val pictureHolder: ImageCacheSource,
 )

@@ -3210,4 +3210,31 @@ final class SdkLambdaCasesKeptOut {
                 callbackProvider.getExecutor().execute(new CredentialErrorRunnable5(callbackProvider, e));
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/ViewStateHandler.java case 2 (session 36, camera): WorkManager's preference query
+    static Object ViewStateHandler_case2(Object arg, Object obj) {
+                        String key = (String) arg;
+                        SqlConnection connection = (SqlConnection) obj;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        SqlStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
+                        try {
+                            // Binds the key to the single placeholder, index 1.
+                            statement.bindText(1, key);
+                            // Null when no row matches or long_value is NULL; only the first row
+                            // is read.
+                            return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                        } finally {
+                            // Closes the statement on every path, including the return and
+                            // exceptions.
+                            statement.close();
+                        }
+    }
+
+    // moved from unnamed/ViewStateHandler.java default (session 36, camera): a Compose layout's placement
+    static Object ViewStateHandler_default(Object arg, Object obj) {
+                        AlignmentPlaceable placeable = (AlignmentPlaceable) arg;
+                        // Places the child at offset 0, 0.
+                        AlignmentPlaceable.PlacementScope.place((AlignmentPlaceable.PlacementScope) obj, placeable, 0, 0);
+                        return Unit.INSTANCE;
+    }
 }

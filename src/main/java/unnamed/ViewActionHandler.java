@@ -78,9 +78,14 @@ public final class ViewActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                // moved to unnamed/AppLambdaCasesKeptOut.java (ViewActionHandler_case1): the camera's return (CameraCaptureFragment
-                // stays out)
-                throw new IllegalArgumentException("ViewActionHandler case " + this.caseId);
+                fr.belveno.camera.CameraCaptureFragment cameraCaptureFragment = (fr.belveno.camera.CameraCaptureFragment) this.target;
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                fr.belveno.camera.CameraCaptureFragment.CaptureListener captureListener = cameraCaptureFragment.getListener();
+                // A null listener makes this case do nothing.
+                if (captureListener != null) {
+                    captureListener.returnToCamera();
+                }
+                return Unit.INSTANCE;
             default:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewActionHandler_default): Zendesk's typing indicator rendering
                 throw new IllegalArgumentException("ViewActionHandler case " + this.caseId);

@@ -13,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * arg and obj types depend on caseId; a mismatch throws ClassCastException.
@@ -91,39 +90,15 @@ public final class ViewStateHandler implements Function1 {
                         return Unit.INSTANCE;
                     }
                 case 1:
-                    {
-                        OfferInputViewState.SuggestedOffers.Item item = (OfferInputViewState.SuggestedOffers.Item) arg;
-                        SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                        SemanticsPropertiesKt.setStateDescription(semantics, item.accessibilityLabel);
-                        EventHelper.setRole(semantics, 0);
-                        return Unit.INSTANCE;
-                    }
+                    // moved to unnamed/AppLambdaCasesKeptOut.java (ViewStateHandler_case1): the offer input's suggested
+                    // offer semantics (OfferInputViewState stays out)
+                    throw new IllegalArgumentException("ViewStateHandler case " + caseId);
                 case 2:
-                    {
-                        String key = (String) arg;
-                        SqlConnection connection = (SqlConnection) obj;
-                        Intrinsics.checkNotNullParameter(connection, "_connection");
-                        SqlStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
-                        try {
-                            // Binds the key to the single placeholder, index 1.
-                            statement.bindText(1, key);
-                            // Null when no row matches or long_value is NULL; only the first row
-                            // is read.
-                            return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
-                        } finally {
-                            // Closes the statement on every path, including the return and
-                            // exceptions.
-                            statement.close();
-                        }
-                    }
+                    // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewStateHandler_case2): WorkManager's preference query
+                    throw new IllegalArgumentException("ViewStateHandler case " + caseId);
                 default:
-                    {
-                        AlignmentPlaceable placeable = (AlignmentPlaceable) arg;
-                        // Places the child at offset 0, 0.
-                        AlignmentPlaceable.PlacementScope.place((AlignmentPlaceable.PlacementScope) obj, placeable, 0, 0);
-                        return Unit.INSTANCE;
-                    }
+                    // moved to unnamed/SdkLambdaCasesKeptOut.java (ViewStateHandler_default): a Compose layout's placement
+                    throw new IllegalArgumentException("ViewStateHandler case " + caseId);
             }
         } catch (Throwable throwable) {
             // Rethrows every throwable unchanged, including checked ones, without wrapping.

@@ -13,7 +13,6 @@ import unnamed.FabMenuBinding
 import unnamed.FragmentCallback4
 import unnamed.PhotoViewModel
 import unnamed.ViewActionHandler
-import unnamed.ViewStateHandler
 import unnamed.observeUpdates
 
 class CameraCaptureFragment : BaseFragment() {
@@ -40,9 +39,9 @@ class CameraCaptureFragment : BaseFragment() {
             binding.bindState(viewModel)
 
             // Shows the image already held by the loader, and nothing when the loader has no data.
-            viewModel.loader.drawable.data?.also { imageData ->
+            viewModel.loader.store.capturedImage?.also { imageData ->
                 val bitmap = imageData.bitmap
-                val imageView = binding.fragmentCameraCaptureIv
+                val imageView = binding.iconView
                 // Loading is skipped if the fragment is detached.
                 context?.let { context ->
                     Glide.with(context).load(bitmap).into(imageView)
@@ -52,11 +51,13 @@ class CameraCaptureFragment : BaseFragment() {
 
         // These observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
         // rather than the fragment.
-        viewModel.secondary.observeUpdates(viewLifecycleOwner) { ViewStateHandler(this, 0).invoke(it) }
+        // The secondary button keeps the picture: the camera returns it to its opener (FragmentCallback4 case 0); the
+        // primary one takes another (ViewActionHandler case 1); a new bitmap is shown as the loader's is.
+        viewModel.secondary.observeUpdates(viewLifecycleOwner) { FragmentCallback4(this, 0).invoke(it) }
 
         viewModel.primary.observeUpdates(viewLifecycleOwner) { ViewActionHandler(this, 1).invoke(it) }
 
-        viewModel.bitmap.observeUpdates(viewLifecycleOwner) { FragmentCallback4(this, 1).invoke(it) }
+        viewModel.bitmap.observeUpdates(viewLifecycleOwner) { bitmap -> binding?.let { Glide.with(this).load(bitmap).into(it.iconView) } }
 
         // This returns null if inflation produced no binding.
         return binding?.root

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.camera.view.PreviewView
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import unnamed.BackClickListener
 import androidx.databinding.DataBindingUtil
 import unnamed.FragmentCameraBindingBase
 import androidx.camera.core.ImageCapture
@@ -18,7 +17,7 @@ import unnamed.ViewStateHandler
 import unnamed.CameraStartRunnable
 import unnamed.CameraStateHandler
 import unnamed.ScopedViewModel2
-import unnamed.CaptureClickListener
+import unnamed.CameraClickListener
 import androidx.core.content.ContextCompat
 import androidx.core.app.ActivityCompat
 import unnamed.StreamStateHandler
@@ -75,8 +74,10 @@ class CameraFragment : BaseFragment() {
             // PERFORMANCE lets PreviewView use a SurfaceView where the device allows it.
             previewView?.implementationMode = androidx.camera.view.PreviewView.ImplementationMode.PERFORMANCE
 
-            bindingValue.captureButton.setOnClickListener(CaptureClickListener(this))
-            bindingValue.backButton.setOnClickListener(BackClickListener(this))
+            // The capture button's click is the binding's (the view model's state); the permission group's button opens the
+            // app's settings (CameraClickListener), the close button leaves the camera as back does.
+            bindingValue.permissionButton.setOnClickListener(CameraClickListener(this))
+            bindingValue.backButton.setOnClickListener { activity?.onBackPressed() }
         }
 
         val args: Bundle? = getArguments()
@@ -84,7 +85,7 @@ class CameraFragment : BaseFragment() {
         // applies only when there are no arguments at all.
         imageResizeWidth = if (args != null) args.getInt("KEY_IMAGE_RESIZE_WIDTH") else 1920
         
-        previewView?.getPreviewStreamState()?.observe(viewLifecycleOwner, ObserverWrapper(StreamStateHandler(this, 0)))
+        previewView?.getPreviewStreamState()?.observe(viewLifecycleOwner, ObserverWrapper(StreamStateHandler(this)))
 
         viewModel.state.observeUpdates(viewLifecycleOwner, CameraStateHandler(this))
 

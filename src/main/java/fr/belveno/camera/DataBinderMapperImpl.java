@@ -20,7 +20,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.FragmentCameraBinding;
+import unnamed.FragmentCameraCaptureBinding;
 import unnamed.FragmentImagePickerBinding;
+import unnamed.LayoutIdMapFiller;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -58,7 +61,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            // moved to fr/belveno/camera/DataBinderMapperImplKeptOut.java (getDataBinder_camera): the legacy camera stays out
+            if (indexOfKey == 1) {
+                // The tag must name this same layout with the _0 suffix. Any other tag throws, and
+                // the message includes the tag received.
+                if ("layout/fragment_camera_0".equals(tag)) {
+                    return new FragmentCameraBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
+            } else if (indexOfKey == 2) {
+                if ("layout/fragment_camera_capture_0".equals(tag)) {
+                    return new FragmentCameraCaptureBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_camera_capture is invalid. Received: " + tag);
+            }
             if (indexOfKey == 3) {
                 if ("layout/fragment_image_picker_0".equals(tag)) {
                     // Ten slots, with slot 0 the root ConstraintLayout. Each cast below must match
@@ -123,7 +138,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // tag in LayoutIdLookup and a branch there.
         SparseIntArray sparseIntArray = new SparseIntArray(3);
         layoutIds = sparseIntArray;
-        // moved to fr/belveno/camera/DataBinderMapperImplKeptOut.java (layoutIds_camera): the legacy camera stays out
+        sparseIntArray.put(R.layout.fragment_camera, 1);
+        sparseIntArray.put(R.layout.fragment_camera_capture, 2);
         sparseIntArray.put(R.layout.fragment_image_picker, 3);
     }
 
@@ -150,7 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIdsByTag = hashMap;
             // These tags must match the strings tested in getDataBinder exactly, or getLayoutId
             // and getDataBinder disagree.
-            // moved to fr/belveno/camera/DataBinderMapperImplKeptOut.java (layoutIdsByTag_camera): the legacy camera stays out
+            LayoutIdMapFiller.putPair(R.layout.fragment_camera, hashMap, "layout/fragment_camera_0", R.layout.fragment_camera_capture, "layout/fragment_camera_capture_0");
             hashMap.put("layout/fragment_image_picker_0", Integer.valueOf(R.layout.fragment_image_picker));
         }
     }
