@@ -36,6 +36,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
@@ -69,6 +70,7 @@ import unnamed.UserCredentials
 @RunWith(RobolectricTestRunner::class)
 class PickupLocationTest {
     private lateinit var api: ApiStandIn
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @Before
     fun setUp() {
@@ -82,6 +84,9 @@ class PickupLocationTest {
 
     @After
     fun tearDown() {
+        // The screens closed, so that no frame of theirs stays pending for the next test class's Compose screens
+        screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
         forgetKoinComposeDefaults()
         api.close()
@@ -159,13 +164,13 @@ class PickupLocationTest {
                 it.selected, Price2(it.price?.currency.orEmpty(), (it.price?.cents ?: 0).toDouble(), it.price?.formatted.orEmpty()),
             )
         }
-        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screens += it }.get()
         val launcher = host.activityResultRegistry.register("pickup_location", ActivityResultContracts.StartActivityForResult(), onResult)
         koin.get<ResultCallback4>().onResult(
             PickupLocationInitialData("FR", "1 rue de la Paix, 75002 Paris", ArrayList(change(points))), AddressContext.CHECKOUT, null, null, null, ShipmentNavigation(launcher),
         )
         val intent: Intent = shadowOf(host).peekNextStartedActivityForResult().intent
-        return host to Robolectric.buildActivity(PickupLocationActivity::class.java, intent).setup().get()
+        return host to Robolectric.buildActivity(PickupLocationActivity::class.java, intent).setup().also { screens += it }.get()
     }
 
     private fun click(node: SemanticsNode) {
