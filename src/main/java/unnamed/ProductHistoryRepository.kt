@@ -12,6 +12,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import timber.log.Timber
 
 class ProductHistoryRepository(
     val database: VestiaireDatabase?,
@@ -24,7 +25,6 @@ class ProductHistoryRepository(
      */
     private val productApi: ProductService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<ProductService>() }
     private val sessionStore: LocaleInfo by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<LocaleInfo>() }
-    private val trackingService: Analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Analytics>() }
 
     init {
         val localeIso: LangConfig = LocalizationUtils.LANG_CONFIG
@@ -36,7 +36,11 @@ class ProductHistoryRepository(
      */
     private lateinit var picturePaths: List<String?>
 
-    val productState = MutableLiveData<Product>()
+    /** The product that searchProductById found (the search screen opens its page). */
+    val productResult = MutableLiveData<Product>()
+
+    /** The last id searchProductById found no product for (the search screen searches it as text). */
+    val searchState = MutableLiveData<String>()
     val errorState = MutableLiveData<String>()
     val loadingState = MutableLiveData<Boolean>()
 
@@ -44,8 +48,8 @@ class ProductHistoryRepository(
      * Returns null when the response or its data is missing. In that case picturePaths and the
      * database are left untouched.
      */
-    suspend fun fetchProduct(productID: String, localeIso: String, errorAndToggleHandler: ProductErrorHandler): Product? {
-        val response: ProductResponse? = productApi.getProduct(productID, localeIso).scheduled().await().extract(errorAndToggleHandler)
+    suspend fun fetchProduct(productID: String, localeIso: String?, errorAndToggleHandler: (Exception) -> Any?): Product? {
+        val response: ProductResponse? = productApi.getProduct(productID, localeIso).scheduled().await().parse(errorAndToggleHandler)
         val product = response?.data ?: return null
         // A product without pictures yields an empty list. Null paths are kept, in the original
         // order.
@@ -55,5 +59,11 @@ class ProductHistoryRepository(
         // for it.
         GlobalScope.launch(block = UpdateProductInDbJob(product = product, viewModel = this))
         return product
+    }
+
+    /** Looks the id up as a product: a product found is posted to productResult, else the id to searchState. */
+    suspend fun searchProductById(id: String) {
+        val product = fetchProduct(id, sessionStore.getCountry()) { Timber.d(it, "searchProductById - id = [$id]") }
+        if (product != null) productResult.value = product else searchState.value = id
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.productlist.ProductListActivity
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -37,7 +38,7 @@ import unnamed.UspViewedStore
  * The search screen as the home page opens it, against the API stand-in: in the items tab, typing lists the suggestions
  * the stand-in finds (autocomplete) and submitting opens the product list; in the members tab, typing a query hands its
  * list the members whose first name or username the stand-in finds for it (member/search), under the results header;
- * on an empty query the items tab lists the searches kept in the history.
+ * on an empty query the items tab lists the searches kept in the history; a submitted product id opens its product.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -146,6 +147,30 @@ class SearchActivityTest {
         assertEquals(ProductListActivity::class.java.name, opened.component?.className)
         assertEquals("handbag", opened.getStringExtra("TITLE"))
         assertEquals("handbag", SearchBundleUtils.getSearchParams(opened.extras!!).query)
+    }
+
+    /**
+     * A submitted number that is a product's id opens that product's page (the search stays open); one that is no
+     * product is searched as text: it opens the product list with that query.
+     */
+    @Test
+    fun aSubmittedProductIdOpensItsPageAndAnotherNumberTheList() {
+        api.add("products", api.obj("id" to "123456", "type" to "product", "name" to "Velvet bag",
+            "price" to mapOf("cents" to 9000, "currency" to "EUR", "formatted" to "€90")))
+        val search = openSearch()
+        val next = { var opened: android.content.Intent? = null
+            idleUntil { opened = opened ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; opened != null }
+            opened!! }
+        search.binding.searchView.setQuery("123456", true)
+        val page = next()
+        assertEquals(ProductDetailsPageActivity::class.java.name, page.component?.className)
+        assertEquals("123456", page.getStringExtra("PRODUCT_ID"))
+        assertTrue(!search.isFinishing)
+
+        search.binding.searchView.setQuery("654321", true)
+        val list = next()
+        assertEquals(ProductListActivity::class.java.name, list.component?.className)
+        assertEquals("654321", SearchBundleUtils.getSearchParams(list.extras!!).query)
     }
 
     @Test

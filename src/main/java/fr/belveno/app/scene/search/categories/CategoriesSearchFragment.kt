@@ -22,7 +22,10 @@ import fr.belveno.R
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.app.scene.search.SearchActivity.Companion.SEARCH_CONTEXT_LINK
 import fr.belveno.app.scene.search.SearchActivity.Companion.SEARCH_CONTEXT_TITLE
+import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.network.redesign.local_model.model.SearchHistory
+import fr.belveno.network.redesign.room.VestiaireDatabase
+import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 
 import kotlinx.coroutines.Dispatchers
@@ -47,6 +50,8 @@ import unnamed.MultiTypeAdapter
 import unnamed.NonFatalProvider
 import unnamed.PersonalizationWording
 import unnamed.PaymentStateProvider
+import unnamed.ProductHistoryDao
+import unnamed.ProductHistoryRepository
 import unnamed.ProductSearchIndex
 import unnamed.ProductSearchRepository
 import unnamed.RemoteConfig
@@ -93,8 +98,12 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     val sessionManager: RemoteConfig by inject()
 
-    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the product id lookup stays
-    // out (ProductHistoryRepository has no searchProductById, productResult or searchState)
+    val searchRepository: ProductHistoryDao by inject()
+
+    /**
+     * Built in onCreateView because it needs the application context.
+     */
+    lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
 
     val preferenceStore: ReplayActionManager by inject()
 
@@ -116,8 +125,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     val filterViewModel: DualRepositoryHolder by koinViewModel()
 
-    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_fields): the tooltips and the product id
-    // lookup stay out
+    // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_fields): the tooltips stay out
 
     // What the history rows' view models are built with (CategoriesSearchBinder; the user and access providers are
     // BaseMvvmFragment's)
@@ -210,8 +218,17 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
                 firebaseAnalytics.logEvent("search", bundle)
             }
 
-            // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): numeric queries of at
-            // least six characters are looked up as product ids; the lookup stays out
+            // Numeric queries of at least six characters are looked up as product ids (one that is no product, the
+            // lookup's searchState, is searched as text).
+            if (NUMERIC_QUERY_REGEX.matches(searchHistory.searchQuery) && searchHistory.searchQuery.length >= 6 &&
+                searchHistory.searchQuery != categoriesSearchProductViewModel.searchState.value) {
+                val productViewModel = categoriesSearchProductViewModel
+                val id = searchHistory.searchQuery
+                start { productViewModel.searchProductById(id) }
+                // Returns before the search is saved to history and before the activity finishes,
+                // so this screen stays open.
+                return
+            }
 
             // An empty searchIndex marks an entry replayed from history. Such an entry is not
             // saved again, always opens with DEFAULT and passes no catalogLastOpenTime.
@@ -284,7 +301,10 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         // Without a context the view is not created and the activity is closed.
         val appContext = context?.applicationContext ?: run { activity?.finish(); return null }
         binding = view?.let { DataBindingUtil.bind(it) }
-        // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the lookup's repository
+        categoriesSearchProductViewModel = ProductHistoryRepository(
+            VestiaireDatabase.getInstance(appContext),
+            searchRepository,
+        )
         // The factory passes the constructor arguments. The instance lives in viewModelStore, so
         // it keeps the initialQuery and hasInitialFilters it was first created with.
         val factory = object : ViewModelProvider.Factory {
@@ -335,7 +355,13 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         // The layout manager is set after the adapter and listeners on the same RecyclerView.
         binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
 
-        // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_productLookup): the lookup's observers
+        // A product found opens its page; an id that is no product is searched as text, as a submitted query.
+        categoriesSearchProductViewModel.productResult.observe(viewLifecycleOwner) {
+            ProductDetailsPageActivity.openProductDetails(activity, it.id)
+        }
+        categoriesSearchProductViewModel.searchState.observe(viewLifecycleOwner) {
+            lifecycleScope.launch { viewModel.submitQuery(it) }
+        }
         viewModel.queryEvents.observe(viewLifecycleOwner, SearchActionObserver(this))
         viewModel.suggestions.observe(viewLifecycleOwner, SearchBarTabAction(this))
         viewModel.historyLiveData.observe(viewLifecycleOwner, SearchBarTabAction(this))

@@ -2,58 +2,23 @@ package fr.belveno.app.scene.search.categories
 
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.R
-import fr.belveno.network.redesign.local_model.model.SearchHistory
-import fr.belveno.network.redesign.room.VestiaireDatabase
-import fr.belveno.network.utils.start
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
-import unnamed.ActionDispatcher
-import unnamed.ProductHistoryDao
-import unnamed.ProductHistoryRepository
 import unnamed.TooltipFactory
 import unnamed.collectTooltipEvents
 
 /*
  * The categories search screen's pieces moved out of files that are built: the pieces of the fragment that the
- * left-out parts reach (its product id lookup: ProductHistoryRepository has no searchProductById, productResult or
- * searchState, and its observers ActionDispatcher and SearchAction are of another version; its tooltips: Tooltip's
- * factory and events are declared nowhere; its search
- * text: the view model's searchText is declared nowhere and nothing sets one), and the error cases of lambdas that
- * only the history rows build. Each holds one moved piece, unchanged but for the locals it read as parameters.
+ * left-out parts reach (its tooltips: Tooltip's factory and events are declared nowhere; its search text: the view
+ * model's searchText is declared nowhere and nothing sets one), and the error cases of lambdas that only the history
+ * rows build. Each holds one moved piece, unchanged but for the locals it read as parameters.
  */
 
-// moved from CategoriesSearchFragment (its fields): the product id lookup and the tooltips stay out
+// moved from CategoriesSearchFragment (its fields): the tooltips stay out
 internal class CategoriesSearchFragment_fields(fragment: CategoriesSearchFragment) {
-    val searchRepository: ProductHistoryDao by fragment.inject()
-
-    /**
-     * Built in onCreateView because it needs the application context.
-     */
-    lateinit var categoriesSearchProductViewModel: ProductHistoryRepository
-
     val tooltipFactory: TooltipFactory by fragment.inject()
-}
-
-// moved from CategoriesSearchFragment (searchHandler.startQuery, onCreateView, onViewCreated): the product id lookup
-internal fun CategoriesSearchFragment_productLookup(fragment: CategoriesSearchFragment, fields: CategoriesSearchFragment_fields,
-        searchHistory: SearchHistory, appContext: android.content.Context) = with(fields) {
-            // Numeric queries of at least six characters are looked up as product ids.
-            if (CategoriesSearchFragment.NUMERIC_QUERY_REGEX.matches(searchHistory.searchQuery) && searchHistory.searchQuery.length >= 6) {
-                val productViewModel = categoriesSearchProductViewModel
-                val id = searchHistory.searchQuery
-                start { productViewModel.searchProductById(id) }
-                // Returns before the search is saved to history and before the activity finishes,
-                // so this screen stays open.
-                return
-            }
-        categoriesSearchProductViewModel = ProductHistoryRepository(
-            VestiaireDatabase.getInstance(appContext),
-            searchRepository,
-        )
-        categoriesSearchProductViewModel.productResult.observe(fragment.viewLifecycleOwner, ActionDispatcher(fragment, 0))
-        categoriesSearchProductViewModel.searchState.observe(fragment.viewLifecycleOwner, SearchAction(fragment))
 }
 
 // moved from CategoriesSearchFragment.onResume: the tooltips
