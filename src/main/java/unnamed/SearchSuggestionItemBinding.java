@@ -148,7 +148,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
             Intrinsics.checkNotNullParameter(querySuggestion, "suggestion");
             // Tags <em> and </em> become <b> and </b>, ignoring case. The HTML is parsed, turned
             // back into a plain string, then capitalised.
-            textView.setText(StringsKt.capitalize(Html.fromHtml(StringsKt.replace(StringsKt.replace(querySuggestion.getHighlight(), "<em>", "<b>", true), "</em>", "</b>", true), 0).toString()));
+            textView.setText(TextUtils4Kt.capitalize(Html.fromHtml(StringsKt.replace(StringsKt.replace(querySuggestion.getHighlight(), "<em>", "<b>", true), "</em>", "</b>", true), 0).toString()));
         }
     }
 
