@@ -87,7 +87,7 @@ import android.content.Context;
  * PackedVectorsKt; from session 31: AccentButtonColorProperties2; from session 31's merged5: SimilarProductsTracker,
  * RuleActionProvider, NavigationEventsTracker, AlertAnalyticsTracker, ShippingLabelErrorInfo, FeatureUseCase, DefaultFormatter,
  * SearchSuggestionsUseCase, ChatRepository3, PaymentConfirmStore, SdkInitParams, ApiClientHolder, ComposeVisibilityTracker,
- * ActionStore, PriceDropHandler, ActionViewModel's router, FlagStore, ForgotPasswordStrings, ProductInteractor,
+ * ActionStore, ActionViewModel's router, FlagStore, ForgotPasswordStrings, ProductInteractor,
  * ProductDetailsPageBodyViewModel, SimpleComponent, the bschat.impl ChatUnBlockUserUseCase, CheckoutServiceImpl,
  * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader; from session 31's
  * merged6: ScreenModel, CancelOrderLabels (left out), the favourites' ProductListParams, ResultRepository, DispatchedFlowUseCase2,
@@ -3319,16 +3319,6 @@ final class KoinLambdaCasesKeptOut {
                         (ActionStore) scopeContext.get(Reflection.getOrCreateKotlinClass(ActionStore.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null),
                         (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (CmsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null),
                         (CmsErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsErrorReporter.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
-    }
-
-    // moved from unnamed/KoinModuleFactory.java default
-    static Object KoinModuleFactory_default(Object receiver, Object parameters) {
-                org.koin.core.scope.Scope scopeContext = (org.koin.core.scope.Scope) receiver;
-                org.koin.core.parameter.ParametersHolder argument = (org.koin.core.parameter.ParametersHolder) parameters;
-                Intrinsics.checkNotNull(scopeContext, "$this$factory");
-                Intrinsics.checkNotNull(argument, "it");
-                PriceDropHandler priceDropHandler = new PriceDropHandler(ModuleExtKt.androidContext(scopeContext), (DeepLinkRouter) scopeContext.get(Reflection.getOrCreateKotlinClass(DeepLinkRouter.class), null, null), (PriceDropContractHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceDropContractHolder.class), null, null), (NotificationSettingsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(NotificationSettingsStore.class), null, null));
-                return priceDropHandler;
     }
 
     // moved from unnamed/ViewModelModuleLambda.java case 2

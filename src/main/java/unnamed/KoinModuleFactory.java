@@ -43,9 +43,12 @@ public final class KoinModuleFactory implements Function2 {
                 return new CookieJarInterceptor(SessionParamsUpdater.INSTANCE.getCookieManager());
 
             default: {
-                // moved to unnamed/KoinLambdaCasesKeptOut.java (KoinModuleFactory_default): PriceDropHandler and
-                // NotificationSettingsStore are declared nowhere
-                throw new IllegalArgumentException("KoinModuleFactory kind " + pPos);
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(argument, "it");
+                // The handler (written in session 37 from its callers) reads only the context: the chat router
+                // (DeepLinkRouter), the price drop contract (PriceDropContractHolder) and NotificationSettingsStore
+                // (declared nowhere) that this definition passed it are read by no member the app calls.
+                return new PriceDropHandler(ModuleExtKt.androidContext(scopeContext));
             }
         }
     }

@@ -12,7 +12,8 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
 
 /**
  * The product page's call-to-action section (ProductDetailsPageFragment's CTA slot): the add to cart button of the
- * fragment's ProductDetailsPageCtaViewModel, as its state shows it (label, enabled), while the section is shown.
+ * fragment's ProductDetailsPageCtaViewModel, as its state shows it (label, enabled), and its make an offer button (the
+ * data-binding layout's btnNegotiation), while the section is shown.
  */
 @Composable
 fun ProductDetailsCtaContent(fragment: ProductDetailsPageFragment) {
@@ -28,6 +29,12 @@ fun ProductDetailsCtaContent(fragment: ProductDetailsPageFragment) {
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 Text(cart.cartButtonLabel)
+            }
+        }
+        val offer = state.negotiationButtonUiState
+        if (offer.shouldShowNegotiationButton) {
+            Button(onClick = viewModel::openNegotiation, modifier = Modifier.fillMaxWidth()) {
+                Text(offer.negotiationButtonLabel)
             }
         }
     }

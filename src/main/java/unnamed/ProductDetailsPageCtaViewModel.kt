@@ -87,12 +87,16 @@ class ProductDetailsPageCtaViewModel(
                             shouldShowCtaLayout = bannerState.shouldDisplayCartButton
                                     || negotiationCta.shouldShowNegotiationButton,
                             negotiationButtonUiState = negotiationCta,
+                            negotiationScreenParams = NegotiationScreenParams(productItem.id),
                         )
                     }
                     // Replays an add-to-cart deferred by the login gate. It runs on every combined
                     // emission for as long as consumeReplayAction reports it.
                     if (loginGateViewModel.consumeReplayAction(AddToCartLoginAction)) {
                         addToCart()
+                    }
+                    if (loginGateViewModel.consumeReplayAction(MakeOfferLoginAction)) {
+                        openNegotiation()
                     }
                 }
             }
@@ -162,6 +166,20 @@ class ProductDetailsPageCtaViewModel(
                         )
                     }
                 }
+            }
+        }
+    }
+
+    /**
+     * The offer button's tap: a visitor's goes to the log-in gate, as the add to cart's; a member's opens the price
+     * offer room for the product.
+     */
+    fun openNegotiation() {
+        if (!loginChecker.isLoggedIn()) {
+            loginGateViewModel.dispatchAction(MakeOfferLoginAction)
+        } else {
+            uiState.value.negotiationScreenParams?.let {
+                eventChannel.postValue(ConsumableEvent(NavigationEvent3.NavigateToNegotiation(it)))
             }
         }
     }

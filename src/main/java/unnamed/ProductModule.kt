@@ -45,6 +45,9 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
         ProductDetailsPageReportItemViewModel(productState, get(), get(), get(), accessViewModel, get(), get())
     }
+    // Its navigator (the offer button's price offer room), as the tree's module registers it (AppDiModule3:
+    // KoinModuleFactory(3), PriceDropHandler).
+    factory<ProductActionsNavigator> { KoinModuleFactory(3).invoke(this, it) as ProductActionsNavigator }
     // Its gallery, as the tree's module registers it (AppDiModule3, whose ProductDetailsGalleryViewModelFactory is declared
     // nowhere), its state in the fragment's parameters.
     viewModel { (productState: ProductDetailsProvider) -> ProductDetailsGalleryViewModel(productState, get()) }

@@ -3237,4 +3237,10 @@ final class SdkLambdaCasesKeptOut {
                         AlignmentPlaceable.PlacementScope.place((AlignmentPlaceable.PlacementScope) obj, placeable, 0, 0);
                         return Unit.INSTANCE;
     }
+
+    // moved from unnamed/FragmentEventHandler.java case 0 (session 37, pdpoffer): Zendesk's conversation screen (the SDK
+    // is not served, stubs/zendesk)
+    static Object FragmentEventHandler_case0(Object target, Object obj) {
+                return new ConversationTextAction(1, (String) obj, (zendesk.messaging.android.internal.conversationscreen.e) target);
+    }
 }

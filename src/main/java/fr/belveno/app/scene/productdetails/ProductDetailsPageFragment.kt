@@ -36,12 +36,14 @@ import unnamed.GalleryViewModelParameters
 import unnamed.ProductDetailsGalleryViewModel
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsPageCtaViewModel
+import unnamed.ProductActionsNavigator
 import unnamed.ProductDetailsPageReportItemViewModel
 import unnamed.ProductDetailsReportItemContent
 import unnamed.ReportItemViewModelParameters
 import unnamed.ProductDetailsProvider
 import fr.belveno.libraries.archcore.Result
 import unnamed.FragmentDialogLauncher
+import unnamed.FragmentEventHandler
 import unnamed.FragmentProductDetailsPageBinding
 import unnamed.ProductDetailsPageSetupType
 import unnamed.ProductDetailsReloadType
@@ -66,6 +68,11 @@ class ProductDetailsPageFragment :
     lateinit var secondResultLauncher: ActivityResultLauncher<Intent>
 
     lateinit var thirdResultLauncher: ActivityResultLauncher<Intent>
+
+    // The price offer room's launcher, which the page's handler of the call-to-action events (FragmentEventHandler)
+    // hands the navigator; registered in onViewCreated.
+    @JvmField
+    var negotiationLauncher: ActivityResultLauncher<Intent>? = null
 
     var isSetupComplete: Boolean = false
 
@@ -104,6 +111,8 @@ class ProductDetailsPageFragment :
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(
         parameters = ProductDetailsViewModelParameters(this, 2),
     )
+
+    val wishlistViewModel: ProductActionsNavigator by inject()
 
     val deeplinkRouter: WelcomeVoucherStore by inject()
 
@@ -152,8 +161,14 @@ class ProductDetailsPageFragment :
         // The loaded product goes to the sections' shared state, which the call-to-action section reads.
         productDetailsViewModel.product.observe(viewLifecycleOwner) { productViewModel.productState.value = Result.Success(it) }
 
-        // The log-in gate's events (a visitor's add to cart): the access screen opens.
+        // The price offer room returns no result that the page reads (the callback of the page's launchers is in no file).
+        negotiationLauncher = registerForActivityResult(ActivityIntentContract()) {}
+
+        // The log-in gate's events (a visitor's add to cart or offer): the access screen opens.
         getViewModel<LoginGateViewModel>().observableAccessEvents.observeEvents(viewLifecycleOwner, ActionHandler5(this, 0)::invoke)
+
+        // The call-to-action section's events: an add to cart's error, the offer button's price offer room.
+        ctaViewModel.events.observeEvents(viewLifecycleOwner, FragmentEventHandler(this, 3)::invoke)
 
         val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->

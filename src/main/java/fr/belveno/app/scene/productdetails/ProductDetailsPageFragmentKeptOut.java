@@ -20,15 +20,13 @@ import fr.belveno.network.redesign.model.User;
  * (kept out: s8/keepout.md) uses them. Left out with it.
  */
 public final class ProductDetailsPageFragmentKeptOut {
-    // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (s8/keepout.md);
+    // its error and negotiation events are back there (session 37, pdpoffer), these stay with the kept-out sections
     static Object FragmentEventHandler_default(Object target, Object obj) {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) target;
                 NavigationEvent3 ctaEvent = (NavigationEvent3) obj;
                 Intrinsics.checkNotNullParameter(ctaEvent, "ctaEvent");
-                // An error event shows its message on the product details fragment.
-                if (ctaEvent instanceof NavigationEvent3.DisplayError) {
-                    productDetailsPageFragment.showError(((NavigationEvent3.DisplayError) ctaEvent).errorMessage, null);
-                } else if (ctaEvent instanceof NavigationEvent3.NavigateToAlerts) {
+                if (ctaEvent instanceof NavigationEvent3.NavigateToAlerts) {
                     AlertsScreenParams alertsNavigationData = ((NavigationEvent3.NavigateToAlerts) ctaEvent).alertsScreenParams;
                     Context context = productDetailsPageFragment.getContext();
                     // The alerts screen opens only while the fragment has a context and the
@@ -43,14 +41,6 @@ public final class ProductDetailsPageFragmentKeptOut {
                     productDetailsPageFragment.showDialog();
                 } else if (ctaEvent.equals(NavigationEvent3.Dismiss.instance)) {
                     productDetailsPageFragment.startCartScreen();
-                } else if (ctaEvent instanceof NavigationEvent3.NavigateToNegotiation) {
-                    NegotiationScreenParams negotiationScreenParams = ((NavigationEvent3.NavigateToNegotiation) ctaEvent).negotiationScreenParams;
-                    // The negotiation and chat events also require their launcher. When it is
-                    // null, nothing happens.
-                    ActivityResultLauncher<Intent> launcher = productDetailsPageFragment.negotiationLauncher;
-                    if (launcher != null) {
-                        productDetailsPageFragment.getWishlistViewModel().openPicker(launcher, negotiationScreenParams);
-                    }
                 } else if (ctaEvent instanceof NavigationEvent3.NavigateToBuyerSellerChat) {
                     BuyerSellerChatParams buyerSellerChatParams = ((NavigationEvent3.NavigateToBuyerSellerChat) ctaEvent).buyerSellerChatParams;
                     ActivityResultLauncher<Intent> launcher = productDetailsPageFragment.chatLauncher;

@@ -44,7 +44,6 @@ import unnamed.PageInfoNavigationObserver
 import unnamed.PageInfoViewModelParameters
 import unnamed.PageScrollChangeListener
 import unnamed.PriceBreakdownDetails
-import unnamed.ProductActionsNavigator
 import unnamed.ProductDetailsAlertCreationEvent
 import unnamed.ProductDetailsAvailabilityContent
 import unnamed.ProductDetailsBottomContent
@@ -135,8 +134,7 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (fields of the sections): their view models stay out
     val carouselState: DependencyBundle by inject()
 
-    val wishlistViewModel: ProductActionsNavigator by inject()
-
+    // (wishlistViewModel, the page's ProductActionsNavigator, is in the fragment since session 37, pdpoffer)
     val trackingService: TrackingService by inject()
 
     val dialogHelper: DialogHelper by inject()

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import kotlinx.coroutines.flow.toList
@@ -45,7 +46,8 @@ import unnamed.UserCredentials
 /**
  * The product page's call-to-action section, on the page as its launcher opens it: its add to cart button puts the
  * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart); a visitor's
- * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone.
+ * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a member's make an offer opens the price
+ * offer room for the product.
  * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build; the
  * product's shipping info, whose fetch is out (left-out.txt), is given as the page's fetch would give it.
  */
@@ -95,6 +97,22 @@ class ProductCtaTest {
             shadowOf(page.requireActivity()).nextStartedActivity?.component?.className)
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         assertEquals(0, runBlocking { cart.repository.getCurrentOrder("true") }.body()?.data?.orderLines.orEmpty().size)
+    }
+
+    @Test
+    fun aMembersTapOnMakeAnOfferOpensThePriceOfferRoomForTheProduct() {
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        val page = openPage()
+        val label = LocalizationUtils.LANG_CONFIG.productDetailsPageNegotiationButtonLabel
+        waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val room = shadowOf(page.requireActivity()).nextStartedActivity
+        assertEquals(NegotiationRoomActivity::class.java.name, room?.component?.className)
+        assertEquals(1001, room.getIntExtra("INTENT_MODEL_URI", -1))
     }
 
     /** The page for the stand-in's product 1001, opened as openProductDetails opens it, once the product is shown. */

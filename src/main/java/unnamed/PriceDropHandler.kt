@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentActivity
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
+import fr.belveno.network.redesign.model.Product
+
+/**
+ * The product screens' navigator (ProductActionsNavigator; its Koin definition is KoinModuleFactory's default case).
+ * Written from its callers (session 37): the product page opens the price offer room through openPicker, with the
+ * product's id as the room's model id, as the room's other openers pass it (DestinationRouter, DeeplinkRouter). No
+ * built screen calls its other members and no file shows where they lead, so they are not written: each throws.
+ */
+class PriceDropHandler(private val context: Context) : ProductActionsNavigator {
+
+    override fun openPicker(launcher: ActivityResultLauncher<Intent>, pickerArguments: NegotiationScreenParams) {
+        val intent = Intent(context, NegotiationRoomActivity::class.java)
+        intent.putExtra("INTENT_MODEL_URI", pickerArguments.productId.toInt())
+        launcher.launch(intent)
+    }
+
+    override fun openSimilarProducts(product: Product) = notWritten("openSimilarProducts")
+    override fun openBottomSheet(bottomSheet: FragmentActivity) = notWritten("openBottomSheet")
+    override fun openDialog(params: CommentsDetailScreenParams) = notWritten("openDialog")
+    override fun closeScreen() = notWritten("closeScreen")
+    override fun openUrl(url: String) = notWritten("openUrl")
+    override fun openProductShare(product: Product) = notWritten("openProductShare")
+    override fun openDeepLink(url: String) = notWritten("openDeepLink")
+    override fun openSizeGuide(resultLauncher: ActivityResultLauncher<Intent>, params: BuyerSellerChatParams) =
+        notWritten("openSizeGuide")
+    override fun openHome() = notWritten("openHome")
+    override fun openSellerProfile(context: Context, id: String) = notWritten("openSellerProfile")
+    override fun openLauncherScreen(context: Context, screenRequirement: AlertsScreenParams, listener: ActivityResultLauncher<Intent>?) =
+        notWritten("openLauncherScreen")
+    override fun requestPermissions(params: Array<String>, requestCode: Int?) = notWritten("requestPermissions")
+    override fun openSearch(query: String, origin: String) = notWritten("openSearch")
+    override fun openCategory(category: String) = notWritten("openCategory")
+    override fun openSupport(context: Context) = notWritten("openSupport")
+    override fun openSettings(context: Context) = notWritten("openSettings")
+    override fun openLogin(context: Context) = notWritten("openLogin")
+
+    private fun notWritten(member: String): Nothing =
+        throw UnsupportedOperationException("ProductActionsNavigator.$member: no built screen opens it")
+}
