@@ -33,6 +33,9 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
     /** A web page (HTML) that the app's web views open. */
     class Page(val html: String)
 
+    /** An image (PNG) that the app loads. */
+    class Png(val bytes: ByteArray)
+
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
@@ -100,8 +103,8 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         } catch (e: NoSuchElementException) {
             404 to obj("error" to e.message)
         }
-        val bytes = if (answer is Page) answer.html.toByteArray() else json.writeValueAsBytes(answer ?: obj())
-        ex.responseHeaders.add("Content-Type", if (answer is Page) "text/html; charset=utf-8" else "application/json; charset=utf-8")
+        val bytes = if (answer is Page) answer.html.toByteArray() else if (answer is Png) answer.bytes else json.writeValueAsBytes(answer ?: obj())
+        ex.responseHeaders.add("Content-Type", if (answer is Page) "text/html; charset=utf-8" else if (answer is Png) "image/png" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

@@ -15,7 +15,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * fee) or express (€25); another option is answered as not done ("success": false), an unknown line 404.
  * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
  * code or name holds the address searched (or the city of the address search's place chosen, `suggestionId`; 404 for an
- * unknown one), nearest first; `PUT orders/current/collection-points` keeps the one chosen
+ * unknown one), nearest first; their carrier's icon, `GET carriers/relais.png`, is a plain placeholder (a disc);
+ * `PUT orders/current/collection-points` keeps the one chosen
  * for the caller's order (404 for an unknown reference). The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
  * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown);
  * `?m=setOrderShippingOption` then sets the order's shipping to it (a relay point: pickup there; an address: home, by the
@@ -36,6 +37,7 @@ object Cart {
         fun point(id: String, name: String, city: String, postCode: String, meters: Int) = api.add("pickup_points", api.obj(
             "id" to id, "type" to "orderPickupPoint", "reference" to "REF-$id", "name" to name, "city" to city, "postCode" to postCode,
             "country" to "FR", "address" to "1 rue du Relais", "distance" to mapOf("meters" to meters, "formatted" to "${meters} m"),
+            "carrier" to mapOf("name" to "Relais", "iconUrl" to "${api.url}carriers/relais.png"),
         ))
         point("p1", "Tabac du Centre", "Lyon", "69002", 850)
         point("p2", "Librairie des Quais", "Lyon", "69005", 300)
@@ -78,6 +80,10 @@ object Cart {
                 point.path("country").asText() == country && (search.isEmpty() || listOf("city", "postCode", "name").any { point.path(it).asText().lowercase().contains(search) })
             }.sortedBy { it.path("distance").path("meters").asDouble() }
             api.obj("data" to points, "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "carriers/{carrier}.png") { call ->
+            if (call.path[0] != "relais") throw NoSuchElementException("no carrier ${call.path[0]}")
+            ApiStandIn.Png(java.util.Base64.getDecoder().decode(CARRIER_ICON))
         }
         api.route("PUT", "orders/current/collection-points") { call ->
             val reference = call.body?.path("reference")?.asText("").orEmpty()
@@ -220,7 +226,7 @@ object Cart {
         val pickup = api.items("pickup_points").sortedBy { it.path("distance").path("meters").asDouble() }.take(limit ?: 3).map { point ->
             val reference = point.path("reference").asText()
             mapOf("reference" to reference, "name" to point.path("name").asText(), "address" to point.path("address").asText(), "service" to "pickup",
-                "carrier" to mapOf("name" to "Relais", "iconUrl" to ""), "distance" to point.path("distance"), "location" to mapOf("lat" to 0, "lng" to 0),
+                "carrier" to point.path("carrier"), "distance" to point.path("distance"), "location" to mapOf("lat" to 0, "lng" to 0),
                 "localizedOpeningTime" to emptyList<Any>(), "selected" to (reference == chosen), "price" to price(PICKUP_CENTS * lines.size))
         }
         api.obj("data" to mapOf("home_option_list" to home, "pickup_option_list" to pickup, "cart_updated" to cartUpdated), "meta" to emptyMap<String, Any>())
@@ -228,6 +234,8 @@ object Cart {
 
     private val HOME_OPTIONS = mapOf("standard" to "Colissimo", "express" to "Chronopost")
     private const val PICKUP_CENTS = 500L
+    /** The pickup carrier's icon: a 16 px green disc (PNG). */
+    private const val CARRIER_ICON = "iVBORw0KGgoAAAANSUhEUgAAABAAAAAQCAYAAAAf8/9hAAAAMElEQVR42mNgoDbQqzX6jw9TpBmvIcRqxmoIqZoxDBk1YFgYQHFCokpSpkpmIgcAAA8nP+D9QMb7AAAAAElFTkSuQmCC"
     private const val SHIPPING_CENTS = 1500L
     private const val EXPRESS_CENTS = 2500L
     private val VOUCHERS = mapOf("WELCOME10" to 10)

@@ -3,28 +3,30 @@ package unnamed
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 
+import coil.request.ImageRequest
+import coil.target.Target
 import fr.belveno.features.pickuplocation.impl.ui.PickupLocationActivity
 
 import kotlinx.coroutines.flow.FlowCollector
 
 class PickupMarkersCollector(
         val activity: PickupLocationActivity) : FlowCollector<List<String>> {
-    inner class MarkerIconTarget(private val url: String) : ImageLoadTarget {
+    inner class MarkerIconTarget(private val url: String) : Target {
 
-        override fun onLoadCleared(drawable: Drawable?) {
+        override fun onError(drawable: Drawable?) {
         }
 
         /**
-         * The icon is stored when loading starts, keyed by its url; the drawable must be a
+         * The icon is stored once it is loaded, keyed by its url; the drawable must be a
          * BitmapDrawable or the cast throws.
          */
-        override fun onLoadStarted(drawable: Drawable?) {
+        override fun onSuccess(drawable: Drawable) {
             val markerIcons = activity.markerIcons
             val bitmapDrawable = drawable as BitmapDrawable
-            markerIcons.add(PairValue(url, bitmapDrawable.bitmap))
+            markerIcons.add(Pair(url, bitmapDrawable.bitmap))
         }
 
-        override fun onLoadSucceeded(drawable: Drawable?) {
+        override fun onStart(drawable: Drawable?) {
         }
     }
 
@@ -36,11 +38,10 @@ class PickupMarkersCollector(
             // With no image loader, no url in this list is loaded.
             if (imageLoader != null)
             {
-                val builder = ImageLoadRequest.Builder(activity)
-                builder.data = url
-                builder.target = MarkerIconTarget(url)
-                builder.reset()
-                builder.allowHardware = false
+                val builder = ImageRequest.Builder(activity)
+                builder.data(url)
+                builder.target(MarkerIconTarget(url))
+                builder.allowHardware(false)
                 val request = builder.build()
                 imageLoader.execute(request)
             }

@@ -65,7 +65,8 @@ import unnamed.UserCredentials
  * order's pickup points (the checkout's delivery options from the API). It lists them; the confirm stays off until a
  * point is chosen; a point chosen and confirmed is set on the order and the screen closes with RESULT_OK for its opener.
  * A point the API refuses shows the error and the screen stays open. The address typed shows the address search's
- * suggestions; the one chosen lists its place's points, and the retry of a failed load loads them again.
+ * suggestions; the one chosen lists its place's points, and the retry of a failed load loads them again. Each point's
+ * marker gets its carrier's icon.
  */
 @RunWith(RobolectricTestRunner::class)
 class PickupLocationTest {
@@ -147,6 +148,17 @@ class PickupLocationTest {
         waitFor { node(screen, "Tabac du Centre") != null }
         assertTrue(node(screen, "Librairie des Quais") != null)
         assertFalse(shown(screen, "Epicerie Martin"))
+    }
+
+    @Test
+    fun eachPointsMarkerGetsItsCarriersIcon() {
+        val (_, screen) = open({})
+        // One icon load per point, each kept under its carrier's icon url for the map's marker
+        waitFor { screen.markerIcons.size == 3 }
+        val points = screen.viewModel.getUiState().pickupPoints
+        assertEquals(3, points.size)
+        // The icon the API serves for the carrier (the stand-in's 16 px placeholder)
+        assertTrue(points.all { point -> screen.markerIcons.any { it.first == point.carrier.iconUrl && it.second.width == 16 } })
     }
 
     /** Opens the screen as the shipping step does: the order's pickup options as parcelable points, through the navigator. */

@@ -32,6 +32,7 @@ import unnamed.observePickupResult
 import fr.belveno.network.redesign.model.OrderPickupLocation
 import unnamed.OrderPickupPoint2
 import unnamed.OrderPickupPointModel
+import unnamed.PickupLocationObserveCoroutine
 import unnamed.PickupLocationViewModel
 import unnamed.PickupScreen
 import fr.belveno.network.redesign.model.Currency
@@ -89,8 +90,9 @@ public class PickupLocationActivity : BaseActivity() {
             observePickupResult()
         }
 
-        // The marker icons' collector and two more, and the window insets' listener, are in
-        // PickupLocationActivityKeptOut.kt.
+        lifecycleScope.launch(block = PickupLocationObserveCoroutine(this))
+
+        // Two more collectors and the window insets' listener are in PickupLocationActivityKeptOut.kt.
 
         // Only a LaunchPickupLocationData extra seeds the state. Without one, the view model keeps its own
         // defaults.
