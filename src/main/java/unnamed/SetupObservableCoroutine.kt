@@ -11,12 +11,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * return.
  */
 internal suspend fun CoroutineScope.setupObservable(activity: PickupLocationActivity) {
-    activity.viewModel.addressFlow
+    activity.viewModel.addressSearchStateFlow
         .flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
         .distinctUntilChanged()
         .collect { address ->
             if (address != null) {
-                activity.onAddressChanged(address)
+                activity.geocodeAddress(address)
             }
         }
 }

@@ -43,6 +43,7 @@ import unnamed.LaunchPickupLocationData
 import androidx.compose.runtime.mutableStateOf
 import androidx.activity.compose.setContent
 import unnamed.isReportable
+import unnamed.setupObservable
 
 public class PickupLocationActivity : BaseActivity() {
     /**
@@ -92,7 +93,11 @@ public class PickupLocationActivity : BaseActivity() {
 
         lifecycleScope.launch(block = PickupLocationObserveCoroutine(this))
 
-        // Two more collectors and the window insets' listener are in PickupLocationActivityKeptOut.kt.
+        lifecycleScope.launch {
+            setupObservable(this@PickupLocationActivity)
+        }
+
+        // One more collector and the window insets' listener are in PickupLocationActivityKeptOut.kt.
 
         // Only a LaunchPickupLocationData extra seeds the state. Without one, the view model keeps its own
         // defaults.

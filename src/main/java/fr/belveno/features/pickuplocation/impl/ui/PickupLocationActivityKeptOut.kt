@@ -4,7 +4,6 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.ObservePickupCoroutine
-import unnamed.SetupObservableCoroutine
 import unnamed.WindowInsetsHandler
 
 /*
@@ -12,14 +11,10 @@ import unnamed.WindowInsetsHandler
  * moved piece, unchanged. The screen is built without them (left-out.txt).
  */
 
-// moved from PickupLocationActivity.onCreate: SetupObservableCoroutine, ObservePickupCoroutine and WindowInsetsHandler
+// moved from PickupLocationActivity.onCreate: ObservePickupCoroutine and WindowInsetsHandler
 // (declared nowhere)
 internal fun PickupLocationActivity_onCreate_observers(activity: PickupLocationActivity) {
     with(activity) {
-        lifecycleScope.launch {
-            SetupObservableCoroutine(this@with)
-        }
-
         lifecycleScope.launch {
             ObservePickupCoroutine(this@with)
         }
