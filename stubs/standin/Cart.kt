@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.JsonNode
  * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
  * `GET orders/current-light` answers the order with its lines (each product with its price breakdown: the seller's price
  * and the buyer service fee that its price holds) and the totals computed from them: the items' prices,
- * each seller's shipping fee, the voucher's reduction (a share of the items' price) and what is left to pay.
+ * each seller's shipping fee (and what home and pickup delivery would cost), the voucher's reduction (a share of the items' price) and what is left to pay.
  * `POST orders/current/voucher` applies a code the stand-in holds (WELCOME10: 10 %) to a cart that is not empty (400 with
  * the message the app shows otherwise) and answers the order; `DELETE` takes it off.
  * `PUT orders/current/order-lines/{id}/{shippingOption}` sets a line's (or a product's) delivery: standard (the seller's
@@ -17,7 +17,7 @@ import com.fasterxml.jackson.databind.JsonNode
  * code or name holds the address searched (or the city of the address search's place chosen, `suggestionId`; 404 for an
  * unknown one), nearest first; their carrier's icon, `GET carriers/relais.png`, is a plain placeholder (a disc);
  * `PUT orders/current/collection-points` keeps the one chosen
- * for the caller's order (404 for an unknown reference). The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
+ * for the caller's order (404 for an unknown reference), and `GET` answers the `itemNumber` nearest, the chosen one selected. The legacy `?m=setOrderRelayPoint` (a pickup point's reference)
  * and `?m=setOrderShippingAddress` (an address of the address book, "addresses") set where the order goes (404 when unknown);
  * `?m=setOrderShippingOption` then sets the order's shipping to it (a relay point: pickup there; an address: home, by the
  * home option chosen last, standard at first) and answers the order (400 before a destination is set).
@@ -90,6 +90,15 @@ object Cart {
             if (api.items("pickup_points").none { it.path("reference").asText() == reference }) return@route error(api, 404, "Unknown pickup point")
             api.add("chosen_pickup_points", api.obj("user" to call.headers["authorization"].orEmpty(), "reference" to reference))
             api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "orders/current/collection-points") { call ->
+            val chosen = api.items("chosen_pickup_points").lastOrNull { it.path("user").asText() == call.headers["authorization"].orEmpty() }
+            val points = api.items("pickup_points").sortedBy { it.path("distance").path("meters").asDouble() }
+                .take(call.query["itemNumber"]?.toIntOrNull() ?: Int.MAX_VALUE).map { point ->
+                    (point.deepCopy<JsonNode>() as com.fasterxml.jackson.databind.node.ObjectNode)
+                        .put("selected", point.path("reference").asText() == chosen?.path("reference")?.asText())
+                }
+            api.obj("data" to points, "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "m=setOrderRelayPoint") { call ->
             val point = api.items("pickup_points").firstOrNull { it.path("reference").asText() == call.query["reference"] }
@@ -190,6 +199,8 @@ object Cart {
                 mapOf("id" to line.path("id").asText(), "type" to "orderLine", "product" to withPricingBreakdown(api, product))
             },
             "itemsAmount" to price(items), "shippingAmount" to price(shipping), "reduction" to price(reduction),
+            "homeDeliveryAmount" to price(products.sumOf { it.second.path("shippingCents").asLong(SHIPPING_CENTS) }),
+            "collectionPointDeliveryAmount" to price(PICKUP_CENTS * products.size),
             "totalAmount" to price(items + shipping - reduction),
         )
     }

@@ -7,8 +7,11 @@ import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
 import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.Price
 import fr.belveno.scene.address.repository.AddressRepository
+import androidx.lifecycle.SavedStateHandle
+import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -33,6 +36,9 @@ val cartModule = module {
     factory { AddToCartUseCase(get(), get(), get()) }
     // DepositFactory, DiModuleInitializer(0): the cart screen's removal of a line
     factory { DeleteFromCartUseCase2(get()) }
+    // The network module's long-timeout client, which the definition below resolves (the tree holds no definition of it, as
+    // for the authenticated client in startModule)
+    single(named(HttpClientQualifier.LongTimeoutOkHttpClient)) { OkHttpClient() }
     // FactoryModule2(0), KoinModuleDefinition2: the long-timeout client
     single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
     // FactoryModuleDefinition2(0), KoinModuleDefinition2
@@ -64,6 +70,46 @@ val cartModule = module {
     factory { SaveShippingTypeUseCase(get(), get(), get()) }
     factory { CheckoutNonFatalLogger(get()) }
     factory<CarrierSelectionUseCase> { object : CarrierSelectionUseCase {} }
+    // DiModuleDefinition(0), KoinModuleDefinition2: the legacy checkout's view model, given the saved state and the address
+    // context (which its two fetches get). Where the tree's definition passes types declared nowhere or of other versions
+    // (PromoService, ShippingUseCase, CheckoutRepository, CheckoutTracker, AccountProvider, ViewModelContract, LauncherImpl)
+    // it gets what its constructor declares; the four it holds and calls nothing on are empty objects.
+    viewModel { (savedState: SavedStateHandle, addressContext: AddressContext) ->
+        CheckoutViewModel2(get(), get(), object : SessionSource {}, ShippingStrings(), get { parametersOf(addressContext) },
+            get { parametersOf(addressContext) }, get(), object : DeliveryRepository {}, get(), get(), get(), get(), get(), get(),
+            get(), get(), object : UserInteractor {}, get(), object : CheckoutDataMapper {}, get(), get(), get(), get(), get(), get(),
+            DeliveryOptionsMapper, CartMappersKt, Placeholder(), savedState)
+    }
+    // ModuleFactoryDefinition(0) (KoinLambdaCasesKeptOut) and the ShippingUseCase the tree's definition asks: the two fetches,
+    // with the address navigator given the context as the tree gives it; the refresh, the delivery option's save
+    factory<CheckoutUseCase> { (addressContext: AddressContext) ->
+        CheckoutFetchUseCase(get { parametersOf(addressContext, null, null, null) }, get(), get(), addressContext)
+    }
+    factory<ResultCallback4Placeholder> { (addressContext: AddressContext) ->
+        CarrierChoiceFetchUseCase(get { parametersOf(addressContext, null, null, null) }, get(), get(), addressContext)
+    }
+    factory<UnitResultCallback> { CheckoutRefreshUseCase(get()) }
+    factory<SaveDeliveryOptionUseCase> { DeliveryOptionSaveUseCase(get(), get()) }
+    factory { SavePaymentMethodUseCase(get()) }
+    factory { ProductFlowUseCase3(get()) }
+    // the payment use cases, which the view model's pay dispatch (left out) starts
+    factory<ActionHandler3> { CheckCartUseCase(get()) }
+    factory<UrlApiRepository> { PaymentUrlUseCase(get()) }
+    factory<PaymentDataListener> { BraintreePaymentUseCase(get()) }
+    factory<ProductListInteractor> { PaymentStartUseCase(get()) }
+    factory<PaypalConfirmRepository> { PaymentMapper(get()) }
+    factory<CartOperations> { CheckoutCartTracking() }
+    // ServiceFactory8: the cart's prohibitions
+    single { CartProhibitions() }
+    // ModuleFactory7(0), KoinModuleDefinition2 (RemoteConfigReader, declared nowhere): the checkout footer's wording, its
+    // two links' texts
+    factory<TitledItem> {
+        object : TitledItem {
+            override val title get() = LocalizationUtils.LANG_CONFIG.termsConditions
+            override val subtitle get() = LocalizationUtils.LANG_CONFIG.privacyPolicy
+        }
+    }
+    factory { BraintreeErrorReporter(get()) }
     // NavigatorFactory, DiModuleInitializer(0): the cart screen, which the deep link router's basket link opens
     factory { CartNavigator(androidContext()) } bind BasketNavigator::class
     // TrackerFactory, DiModuleInitializer(0): the cart screen's tracking (CartPresenter, CartAdapter)
