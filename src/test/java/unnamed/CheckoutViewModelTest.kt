@@ -17,6 +17,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.RemoteConfigStandIn
 
 /**
  * The legacy checkout's view model as the app's Koin makes it for the checkout (its saved state and address context),
@@ -40,17 +41,39 @@ class CheckoutViewModelTest {
         api.close()
     }
 
-    @Test
-    fun theFetchGivesTheMembersCartTotalAndDeliveryOptions() {
+    /** The view model made for the checkout, over the member's cart of two products, once its fetch has given the cart. */
+    private fun fetched(): CheckoutViewModel2 {
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         runBlocking { cart.addItem("1001").single(); cart.addItem("1002").single() }
         val viewModel = GlobalContext.get().get<CheckoutViewModel2> { parametersOf(SavedStateHandle(), AddressContext.CHECKOUT) }
         viewModel.fetchData2(true)
-        repeat(200) { if (viewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        waitFor { viewModel.cart.value != null }
+        return viewModel
+    }
 
+    private fun waitFor(done: () -> Boolean) = repeat(200) { if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+
+    @Test
+    fun theFetchGivesTheMembersCartTotalAndDeliveryOptions() {
+        val viewModel = fetched()
         assertEquals("${api.log}", "€600", viewModel.cart.value!!.content.first.totalCost)
         val rows = viewModel.checkoutDataEvents.value!!.content.shippingModels
         assertEquals(listOf(ShippingType.REGULAR to "€30", ShippingType.RELAY to "€10"), rows.map { it.type to it.price })
         assertEquals(listOf("Epicerie Martin", "Librairie des Quais", "Tabac du Centre"), rows[1].pickupPoints!!.map { it.name })
+    }
+
+    /** Under carrier choice the rows are the order's delivery options; a pickup option chosen sets the order's delivery and total. */
+    @Test
+    fun underCarrierChoiceAPickupOptionChosenSetsTheOrdersTotal() {
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-carrier-choice", "true", false)
+        val viewModel = fetched()
+        val (home, pickup) = viewModel.checkoutData!!.shippingModelsV2
+        assertEquals(listOf("standard", "express"), home.homeDeliveryOptions.map { (it as DeliveryOptionHomeOptionModel).reference })
+        assertEquals(listOf("REF-p3", "REF-p2", "REF-p1"), pickup.pickupDeliveryOptions!!.map { it.reference })
+
+        viewModel.saveShippingType2(DeliveryType.PICKUP, "REF-p2")
+        waitFor { viewModel.cart.value!!.content.first.totalCost != "€600" }
+        assertEquals("€580", viewModel.cart.value!!.content.first.totalCost)
+        assertEquals("REF-p2", viewModel.checkoutData!!.shippingModelsV2[1].pickupDeliveryOptions!!.single { it.selected }.reference)
     }
 }
