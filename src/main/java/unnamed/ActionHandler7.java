@@ -28,7 +28,8 @@ public final class ActionHandler7 implements Function1 {
                 // A lambda of the Zendesk messaging UI's article viewer that the decompiler merged here; its classes are
                 // not served and no caller of the app builds type 0 (the statements stand in SdkLambdaCasesKeptOut.java).
                 throw new IllegalArgumentException("ActionHandler7 type " + this.type);
-            // Case 1 (CheckoutFragment's loading state) stays out with the checkout screen (s8/keepout.md).
+            // Case 1 (CheckoutFragment's loading state) stands in CheckoutFragmentKeptOut.java: the view model's
+            // loadingState is declared nowhere.
             default: {
                 EmailRegistrationBtnFragmentKr emailRegistrationBtnFragmentKr = (EmailRegistrationBtnFragmentKr) this.target;
                 MembershipResult onboardingCta = (MembershipResult) obj;

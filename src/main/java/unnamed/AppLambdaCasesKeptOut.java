@@ -38,6 +38,7 @@ import fr.belveno.app.scene.search.SearchActivity;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -1620,5 +1621,22 @@ final class AppLambdaCasesKeptOut {
                         androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(semantics, item.accessibilityLabel);
                         EventHelper.setRole(semantics, 0);
                         return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/MultiCaseCallback2.java default (session 37, checkoutfrag): LayoutHelper2 is declared nowhere
+    static Object MultiCaseCallback2_default(Object target, Object obj) {
+                String str1 = (String) target;
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                // A blank input replaces the current string only when it is at least as long. A
+                // non-blank input is combined with it.
+                if (StringsKt.isBlank(str2)) {
+                    if (str2.length() >= str1.length()) {
+                        str1 = str2;
+                    }
+                } else {
+                    str1 = LayoutHelper2.combine(str1, str2);
+                }
+                return str1;
     }
 }

@@ -26,8 +26,8 @@ public final class CheckoutCallbackDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
-                // moved to unnamed/AppLambdaCasesKeptOut.java (CheckoutCallbackDispatcher_case0): CheckoutFragment is
-                // left out
+                // moved to unnamed/AppLambdaCasesKeptOut.java (CheckoutCallbackDispatcher_case0):
+                // AlertAmountChangeLayoutListener is declared nowhere and OrderSummaryViewHolder is left out
                 throw new IllegalArgumentException("CheckoutCallbackDispatcher kind " + this.type);
             }
             case 1: {

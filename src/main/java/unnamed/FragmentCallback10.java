@@ -47,7 +47,8 @@ public final class FragmentCallback10 implements Function1 {
                 // The statements stand unchanged in SdkLambdaCasesKeptOut.java, out of the build.
                 throw new IllegalArgumentException("FragmentCallback10 kind " + kind);
             default:
-                // moved to CheckoutFragmentKeptOut.java: only that kept-out fragment builds this kind
+                // moved to CheckoutFragmentKeptOut.java: it reads view-model members CheckoutViewModel2 lacks; nothing
+                // builds this kind
                 throw new IllegalArgumentException("FragmentCallback10 kind " + kind);
         }
     }

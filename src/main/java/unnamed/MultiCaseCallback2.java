@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFragment;
@@ -35,7 +33,7 @@ public final class MultiCaseCallback2 implements Function1 {
             case 1:
                 MyPriceOffersReceivedFragment fragment = (MyPriceOffersReceivedFragment) this.target;
                 Boolean bool = (Boolean) obj;
-                RecyclerSwipeRefreshBinding recyclerSwipeRefreshBinding = fragment.binding;
+                RecyclerSwipeRefreshLayoutBinding recyclerSwipeRefreshBinding = fragment.getBinding();
                 // The binding can be null. In that case nothing is updated.
                 SwipeRefreshLayout swipeRefresh = recyclerSwipeRefreshBinding != null ? recyclerSwipeRefreshBinding.swipeRefresh : null;
                 if (swipeRefresh != null) {
@@ -44,19 +42,9 @@ public final class MultiCaseCallback2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                String str1 = (String) this.target;
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                // A blank input replaces the current string only when it is at least as long. A
-                // non-blank input is combined with it.
-                if (StringsKt.isBlank(str2)) {
-                    if (str2.length() >= str1.length()) {
-                        str1 = str2;
-                    }
-                } else {
-                    str1 = LayoutHelper2.combine(str1, str2);
-                }
-                return str1;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiCaseCallback2_default): LayoutHelper2 is declared
+                // nowhere; nothing builds this kind
+                throw new IllegalArgumentException("MultiCaseCallback2 kind " + this.caseIndex);
         }
     }
 }

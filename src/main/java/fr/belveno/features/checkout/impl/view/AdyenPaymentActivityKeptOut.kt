@@ -6,7 +6,7 @@ import unnamed.LaunchInterceptor
 
 /*
  * AdyenPaymentActivity's launcher, moved unchanged out of the built activity (session 35, adyen): only the legacy
- * checkout's payment launch (FragmentCallback2 case 0, kept out with CheckoutFragment) calls it, and LaunchInterceptor is
+ * checkout's payment launch (FragmentCallback2 case 0, left out: no stream of CheckoutFragment carries its url) calls it, and LaunchInterceptor is
  * declared nowhere. The collapsed checkout's navigator (NavigationHandler2.openAdyenPayment) builds its own intent.
  */
 

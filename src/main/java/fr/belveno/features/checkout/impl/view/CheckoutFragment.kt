@@ -8,10 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.flowWithLifecycle
-import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
@@ -20,101 +16,43 @@ import fr.belveno.features.checkout.impl.R
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView
 import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.scene.base.BaseMvvmFragment
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityIntentContract
-import unnamed.AddressCheckoutViewModel
-import unnamed.AddressEventObserver
-import unnamed.AddressResultCallback
-import unnamed.AddressResultObserver
-import unnamed.AddressStateCollector
-import unnamed.AddressViewModelParameters
-import unnamed.AdyenActionObserver
-import unnamed.AdyenErrorObserver
-import unnamed.AdyenLoadingObserver
-import unnamed.AdyenPaymentDataObserver
-import unnamed.AdyenPaymentViewModel
-import unnamed.AdyenPaymentViewModelParameters
-import unnamed.AdyenRedirectObserver
-import unnamed.AdyenResultObserver
-import unnamed.AdyenViewModel
 import unnamed.AnalyticsTracker
-import unnamed.BraintreePaymentHandler
-import unnamed.CardResultCallback
+import unnamed.CheckoutFeatureSupplier
 import unnamed.SessionStore2
-import unnamed.CartEventObserver
-import unnamed.CartStateCollector
-import unnamed.CartUpdateObserver
-import unnamed.CartUpdateStateCollector
-import unnamed.CheckoutStateCollector
 import unnamed.CheckoutViewModel2
-import unnamed.CheckoutViewModelParameters
-import unnamed.ConfirmationResultCallback
 import unnamed.hideKeyboard
-import unnamed.DeliveryEventObserver
-import unnamed.DeliveryResultObserver
-import unnamed.DeliveryTrackingDetails
-import unnamed.CartShippingViewModel
-import unnamed.DeliveryViewModelParameters
-import unnamed.DismissEventObserver
-import unnamed.DismissStateCollector
 import unnamed.Environment
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentProvider
 import unnamed.MultiCaseCallback2
-import unnamed.FetchingStateObserver
 import unnamed.InputFieldViews
 import unnamed.IntentHandler
-import unnamed.LoadingEventObserver
-import unnamed.LoadingState
 import unnamed.LocalizationUtils
-import unnamed.NavigationEventObserver
 import unnamed.NoValue
-import unnamed.OrderEventObserver
-import unnamed.OrderSummaryViewHolder
 import unnamed.PaymentResultWithMessage
-import unnamed.PaymentEventObserver
 import unnamed.PaymentEventType
-import unnamed.PaymentLoadingStateCollector
-import unnamed.PaymentLoadingView
-import unnamed.PaymentMethodsTrackingDetails
-import unnamed.PickupEventObserver
-import unnamed.PopupHelper
-import unnamed.ProgressStateCollector
-import unnamed.ShippingEventObserver
-import unnamed.ShippingViewModel
-import unnamed.ShippingViewModelParameters
-import unnamed.StateEventObserver
-import unnamed.SubmitButtonStateCollector
 import unnamed.AdyenCreditCardData
-import unnamed.WalletResultCallback
-import unnamed.WebPaymentResultCallback
 import unnamed.observeUpdates
-import androidx.core.content.ContextCompat
 
 /**
  * Checkout screen. It binds the checkout, address, payment, delivery and shipping view models to
  * the layout, and routes activity results and payment outcomes to them.
  */
 class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
-    val checkoutViewModel: CheckoutViewModel2 by viewModel(parameters = CheckoutViewModelParameters(1))
-    val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
+    val checkoutViewModel: CheckoutViewModel2 by viewModel(parameters = CheckoutFeatureSupplier())
 
     private val analyticsTracker: AnalyticsTracker by inject()
 
-    val paymentViewModel: AdyenPaymentViewModel by viewModel(parameters = AdyenPaymentViewModelParameters(1))
-
-    private val adyenViewModel: AdyenViewModel by viewModel()
-
-    val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
-    val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the address, payment, Adyen, delivery
+    // and shipping view models of this version
 
     private val configRepository: EnvironmentProvider by inject()
 
     var noValue: Any = NoValue
 
-    private val deepLinkHandler: BraintreePaymentHandler by inject()
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the Braintree return handler
 
     override val layoutRes: Int = R.layout.fragment_checkout
 
@@ -127,26 +65,14 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
     var cart: CartApi? = null
     lateinit var swipeRefresh: SwipeRefreshLayout
-    var popupHelper: PopupHelper? = null
-    var popupListener: PopupHelper.Listener? = null
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): popupHelper, popupListener
     var toolbarBinding: InputFieldViews? = null
     var contentLayout: LinearLayout? = null
-    var binding: OrderSummaryViewHolder? = null
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): binding (OrderSummaryViewHolder is left out)
     var alertView: CheckoutAlertAmountChangeView? = null
     var progressView: View? = null
     var paymentsClient: PaymentsClient? = null
-    var loadingState: LoadingState? = null
-
-    val walletLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), WalletResultCallback(this))
-    val cardLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), CardResultCallback(this))
-    val addressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), AddressResultCallback(this))
-    val webPaymentLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
-    val confirmationLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), ConfirmationResultCallback(this))
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): loadingState and the five result launchers
 
     fun createTitleView(
         parent: ViewGroup,
@@ -159,17 +85,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     }
 
     fun updateSubmitButton() {
-        // The submit button stays disabled while an Adyen card payment is pending in smooth checkout
-        val isEnabled =
-            if (checkoutViewModel.isSmoothCheckoutEnabled &&
-                checkoutViewModel.selectedPaymentMethod?.gatewayMethod == "adyen/scheme"
-            ) {
-                paymentViewModel.isCardFormValid
-            } else {
-                true
-            }
-        // Nothing is updated while binding is null.
-        binding?.let { it.btnSubmit.isEnabled = isEnabled }
+        // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.updateSubmitButton): the payment view
+        // model's isCardFormValid and the binding's btnSubmit are declared nowhere
     }
 
     fun handleResult(
@@ -210,7 +127,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     fun refreshPaymentState() {
         if (checkoutViewModel.isSmoothCheckoutEnabled) {
             if (checkoutViewModel.selectedPaymentMethod?.gatewayMethod == "adyen/scheme") {
-                checkoutViewModel.paymentLoadingCallback?.onStateChanged(PaymentLoadingView.State.LOADING)
+                // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.refreshPaymentState):
+                // paymentLoadingCallback and PaymentLoadingView are declared nowhere
                 checkoutViewModel.startAdyenPayment(method = checkoutViewModel.selectedPaymentMethod)
             }
         }
@@ -250,19 +168,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                             }
                         viewModel.checkoutTracker.setCartCurrency(paidCart, purchaseLabel)
                     }
-                    val checkoutData = viewModel.checkoutData
-                    viewModel.checkoutTracker.trackPurchase(
-                        checkoutData.cart,
-                        checkoutData.promotions?.isNotEmpty(),
-                        viewModel.getPurchaseAmount(),
-                        DeliveryTrackingDetails(viewModel.getDeliveryMode(), viewModel.getDeliveryPrice(), 1),
-                        PaymentMethodsTrackingDetails(
-                            viewModel.getPaymentMethodName(),
-                            viewModel.getPaymentMethodGateway(),
-                            viewModel.getPaymentMethodCount(),
-                            viewModel.getPaymentMethodPosition(),
-                        ),
-                    )
+                    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.handlePaymentResult): the
+                    // purchase tracking (trackPurchase and the view model's purchase getters are declared nowhere)
                 }
                 // finish() is requested before the confirmation launch. The launch uses this
                 // fragment's context, which launchConfirmationScreen checks for null.
@@ -286,28 +193,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
      * null extras when no cart is loaded.
      */
     fun launchConfirmationScreen(result: PaymentResultWithMessage) {
-        val ctx = context ?: return
-        val cartId = cart?.id
-        val cartPrice = cart?.totalCost
-        val cartEvents = checkoutViewModel.checkoutTracker.getCartEvents()
-        val checkoutContext = checkoutViewModel.checkoutTracker.getCartStateFlow()
-        val productDetails = checkoutViewModel.checkoutTracker.getProductDetails()
-
-        confirmationLauncher.launch(
-            Intent(ctx, PaymentConfirmationScreenActivity::class.java).apply {
-                putExtra("CART_ID", cartId)
-                putExtra("CART_VALUE", cartPrice)
-                putExtra("PAYMENT_RESULT", result)
-                putExtra("EXTRA_PURCHASE_CONTEXT", cartEvents)
-                putExtra("EXTRA_CHECKOUT_CONTEXT", checkoutContext)
-                // putParcelableArrayListExtra needs an ArrayList, so the details list is copied
-                // into one. A null list is passed as null.
-                putParcelableArrayListExtra(
-                    "EXTRA_PRODUCT_DETAILS_CONTEXT",
-                    productDetails?.let { ArrayList(it) },
-                )
-            },
-        )
+        // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.launchConfirmationScreen): its
+        // launcher's callback is declared nowhere and PaymentConfirmationScreenActivity is left out
     }
 
     /**
@@ -340,7 +227,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                         ?.let { cardData ->
                             checkoutViewModel.updatePaymentState(true)
                             showProgress()
-                            paymentViewModel.submitCardData(cardData)
+                            // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onActivityResult):
+                            // the payment view model's submitCardData is declared nowhere
                         }
                 }
 
@@ -391,12 +279,10 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
         view?.let { view ->
             showTitle(LocalizationUtils.LANG_CONFIG.ordercompletionPaymentTitle)
-            val viewModel = checkoutViewModel
-            val colorAccent = ContextCompat.getColor(view.context, R.color.colorAccent)
-            val black = ContextCompat.getColor(view.context, R.color.black)
-            viewModel.setHighlightColors(colorAccent, black)
+            // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onCreateView): the view model's
+            // setHighlightColors is declared nowhere
 
-            swipeRefresh = view.findViewById(R.id.refresh)
+            swipeRefresh = view.findViewById<SwipeRefreshLayout>(R.id.refresh)!!
             contentLayout = view.findViewById(R.id.container)
 
             // The spinner starts on because the initial fetchData(true) runs at the end of this
@@ -408,96 +294,15 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
             alertView =
                 view.findViewById<CheckoutAlertAmountChangeView>(R.id.alert_amount_change)?.apply {
-                    // Does nothing while cartUpdatesCallback is unset.
-                    listener = {
-                        checkoutViewModel.cartUpdatesCallback?.invoke()
-                    }
+                    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onCreateView): the view
+                    // model's cartUpdatesCallback is declared nowhere
                 }
         }
 
         // Observers
-        checkoutViewModel.cartEvents.observeUpdates(viewLifecycleOwner, CartEventObserver(this, 0))
-        checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
-        checkoutViewModel.paymentEvents.observeUpdates(viewLifecycleOwner, PaymentEventObserver(this, 0))
-        checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))
-        checkoutViewModel.addressEvents.observeUpdates(viewLifecycleOwner, AddressEventObserver(this, 0))
-        checkoutViewModel.pickupEvents.observeUpdates(viewLifecycleOwner, PickupEventObserver(this, 2))
-        checkoutViewModel.orderEvents.observeUpdates(viewLifecycleOwner, OrderEventObserver(this, 0))
-        checkoutViewModel.deliveryEvents.observeUpdates(viewLifecycleOwner, DeliveryEventObserver(this, 0))
-        checkoutViewModel.stateEvents.observeUpdates(viewLifecycleOwner, StateEventObserver(this, 0))
+        // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onCreateView): the observers and
+        // collectors of streams and flows this view model lacks, and of the payment, address and delivery view models
         checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
-        checkoutViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, LoadingEventObserver(this, 1))
-        checkoutViewModel.cartUpdates.observeUpdates(viewLifecycleOwner, CartUpdateObserver(this, 1))
-        checkoutViewModel.dismissEvents.observeUpdates(viewLifecycleOwner, DismissEventObserver(this, 0))
-        checkoutViewModel.navigationEvents.observeUpdates(viewLifecycleOwner, NavigationEventObserver(this))
-        addressViewModel.events.observeUpdates(viewLifecycleOwner, AddressResultObserver(this, 0))
-        deliveryViewModel.events.observeUpdates(viewLifecycleOwner, DeliveryResultObserver(this))
-
-        // Each flow is collected only while the view lifecycle is at least STARTED. Collection
-        // ends once the view lifecycle is destroyed, even though the coroutine runs in the
-        // fragment's lifecycleScope.
-        lifecycleScope.launch {
-            checkoutViewModel.submitButtonState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(SubmitButtonStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.addressState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(AddressStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.dismissState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(DismissStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.checkoutState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(CheckoutStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.cartState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(CartStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.progressState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(ProgressStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.paymentLoadingState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(PaymentLoadingStateCollector(this@CheckoutFragment))
-        }
-        lifecycleScope.launch {
-            checkoutViewModel.cartUpdateState
-                .flowWithLifecycle(
-                    viewLifecycleOwner.lifecycle,
-                    Lifecycle.State.STARTED,
-                ).collect(CartUpdateStateCollector(this@CheckoutFragment))
-        }
-        paymentViewModel.actionEvents.observeUpdates(viewLifecycleOwner, AdyenActionObserver(this))
-        paymentViewModel.resultEvents.observeUpdates(viewLifecycleOwner, AdyenResultObserver(this))
-        paymentViewModel.errorEvents.observeUpdates(viewLifecycleOwner, AdyenErrorObserver(this, 0))
-        paymentViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, AdyenLoadingObserver(this, 0))
-        paymentViewModel.redirectEvents.observeUpdates(viewLifecycleOwner, AdyenRedirectObserver(this, 1))
-        paymentViewModel.paymentDataEvents.observeUpdates(viewLifecycleOwner, AdyenPaymentDataObserver(this, 2))
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.
@@ -511,14 +316,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
      */
     override fun onResume() {
         super.onResume()
-        activity?.let {
-            val handler = deepLinkHandler
-            val intent = it.intent
-            val resultCallback = handler.resultCallback
-            if (resultCallback != null) {
-                handler.returnHandler?.handleReturnIntent(intent, resultCallback)
-            }
-        }
+        // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onResume): BraintreePaymentHandler is
+        // declared nowhere
         checkoutViewModel.checkoutTracker.resetCart()
         // Skipped on the first resume, because onCreateView already fetched data. Also skipped
         // while a payment method fetch is running, to avoid a second concurrent fetch.

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the legacy checkout (CheckoutFragment)
- * (kept out: s8/keepout.md) uses them. Left out with it.
+ * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the legacy checkout (CheckoutFragment,
+ * built since session 37) uses them and they read members of another version of it and its view model, declared nowhere.
  */
 public final class CheckoutFragmentKeptOut {
-    // moved from unnamed/ActionHandler7.java case 1: CheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/ActionHandler7.java case 1: the view model's loadingState is declared nowhere
     static Object ActionHandler7_case1(Object target, Object obj) {
                 CheckoutFragment checkoutFragment1 = (CheckoutFragment) target;
                 // The argument must be a non-null Boolean, or unboxing throws.
@@ -25,7 +25,7 @@ public final class CheckoutFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/CheckoutFlowProvider.java case 0: CheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/CheckoutFlowProvider.java case 0: the fragment's getViewModel (selectedItems, cartState, confirmationEvent) is declared nowhere
     static Object CheckoutFlowProvider_case0(Object obj) {
         CheckoutFragment fragment = (CheckoutFragment) obj;
         // Loading is cleared before the cart check, so it ends on both paths.
@@ -45,7 +45,7 @@ public final class CheckoutFragmentKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/MultiTaskInvoker.java case 2: CheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/MultiTaskInvoker.java case 2: the view model's setAmountChangeAlertShown is declared nowhere
     static Object MultiTaskInvoker_case2(Object target) {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) target;
                 fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView checkoutAlertAmountChangeView = checkoutFragment.alertView;
@@ -61,7 +61,7 @@ public final class CheckoutFragmentKeptOut {
                 return kotlin.Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentCallback10.java default: CheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentCallback10.java default: the view model's isAwaitingPaymentResult and paymentResultListener are declared nowhere
     static Object FragmentCallback10_default(Object target, Object obj) {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) target;
                 String it = (String) ((Object) obj);

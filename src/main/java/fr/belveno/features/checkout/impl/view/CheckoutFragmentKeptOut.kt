@@ -1,15 +1,233 @@
 package fr.belveno.features.checkout.impl.view
 
-import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import fr.belveno.features.checkout.impl.R
+import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView
+import fr.belveno.network.model.api.receive.CartApi
+import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.*
 
 /*
- * The legacy checkout's (CheckoutFragment, kept out: s8/keepout.md) statements moved unchanged out of built Kotlin files.
+ * The legacy checkout's (CheckoutFragment, built since session 37) pieces moved unchanged out of it: they read members
+ * and classes of its own version of the payment and delivery steps that are declared nowhere.
  */
 
-// moved from fr/belveno/features/checkout/impl/view/compose/CheckoutActivity.kt's onCreate (session 23): CheckoutFragment
-// stays out
-internal fun CheckoutActivity_onCreate(activity: CheckoutActivity) = with(activity) {
-            val fragment = CheckoutFragment()
-            currentFragment = fragment
-            setFragmentInMainContainer(fragment, false, "CheckoutFragment")
+// moved from CheckoutFragment.kt (fields, updateSubmitButton, refreshPaymentState, handlePaymentResult,
+// launchConfirmationScreen, onActivityResult, onCreateView, onResume), session 37: the pieces that read the payment
+// (Adyen, Braintree, Google Pay), address and delivery view models of this version, the popup helper, the loading state,
+// the result launchers' callbacks (WalletResultCallback, CardResultCallback, AddressResultCallback,
+// WebPaymentResultCallback, ConfirmationResultCallback) and the streams, flows and observers that CheckoutViewModel2 and
+// the tree don't have (cartEvents... navigationEvents, submitButtonState... cartUpdateState, CartEventObserver...
+// NavigationEventObserver, SubmitButtonStateCollector... CartUpdateStateCollector: declared nowhere). The tree's cases
+// of these bodies (FragmentCallback7, FragmentResultHandler, FragmentResultHandler4, CheckoutResultHandler,
+// PickupLocationHandler, CheckoutCartObserver, FragmentCallback2, the AppLambdaCasesKeptOut/CheckoutFragmentKeptOut.java
+// cases) read a third version of the fragment and view model (paymentMethodRows, pickupLocationNavigator,
+// checkoutSession, loadingState.update, isAwaitingPaymentResult...) or payloads no stream of this one carries.
+internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment() {
+    abstract val checkoutViewModel: CheckoutViewModel2
+    val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
+    var binding: OrderSummaryViewHolder? = null
+    abstract var cart: CartApi?
+    abstract fun handlePaymentResult(result: PaymentResultWithMessage)
+
+    val paymentViewModel: AdyenPaymentViewModel by viewModel(parameters = AdyenPaymentViewModelParameters(1))
+
+    private val adyenViewModel: AdyenViewModel by viewModel()
+
+    val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
+    val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
+    private val deepLinkHandler: BraintreePaymentHandler by inject()
+    var popupHelper: PopupHelper? = null
+    var popupListener: PopupHelper.Listener? = null
+    var loadingState: LoadingState? = null
+
+    val walletLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), WalletResultCallback(this))
+    val cardLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), CardResultCallback(this))
+    val addressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), AddressResultCallback(this))
+    val webPaymentLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
+    val confirmationLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), ConfirmationResultCallback(this))
+
+    fun updateSubmitButton() {
+        // The submit button stays disabled while an Adyen card payment is pending in smooth checkout
+        val isEnabled =
+            if (checkoutViewModel.isSmoothCheckoutEnabled &&
+                checkoutViewModel.selectedPaymentMethod?.gatewayMethod == "adyen/scheme"
+            ) {
+                paymentViewModel.isCardFormValid
+            } else {
+                true
+            }
+        // Nothing is updated while binding is null.
+        binding?.let { it.btnSubmit.isEnabled = isEnabled }
+    }
+
+    fun refreshPaymentState() {
+                checkoutViewModel.paymentLoadingCallback?.onStateChanged(PaymentLoadingView.State.LOADING)
+    }
+
+    fun handlePaymentResult(viewModel: CheckoutViewModel2) {
+                    val checkoutData = viewModel.checkoutData
+                    viewModel.checkoutTracker.trackPurchase(
+                        checkoutData.cart,
+                        checkoutData.promotions?.isNotEmpty(),
+                        viewModel.getPurchaseAmount(),
+                        DeliveryTrackingDetails(viewModel.getDeliveryMode(), viewModel.getDeliveryPrice(), 1),
+                        PaymentMethodsTrackingDetails(
+                            viewModel.getPaymentMethodName(),
+                            viewModel.getPaymentMethodGateway(),
+                            viewModel.getPaymentMethodCount(),
+                            viewModel.getPaymentMethodPosition(),
+                        ),
+                    )
+    }
+
+    fun launchConfirmationScreen(result: PaymentResultWithMessage) {
+        val ctx = context ?: return
+        val cartId = cart?.id
+        val cartPrice = cart?.totalCost
+        val cartEvents = checkoutViewModel.checkoutTracker.getCartEvents()
+        val checkoutContext = checkoutViewModel.checkoutTracker.getCartStateFlow()
+        val productDetails = checkoutViewModel.checkoutTracker.getProductDetails()
+
+        confirmationLauncher.launch(
+            Intent(ctx, PaymentConfirmationScreenActivity::class.java).apply {
+                putExtra("CART_ID", cartId)
+                putExtra("CART_VALUE", cartPrice)
+                putExtra("PAYMENT_RESULT", result)
+                putExtra("EXTRA_PURCHASE_CONTEXT", cartEvents)
+                putExtra("EXTRA_CHECKOUT_CONTEXT", checkoutContext)
+                // putParcelableArrayListExtra needs an ArrayList, so the details list is copied
+                // into one. A null list is passed as null.
+                putParcelableArrayListExtra(
+                    "EXTRA_PRODUCT_DETAILS_CONTEXT",
+                    productDetails?.let { ArrayList(it) },
+                )
+            },
+        )
+    }
+
+    fun onActivityResult(cardData: AdyenCreditCardData) {
+                            paymentViewModel.submitCardData(cardData)
+    }
+
+    fun onCreateView(view: View) {
+            val viewModel = checkoutViewModel
+            val colorAccent = ContextCompat.getColor(view.context, R.color.colorAccent)
+            val black = ContextCompat.getColor(view.context, R.color.black)
+            viewModel.setHighlightColors(colorAccent, black)
+        alertView =
+            view.findViewById<CheckoutAlertAmountChangeView>(R.id.alert_amount_change)?.apply {
+                    // Does nothing while cartUpdatesCallback is unset.
+                    listener = {
+                        checkoutViewModel.cartUpdatesCallback?.invoke()
+                    }
+            }
+
+        checkoutViewModel.cartEvents.observeUpdates(viewLifecycleOwner, CartEventObserver(this, 0))
+        checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
+        checkoutViewModel.paymentEvents.observeUpdates(viewLifecycleOwner, PaymentEventObserver(this, 0))
+        checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))
+        checkoutViewModel.addressEvents.observeUpdates(viewLifecycleOwner, AddressEventObserver(this, 0))
+        checkoutViewModel.pickupEvents.observeUpdates(viewLifecycleOwner, PickupEventObserver(this, 2))
+        checkoutViewModel.orderEvents.observeUpdates(viewLifecycleOwner, OrderEventObserver(this, 0))
+        checkoutViewModel.deliveryEvents.observeUpdates(viewLifecycleOwner, DeliveryEventObserver(this, 0))
+        checkoutViewModel.stateEvents.observeUpdates(viewLifecycleOwner, StateEventObserver(this, 0))
+        checkoutViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, LoadingEventObserver(this, 1))
+        checkoutViewModel.cartUpdates.observeUpdates(viewLifecycleOwner, CartUpdateObserver(this, 1))
+        checkoutViewModel.dismissEvents.observeUpdates(viewLifecycleOwner, DismissEventObserver(this, 0))
+        checkoutViewModel.navigationEvents.observeUpdates(viewLifecycleOwner, NavigationEventObserver(this))
+        addressViewModel.events.observeUpdates(viewLifecycleOwner, AddressResultObserver(this, 0))
+        deliveryViewModel.events.observeUpdates(viewLifecycleOwner, DeliveryResultObserver(this))
+
+        // Each flow is collected only while the view lifecycle is at least STARTED. Collection
+        // ends once the view lifecycle is destroyed, even though the coroutine runs in the
+        // fragment's lifecycleScope.
+        lifecycleScope.launch {
+            checkoutViewModel.submitButtonState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(SubmitButtonStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.addressState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(AddressStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.dismissState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(DismissStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.checkoutState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(CheckoutStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.cartState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(CartStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.progressState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(ProgressStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.paymentLoadingState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(PaymentLoadingStateCollector(this@CheckoutFragment))
+        }
+        lifecycleScope.launch {
+            checkoutViewModel.cartUpdateState
+                .flowWithLifecycle(
+                    viewLifecycleOwner.lifecycle,
+                    Lifecycle.State.STARTED,
+                ).collect(CartUpdateStateCollector(this@CheckoutFragment))
+        }
+        paymentViewModel.actionEvents.observeUpdates(viewLifecycleOwner, AdyenActionObserver(this))
+        paymentViewModel.resultEvents.observeUpdates(viewLifecycleOwner, AdyenResultObserver(this))
+        paymentViewModel.errorEvents.observeUpdates(viewLifecycleOwner, AdyenErrorObserver(this, 0))
+        paymentViewModel.loadingEvents.observeUpdates(viewLifecycleOwner, AdyenLoadingObserver(this, 0))
+        paymentViewModel.redirectEvents.observeUpdates(viewLifecycleOwner, AdyenRedirectObserver(this, 1))
+        paymentViewModel.paymentDataEvents.observeUpdates(viewLifecycleOwner, AdyenPaymentDataObserver(this, 2))
+    }
+
+    fun onResume() {
+        activity?.let {
+            val handler = deepLinkHandler
+            val intent = it.intent
+            val resultCallback = handler.resultCallback
+            if (resultCallback != null) {
+                handler.returnHandler?.handleReturnIntent(intent, resultCallback)
+            }
+        }
+    }
 }

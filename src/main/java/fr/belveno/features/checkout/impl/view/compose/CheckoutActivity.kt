@@ -2,6 +2,7 @@ package fr.belveno.features.checkout.impl.view.compose
 
 import android.content.Intent
 import android.os.Bundle
+import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.base.BaseActivity
 import unnamed.FeatureFlagSource
@@ -32,7 +33,9 @@ class CheckoutActivity : BaseActivity(), AndroidScopeComponent {
         if (isSmoothCollapsedEnabled) {
             // moved to CollapsedCheckoutFragmentKeptOut.kt (CheckoutActivity_onCreate): CollapsedCheckoutFragment stays out
         } else {
-            // moved to ../CheckoutFragmentKeptOut.kt (CheckoutActivity_onCreate): CheckoutFragment stays out
+            val fragment = CheckoutFragment()
+            currentFragment = fragment
+            setFragmentInMainContainer(fragment, false, "CheckoutFragment")
         }
     }
 
