@@ -37,8 +37,8 @@ import unnamed.AdyenCreditCardData
 import unnamed.observeUpdates
 
 /**
- * Checkout screen. It binds the checkout, address, payment, delivery and shipping view models to
- * the layout, and routes activity results and payment outcomes to them.
+ * Checkout screen. It binds the checkout view model to the layout, and routes activity results and
+ * payment outcomes to it (its address, payment, delivery and shipping view models stand in CheckoutFragmentKeptOut.kt).
  */
 class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     val checkoutViewModel: CheckoutViewModel2 by viewModel(parameters = CheckoutFeatureSupplier())
