@@ -50,7 +50,7 @@ class ProductDetailsPageInfoViewModel(
                         val formatter = productDetailsCloseButtonAndTitleTopBarState
                         val campaignTag = configState.campaignTag()
                         val isOwnProduct = productDetailsProvider.isOwnProduct
-                        val favoriteStatus = formatter.favoriteStatus
+                        val favoriteStatus = favoriteStatusChecker
                         val wording = formatter.wording
 
                         val tags = ArrayList<ProductTagUiState>()
@@ -87,12 +87,12 @@ class ProductDetailsPageInfoViewModel(
 
                         // The owner sees the seller prices of the pricing breakdown
                         val price = if (product.pricingBreakdown != null && isOwnProduct) {
-                            if (ProductPriceFormatter.isSellerPriceDiscounted(product)) {
+                            if (ProductPriceFormatter.hasNonZeroSellerRegularPrice(product)) {
                                 product.sellerRegularPrice?.formatted ?: ""
                             } else {
                                 product.pricingBreakdown?.sellerPrice?.formatted ?: ""
                             }
-                        } else if (!ProductPriceFormatter.isDiscounted(product)) {
+                        } else if (!ProductPriceFormatter.hasNonZeroRegularPrice(product)) {
                             product.price.formatted
                         } else {
                             product.regularPrice?.formatted ?: ""
@@ -101,15 +101,15 @@ class ProductDetailsPageInfoViewModel(
                         // For the owner the seller-side discount check applies even without a
                         // pricing breakdown.
                         val isDiscountedPrice = if (isOwnProduct) {
-                            ProductPriceFormatter.isSellerPriceDiscounted(product)
+                            ProductPriceFormatter.hasNonZeroSellerRegularPrice(product)
                         } else {
-                            ProductPriceFormatter.isDiscounted(product)
+                            ProductPriceFormatter.hasNonZeroRegularPrice(product)
                         }
 
                         // The sold check comes before the discount check, so a sold, discounted
                         // item shows the price text rather than the bare current price.
                         val secondaryPrice = if (product.pricingBreakdown != null && isOwnProduct) {
-                            if (ProductPriceFormatter.isSellerPriceDiscounted(product)) {
+                            if (ProductPriceFormatter.hasNonZeroSellerRegularPrice(product)) {
                                 product.pricingBreakdown?.sellerPrice?.formatted ?: ""
                             } else {
                                 // Example: seller price text and earning text are joined by a
@@ -120,7 +120,7 @@ class ProductDetailsPageInfoViewModel(
                             }
                         } else if (product.sold ?: false) {
                             wording.priceText(product.price.formatted)
-                        } else if (ProductPriceFormatter.isDiscounted(product)) {
+                        } else if (ProductPriceFormatter.hasNonZeroRegularPrice(product)) {
                             product.price.formatted
                         } else {
                             product.regularPrice?.formatted ?: ""
@@ -129,9 +129,9 @@ class ProductDetailsPageInfoViewModel(
                         // A sold item always shows the secondary price, whether or not it is
                         // discounted.
                         val isSecondaryPriceVisible = if (product.pricingBreakdown != null && isOwnProduct) {
-                            ProductPriceFormatter.isSellerPriceDiscounted(product) || (product.sold ?: false)
+                            ProductPriceFormatter.hasNonZeroSellerRegularPrice(product) || (product.sold ?: false)
                         } else {
-                            ProductPriceFormatter.isDiscounted(product) || (product.sold ?: false)
+                            ProductPriceFormatter.hasNonZeroRegularPrice(product) || (product.sold ?: false)
                         }
 
                         // Not sold and the seller is not on vacation
@@ -145,7 +145,7 @@ class ProductDetailsPageInfoViewModel(
                             product.isAuthenticationOptional() && formatter.optionalAuthenticationFlag.isEnabled() ->
                                 AuthenticationOption.OPTIONAL
                             product.pricingBreakdown?.buyerFees != null -> AuthenticationOption.AUTH_INCLUDED
-                            !product.buyerFees?.let { v51.z(it) }?.cost?.formatted.isNullOrEmpty() ->
+                            !product.buyerFees?.firstOrNull()?.cost?.formatted.isNullOrEmpty() ->
                                 AuthenticationOption.MANDATORY
                             else -> AuthenticationOption.HIDE
                         }
@@ -162,7 +162,7 @@ class ProductDetailsPageInfoViewModel(
                             AuthenticationOption.OPTIONAL,
                             AuthenticationOption.HIDE -> ""
                             AuthenticationOption.MANDATORY ->
-                                wording.authenticationSubtitle(ProductPriceFormatter.authenticationFee(product))
+                                wording.authenticationSubtitle(ProductPriceFormatter.formatBuyerFee(product))
                             AuthenticationOption.AUTH_INCLUDED ->
                                 wording.authenticationSubtitle(wording.includedFeeText())
                         }
@@ -172,14 +172,14 @@ class ProductDetailsPageInfoViewModel(
                             AuthenticationOption.OPTIONAL,
                             AuthenticationOption.MANDATORY -> wording.authenticationBody()
                             AuthenticationOption.AUTH_INCLUDED ->
-                                wording.includedAuthenticationBody(ProductPriceFormatter.authenticationFee(product))
+                                wording.includedAuthenticationBody(ProductPriceFormatter.formatBuyerFee(product))
                         }
                         // When the breakdown already carries buyer fees, the included-fees wording
                         // replaces the fee amount.
                         val expressDeliveryAuthenticationMessage = if (product.pricingBreakdown?.buyerFees != null) {
                             wording.feesIncludedMessage()
                         } else {
-                            val feeText = wording.authenticationFeeText(ProductPriceFormatter.authenticationFee(product))
+                            val feeText = wording.authenticationFeeText(ProductPriceFormatter.formatBuyerFee(product))
                             "${wording.expressDeliveryAuthenticationPrefix()} $feeText"
                         }
                         // OPTIONAL and HIDE never show the authentication block, and nothing here
@@ -188,7 +188,7 @@ class ProductDetailsPageInfoViewModel(
                             authenticationMessageTitle = authenticationMessageTitle,
                             authenticationMessageSubTitle = authenticationMessageSubTitle,
                             authenticationMessageBody = authenticationMessageBody,
-                            authenticationFees = ProductPriceFormatter.authenticationFee(product),
+                            authenticationFees = ProductPriceFormatter.formatBuyerFee(product),
                             isAuthenticationVisible = isPurchasable && (
                                 authenticationOption == AuthenticationOption.EXPRESS_DELIVERY ||
                                     authenticationOption == AuthenticationOption.MANDATORY ||
@@ -215,7 +215,7 @@ class ProductDetailsPageInfoViewModel(
                         )
 
                         val isLiked = favoriteStatus.isFavorite(product.id)
-                        val likeIcon = formatter.likeIcon(product.id)
+                        val likeIcon = formatter.favoriteIconFor(product.id)
                         val likeCountText = likeCount.toString()
                         val isLikeEnabled = !isOwnProduct
                         // Uses the adjusted likeCount, so the description counts the user's own
@@ -225,24 +225,24 @@ class ProductDetailsPageInfoViewModel(
                         } else {
                             wording.likeDescription(likeCount)
                         }
-                        val likeUiState = LikeUiState(
-                            likeCountText,
-                            likeIcon,
-                            likeContentDescription,
-                            isLiked,
-                            isLikeEnabled,
-                            likeCount,
+                        val likeUiState = ProductLikeUiState(
+                            likedCountDisplayText = likeCountText,
+                            likeIcon = likeIcon,
+                            likeContentDescription = likeContentDescription,
+                            isLiked = isLiked,
+                            isLikeEnabled = isLikeEnabled,
+                            likedCount = likeCount,
                         )
 
                         val installmentConfig = formatter.installmentConfig
                         // The installment message and the seller-earning price depend on different
                         // providers, so for one provider at most one of them is shown, and neither
                         // for the owner.
-                        val buyNowPayLaterUiState = BuyNowPayLaterUiState(
-                            isInstallmentVisible = isPurchasable && !isOwnProduct &&
+                        val buyNowPayLaterUiState = ProductDetailsBuyNowPayLaterUiState(
+                            shouldShowInstallmentMessage = isPurchasable && !isOwnProduct &&
                                 installmentConfig.provider() == InstallmentProvider.CURRENT &&
                                 product.installment != null,
-                            showSellerEarningPrice = isPurchasable && (
+                            shouldShowMessageFromSDKs = isPurchasable && (
                                 installmentConfig.provider() == InstallmentProvider.KLARNA_SDK ||
                                     installmentConfig.provider() == InstallmentProvider.PAYPAL
                                 ) && !isOwnProduct,
@@ -263,46 +263,46 @@ class ProductDetailsPageInfoViewModel(
                             wording.activeNegotiationsText(negotiationCount.toString())
                         }
                         val negotiationUiState =
-                            NegotiationUiState(negotiationText, negotiationCountText, hasActiveNegotiation)
+                            ProductOngoingOffersUiState(negotiationText, negotiationCountText, hasActiveNegotiation)
 
                         // A fresh state is built rather than copied, so every product emission
                         // resets shippingCountry to false and shippingCity to empty until the
                         // shipping collector below writes them again.
                         ProductDetailsPageInfoUiState(
                             productId = product.id,
-                            tags = tags,
-                            hasTags = tags.isNotEmpty(),
-                            brand = BrandUiState(product.brand?.id ?: "", product.brand?.name ?: ""),
+                            productTagsList = tags,
+                            showTagsLayout = tags.isNotEmpty(),
+                            productBrand = ProductBrandUiModel(product.brand?.id ?: "", product.brand?.name ?: ""),
                             productName = product.name,
-                            size = size,
-                            hasSize = product.size != null,
-                            condition = product.condition?.description ?: "",
-                            hasCondition = product.condition?.description != null,
-                            price = price,
+                            productSize = size,
+                            showProductSize = product.size != null,
+                            productCondition = product.condition?.description ?: "",
+                            showProductCondition = product.condition?.description != null,
+                            productRegularPrice = price,
                             isAvailable = !(product.sold ?: false),
-                            priceColor = if (isDiscountedPrice) R.color.grey_90 else R.color.chinese_black,
-                            isRegularPrice = !isDiscountedPrice,
-                            secondaryPrice = secondaryPrice,
-                            isSecondaryPriceVisible = isSecondaryPriceVisible,
-                            isDiscounted = isDiscountedPrice,
+                            productRegularPriceTextColor = if (isDiscountedPrice) R.color.grey_90 else R.color.chinese_black,
+                            isProductRegularPriceBold = !isDiscountedPrice,
+                            productHighlightedPrice = secondaryPrice,
+                            showHighlightedPrice = isSecondaryPriceVisible,
+                            isStrikePriceEnable = isDiscountedPrice,
                             isSold = product.sold ?: false,
-                            authenticationUiState = authenticationUiState,
-                            likeUiState = likeUiState,
+                            authenticationInfoUiState = authenticationUiState,
+                            productLikeUiState = likeUiState,
                             shippingCountry = false,
                             shippingCity = "",
                             buyNowPayLaterUiState = buyNowPayLaterUiState,
-                            negotiationUiState = negotiationUiState,
-                            sellerEarning = wording.sellerEarningText(
+                            productOngoingOffersUiState = negotiationUiState,
+                            productSellerEarningPrice = wording.sellerEarningText(
                                 product.pricingBreakdown?.sellerEarning?.formatted ?: ""
                             ),
                             sellerPrice = wording.sellerPriceText(product.price.formatted),
-                            isSellerEarningVisible = product.pricingBreakdown != null && isOwnProduct &&
+                            showSellerEarningPrice = product.pricingBreakdown != null && isOwnProduct &&
                                 !(product.sold ?: false),
                             isSellerPriceVisible = product.pricingBreakdown != null && isOwnProduct &&
                                 !(product.sold ?: false),
                             isPricingBreakdownVisible = product.pricingBreakdown != null && !isOwnProduct &&
                                 !(product.sold ?: false),
-                            newTaxesMessage = if (formatter.isNewTaxesEnabled && product.hasNewTaxes == true) {
+                            dutiesLabel = if (formatter.isNewTaxesEnabled && product.hasNewTaxes == true) {
                                 wording.newTaxesText()
                             } else {
                                 null
@@ -317,10 +317,10 @@ class ProductDetailsPageInfoViewModel(
                     val sellingPriceInCents = product.price.cents.toLong()
                     // uiState.value already holds the state built just above, so this flag
                     // reflects the current product.
-                    if (uiState.value.buyNowPayLaterUiState.showSellerEarningPrice) {
+                    if (uiState.value.buyNowPayLaterUiState.shouldShowMessageFromSDKs) {
                         // Sends a new event only when the cents differ from the value read from
                         // priceEvent, so re-emitting an unchanged price sends nothing.
-                        if (priceEvent.getValue()?.value != sellingPriceInCents) {
+                        if (priceEvent.getValue()?.content != sellingPriceInCents) {
                             _priceEvent.postValue(ConsumableEvent(sellingPriceInCents))
                         }
                     }
@@ -360,13 +360,13 @@ class ProductDetailsPageInfoViewModel(
                 if (productDetailsProvider.isLoggedOut() == false) {
                     _uiState.update { state ->
                         state.copy(
-                            authenticationUiState = state.authenticationUiState.copy(
+                            authenticationInfoUiState = state.authenticationInfoUiState.copy(
                                 isAuthenticationVisible = false,
                                 isAuthenticationFeesVisible = false,
                                 isExpressDeliveryVisible = false,
                             ),
                             buyNowPayLaterUiState = state.buyNowPayLaterUiState.copy(
-                                showSellerEarningPrice = false,
+                                shouldShowMessageFromSDKs = false,
                             ),
                         )
                     }
@@ -376,7 +376,7 @@ class ProductDetailsPageInfoViewModel(
     }
 
     fun emitProductEvent(isLiked: Boolean) {
-        val isFeesIncluded = uiState.value.authenticationUiState.isFeesIncluded
+        val isFeesIncluded = uiState.value.authenticationInfoUiState.isFeesIncluded
         // The product can be null here and is passed on as is with the current fees flag.
         val product = productDetailsProvider.product.value.getOrNull()
         _productEvent.setValue(ConsumableEvent(ProductEvent(product, isLiked, isFeesIncluded)))

@@ -30,22 +30,22 @@ class ToggleLikeCollector(
                             if (favoritesRepository.isFavorite(productId)) {
                                 val newCount = likedCount + 1
                                 ProductLikeUiState(
-                                    newCount.toString(),
-                                    favoriteIconFor(productId),
-                                    priceRepository.likedWording(newCount),
-                                    true,
-                                    true,
-                                    newCount,
+                                    likedCountDisplayText = newCount.toString(),
+                                    likeIcon = favoriteIconFor(productId),
+                                    likeContentDescription = priceRepository.likedWording(newCount),
+                                    isLiked = true,
+                                    isLikeEnabled = true,
+                                    likedCount = newCount,
                                 )
                             } else {
                                 val newCount = likedCount - 1
                                 ProductLikeUiState(
-                                    newCount.toString(),
-                                    favoriteIconFor(productId),
-                                    priceRepository.unlikedWording(newCount),
-                                    false,
-                                    true,
-                                    newCount,
+                                    likedCountDisplayText = newCount.toString(),
+                                    likeIcon = favoriteIconFor(productId),
+                                    likeContentDescription = priceRepository.unlikedWording(newCount),
+                                    isLiked = false,
+                                    isLikeEnabled = true,
+                                    likedCount = newCount,
                                 )
                             }
                         }
