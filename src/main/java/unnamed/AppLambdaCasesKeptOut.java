@@ -1621,4 +1621,9 @@ final class AppLambdaCasesKeptOut {
                         EventHelper.setRole(semantics, 0);
                         return Unit.INSTANCE;
     }
+
+    // moved from unnamed/DeferredAction6.java, kinds other than 0 (R8's merged facade atd.j.ChallengeResultCancelled is served nowhere)
+    static Object DeferredAction6_default(Object target) {
+        return atd.j.ChallengeResultCancelled.c1((android.app.Application)((android.app.Application)target));
+    }
 }

@@ -18,12 +18,6 @@ internal fun SwitchedTask_kind1(target: Any): Any {
 				return Unit
 }
 
-// moved from unnamed/DelegatedAction.kt, fields other than 0 and 1 (ProductDetailsPageFragment has no pricingViewModel;
-// ProductDetailsCommentsViewModel is declared nowhere)
-internal fun DelegatedAction_else(target: Any): Any {
-            return (((target as fr.belveno.app.scene.productdetails.ProductDetailsPageFragment).pricingViewModel.value) as ProductDetailsCommentsViewModel).navigateToComments()
-}
-
 // moved from unnamed/ActionRunnable4.kt, kinds other than 0 (OfferInputViewState is in the generated group)
 internal fun ActionRunnable4_else(target: Any?) {
                 val receiver = target as OfferInputViewState

@@ -21,7 +21,7 @@ public abstract class ContentBinding2 extends ViewDataBinding {
     /**
      * Null until a view model is assigned.
      */
-    public ProductDetailsCommentsViewModel viewModel;
+    public ProductDetailsPageCommentsViewModel viewModel;
     @NonNull
     public final MaterialButton button;
     @NonNull
@@ -52,5 +52,5 @@ public abstract class ContentBinding2 extends ViewDataBinding {
         this.divider = divider;
     }
 
-    public abstract void bindModel(ProductDetailsCommentsViewModel productDetailsCommentsViewModel);
+    public abstract void bindModel(ProductDetailsPageCommentsViewModel productDetailsCommentsViewModel);
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 runs the adapter's navigator. Every other kind needs target to be an Application.
+ * Kind 0 runs the adapter's navigator.
  */
 public final class DeferredAction6 implements Function0 {
     public final int kind;
@@ -25,7 +21,8 @@ public final class DeferredAction6 implements Function0 {
                 return Unit.INSTANCE;
             }
         }
-        // A target of the wrong type throws ClassCastException here.
-        return ChallengeResultCancelled.c1((Application)((Application)this.target));
+        // the other kinds moved to unnamed/AppLambdaCasesKeptOut.java (DeferredAction6_default): R8's merged facade
+        // atd.j.ChallengeResultCancelled is served nowhere
+        throw new IllegalArgumentException("DeferredAction6 kind " + this.kind);
     }
 }

@@ -28,9 +28,7 @@ class DelegatedAction(
                 FeatureFlagSource.ALWAYS
             )
 
-            // the other fields moved to unnamed/AppLambdaCasesKeptOut.kt (DelegatedAction_else): ProductDetailsPageFragment has
-            // no pricingViewModel and ProductDetailsCommentsViewModel is declared nowhere
-            else -> throw IllegalArgumentException("DelegatedAction field $field")
+            else -> (target as fr.belveno.app.scene.productdetails.ProductDetailsPageFragment).commentsViewModel.openComments()
         }
     }
 }

@@ -13,7 +13,8 @@ import fr.belveno.R;
 /**
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
  * price, number of photos and description; the gallery it includes, bound to its ProductDetailsGalleryViewModel; and
- * the call-to-action and report entry slots it includes.
+ * the comments section it includes, bound to its ProductDetailsPageCommentsViewModel; and the call-to-action and
+ * report entry slots it includes.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -30,9 +31,12 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem;
     @NonNull
     public final StoryItemBinding layoutProductDetailsPageGallery;
+    @NonNull
+    public final ContentBinding2 layoutProductDetailsPageComments;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
     protected ProductDetailsGalleryViewModel mGalleryViewModel;
+    protected ProductDetailsPageCommentsViewModel mCommentsViewModel;
 
     public FragmentProductDetailsPageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView productTitle
@@ -42,6 +46,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageCta
         , LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem
         , StoryItemBinding layoutProductDetailsPageGallery
+        , ContentBinding2 layoutProductDetailsPageComments
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -51,11 +56,14 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         this.layoutProductDetailsPageCta = layoutProductDetailsPageCta;
         this.layoutProductDetailsPageReportItem = layoutProductDetailsPageReportItem;
         this.layoutProductDetailsPageGallery = layoutProductDetailsPageGallery;
+        this.layoutProductDetailsPageComments = layoutProductDetailsPageComments;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);
 
     public abstract void setGalleryViewModel(ProductDetailsGalleryViewModel galleryViewModel);
+
+    public abstract void setCommentsViewModel(ProductDetailsPageCommentsViewModel commentsViewModel);
 
     public ProductDetailsViewModel getProductDetailsViewModel() {
         return mProductDetailsViewModel;

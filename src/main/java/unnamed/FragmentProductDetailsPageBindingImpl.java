@@ -16,18 +16,19 @@ import fr.belveno.network.redesign.model.Product;
 /**
  * Shows ProductDetailsViewModel.product: its name, formatted price, number of photos and description
  * (android:text="@{productDetailsViewModel.product...}" in fragment_product_details_page).
- * Hands the included gallery (ProductStoryBinding) its view model (app:galleryViewModel="@{galleryViewModel}").
+ * Hands the included gallery (ProductStoryBinding) its view model (app:galleryViewModel="@{galleryViewModel}"), and the
+ * included comments section (ProductListBinding2) its own (app:commentsViewModel="@{commentsViewModel}").
  */
 public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetailsPageBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
-            new String[] {"layout_product_details_page_gallery"},
-            new int[] {7},
-            new int[] {R.layout.layout_product_details_page_gallery});
+            new String[] {"layout_product_details_page_gallery", "layout_product_details_page_comments"},
+            new int[] {7, 8},
+            new int[] {R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_comments});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);
@@ -36,7 +37,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     private final LinearLayout mboundView0;
 
     public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,12 +49,14 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (bindings[5] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[5]) : null
             , (bindings[6] != null) ? LayoutProductDetailsPageReportItemBinding.bind((View) bindings[6]) : null
             , (StoryItemBinding) bindings[7]
+            , (ContentBinding2) bindings[8]
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);
         this.productPhotos.setTag(null);
         this.productDescription.setTag(null);
         setContainedBinding(this.layoutProductDetailsPageGallery);
+        setContainedBinding(this.layoutProductDetailsPageComments);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,6 +69,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
                 mDirtyFlags = 0x4L;
         }
         layoutProductDetailsPageGallery.invalidateAll();
+        layoutProductDetailsPageComments.invalidateAll();
         requestRebind();
     }
 
@@ -79,6 +83,9 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         if (layoutProductDetailsPageGallery.hasPendingBindings()) {
             return true;
         }
+        if (layoutProductDetailsPageComments.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -90,6 +97,9 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         }
         else if (BR.galleryViewModel == variableId) {
             setGalleryViewModel((ProductDetailsGalleryViewModel) variable);
+        }
+        else if (BR.commentsViewModel == variableId) {
+            setCommentsViewModel((ProductDetailsPageCommentsViewModel) variable);
         }
         else {
             variableSet = false;
@@ -118,9 +128,20 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     }
 
     @Override
+    public void setCommentsViewModel(ProductDetailsPageCommentsViewModel CommentsViewModel) {
+        this.mCommentsViewModel = CommentsViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BR.commentsViewModel);
+        super.requestRebind();
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         layoutProductDetailsPageGallery.setLifecycleOwner(lifecycleOwner);
+        layoutProductDetailsPageComments.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -143,6 +164,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         }
         ProductDetailsViewModel viewModel = mProductDetailsViewModel;
         ProductDetailsGalleryViewModel galleryViewModel = mGalleryViewModel;
+        ProductDetailsPageCommentsViewModel commentsViewModel = mCommentsViewModel;
         String title = null;
         String price = null;
         String photos = null;
@@ -167,7 +189,11 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         if ((dirtyFlags & 0xCL) != 0) {
             this.layoutProductDetailsPageGallery.setViewModel(galleryViewModel);
         }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.layoutProductDetailsPageComments.bindModel(commentsViewModel);
+        }
         executeBindingsOn(layoutProductDetailsPageGallery);
+        executeBindingsOn(layoutProductDetailsPageComments);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -176,5 +202,6 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         flag 1 (0x2L): productDetailsViewModel
         flag 2 (0x4L): null
         flag 3 (0x8L): galleryViewModel
+        flag 4 (0x10L): commentsViewModel
     flag mapping end*/
 }

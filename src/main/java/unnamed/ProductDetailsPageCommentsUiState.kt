@@ -16,5 +16,26 @@ data class ProductDetailsPageCommentsUiState(
     @JvmField val addCommentButtonLabel: String = "",
     @JvmField val sellerId: String = "",
     @JvmField val universeName: String = "",
-    @JvmField val categoryName: String = ""
-)
+    @JvmField val categoryName: String = "",
+    /** The heading of the comments last received; null until the first. */
+    @JvmField val commentsTitle: ProductCommentsTitle? = null,
+) {
+    /** The section with [comments] under [sectionTitle]: the list when there are comments, else the no-comments message. */
+    fun setFromComments(comments: List<ProductCommentItem>, sectionTitle: ProductCommentsTitle) = copy(
+        commentsTitle = sectionTitle,
+        sectionTitle = sectionTitle.title,
+        commentsCount = sectionTitle.commentsCount,
+        noCommentsMessage = sectionTitle.noCommentsMessage,
+        addCommentButtonLabel = sectionTitle.addCommentButtonLabel,
+        comments = comments,
+        hasNoComments = comments.isEmpty(),
+        shouldShowCommentsSection = comments.isNotEmpty(),
+        shouldDisplayComments = true,
+    )
+
+    /** The section under [commentsTitle] with no comments: its no-comments message. */
+    fun setNoComments(commentsTitle: ProductCommentsTitle) = setFromComments(emptyList(), commentsTitle)
+
+    /** The first [maxVisibleComments] comments stay listed. */
+    fun updateVisibleComments(maxVisibleComments: Int) = copy(comments = comments.take(maxVisibleComments))
+}

@@ -16,8 +16,7 @@ import kotlinx.coroutines.launch
  */
 class ProductDetailsPageCommentsViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
-    val commentsSource: StringFlowUseCase,
-    private val analytics: ProductDetailsPageCommentsMapper,
+    val commentsSource: ProductCommentsUseCase,
     private val navigator: ProductActionsNavigator,
     val favoritesManager: AddressFormView,
     private val sessionManager: RemoteConfig,
@@ -27,7 +26,10 @@ class ProductDetailsPageCommentsViewModel(
 
     val uiState: StateFlow<ProductDetailsPageCommentsUiState> = mutableUiState.asStateFlow()
 
-    private val callbackWrapper = CallbackWrapper {}
+    /** The section's taps (its see-all button, icon and divider, ProductListBinding2) open the comments screen. */
+    val onCommentClick = DebouncedClickListener2 { openComments() }
+
+    private val maxVisibleComments = 3
 
     init {
         viewModelScope.launch {
@@ -64,7 +66,7 @@ class ProductDetailsPageCommentsViewModel(
      */
     fun openComments() {
         navigator.openComments(
-            CommentsScreenParams(
+            CommentsDetailScreenParams(
                 uiState.value.productId,
                 uiState.value.sellerId,
                 uiState.value.universeName,

@@ -58,14 +58,14 @@ public final class ProductListBinding2 extends ContentBinding2 {
         String commentsCount;
         String noCommentsMessage;
         List<ProductCommentItem> comments;
-        DebouncedClickListener onCommentClick;
+        DebouncedClickListener2 onCommentClick;
         synchronized (this) {
             // Reads and clears the bits under the lock, so a change marked during this pass stays
             // set for the next one.
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ProductDetailsCommentsViewModel viewModel = this.viewModel;
+        ProductDetailsPageCommentsViewModel viewModel = this.viewModel;
         boolean showComments = false;
         // Mask 7 means any bit is set. The state-bound values are recomputed on every change,
         // because a new model or a full invalidate also means a different flow.
@@ -75,9 +75,9 @@ public final class ProductListBinding2 extends ContentBinding2 {
             if ((j & 6) == 0 || viewModel == null) {
                 onCommentClick = null;
             } else {
-                onCommentClick = viewModel.onCommentClick;
+                onCommentClick = viewModel.getOnCommentClick();
             }
-            StateFlow<ProductDetailsPageCommentsUiState> uiState = viewModel != null ? viewModel.uiState : null;
+            StateFlow<ProductDetailsPageCommentsUiState> uiState = viewModel != null ? viewModel.getUiState() : null;
             // Registers the current flow under local id 0, so its emissions reach onFieldChange
             // and set bit 1.
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiState);
@@ -114,14 +114,14 @@ public final class ProductListBinding2 extends ContentBinding2 {
         }
         if ((j & 7) != 0) {
             TextViewBindingAdapter.setText(this.button, addCommentLabel);
-            BoolBindingAdapter.setVisible(this.imageView, shouldDisplayComments);
+            BoolBindingAdapter.setVisible(this.image, shouldDisplayComments);
             BoolBindingAdapter.setVisible(this.root, showComments);
             // A null list leaves the pager items as they are. Otherwise the items are replaced
             // wholesale, but only when the adapter is a CardPagerAdapter.
             if (comments != null) {
                 ViewPager viewPager = this.pager;
                 if (viewPager != null) {
-                    BasePagerAdapter adapter = viewPager.getAdapter();
+                    androidx.viewpager.widget.PagerAdapter adapter = viewPager.getAdapter();
                     CardPagerAdapter cardPagerAdapter = null;
                     if (adapter instanceof CardPagerAdapter) {
                         cardPagerAdapter = (CardPagerAdapter) adapter;
@@ -130,7 +130,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
                         ArrayList list2 = cardPagerAdapter.items;
                         list2.clear();
                         list2.addAll((Collection) comments);
-                        cardPagerAdapter.notifyItemsChanged();
+                        cardPagerAdapter.notifyDataSetChanged();
                     }
                 }
             }
@@ -143,8 +143,8 @@ public final class ProductListBinding2 extends ContentBinding2 {
         // Click handlers are rebound only when the model changed or everything was invalidated.
         if ((j & 6) != 0) {
             ClickBindingAdapter.setOnClick(this.button, onCommentClick);
-            ClickBindingAdapter.setOnClick(this.imageView, onCommentClick);
-            ClickBindingAdapter.setOnClick(this.separator, onCommentClick);
+            ClickBindingAdapter.setOnClick(this.image, onCommentClick);
+            ClickBindingAdapter.setOnClick(this.divider, onCommentClick);
         }
     }
 
@@ -152,14 +152,14 @@ public final class ProductListBinding2 extends ContentBinding2 {
     public final boolean setVariable(int variableId, Object variable) {
         // 29 is the variable id for the view model; any other id is refused with false.
         if (29 == variableId) {
-            bindModel((ProductDetailsCommentsViewModel) variable);
+            bindModel((ProductDetailsPageCommentsViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public final void bindModel(ProductDetailsCommentsViewModel viewModel) {
+    public final void bindModel(ProductDetailsPageCommentsViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // Bit 2 marks a new model, and requestRebind schedules executeBindings.

@@ -6,6 +6,7 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
 import fr.belveno.features.customerreport.impl.viewmodels.CustomerReportViewModel
 import fr.belveno.features.favorites.impl.network.FavoritesService
 import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -48,4 +49,12 @@ val productModule = module {
     // Its gallery, as the tree's module registers it (AppDiModule3, whose ProductDetailsGalleryViewModelFactory is declared
     // nowhere), its state in the fragment's parameters.
     viewModel { (productState: ProductDetailsProvider) -> ProductDetailsGalleryViewModel(productState, get()) }
+    // Its comments section, its state in the fragment's parameters, as the tree's module registers it (AppDiModule3, whose
+    // ProductDetailsCommentsViewModelFactory is declared nowhere); the product screens' navigator, as it registers it too
+    // (KoinModuleFactory's default case, PriceDropHandler).
+    factory { ProductCommentsUseCase(get(), get()) }
+    factory<ProductActionsNavigator> { PriceDropHandler(androidContext()) }
+    viewModel { (productState: ProductDetailsProvider) ->
+        ProductDetailsPageCommentsViewModel(productState, get(), get(), get(), get())
+    }
 }

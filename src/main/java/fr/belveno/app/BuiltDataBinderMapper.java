@@ -635,6 +635,44 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_product_details_page_gallery is invalid. Received: " + tag);
         }
+        // The product page's comments section (the app mapper's layout_product_details_page_comments case): the root, the
+        // divider (binding_1), title (binding_2), icon (binding_3), count (binding_4), no-comments message (binding_5),
+        // pager (binding_6) and button (binding_7)
+        if (layoutId == R.layout.layout_product_details_page_comments) {
+            if ("layout/layout_product_details_page_comments_0".equals(tag)) {
+                View[] views = new View[8];
+                for (int i = 1; i < 8; i++) views[i] = view.findViewWithTag("binding_" + i);
+                unnamed.ProductListBinding2 binding = new unnamed.ProductListBinding2(bindingComponent, view,
+                        (com.google.android.material.button.MaterialButton) views[7], (androidx.constraintlayout.widget.ConstraintLayout) view,
+                        (android.widget.ImageView) views[3], (fr.belveno.view.WrapContentViewPager) views[6], (android.widget.TextView) views[4],
+                        (android.widget.TextView) views[2], (android.widget.TextView) views[5], views[1]);
+                binding.mDirtyFlags = -1L;
+                view.setTag(null);
+                for (int i = 1; i < 8; i++) views[i].setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_page_comments is invalid. Received: " + tag);
+        }
+        // A comment card of the product page's comments pager (the app mapper's layout_product_details_page_comment_item
+        // case): the root, the author's picture (by its id), name (binding_1), the date (binding_2) and the text (binding_3)
+        if (layoutId == R.layout.layout_product_details_page_comment_item) {
+            if ("layout/layout_product_details_page_comment_item_0".equals(tag)) {
+                View[] views = new View[4];
+                for (int i = 1; i < 4; i++) views[i] = view.findViewWithTag("binding_" + i);
+                unnamed.ProductDetailsCommentItemBinding binding = new unnamed.ProductDetailsCommentItemBinding(bindingComponent, view,
+                        (androidx.constraintlayout.widget.ConstraintLayout) view, view.findViewById(R.id.author_avatar),
+                        (android.widget.TextView) views[2], (fr.belveno.view.EllipsizedTextView) views[3], (android.widget.TextView) views[1]);
+                binding.mDirtyFlags = -1L;
+                view.setTag(null);
+                for (int i = 1; i < 4; i++) views[i].setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_page_comment_item is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_adyen_payment) {
             if ("layout/fragment_adyen_payment_0".equals(tag)) {
                 // The checkout mapper's case (fr.belveno.features.checkout.impl.DataBinderMapperImpl, left out), with the
@@ -1208,6 +1246,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
         if ("layout/layout_product_details_page_gallery_0".equals(tag)) return R.layout.layout_product_details_page_gallery;
+        if ("layout/layout_product_details_page_comments_0".equals(tag)) return R.layout.layout_product_details_page_comments;
+        if ("layout/layout_product_details_page_comment_item_0".equals(tag)) return R.layout.layout_product_details_page_comment_item;
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;

@@ -30,7 +30,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.scope.Scope
 import unnamed.ActionHandler5
 import unnamed.ActivityIntentContract
+import unnamed.CardPagerAdapter
 import unnamed.CommentsStrings
+import unnamed.CommentsViewModelParameters
+import unnamed.DelegatedAction
+import unnamed.ProductDetailsPageCommentsViewModel
 import unnamed.CtaViewModelParameters
 import unnamed.GalleryViewModelParameters
 import unnamed.ProductDetailsGalleryViewModel
@@ -101,6 +105,10 @@ class ProductDetailsPageFragment :
         parameters = ReportItemViewModelParameters(this, 3),
     )
 
+    val commentsViewModel: ProductDetailsPageCommentsViewModel by viewModel(
+        parameters = CommentsViewModelParameters(this, 2),
+    )
+
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(
         parameters = ProductDetailsViewModelParameters(this, 2),
     )
@@ -124,6 +132,9 @@ class ProductDetailsPageFragment :
 
         binding?.setProductDetailsViewModel(productDetailsViewModel)
         binding?.setGalleryViewModel(mediaViewModel)
+        binding?.setCommentsViewModel(commentsViewModel)
+        // The comments section's pager shows the comments its binding hands this adapter; a tap on one opens them all.
+        binding?.layoutProductDetailsPageComments?.pager?.adapter = CardPagerAdapter(DelegatedAction(this, 2))
         // Needed so LiveData bound in the layout follows the view lifecycle and stops updating
         // after the view is destroyed.
         binding?.setLifecycleOwner(viewLifecycleOwner)

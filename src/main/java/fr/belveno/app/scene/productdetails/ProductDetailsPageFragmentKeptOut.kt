@@ -14,7 +14,6 @@ import unnamed.AppraisalExpandClickHandler
 import unnamed.BodyViewModelParameters
 import unnamed.CarouselItemClickHandler
 import unnamed.CarouselPagerAdapter
-import unnamed.CommentsViewModelParameters
 import unnamed.ComposeViewBinder
 import unnamed.CtaNavigationObserver
 import unnamed.CtaViewModelParameters
@@ -54,7 +53,6 @@ import unnamed.ProductDetailsCtaInput
 import unnamed.ProductDetailsExtrasViewModel
 import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.ProductDetailsPageBodyViewModel
-import unnamed.ProductDetailsPageCommentsViewModel
 import unnamed.ProductDetailsPageCtaViewModel
 import unnamed.ProductDetailsPageDiscoveryViewModel
 import unnamed.ProductDetailsPageFlowViewModel
@@ -108,10 +106,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),
-    )
-
-    val commentsViewModel: ProductDetailsPageCommentsViewModel by viewModel(
-        parameters = CommentsViewModelParameters(this, 2),
     )
 
     val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
@@ -187,7 +181,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
         binding?.setPageInfoViewModel(pageInfoViewModel)
         binding?.setBodyViewModel(bodyViewModel)
         binding?.setFlowViewModel(productFlowViewModel)
-        binding?.setCommentsViewModel(commentsViewModel)
         binding?.setAlertsViewModel(alertsViewModel)
         binding?.setAlertInfoBarViewModel(alertInfoBarViewModel)
         binding?.setCtaViewModel(ctaViewModel)
