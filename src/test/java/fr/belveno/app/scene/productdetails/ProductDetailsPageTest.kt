@@ -29,6 +29,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import fr.belveno.app.scene.comments.CommentsActivity
+import fr.belveno.network.model.enums.ContentType
+import org.robolectric.RuntimeEnvironment
 import standin.ApiStandIn
 import standin.RemoteConfigStandIn
 import unnamed.AuthSession
@@ -42,7 +45,8 @@ import unnamed.UserCredentials
 /**
  * The product page, opened as its launcher (openProductDetails) opens it, shows the API stand-in's product; its report
  * entry (on while the help centre's flag enable-report is) opens the help centre's form for the product and the member, and
- * a visitor's tap opens the log-in instead. Its gallery shows the product's pictures.
+ * a visitor's tap opens the log-in instead. Its gallery shows the product's pictures, its comments section the product's
+ * comments (or its no-comments message), whose button opens the comments screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsPageTest {
@@ -125,6 +129,37 @@ class ProductDetailsPageTest {
         val indicators = (0 until gallery.paginationLayout.childCount).map { (gallery.paginationLayout.getChildAt(it) as LinearProgressIndicator).progress }
         assertEquals(listOf(100, 0, 0), indicators)
         assertEquals(listOf("1002-front.jpg", "1002-side.jpg", "1002-inside.jpg"), page.mediaViewModel.state.value.imageUrls)
+    }
+
+    @Test
+    fun theCommentsSectionShowsTheProductsCommentsAndItsButtonOpensThem() {
+        val comments = openPage().binding!!.layoutProductDetailsPageComments
+        // The stand-in's two comments, each on a card of the section's pager, under the product's count
+        waitFor({ comments.pager.adapter?.count }) { it == 2 }
+        comments.root.measure(0, 0)
+        comments.root.layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        assertEquals(strings.formatCommentsCount(2), comments.titleText.text.toString())
+        assertTrue(texts(comments.pager).containsAll(listOf("Lea", "Is the hem hand-rolled?", "Marc", "Yes, rolled and stitched by hand.")))
+        assertEquals(View.GONE, comments.priceText.visibility)
+        // Its button (past its debounce) opens the comments screen for the product
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        comments.button.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CommentsActivity::class.java.name, opened.component?.className)
+        assertEquals("1001", opened.getStringExtra("PARAM_ITEM_ID"))
+        assertEquals(ContentType.PRODUCT, opened.getSerializableExtra("PARAM_ITEM_TYPE"))
+    }
+
+    @Test
+    fun aProductWithoutCommentsShowsTheNoCommentsMessage() {
+        val comments = openPage("1002").binding!!.layoutProductDetailsPageComments
+        val message = GlobalContext.get().get<CommentsStrings>().noCommentsMessage()
+        waitFor({ comments.priceText.text.toString() }) { it == message }
+        assertEquals(View.VISIBLE, comments.root.visibility)
+        assertEquals(View.VISIBLE, comments.priceText.visibility)
+        assertEquals(View.GONE, comments.pager.visibility)
     }
 
     /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
