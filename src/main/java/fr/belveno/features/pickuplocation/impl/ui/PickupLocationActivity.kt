@@ -32,6 +32,7 @@ import unnamed.observePickupResult
 import fr.belveno.network.redesign.model.OrderPickupLocation
 import unnamed.OrderPickupPoint2
 import unnamed.OrderPickupPointModel
+import unnamed.PickupLocationObserveCoroutine
 import unnamed.PickupLocationViewModel
 import unnamed.PickupScreen
 import fr.belveno.network.redesign.model.Currency
@@ -42,6 +43,7 @@ import unnamed.LaunchPickupLocationData
 import androidx.compose.runtime.mutableStateOf
 import androidx.activity.compose.setContent
 import unnamed.isReportable
+import unnamed.setupObservable
 
 public class PickupLocationActivity : BaseActivity() {
     /**
@@ -89,8 +91,13 @@ public class PickupLocationActivity : BaseActivity() {
             observePickupResult()
         }
 
-        // The marker icons' collector and two more, and the window insets' listener, are in
-        // PickupLocationActivityKeptOut.kt.
+        lifecycleScope.launch(block = PickupLocationObserveCoroutine(this))
+
+        lifecycleScope.launch {
+            setupObservable(this@PickupLocationActivity)
+        }
+
+        // One more collector and the window insets' listener are in PickupLocationActivityKeptOut.kt.
 
         // Only a LaunchPickupLocationData extra seeds the state. Without one, the view model keeps its own
         // defaults.
