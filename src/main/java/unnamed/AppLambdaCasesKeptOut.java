@@ -1623,6 +1623,11 @@ final class AppLambdaCasesKeptOut {
                         return Unit.INSTANCE;
     }
 
+    // moved from unnamed/DeferredAction6.java, kinds other than 0 (R8's merged facade atd.j.ChallengeResultCancelled is served nowhere)
+    static Object DeferredAction6_default(Object target) {
+        return atd.j.ChallengeResultCancelled.c1((android.app.Application)((android.app.Application)target));
+    }
+
     // moved from unnamed/MultiCaseCallback2.java default (session 37, checkoutfrag): LayoutHelper2 is declared nowhere
     static Object MultiCaseCallback2_default(Object target, Object obj) {
                 String str1 = (String) target;

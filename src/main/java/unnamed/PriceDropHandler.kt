@@ -5,12 +5,15 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
+import fr.belveno.app.scene.comments.CommentsActivity
+import fr.belveno.network.model.enums.ContentType
 import fr.belveno.network.redesign.model.Product
 
 /**
  * The product screens' navigator (ProductActionsNavigator; its Koin definition is KoinModuleFactory's default case).
  * Written from its callers (session 37): the product page opens the price offer room through openPicker, with the
- * product's id as the room's model id, as the room's other openers pass it (DestinationRouter, DeeplinkRouter). No
+ * product's id as the room's model id, as the room's other openers pass it (DestinationRouter, DeeplinkRouter); its
+ * comments section opens the comments screen through openComments (session 37, pdpcomments). No
  * built screen calls its other members and no file shows where they lead, so they are not written: each throws.
  */
 class PriceDropHandler(private val context: Context) : ProductActionsNavigator {
@@ -21,9 +24,19 @@ class PriceDropHandler(private val context: Context) : ProductActionsNavigator {
         launcher.launch(intent)
     }
 
+    /** The product page's comments section opens the comments screen for the product by its extras, as the campaign page does. */
+    override fun openComments(params: CommentsDetailScreenParams) {
+        context.startActivity(
+            Intent(context, CommentsActivity::class.java)
+                .putExtra("PARAM_ITEM_ID", params.productId)
+                .putExtra("PARAM_ITEM_TYPE", ContentType.PRODUCT)
+                .putExtra("PARAM_ALLOW_TRANSLATION", true)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
+
     override fun openSimilarProducts(product: Product) = notWritten("openSimilarProducts")
     override fun openBottomSheet(bottomSheet: FragmentActivity) = notWritten("openBottomSheet")
-    override fun openDialog(params: CommentsDetailScreenParams) = notWritten("openDialog")
     override fun closeScreen() = notWritten("closeScreen")
     override fun openUrl(url: String) = notWritten("openUrl")
     override fun openProductShare(product: Product) = notWritten("openProductShare")

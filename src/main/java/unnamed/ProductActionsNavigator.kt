@@ -13,7 +13,7 @@ import fr.belveno.network.redesign.model.Product
 interface ProductActionsNavigator {
     fun openSimilarProducts(product: Product)
     fun openBottomSheet(bottomSheet: FragmentActivity)
-    fun openDialog(params: CommentsDetailScreenParams)
+    fun openComments(params: CommentsDetailScreenParams)
     fun closeScreen()
     fun openUrl(url: String)
     fun openProductShare(product: Product)

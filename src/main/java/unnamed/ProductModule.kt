@@ -51,4 +51,10 @@ val productModule = module {
     // Its gallery, as the tree's module registers it (AppDiModule3, whose ProductDetailsGalleryViewModelFactory is declared
     // nowhere), its state in the fragment's parameters.
     viewModel { (productState: ProductDetailsProvider) -> ProductDetailsGalleryViewModel(productState, get()) }
+    // Its comments section, its state in the fragment's parameters, as the tree's module registers it (AppDiModule3, whose
+    // ProductDetailsCommentsViewModelFactory is declared nowhere).
+    factory { ProductCommentsUseCase(get(), get()) }
+    viewModel { (productState: ProductDetailsProvider) ->
+        ProductDetailsPageCommentsViewModel(productState, get(), get(), get(), get())
+    }
 }

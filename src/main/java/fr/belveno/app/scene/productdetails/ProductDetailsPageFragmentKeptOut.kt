@@ -14,7 +14,6 @@ import unnamed.AppraisalExpandClickHandler
 import unnamed.BodyViewModelParameters
 import unnamed.CarouselItemClickHandler
 import unnamed.CarouselPagerAdapter
-import unnamed.CommentsViewModelParameters
 import unnamed.ComposeViewBinder
 import unnamed.CtaNavigationObserver
 import unnamed.CtaViewModelParameters
@@ -53,7 +52,6 @@ import unnamed.ProductDetailsCtaInput
 import unnamed.ProductDetailsExtrasViewModel
 import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.ProductDetailsPageBodyViewModel
-import unnamed.ProductDetailsPageCommentsViewModel
 import unnamed.ProductDetailsPageCtaViewModel
 import unnamed.ProductDetailsPageDiscoveryViewModel
 import unnamed.ProductDetailsPageFlowViewModel
@@ -107,10 +105,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),
-    )
-
-    val commentsViewModel: ProductDetailsPageCommentsViewModel by viewModel(
-        parameters = CommentsViewModelParameters(this, 2),
     )
 
     val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
@@ -185,7 +179,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
         binding?.setPageInfoViewModel(pageInfoViewModel)
         binding?.setBodyViewModel(bodyViewModel)
         binding?.setFlowViewModel(productFlowViewModel)
-        binding?.setCommentsViewModel(commentsViewModel)
         binding?.setAlertsViewModel(alertsViewModel)
         binding?.setAlertInfoBarViewModel(alertInfoBarViewModel)
         binding?.setCtaViewModel(ctaViewModel)
