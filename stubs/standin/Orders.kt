@@ -13,7 +13,8 @@ import java.util.Locale
  * `GET users/me/soldItems` pages through the items the member sold (filtered by `productIds`, and by `fromDate` and
  * `toDate` on their confirmation date), with those not shipped yet in `productsWaitingToShip` and a sales report for each
  * year they were sold in (`saleReports`).
- * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected;
+ * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected, each
+ * with a drop-off points map (`vcDropOffMapAvailable`) when it has drop-off points;
  * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
  * item leaves the waiting list and the answer gives the shipment's id and label; `POST shipments/customer-tickets`
  * opens a help ticket about a sold item and gives its id. `GET shipments/drop-off-points` lists, for a sold item, the
@@ -64,7 +65,8 @@ object Orders {
             val chosen = shipment(api, product)?.path("carrierName")?.asText()
             api.obj("data" to carriers.map { name ->
                 mapOf("name" to name, "selected" to (name == chosen), "shipmentLabelTypes" to listOf(mapOf("type" to "printable_label", "selected" to true)),
-                    "dropOffTypes" to listOf(mapOf("type" to "drop_off", "selected" to true)))
+                    "dropOffTypes" to listOf(mapOf("type" to "drop_off", "selected" to true)),
+                    "vcDropOffMapAvailable" to api.items("drop_off_points").any { it.path("carrier").path("name").asText() == name })
             }, "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "products/{id}/shipments") { call ->

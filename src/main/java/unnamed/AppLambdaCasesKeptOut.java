@@ -1621,4 +1621,17 @@ final class AppLambdaCasesKeptOut {
                         EventHelper.setRole(semantics, 0);
                         return Unit.INSTANCE;
     }
+
+    // moved from unnamed/DeferredActionTask.java case 0
+    static Object DeferredActionTask_case0(Object target) {
+                ((OptionalBrandsViewModel) target).mutableResults.postValue(new ConsumableEvent<>(Navigation.OpenCurrencyConversionFeePage.INSTANCE));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/DeferredActionTask.java default
+    static Object DeferredActionTask_default(Object target) {
+                NavigationViewModel viewModel = (NavigationViewModel) target;
+                viewModel.navigationEvent.l(new ConsumableEvent<>(viewModel.uiState.getValue().destination));
+                return Unit.INSTANCE;
+    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.firebase.sessions.FirebaseSessionsComponent;
 
 import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
-import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,26 +29,21 @@ public final class DeferredActionTask implements Function0 {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((OptionalBrandsViewModel) target).mutableResults.postValue(new ConsumableEvent<>(Navigation.OpenCurrencyConversionFeePage.INSTANCE));
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionTask_case0): OptionalBrandsViewModel has no
+                // mutableResults (another version's)
+                throw new IllegalArgumentException("DeferredActionTask type " + type);
             case 1:
                 Activity activity = (DropOffLocationActivity) target;
-                LatLng defaultLatLng = DropOffLocationActivity.DEFAULT_LAT_LNG;
+                LatLng defaultLatLng = DropOffLocationActivity.DEFAULT_CENTER;
                 activity.finish();
                 return Unit.INSTANCE;
             case 2:
-                Context context = (Context) target;
-                FirebaseSessionsComponent.MainModule.Companion companion = FirebaseSessionsComponent.MainModule.Companion.a;
-                // This is the only case that returns a value: the session data store file. All
-                // other cases return Unit.
-                File file = DataStoreFiles.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
-                FirebaseSessionsComponent.MainModule.Companion.a.getClass();
-                FirebaseSessionsComponent.MainModule.Companion.b(file);
-                return file;
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DeferredActionTask_case2): Firebase sessions' data store file
+                // (FirebaseSessionsComponent.MainModule, DataStoreFiles: served nowhere)
+                throw new IllegalArgumentException("DeferredActionTask type " + type);
             default:
-                NavigationViewModel viewModel = (NavigationViewModel) target;
-                viewModel.navigationEvent.l(new ConsumableEvent<>(viewModel.uiState.getValue().destination));
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionTask_default): NavigationViewModel is declared nowhere
+                throw new IllegalArgumentException("DeferredActionTask type " + type);
         }
     }
 }

@@ -27,7 +27,6 @@ class DropOffLocationViewModel(
     localeProvider: LocaleResolver,
     val labelRepository: ItemListNavigator,
     private val dropOffPointRepository: DropOffPointRepository,
-    private val locationTracker: SubstringUtils,
     private val addressMapper: AddressMapper,
     private val errorHandler: DropOffPointsErrorReporter,
     val analyticsTracker: CarrierSelectTracker,
@@ -78,17 +77,7 @@ class DropOffLocationViewModel(
      */
     private val _searchQuery = MutableStateFlow<String?>(null)
 
-    // The handlers are the decompiled (untyped) lambda classes; each kind takes and returns what its action does.
-    @Suppress("UNCHECKED_CAST")
-    val cramCalibration = DropOffLocationActions(
-        onMarkerClicked = ClickHandler(this, 1),
-        onSearchQueryChanged = DispatchCallback(this, 2) as (String) -> Unit,
-        onSearchForDropOffPoints = SearchTextHandler(this, 1),
-        onItemClicked = FragmentActionHandler(this, 1) as (Int) -> Unit,
-        onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1) as () -> Unit,
-        onShowWorkingHourClicked = DropOffPointStateUpdater(this) as (Int, OrderDropOffPointModel) -> Unit,
-        onAddressSuggestionClicked = DispatchingCallback2(this, 2) as (AddressSuggestionItem2) -> Unit
-    )
+    // The screen's actions (cramCalibration, over merged lambda classes that stay out) are in DropOffLocationViewModelKeptOut.kt.
 
     init {
         viewModelScope.launch {
@@ -145,33 +134,15 @@ class DropOffLocationViewModel(
                 }
         }
 
-        viewModelScope.launch {
-            // Only a value that stays unchanged for 400 ms reaches the collector. StateFlow also
-            // drops a value equal to the current one, so sending the same text again starts no new
-            // search.
-            _searchQuery
-                .debounce(400L)
-                .collect { query ->
-                    if (query != null) {
-                        val searchParams = AddressSuggestionParam(query, countryCode)
-                        // Each query runs in its own coroutine, so the collector keeps receiving.
-                        // The suggestions from whichever call finishes last are the ones kept.
-                        viewModelScope.launch {
-                            setState(
-                                getState().copy(
-                                    addressSuggestions = locationTracker.searchAddressSuggestions(searchParams, query)
-                                )
-                            )
-                        }
-                    }
-                }
-        }
+        // The address suggestions' search is in DropOffLocationViewModelKeptOut.kt: it alone read the constructor's
+        // locationTracker (a SubstringUtils, which has no searchAddressSuggestions), which the view model no longer takes.
     }
 
-    // The list still holds the loading placeholders when it matches them in size and first id.
+    // The list still holds the loading placeholders when it matches them in size and first id (the address: the
+    // points' model has no id).
     private fun isShimmerList(list: List<OrderDropOffPointModel>): Boolean {
         val shimmerList = createShimmerItems()
-        return list.size == shimmerList.size && list.firstOrNull()?.id == shimmerList.first().id
+        return list.size == shimmerList.size && list.firstOrNull()?.address == shimmerList.first().address
     }
 
     /**
@@ -179,28 +150,28 @@ class DropOffLocationViewModel(
      */
     private fun createShimmerItems(): ImmutableList<OrderDropOffPointModel> {
         val shimmerItem = OrderDropOffPointModel(
-            id = "ShimmerItemDropOffPoint1",
             name = "Shimmer Address",
-            carrier = Carrier("Carrier Name", ""),
-            photoLinks = persistentListOf(),
+            address = "ShimmerItemDropOffPoint1",
+            carrier = DropOffCarrier("Carrier Name", ""),
+            localizedOpeningTime = persistentListOf(),
             distance = DropOffDistance(0, "0.0f"),
             location = OrderDropOffLocation(0f, 0f),
             selected = false,
-            isShimmer = false,
             workingHourText = "workingHourText",
-            workHourVisible = false
+            workHourVisible = false,
+            isLastItem = false
         )
         val shimmerItem2 = OrderDropOffPointModel(
-            id = "ShimmerItemDropOffPoint2",
             name = "Shimmer Address",
-            carrier = Carrier("Carrier Name", ""),
-            photoLinks = persistentListOf(),
+            address = "ShimmerItemDropOffPoint2",
+            carrier = DropOffCarrier("Carrier Name", ""),
+            localizedOpeningTime = persistentListOf(),
             distance = DropOffDistance(0, "0.0f"),
             location = OrderDropOffLocation(0f, 0f),
             selected = false,
-            isShimmer = false,
             workingHourText = "workingHourText",
-            workHourVisible = true
+            workHourVisible = true,
+            isLastItem = false
         )
         return persistentListOf(shimmerItem, shimmerItem2)
     }
@@ -269,7 +240,7 @@ class DropOffLocationViewModel(
 
                     // Holds distinct carrier logo URLs in displayed order, so two points from one
                     // carrier give a single entry.
-                    _locationNames.value = sortedPoints.map { it.carrier.logoUrl }.distinct()
+                    _locationNames.value = sortedPoints.map { it.carrier.iconUrl }.distinct()
 
                     if (sortedPoints.isNotEmpty()) {
                         // Runs after the reorder so the row shown last is the one without working

@@ -16,4 +16,45 @@ internal object DropOffLocationViewModelKeptOut {
                 val position = p1 as Int
                 viewModel.viewModelScope.launch(block = DropOffLocationPositionBlock(viewModel, position, null))
     }
+
+    // moved from unnamed/DropOffLocationViewModel.kt (session 37, dropoff): the screen's actions over merged lambda
+    // classes that stay out (DispatchCallback, SearchTextHandler, DelayedActionRunner, DispatchingCallback2,
+    // DropOffPointStateUpdater); only the kept-out DropOffLocationScreen reads them
+    // The handlers are the decompiled (untyped) lambda classes; each kind takes and returns what its action does.
+    @Suppress("UNCHECKED_CAST")
+    fun cramCalibration(viewModel: DropOffLocationViewModel) = with(viewModel) { DropOffLocationActions(
+        onMarkerClicked = ClickHandler(this, 1),
+        onSearchQueryChanged = DispatchCallback(this, 2) as (String) -> Unit,
+        onSearchForDropOffPoints = SearchTextHandler(this, 1),
+        onItemClicked = FragmentActionHandler(this, 1) as (Int) -> Unit,
+        onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1) as () -> Unit,
+        onShowWorkingHourClicked = DropOffPointStateUpdater(this) as (Int, OrderDropOffPointModel) -> Unit,
+        onAddressSuggestionClicked = DispatchingCallback2(this, 2) as (AddressSuggestionItem2) -> Unit
+    ) }
+
+    // moved from unnamed/DropOffLocationViewModel.kt's init (session 37, dropoff): the address suggestions' search,
+    // whose locationTracker.searchAddressSuggestions is declared nowhere
+    fun searchSuggestions(viewModel: DropOffLocationViewModel) = with(viewModel) {
+        viewModelScope.launch {
+            // Only a value that stays unchanged for 400 ms reaches the collector. StateFlow also
+            // drops a value equal to the current one, so sending the same text again starts no new
+            // search.
+            _searchQuery
+                .debounce(400L)
+                .collect { query ->
+                    if (query != null) {
+                        val searchParams = AddressSuggestionParam(query, countryCode)
+                        // Each query runs in its own coroutine, so the collector keeps receiving.
+                        // The suggestions from whichever call finishes last are the ones kept.
+                        viewModelScope.launch {
+                            setState(
+                                getState().copy(
+                                    addressSuggestions = locationTracker.searchAddressSuggestions(searchParams, query)
+                                )
+                            )
+                        }
+                    }
+                }
+        }
+    }
 }

@@ -30,7 +30,7 @@ public final class DropOffMapContent implements Function2 {
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DropOffLocationActivity dropOffLocationActivity = this.activity;
             DropOffLocationViewModel viewModel = dropOffLocationActivity.getViewModel();
-            ArrayList<PairValue<String, Bitmap>> arrayList = dropOffLocationActivity.markerIcons;
+            ArrayList<kotlin.Pair<String, Bitmap>> arrayList = dropOffLocationActivity.markerIcons;
             LatLngBounds latLngBounds = (LatLngBounds) dropOffLocationActivity.boundsState.getValue();
             boolean onObject = screenState.changed(dropOffLocationActivity);
             Object selected = screenState.rememberedValue();

@@ -8,20 +8,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The shipping label screen (GenerateShippingLabelActivity, opened with the sold item's KEY_EXTRA_PRODUCT_ID and the
  * seller's KEY_EXTRA_ADDRESS_ID): it loads the item's carriers, lets the seller choose one with its label type and
  * drop-off type, and generates the label. The label's URL, or null when the seller goes back, ends the screen
- * (shippingLabelUrl); webviewUrl opens a carrier's page or its drop-off points' page.
+ * (shippingLabelUrl); webviewUrl opens a carrier's page; a carrier's drop-off map link asks (dropOffLocations) for its
+ * drop-off points' map, which the screen opens through dropOffLocation (ActionCallback8, DropOffLocationNavigator).
  */
 class GenerateShippingLabelViewModel(
     savedStateHandle: SavedStateHandle,
     val productRepository: FlowUseCase19,
     val shippingRepository: FlowUseCase6,
     val tracker: ShippingLabelService,
+    val dropOffLocation: ActionCallback8,
     val config: ShippingLabelStrings
 ) : ViewModel() {
     val productId = savedStateHandle.get<Int>("KEY_EXTRA_PRODUCT_ID") ?: 0
@@ -33,7 +34,6 @@ class GenerateShippingLabelViewModel(
     val successMessages = MutableSharedFlow<String>()
     val webviewUrl = MutableSharedFlow<String>()
     val dropOffLocations = MutableSharedFlow<DropOffLocationScreenData?>()
-    val dropOffLocation = MutableStateFlow<DropOffLocationScreenData?>(null)
 
     val actions = CarrierServiceContentActions(
         onCarrierSelected = ::selectCarrier,
@@ -49,7 +49,7 @@ class GenerateShippingLabelViewModel(
             viewModelScope.launch { updateProductShipmentId(this@GenerateShippingLabelViewModel, uiState.availableCarriers.firstOrNull { it.selected }) }
         },
         onCarrierWebsiteClicked = { url -> viewModelScope.launch { webviewUrl.emit(url) } },
-        onDropOffMapClicked = { url -> viewModelScope.launch { webviewUrl.emit(url) } }
+        onDropOffMapClicked = { carrierName -> viewModelScope.launch { dropOffLocations.emit(DropOffLocationScreenData(productId, carrierName)) } }
     )
 
     /** The carrier of that name becomes the one selected, with its first drop-off type and label type when none is. */

@@ -1,6 +1,8 @@
 package unnamed
 
-public data class OrderDropOffPointModel(public val name: String, public val address: String, public val carrier: DropOffCarrier, public val localizedOpeningTime: SubStateList<OrderDropOffPointOpeningTimeModel>, public val distance: DropOffDistance, public val location: OrderDropOffLocation, public val selected: Boolean, public val workHourVisible: Boolean, public val workingHourText: String, public val isLastItem: Boolean) {
+import kotlinx.collections.immutable.ImmutableList
+
+public data class OrderDropOffPointModel(public val name: String, public val address: String, public val carrier: DropOffCarrier, public val localizedOpeningTime: ImmutableList<OrderDropOffPointOpeningTimeModel>, public val distance: DropOffDistance, public val location: OrderDropOffLocation, public val selected: Boolean, public val workHourVisible: Boolean, public val workingHourText: String, public val isLastItem: Boolean) {
 	/**
 	 * Compares all ten fields, including selected, workHourVisible and isLastItem. The same
 	 * drop-off point is therefore unequal to itself once it is selected or stops being the last

@@ -65,12 +65,22 @@ val ordersModule = module {
     factory { FlowUseCase19(get(), get()) }
     factory { FlowUseCase6(get(), get()) }
     factory { ShippingLabelService(get()) }
-    viewModel { GenerateShippingLabelViewModel(get(), get(), get(), get(), ShippingLabelStrings()) }
+    viewModel { GenerateShippingLabelViewModel(get(), get(), get(), get(), get(), ShippingLabelStrings()) }
     // ApiServiceFactory (the drop-off points' ShipmentsApi) and KoinModuleDefinition6
     single<DropOffShipmentsApi> {
         RetrofitFactory.create(DropOffShipmentsApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { ShipmentDropOffPointsRepository(get()) }
+    // The drop-off points map (DropOffLocationActivity; ServiceDefinitions' DropOffPointsUseCase and AppDependencyModule2,
+    // left out): its texts, points, address mapping, error report and tracker; the view model given the activity's address
+    // context for its address navigator; the navigator that opens the map (the label view model's ActionCallback8)
+    factory<DropOffPointConfig> { LocalizedDropOffStrings() }
+    factory { DropOffPointRepository(get(), get()) }
+    factory { AddressMapper() }
+    factory { DropOffPointsErrorReporter(get()) }
+    factory { CarrierSelectTracker(get()) }
+    viewModel { params -> DropOffLocationViewModel(get(), get { params }, get(), get(), get(), get(), get()) }
+    factory<ActionCallback8> { DropOffLocationNavigator(androidContext()) }
     // The relist after a return (OrderRelistFragment's view model, the product as its parameter): the legacy product
     // service, its Rx answers through the error-handling adapter, relists the product for sale
     single<ProductApiService> {

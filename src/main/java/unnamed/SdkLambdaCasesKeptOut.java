@@ -3243,4 +3243,16 @@ final class SdkLambdaCasesKeptOut {
     static Object FragmentEventHandler_case0(Object target, Object obj) {
                 return new ConversationTextAction(1, (String) obj, (zendesk.messaging.android.internal.conversationscreen.e) target);
     }
+
+    // moved from unnamed/DeferredActionTask.java case 2 (Firebase sessions' data store file)
+    static Object DeferredActionTask_case2(Object target) {
+                Context context = (Context) target;
+                com.google.firebase.sessions.FirebaseSessionsComponent.MainModule.Companion companion = com.google.firebase.sessions.FirebaseSessionsComponent.MainModule.Companion.a;
+                // This is the only case that returns a value: the session data store file. All
+                // other cases return Unit.
+                File file = DataStoreFiles.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
+                com.google.firebase.sessions.FirebaseSessionsComponent.MainModule.Companion.a.getClass();
+                com.google.firebase.sessions.FirebaseSessionsComponent.MainModule.Companion.b(file);
+                return file;
+    }
 }

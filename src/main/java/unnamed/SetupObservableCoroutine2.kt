@@ -15,7 +15,7 @@ class SetupObservableCoroutine2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val flowJunk =
-            activity.getViewModel().searchResults.flowWithLifecycle(
+            activity.viewModel.refreshEvents.flowWithLifecycle(
                 activity.lifecycle,
                 Lifecycle.State.STARTED,
             )

@@ -10,10 +10,10 @@ internal class ShippingLabelStateObserver(
 
     suspend fun observe() {
         // flowWithLifecycle collects only while the activity is at least STARTED, restarting
-        // upstream on each return. Every emission overwrites dropOffLocation.
+        // upstream on each return. Each emission opens the drop-off points of its carrier.
         activity.viewModel.dropOffLocations.flowWithLifecycle(activity.lifecycle, Lifecycle.State.STARTED)
             .collect { screenData ->
-                activity.viewModel.dropOffLocation.value = screenData
+                screenData?.let { activity.viewModel.dropOffLocation.handle(it) }
             }
     }
 }

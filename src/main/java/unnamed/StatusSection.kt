@@ -5,6 +5,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.RadioButton
 import androidx.compose.ui.Alignment
@@ -108,6 +109,13 @@ object StatusSection {
                 carrier.dropOffTypes.forEach { dropOffType ->
                     ChoiceRow(dropOffType.dropOffTypeText, dropOffType.dropOffTypeDescription.takeIf { dropOffType.selected }, dropOffType.selected, isEnabled) {
                         actions.onShippingOptionClick(carrier, dropOffType)
+                    }
+                    // A chosen drop-off (not a home collection) links to the carrier's drop-off points map when it has one
+                    // (CarrierSelectionContent's DropOffMapLinkClickListener).
+                    if (dropOffType.selected && carrier.vcDropOffMapAvailable &&
+                        dropOffType.type != CarrierServiceType.CARRIER_SERVICE_DROP_OFF_TYPE_HOME_COLLECTION.value) {
+                        Text(wording.generateShippingLabelDropOffLocation, modifier = Modifier.clickable { actions.onDropOffMapClicked(carrier.name) },
+                            color = LocalAppColors.current.text, style = LocalAppTypography.current.body)
                     }
                 }
             }

@@ -1,0 +1,84 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
+import com.google.maps.android.compose.rememberCameraPositionState
+import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity
+
+/*
+ * The drop-off points screen's content that DropOffMapContent calls (MapContent, declared nowhere; the decompiled
+ * DropOffLocationScreen is another version's, left out): the top bar with its back, the loading bar, the map
+ * (maps-compose, as the pickup screen's) with a marker per point, the member's address, then the points or the
+ * messages of the view model's state.
+ */
+object MapContent {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun show(viewModel: DropOffLocationViewModel, markerIcons: List<Pair<String, Bitmap>>, bounds: LatLngBounds?, onBackClicked: () -> Unit) {
+        val state = viewModel.getState()
+        Column(modifier = Modifier.fillMaxSize()) {
+            TopAppBar(
+                title = { Text(LocalizedDropOffStrings().dropOffScreenTitle) },
+                navigationIcon = { IconButton(onClick = onBackClicked) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+            )
+            if (state.isProgressBarVisible) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            val cameraPositionState = rememberCameraPositionState {
+                position = CameraPosition.fromLatLngZoom(DropOffLocationActivity.DEFAULT_CENTER, 12f)
+            }
+            // The map centres on the points' bounds each time they are framed.
+            LaunchedEffect(bounds) {
+                if (bounds != null) cameraPositionState.position = CameraPosition.fromLatLngZoom(bounds.center, 12f)
+            }
+            GoogleMap(modifier = Modifier.fillMaxWidth().height(240.dp), cameraPositionState = cameraPositionState) {
+                if (!state.isShimmering) state.dropOffPoints.forEach { point ->
+                    val logo = markerIcons.firstOrNull { it.first == point.carrier.iconUrl }?.second
+                    Marker(
+                        state = MarkerState(LatLng(point.location.latitude.toDouble(), point.location.longitude.toDouble())),
+                        title = point.name,
+                        icon = logo?.let { BitmapDescriptorFactory.fromBitmap(it) },
+                    )
+                }
+            }
+            Text(state.searchText, modifier = Modifier.padding(16.dp))
+            when {
+                state.getDropOffPointError -> Text(state.getDropOffPointsErrorMessageText, modifier = Modifier.padding(16.dp))
+                state.isNoDropOffPointFound -> Text(state.noDropOffPointFoundText, modifier = Modifier.padding(16.dp))
+                !state.isShimmering -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    items(state.dropOffPoints.size) { index ->
+                        val point = state.dropOffPoints[index]
+                        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                            Text(point.name)
+                            Text(point.address)
+                            Text(point.carrier.name + " · " + point.distance.formatted)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

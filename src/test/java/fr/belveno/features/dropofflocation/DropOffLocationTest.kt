@@ -1,0 +1,96 @@
+package fr.belveno.features.dropofflocation
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity
+import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import unnamed.LocalizationUtils.LANG_CONFIG
+
+/**
+ * Job 43: on a sold item's shipping label, the chosen carrier's drop-off link opens the drop-off points map for that
+ * carrier, which lists the carrier's points in the country of the member's shipping address.
+ */
+// A screen tall enough for the map and both points' rows.
+@Config(qualifiers = "w400dp-h1000dp")
+@RunWith(RobolectricTestRunner::class)
+class DropOffLocationTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(activity: Activity): List<String> =
+        roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("never: $what")
+    }
+
+    private fun click(activity: Activity, text: String) {
+        waitFor("something to click says $text") {
+            roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.firstOrNull { n ->
+                SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+            }?.let { it.config[SemanticsActions.OnClick].action!!() } != null
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theLabelsDropOffLinkListsTheCarriersPointsInTheMembersCountry() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        // Another carrier's point in the same country is not listed.
+        api.add("drop_off_points", api.obj("name" to "Poste Bastille", "address" to "2 place de la Bastille, 75011 Paris", "countryCode" to "FR",
+            "carrier" to mapOf("name" to "colissimo", "iconUrl" to "carriers/colissimo.png"), "localizedOpeningTime" to emptyList<Any>(),
+            "distance" to mapOf("meters" to 200, "formatted" to "200 m"), "location" to mapOf("lat" to 48.85, "lng" to 2.36)))
+        val label = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
+                .putExtra("KEY_EXTRA_PRODUCT_ID", 9003).putExtra("KEY_EXTRA_ADDRESS_ID", 1)).setup().get()
+
+        click(label, "ups")
+        click(label, LANG_CONFIG.generateShippingLabelDropOffLocation)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(DropOffLocationActivity::class.java.name, opened.component!!.className)
+        assertEquals("ups", opened.getStringExtra("KEY_EXTRA_CARRIER_NAME"))
+
+        val map = Robolectric.buildActivity(DropOffLocationActivity::class.java, opened).setup().get()
+        waitFor("the points listed") { texts(map).contains("Relais Gare") }
+        val shown = texts(map)
+        assertTrue(shown.containsAll(listOf("Tabac du Marché", "3 rue du Marché, 75011 Paris", "ups · 350 m", "Relais Gare")))
+        assertTrue(shown.none { it == "Poste Bastille" })
+    }
+}
