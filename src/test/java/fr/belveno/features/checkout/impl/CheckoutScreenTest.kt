@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
+import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
 import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -27,7 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.RemoteConfigStandIn
+import unnamed.AuthSession
 import unnamed.BasketNavigator
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
 import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
@@ -56,8 +63,8 @@ class CheckoutScreenTest {
         api.close()
     }
 
-    @Test
-    fun theCartsCheckoutButtonOpensTheCheckoutWhoseResultReloadsTheCart() {
+    /** The cart the basket link opens, with a product, and the checkout its checkout button opens (request and activity). */
+    private fun openCheckout(): Triple<CartActivity, android.content.Intent, CheckoutActivity> {
         runBlocking { GlobalContext.get().get<ShippingConfigHolder>().addItem("1001").single() }
         GlobalContext.get().get<BasketNavigator>().open(true)
         val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -66,12 +73,17 @@ class CheckoutScreenTest {
         cart.findViewById<View>(R.id.btnSubmit)!!.performClick()
         val opened = generateSequence { shadowOf(cart).nextStartedActivityForResult }
             .first { it.intent.component?.className == CheckoutActivity::class.java.name }
-        val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, opened.intent).setup().get()
+        return Triple(cart, opened.intent, Robolectric.buildActivity(CheckoutActivity::class.java, opened.intent).setup().get())
+    }
+
+    @Test
+    fun theCartsCheckoutButtonOpensTheCheckoutWhoseResultReloadsTheCart() {
+        val (cart, intent, checkout) = openCheckout()
         assertFalse(checkout.isFinishing)
 
         // the checkout's result reaches the cart under the navigator's request code (1): the cart hides its rows, reloads
         // and shows its line and summary again
-        shadowOf(cart).receiveResult(opened.intent, Activity.RESULT_OK, null)
+        shadowOf(cart).receiveResult(intent, Activity.RESULT_OK, null)
         val rows = cart.findViewById<View>(R.id.layoutCart)!!
         assertEquals(View.GONE, rows.visibility)
         val deadline = System.currentTimeMillis() + 10_000
@@ -80,5 +92,16 @@ class CheckoutScreenTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(View.VISIBLE to 2, rows.visibility to cart.findViewById<RecyclerView>(R.id.listView)!!.adapter!!.itemCount)
+    }
+
+    /** With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order. */
+    @Test
+    fun withTheCollapsedFlagOffTheCheckoutShowsTheLegacyFragmentWithTheOrdersTotal() {
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-smooth-checkout-collapsed-structure", "false", false)
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val fragment = openCheckout().third.currentFragment as CheckoutFragment
+        repeat(200) { if (fragment.checkoutViewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals("${api.log}", "€135", fragment.checkoutViewModel.cart.value!!.content.first.totalCost)
     }
 }
