@@ -26,7 +26,7 @@ val accessModule = module {
     factory { AccessTexts(androidContext()) } binds arrayOf(AccountSource::class, FacebookErrorTexts::class, ErrorMessageProvider::class, Named::class)
     factory<AlertsCreationTexts> { RegionHeaderTexts(androidContext()) }
     factory<AccountPolicy> { SessionAccountPolicy() }
-    factory<FeatureToggles2> { ShoppingPrefOff() }
+    factory<FeatureToggles2> { ShoppingPrefOff(get(), get()) }
     factory<SocialLoginSource> { get<SocialLoginStandIn>() }
     factory<FlowRepository> { get<SocialLoginStandIn>() }
     factory<AnalyticsHelper> { get<AnalyticsStandIn>() }

@@ -2,32 +2,34 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import java.util.Locale
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 class GenderPickerState(
     val user: FeatureToggles2,
-    private val stringProvider: ModerationCallbacks,
-    private val navigator: Navigator
+    val stringProvider: ModerationCallbacks,
+    val navigator: ShoppingPreferencesAnalytics
 ) : ViewModel() {
 
     /**
      * Built once at construction, with women listed before men. Locale.ROOT keeps the uppercasing
      * independent of the device locale, avoiding mappings such as the Turkish dotted I.
      */
+    // The page's texts are LangConfig's USP shopping preference strings (the options' labels also describe their images).
     val state = UspUserShoppingPrefUiState(
-        screenTitle = user.shoppingPreferenceTexts().title(),
-        screenSubtitle = user.shoppingPreferenceTexts().subtitle(),
+        title = LANG_CONFIG.uspShoppingPrefsScreenTitle,
+        body = LANG_CONFIG.uspShoppingPrefsScreenBody,
         items = arrayListOf(
             UspUserShoppingPrefItemUiState(
-                icon = R.drawable.ic_woman,
-                key = Gender2.WOMEN,
-                text = user.shoppingPreferenceTexts().womenLabel().uppercase(Locale.ROOT),
-                contentDescription = user.shoppingPreferenceTexts().womenContentDescription()
+                imageResId = R.drawable.ic_woman,
+                shoppingPrefUniverse = Gender2.WOMEN,
+                title = LANG_CONFIG.uspShoppingPrefsWomenOption.uppercase(Locale.ROOT),
+                a11yImage = LANG_CONFIG.uspShoppingPrefsWomenOption
             ),
             UspUserShoppingPrefItemUiState(
-                icon = R.drawable.ic_man,
-                key = Gender2.MEN,
-                text = user.shoppingPreferenceTexts().menLabel().uppercase(Locale.ROOT),
-                contentDescription = user.shoppingPreferenceTexts().menContentDescription()
+                imageResId = R.drawable.ic_man,
+                shoppingPrefUniverse = Gender2.MEN,
+                title = LANG_CONFIG.uspShoppingPrefsMenOption.uppercase(Locale.ROOT),
+                a11yImage = LANG_CONFIG.uspShoppingPrefsMenOption
             )
         )
     )

@@ -5,9 +5,9 @@ class SaveShoppingPrefLocally(
     private val pref: Gender2,
 ) {
     /**
-     * Writes pref.value onto viewModel.user and touches no other state.
+     * Writes pref's id onto viewModel.user (the preference kept on the device) and touches no other state.
      */
     fun save() {
-        viewModel.user.setShoppingPref(pref.value)
+        viewModel.user.setPrefPosition(pref.id)
     }
 }

@@ -5,20 +5,20 @@ import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerShoppingPrefsFra
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ShoppingPrefSaver(val fragment: UspPagerShoppingPrefsFragment) : (Gender) -> Unit {
+class ShoppingPrefSaver(val fragment: UspPagerShoppingPrefsFragment) : (Gender2) -> Unit {
 
-    override fun invoke(shoppingPrefUniverse: Gender) {
+    override fun invoke(shoppingPrefUniverse: Gender2) {
 
-        // The string provider resolves the preference path before the navigator saves it with the
-        // chosen universe.
-        fragment.prefsViewModel.value.iNavigator.save(
-            fragment.prefsViewModel.value.iStringProvider.resolvePhoto("/usp/universe_preference"),
+        // The page's screen entity (the USP tracker's) goes with the chosen universe to the onboarding's selection
+        // event.
+        fragment.prefsViewModel.navigator.trackOnboardingUniverseSelected(
+            fragment.prefsViewModel.stringProvider.resolvePhoto("/usp/universe_preference"),
             shoppingPrefUniverse
         )
         // The local save runs on the Default dispatcher inside the view model scope, so it is
         // cancelled with that scope.
-        fragment.prefsViewModel.value.viewModelScope.launch(Dispatchers.Default) {
-            unnamed.SaveShoppingPrefLocally(shoppingPrefUniverse)
+        fragment.prefsViewModel.viewModelScope.launch(Dispatchers.Default) {
+            SaveShoppingPrefLocally(fragment.prefsViewModel, shoppingPrefUniverse).save()
         }
     }
 }

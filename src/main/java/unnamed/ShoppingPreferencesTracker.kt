@@ -1,18 +1,18 @@
 package unnamed
 
 class ShoppingPreferencesTracker(
-    val analytics: AnalyticsTracker
+    val analytics: NavigationEvents
 ) : ShoppingPreferencesAnalytics {
 
     /**
      * MEN maps to select_menswear, and any other universe maps to select_womenswear. This event
      * carries no entities.
      */
-    override fun trackPopInUniverseSelected(shoppingPrefUniverse: ShoppingPrefUniverse) {
+    override fun trackPopInUniverseSelected(shoppingPrefUniverse: Gender2) {
         analytics.onError(
             StructuredEvent(
                 "pop_in_shopping_preferences",
-                if (shoppingPrefUniverse == ShoppingPrefUniverse.MEN) {
+                if (shoppingPrefUniverse == Gender2.MEN) {
                     "select_menswear"
                 } else {
                     "select_womenswear"
@@ -25,11 +25,11 @@ class ShoppingPreferencesTracker(
     /**
      * This differs from the onboarding event only in category and in the extra me_menu property.
      */
-    override fun trackMeMenuUniverseSelected(screenEntity: ScreenEntity, shoppingPrefUniverse: ShoppingPrefUniverse) {
+    override fun trackMeMenuUniverseSelected(screenEntity: ScreenEntity, shoppingPrefUniverse: Gender2) {
         analytics.onError(
             StructuredEvent(
                 eventCategory = "shopping_preferences",
-                eventAction = if (shoppingPrefUniverse == ShoppingPrefUniverse.MEN) {
+                eventAction = if (shoppingPrefUniverse == Gender2.MEN) {
                     "select_menswear"
                 } else {
                     "select_womenswear"
@@ -46,11 +46,11 @@ class ShoppingPreferencesTracker(
         analytics.onError(ScreenViewEvent(screenEntity, emptyList()))
     }
 
-    override fun trackOnboardingUniverseSelected(screenEntity: ScreenEntity, shoppingPrefUniverse: ShoppingPrefUniverse) {
+    override fun trackOnboardingUniverseSelected(screenEntity: ScreenEntity, shoppingPrefUniverse: Gender2) {
         analytics.onError(
             StructuredEvent(
                 eventCategory = "onboarding",
-                eventAction = if (shoppingPrefUniverse == ShoppingPrefUniverse.MEN) {
+                eventAction = if (shoppingPrefUniverse == Gender2.MEN) {
                     "select_menswear"
                 } else {
                     "select_womenswear"

@@ -16,7 +16,7 @@ import standin.RemoteConfigStandIn
  * entry point that opens it (InternalToolsNavigator, EncodingFactory's case 2) and its view model; the feature flag
  * overrider's (FactoryLambda's case 1 and the use cases it takes: ViewModelModuleLambda's case 1, ModuleFactoryLambda's
  * case 1), the flags listed by the LaunchDarkly API's stand-in; the CMS config screen's view model, with the CMS's user
- * config (its stand-in) and the shopping preferences kept on the device (none: ShoppingPrefsOff).
+ * config (its stand-in) and the shopping preferences kept on the device (ShoppingPrefsOff).
  */
 val toolsModule = module {
     factory { EnvironmentStore(androidContext()) }
@@ -32,5 +32,5 @@ val toolsModule = module {
     viewModel { FlagOverriderViewModel(get(), get(), get()) }
     viewModel { CmsConfigViewModel(get(), get()) }
     factory<UnitUseCase> { CmsUserConfigStandIn() }
-    factory<PopupController> { ShoppingPrefsOff() }
+    factory<PopupController> { ShoppingPrefsOff(androidContext()) }
 }

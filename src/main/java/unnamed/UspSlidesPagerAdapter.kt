@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment
+import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerShoppingPrefsFragment
 
 class UspSlidesPagerAdapter(
     fragment: Fragment,
@@ -23,10 +24,10 @@ class UspSlidesPagerAdapter(
      */
     override fun getItemCount(): Int = uspSlidesList().size
 
-    /** The shopping preference page (UspPagerShoppingPrefsFragment) is not in the build yet: story pages and the notifications page are made. */
     override fun createFragment(position: Int): Fragment =
         when (val item = uspSlidesList()[position]) {
             UspItem.NotificationsPermission -> UspPagerNotificationsPermissionRequestFragment()
+            UspItem.ShoppingPreference -> UspPagerShoppingPrefsFragment()
             else -> UspPagerFragment().apply { arguments = bundleOf("ARGUMENT_USP" to (item as UspItem.Story).slide) }
         }
 }

@@ -8,4 +8,4 @@ data class UspUserShoppingPrefItemUiState(
     val imageResId: Int,
     val shoppingPrefUniverse: Gender2,
     val a11yImage: String,
-)
+) : ImageModel

@@ -14,6 +14,7 @@ class UspViewModel(
     val setUspAsSeenUseCase: SetUspAsSeenUseCase,
     val permissionFeature: NotificationsPermissionFeature,
     val promptState: Dismissible,
+    val shoppingPrefs: FeatureToggles2,
 ) : ViewModel() {
     val screenVisibility = MutableStateFlow(false)
     val timerProgress = TimerProgress()
@@ -35,6 +36,8 @@ class UspViewModel(
             UspSlide(LANG_CONFIG.uspOnboardingScreenTwoTitle, "/usp/screen2"),
             UspSlide(LANG_CONFIG.uspOnboardingScreenThreeTitle, "/usp/screen3"),
         ).map { UspItem.Story(it) } +
+            // The shopping preferences page follows them while the feature's USP touch point is on (its remote flags).
+            listOfNotNull(UspItem.ShoppingPreference.takeIf { shoppingPrefs.isTouchPointEnabled(RegistrationFlowType.USP) }) +
             // The notifications permission page follows the slides while the permission is missing and its prompt
             // unanswered (NotificationPermissionCheckFlow's check).
             listOfNotNull(UspItem.NotificationsPermission.takeIf { !permissionFeature.hasNotificationPermission && !promptState.isVisible })

@@ -46,7 +46,7 @@ class StandaloneHomeLinkTest {
     private fun openLink(link: String): List<Intent> {
         loadKoinModules(module {
             factory<FeatureToggles2> {
-                object : FeatureToggles2 by ShoppingPrefOff() {
+                object : FeatureToggles2 by ShoppingPrefOff(get(), get()) {
                     override fun isUniverseNavigationEnabled(origin: DeeplinkOrigin) = true
                     override fun isTouchPointEnabled(touchPoint: RegistrationFlowType) = touchPoint == RegistrationFlowType.HP
                 }

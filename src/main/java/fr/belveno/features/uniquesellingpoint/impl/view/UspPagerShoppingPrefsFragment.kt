@@ -15,13 +15,16 @@ import androidx.databinding.DataBindingUtil
 import fr.belveno.features.uniquesellingpoint.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.AppTheme
 import unnamed.ComposeViewHolder
 import unnamed.GenderPickerState
+import unnamed.ShoppingPrefSaver
 import unnamed.UniversePreferenceViewModel
+import unnamed.UspUserShoppingPrefItemUiState
 
 class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
 
-    override val layoutRes: Int = R.layout.usp_shopping_prefs
+    override val layoutRes: Int = R.layout.fragment_usp_pager_shopping_prefs
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
     // View Models ---
@@ -62,10 +65,19 @@ class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
                 ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
             )
             setContent {
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    UniverseButtonsSection(viewModel = universeViewModel)
-                    Spacer(modifier = Modifier.height(8.dp))
-                    GenderButtonsSection(viewModel = prefsViewModel)
+                AppTheme {
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        // A universe picked is saved (ShoppingPrefSaver), then the pager moves on as the page's next
+                        // action does (UspDeferredAction's case 3).
+                        UniverseButtonsSection(
+                            viewModel = universeViewModel,
+                            items = prefsViewModel.state.items.filterIsInstance<UspUserShoppingPrefItemUiState>(),
+                            onPreferenceChange = ShoppingPrefSaver(this@UspPagerShoppingPrefsFragment),
+                            onNext = { (parentFragment as? UspFragment)?.goToNextPage(true) },
+                        )
+                        Spacer(modifier = Modifier.height(8.dp))
+                        GenderButtonsSection(viewModel = prefsViewModel)
+                    }
                 }
             }
         }
@@ -74,7 +86,7 @@ class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
     override fun onResume() {
         super.onResume()
         val viewModel = prefsViewModel
-        // Sent on every resume, so each return to this page reports another page view.
-        viewModel.tracker.send(viewModel.analytics.pageViewEvent("/usp/universe_preference"))
+        // Sent on every resume, so each return to this page reports another page view (the USP tracker's screen view).
+        viewModel.stringProvider.showMessage("/usp/universe_preference")
     }
 }

@@ -18,7 +18,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.koin.core.context.GlobalContext
+import standin.AnalyticsStandIn
+import standin.RemoteConfigStandIn
+import unnamed.FeatureToggles2
 import unnamed.LocalizationUtils.LANG_CONFIG
+import unnamed.StructuredEvent
 import unnamed.UspViewedStore
 
 /** A new user sees the first USP slide, taps through the slides, and past the last one the USP is stored as seen. */
@@ -49,6 +59,47 @@ class UspActivityTest {
         val store = UspViewedStore(activity)
         repeat(100) { if (!store.hasViewed()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(store.hasViewed())
+    }
+
+    /** With the shopping preferences' USP touch point on, the slides lead to the shopping preferences page; the
+     * universe picked there is kept on the device, read back by the shopping-preference feature, and ends the slides. */
+    @Test
+    fun theUserPicksAUniverseOnTheShoppingPreferencesPage() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        listOf(Settings.Global.ANIMATOR_DURATION_SCALE, Settings.Global.TRANSITION_ANIMATION_SCALE, Settings.Global.WINDOW_ANIMATION_SCALE)
+            .forEach { Settings.Global.putFloat(resolver, it, 0f) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val koin = GlobalContext.get()
+        listOf("shopping-pref-experience-enabled", "shopping-pref-usp-enabled").forEach { koin.get<RemoteConfigStandIn>().put(it, "true", false) }
+        val activity = Robolectric.buildActivity(UspActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment
+        val pager = fragment.binding!!.viewPager
+        repeat(3) { tap(fragment.binding!!.touchAreaEnd) }
+        assertEquals(3, pager.currentItem)
+        assertTrue(fragment.childFragmentManager.fragments.any { it is UspPagerShoppingPrefsFragment && it.isResumed })
+        assertTrue(AppStart.texts(pager).contains(LANG_CONFIG.uspShoppingPrefsScreenTitle))
+
+        val men = LANG_CONFIG.uspShoppingPrefsMenOption.uppercase()
+        val button = composeRoots(pager).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == men } && SemanticsActions.OnClick in it.config }
+        button.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Saved off the main thread, then read back as the app reads it (the feature's preference).
+        repeat(100) { if (koin.get<FeatureToggles2>().getPrefState() == null) Thread.sleep(20) }
+        assertEquals(2, koin.get<FeatureToggles2>().getPrefState()?.universe)
+        val events = koin.get<AnalyticsStandIn>().events.map { it.first }
+        assertTrue(events.any { it is StructuredEvent && it.eventCategory == "onboarding" && it.eventAction == "select_menswear" })
+        // The page was the last: the pick ends the slides.
+        val store = UspViewedStore(activity)
+        repeat(100) { if (!store.hasViewed()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue(store.hasViewed())
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun tap(view: View) {
