@@ -80,6 +80,9 @@ object Product {
         api.add("products", api.obj(
             "id" to "1001", "type" to "product", "name" to "Silk scarf", "price" to price(12000, "€120"),
             "description" to "Printed silk twill scarf", "likeCount" to 0,
+            "brand" to mapOf("id" to "14", "type" to "brand", "name" to "Hermès"),
+            "universe" to mapOf("id" to "1", "type" to "universe", "name" to "Women", "localizedName" to "Women"),
+            "category" to mapOf("id" to "57", "type" to "category", "name" to "Scarves", "localizedName" to "Scarves"),
         ))
         api.add("products", api.obj(
             "id" to "1002", "type" to "product", "name" to "Leather handbag", "price" to price(45000, "€450"),

@@ -8,8 +8,8 @@ import fr.belveno.network.redesign.model.NotificationChannel
 import fr.belveno.network.redesign.model.NotificationFrequency
 
 class AlertSettingsMapper(
-    private val settingsStore: PaymentStateProvider,
-    private val categoryProvider: CategoryProvider,
+    val settingsStore: PaymentStateProvider,
+    val categoryProvider: PersonalizationWording,
 ) {
     fun mapAlertSettings(filters: Map<String, Any?>): AlertSettings {
         val category = AlertCategory.newProduct

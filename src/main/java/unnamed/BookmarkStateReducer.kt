@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 
 class BookmarkStateReducer(
-    val stringResolver: LocalizedStrings3,
+    val stringResolver: CommentsStrings,
     val bookmarkSource: ListingDataSource
 ) {
 
@@ -15,7 +15,7 @@ class BookmarkStateReducer(
         currentState: ProductDetailsPageAlertsBlockUiState
     ): ProductDetailsPageAlertsBlockUiState {
         return currentState.copy(
-            ctaText = stringResolver.localizedString(),
+            ctaText = stringResolver.alertsBlockCtaManage(),
             ctaIcon = AccentIcon(
                 name = "BookmarkFilled",
                 iconRes = R.drawable.accent_ic_bookmark_filled

@@ -19,6 +19,10 @@ object Dimens {
      */
     val subtitleSpacing = 4.dp
 
+    /** Gaps between the texts of the product page's alerts block, and above its button (PaymentConfirmationContent). */
+    val textSpacing = 4.dp
+    val buttonSpacing = 16.dp
+
     /** Paddings of a list row (ConversationItem): 4, 8, 12 and 16 dp. */
     val paddingXSmall = 4.dp
     val paddingSmall = 8.dp

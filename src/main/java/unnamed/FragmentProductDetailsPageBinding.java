@@ -13,8 +13,8 @@ import fr.belveno.R;
 /**
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
  * price, number of photos and description; the gallery it includes, bound to its ProductDetailsGalleryViewModel; and
- * the comments section it includes, bound to its ProductDetailsPageCommentsViewModel; and the call-to-action and
- * report entry slots it includes.
+ * the comments section it includes, bound to its ProductDetailsPageCommentsViewModel; and the call-to-action, report entry
+ * and alerts block slots it includes.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -33,6 +33,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final StoryItemBinding layoutProductDetailsPageGallery;
     @NonNull
     public final ContentBinding2 layoutProductDetailsPageComments;
+    @NonNull
+    public final LayoutProductDetailsPageCtaBinding layoutProductDetailsPageAlerts;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
     protected ProductDetailsGalleryViewModel mGalleryViewModel;
@@ -47,6 +49,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , LayoutProductDetailsPageReportItemBinding layoutProductDetailsPageReportItem
         , StoryItemBinding layoutProductDetailsPageGallery
         , ContentBinding2 layoutProductDetailsPageComments
+        , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageAlerts
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -57,6 +60,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         this.layoutProductDetailsPageReportItem = layoutProductDetailsPageReportItem;
         this.layoutProductDetailsPageGallery = layoutProductDetailsPageGallery;
         this.layoutProductDetailsPageComments = layoutProductDetailsPageComments;
+        this.layoutProductDetailsPageAlerts = layoutProductDetailsPageAlerts;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);

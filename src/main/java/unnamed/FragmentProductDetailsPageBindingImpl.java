@@ -24,7 +24,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"layout_product_details_page_gallery", "layout_product_details_page_comments"},
             new int[] {7, 8},
@@ -32,12 +32,13 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);
+        sViewsWithIds.put(R.id.layout_product_details_page_alerts, 9);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +51,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (bindings[6] != null) ? LayoutProductDetailsPageReportItemBinding.bind((View) bindings[6]) : null
             , (StoryItemBinding) bindings[7]
             , (ContentBinding2) bindings[8]
+            , (bindings[9] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[9]) : null
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);

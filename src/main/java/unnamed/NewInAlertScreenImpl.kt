@@ -1,17 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import fr.belveno.features.newinalertscreation.impl.dialog.SuccessDialogFragment
 
 internal class NewInAlertScreenImpl(
 	private val alertRepository: FilteredAlertsUseCase,
 	private val filterFlowUseCase: AlertItemsUseCase,
 	private val catalogFlowUseCase: CatalogUseCase,
-	private val universeProvider: UniverseProvider,
-	private val analytics: AnalyticsTracker,
-	private val filterContent: FilterContent,
-	private val navigator: NewInAlertsCreationState,
-) : NewInAlertsCreationScreenImpl {
+	private val universeProvider: AlertSettingsMapper,
+	private val analytics: RemoteConfig,
+	private val navigator: ErrorCallback2,
+) : ListingDataSource {
 	override fun findItem(item: NewInAlertsProductParams): NewInAlertsCreationParams {
 		val params: MutableMap<String, Any?> =
 			buildMap {
@@ -33,7 +31,7 @@ internal class NewInAlertScreenImpl(
 				}
 			}.toMutableMap()
 
-		val universes = universeProvider.settingsStore.current().universe?.id
+		val universes = universeProvider.settingsStore.config.universe.id
 		// True only when the current settings have a universe whose id list contains the item's
 		// universe id.
 		val unniversePerso = universes != null && universes.contains(item.universeId)
@@ -56,7 +54,7 @@ internal class NewInAlertScreenImpl(
 				if (!item.colorName.isNullOrEmpty()) add(item.colorName)
 			}.joinToString(", ")
 
-		val universes = universeProvider.settingsStore.current().universe?.id
+		val universes = universeProvider.settingsStore.config.universe.id
 		val unniversePerso = universes != null && universes.contains(item.universeId)
 
 		// The personalized label is appended only under the same universe check that findItem
@@ -66,31 +64,29 @@ internal class NewInAlertScreenImpl(
 
 	override fun currentState() = navigator
 
-	override fun observeItems(fixedParams: NewInAlertsCreationParams?) = filterFlowUseCase.start(fixedParams)
+	override fun observeItems(fixedParams: NewInAlertsCreationParams) = filterFlowUseCase.start(fixedParams)
 
 	/**
 	 * The flag is read once, on the first isEnabled call; later flag changes are not seen by this
-	 * instance.
+	 * instance. (Its compiled body is UspDeferredAction's case 2: the one-click save search of the product page.)
 	 */
-	private val personalized = lazy { FeatureFlag.KEY_PERSONALIZATION.getBooleanFeature2() }
+	private val personalized = lazy { analytics.getBoolean("enable-one-click-save-search-pdp", false, FeatureFlagSource.ALWAYS) }
 
 	override fun isEnabled() = personalized.value
 
-	override fun handleEvent(ref: ErrorPage) {
-		// If the reference no longer holds a fragment, no dialog is shown.
-		ref.fragmentReference.get()?.let {
-			SuccessDialogFragment().show(it.childFragmentManager, "SuccessDialogFragment")
-		}
-	}
+	// Its success dialog (SuccessDialogFragment) is left out: the body is in NewInAlertScreenImplKeptOut.kt.
+	override fun handleEvent(ref: FragmentRef): Unit =
+		throw UnsupportedOperationException("NewInAlertScreenImpl.handleEvent: SuccessDialogFragment is left out")
 
 	override fun observeState() = catalogFlowUseCase.start(Unit)
 
 	override fun observeFiltered(fixedParams: NewInAlertsCreationParams) = alertRepository.start(fixedParams)
 
+	// Its dialog (Dialog over FilterContent) is declared nowhere: the body is in NewInAlertScreenImplKeptOut.kt.
 	@Composable
 	override fun showDialog(
-		filters: String,
+		filters: String?,
 		onDismiss: () -> Unit,
-	) = Dialog(filterContent, filters, onDismiss)
+	): Unit = throw UnsupportedOperationException("NewInAlertScreenImpl.showDialog: its Dialog is declared nowhere")
 
 }

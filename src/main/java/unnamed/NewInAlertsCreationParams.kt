@@ -4,5 +4,5 @@ package unnamed
  * Filters keyed by name, with untyped values.
  */
 data class NewInAlertsCreationParams(
-    val filters: Map<String, Any>,
+    val filters: Map<String, Any?>,
 )

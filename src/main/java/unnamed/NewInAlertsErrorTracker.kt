@@ -7,15 +7,16 @@ class NewInAlertsErrorTracker(private val analytics: AnalyticsTracker7) : ErrorC
         if (e.isReportable()) {
             // A message "timeout" gives "Alert color listing error - timeout". A null error or
             // message leaves only the prefix.
-            analytics.push(
-                payload = ErrorEvent(
-                    screenName = EMARSYS_SCREEN_NAME_FOR_ERRORS,
-                    type = ErrorSeverity.MAJOR,
-                    group = ErrorGroup.ATTRIBUTES_ERROR,
-                    description = e?.message?.let { "$ALERT_COLOR_LISTING_ERROR - $it" }
+            // (the app's analytics, AnalyticsTracker7, takes the error event itself: its trackError; the event's screen
+            // name is its source, its type the priority, its group the scope, its description the cause)
+            analytics.trackError(
+                ErrorEvent(
+                    source = EMARSYS_SCREEN_NAME_FOR_ERRORS,
+                    priority = ErrorSeverity.MAJOR,
+                    scope = ErrorGroup.ATTRIBUTES_ERROR,
+                    cause = e?.message?.let { "$ALERT_COLOR_LISTING_ERROR - $it" }
                         ?: ALERT_COLOR_LISTING_ERROR
                 ),
-                destination = EventDestination.Emarsys
             )
         }
     }
@@ -26,17 +27,17 @@ class NewInAlertsErrorTracker(private val analytics: AnalyticsTracker7) : ErrorC
             if (e !is NewInAlertsCreationException.AlreadyExistsException) {
                 // Only NotAcceptableException gets its own name. Every other reportable error is
                 // sent as UNKNOWN_EXCEPTION, with the touch point in details.
-                analytics.push(
-                    payload = ErrorEvent2(
-                        errorName = when (e) {
+                // (as above: the event's name is its key, its type the severity, its group the details' scope)
+                analytics.trackError(
+                    ErrorEvent2(
+                        key = when (e) {
                             is NewInAlertsCreationException.NotAcceptableException -> NOT_ACCEPTABLE_EXCEPTION
                             else -> UNKNOWN_EXCEPTION
                         },
-                        screenName = EMARSYS_SCREEN_NAME_FOR_DETAIL_ERROR,
-                        type = ErrorSeverity.MAJOR,
-                        group = ErrorGroup2.BACK_END,
+                        severity = ErrorSeverity.MAJOR,
+                        details = ErrorGroup2.BACK_END,
                     ),
-                    details = mapOf(TOUCH_POINT to touchPoint)
+                    mapOf(TOUCH_POINT to touchPoint, "screenName" to EMARSYS_SCREEN_NAME_FOR_DETAIL_ERROR)
                 )
             }
         }
@@ -50,4 +51,14 @@ class NewInAlertsErrorTracker(private val analytics: AnalyticsTracker7) : ErrorC
         private const val UNKNOWN_EXCEPTION = "UNKNOWN_EXCEPTION"
         private const val NOT_ACCEPTABLE_EXCEPTION = "NOT_ACCEPTABLE_EXCEPTION"
     }
+}
+
+/** The group of the new-in alerts attributes' errors (NewInAlertsErrorTracker.onError). */
+object ErrorGroup {
+    object ATTRIBUTES_ERROR : NamedCollective(EventCategory.DISCOVERY, "ATTRIBUTES_ERROR")
+}
+
+/** The group of the new-in alerts creation's errors (NewInAlertsErrorTracker.onErrorDetails): the back end's. */
+object ErrorGroup2 {
+    object BACK_END : NamedCollective(EventCategory.DISCOVERY, "BACK_END")
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ProductDetailsContent3 implements Function2 {
 
@@ -22,7 +23,7 @@ public final class ProductDetailsContent3 implements Function2 {
         // passes bit 0 and false. When nothing is emitted, refresh runs instead.
         if (scr.shouldExecute((skippedCount & 3) != 2, skippedCount & 1)) {
             ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
-            ValueHolder2<ProductDetailsPageAlertsBlockUiState> observeAsState2 = LifecycleFlowKt.collectAsStateWithLifecycle(productDetailsPageFragment.getPurchaseViewModel().alertsBlockState, scr);
+            State<ProductDetailsPageAlertsBlockUiState> observeAsState2 = LifecycleFlowKt.collectAsStateWithLifecycle(productDetailsPageFragment.getAlertsViewModel().getAlertState(), scr, 0);
             ProductDetailsPageAlertsBlockUiState value = (ProductDetailsPageAlertsBlockUiState) observeAsState2.getValue();
             boolean z = scr.changedInstance(observeAsState2) | scr.changed(productDetailsPageFragment);
             Object lambdaInvoker = scr.rememberedValue();

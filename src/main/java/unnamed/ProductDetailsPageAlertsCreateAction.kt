@@ -2,8 +2,7 @@ package unnamed
 
 import fr.belveno.features.newinalertscreation.api.exceptions.NewInAlertsCreationException
 import fr.belveno.libraries.archcore.Result
-import fr.belveno.libraries.archcore.getOrNull
-import fr.belveno.network.redesign.model.Product
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -13,13 +12,16 @@ internal class ProductDetailsPageAlertsCreateAction(
     private val request: NewInAlertsCreationParams,
 ) {
     suspend fun execute() {
-        viewModel.alertsRepository.observeFiltered(request)
+        // The new-in alerts creation feature's creation flow (ListingDataSource.observeFiltered, as the call-to-action
+        // section's alert creation, onCreateAlertClicked, reads it: its Results).
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.sessionManager.observeFiltered(request) as Flow<Result<*>>)
             .onStart {
                 viewModel.mutableAlertState.update { state ->
                     state.copy(
-                        ctaLabel = viewModel.alertMapper.labels.loadingCtaLabel(),
-                        ctaIcon = CtaIcon.default(),
-                        ctaAction = AlertCtaAction.CREATE,
+                        ctaText = viewModel.alertMapper.stringResolver.alertsBlockCtaLoading(),
+                        ctaIcon = AccentIcon.Factory.bookmarkOutline(),
+                        ctaState = CtaState.CREATE,
                         isLoading = true,
                     )
                 }
@@ -29,50 +31,46 @@ internal class ProductDetailsPageAlertsCreateAction(
 
     private class AlertCreationResultCollector(
         private val viewModel: ProductDetailsPageAlertsViewModel,
-    ) : FlowCollector<Result<Product>> {
-        override suspend fun emit(value: Result<Product>) {
+    ) : FlowCollector<Result<*>> {
+        override suspend fun emit(value: Result<*>) {
             val alertMapper = viewModel.alertMapper
             val events = viewModel.mutableEvents
             val stringResolver = viewModel.stringResolver
             when (value) {
                 is Result.Success -> {
-                    // Tracking needs the loaded product. If it is absent, the success event is
-                    // still emitted.
-                    val product = viewModel.productDetailsProvider.product.value.getOrNull()
-                    if (product != null) {
-                        viewModel.alertsTracker.trackAlertCreation(product, "pdp_block")
-                    }
-                    events.emit(PdpAlertModalEvent.Success)
+                    // (The creation's tracking, over ProductActions, declared nowhere, is in
+                    // ProductDetailsPageAlertsViewModelKeptOut.kt.)
+                    events.emit(Result3.Success)
                 }
                 is Result.Error -> {
                     // The error is reported before any state or event update.
-                    viewModel.alertsRepository.errorReporter()
+                    viewModel.sessionManager.currentState()
                         .onErrorDetails(value.exception, ErrorOrigin.PDP_MAIN_CTA)
 
                     val isAlreadyExists = value.exception is NewInAlertsCreationException.AlreadyExistsException
                     val message = when {
                         // An existing alert is not treated as a failure for the CTA; the state is
                         // shown as bookmarked instead of being reset.
-                        isAlreadyExists -> stringResolver.alertAlreadyExists()
+                        isAlreadyExists -> stringResolver.alertsErrorAlreadyExists()
                         value.exception is NewInAlertsCreationException.NotAcceptableException ->
-                            value.exception.message ?: stringResolver.alertCreationFailed()
-                        else -> stringResolver.alertCreationFailed()
+                            value.exception.message ?: stringResolver.alertsErrorGeneric()
+                        else -> stringResolver.alertsErrorGeneric()
                     }
                     viewModel.mutableAlertState.update { state ->
                         if (isAlreadyExists) {
-                            alertMapper.applyBookmarkFilledByNewInAlertsCreation(state)
+                            alertMapper.applyBookmarkFilled(state)
                         } else {
                             // Any other error restores the create CTA and clears loading.
                             state.copy(
-                                ctaLabel = alertMapper.labels.createCtaLabel(),
-                                ctaIcon = CtaIcon.default(),
-                                ctaAction = AlertCtaAction.CREATE,
+                                ctaText = alertMapper.stringResolver.alertsBlockCtaCreate(),
+                                ctaIcon = AccentIcon.Factory.bookmarkOutline(),
+                                ctaState = CtaState.CREATE,
                                 isLoading = false,
                             )
                         }
                     }
                     events.emit(
-                        PdpAlertModalEvent.Error(
+                        Result3.Error(
                             message,
                         )
                     )

@@ -22,14 +22,13 @@ import kotlinx.coroutines.launch
 class ProductDetailsPageAlertsViewModel(
     val productDetailsProvider: ProductDetailsProvider,
     val alertMapper: BookmarkStateReducer,
-    val alertsRepository: ProductActions,
     val alertUseCase: AlertsButtonUiStateMapper,
     val sessionManager: ListingDataSource,
-    val stringResolver: LocalizedStrings3,
+    val stringResolver: CommentsStrings,
 ) : ViewModel() {
 
-    val mutableDetailsState = MutableStateFlow(ProductDetailsAlertsUiState())
-    val detailsState: StateFlow<ProductDetailsAlertsUiState> = mutableDetailsState.asStateFlow()
+    val mutableDetailsState = MutableStateFlow(ProductDetailsPageAlertsUiState())
+    val detailsState: StateFlow<ProductDetailsPageAlertsUiState> = mutableDetailsState.asStateFlow()
 
     val mutableAlertState = MutableStateFlow(ProductDetailsPageAlertsBlockUiState())
     val alertState: StateFlow<ProductDetailsPageAlertsBlockUiState> = mutableAlertState.asStateFlow()
@@ -40,14 +39,12 @@ class ProductDetailsPageAlertsViewModel(
     val mutableEvents = MutableSharedFlow<Result3>()
     val events: SharedFlow<Result3> = mutableEvents.asSharedFlow()
 
-    val mutableNavigationEvent = MutableLiveData<ConsumableEvent<AlertProductParams>>()
+    val mutableNavigationEvent = MutableLiveData<ConsumableEvent<AlertsScreenParams>>()
     val navigationEvent = mutableNavigationEvent
 
     val mutableCloseEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val closeEvent = mutableCloseEvent
 
-    val alertsLazy = LazyValue(AlertsLazyInitializer(this, 1))
-    val detailsLazy = LazyValue(DetailsLazyInitializer(this, 2))
 
     init {
         viewModelScope.launch {
@@ -63,21 +60,21 @@ class ProductDetailsPageAlertsViewModel(
                             // this cast throw.
                             val product = productF.data as Product
                             val resolver = alertMapper.stringResolver
-                            ProductDetailsAlertsUiState(
+                            ProductDetailsPageAlertsUiState(
                                 !pending,
-                                resolver.detailsTitle(),
-                                resolver.detailsSubtitle(),
-                                AlertsButtonUiState(
-                                    resolver.createButtonLabel(),
-                                    resolver.manageButtonLabel(),
-                                    true,
-                                    true,
-                                    AlertProductParams(
+                                resolver.alertsSectionTitle(),
+                                resolver.alertsSectionSubtitle(),
+                                ProductDetailsAlertButtonUiState(
+                                    createButtonLabel = resolver.createAlertButtonLabel(),
+                                    manageButtonLabel = resolver.manageAlertButtonLabel(),
+                                    shouldShowAlertButton = true,
+                                    shouldShowCreateAlertButton = true,
+                                    alertsScreenParams = AlertsScreenParams(
                                         product.universe?.id,
                                         product.brand?.let { AlertBrandParams(it.id, it.name) },
                                         product.category?.let { AlertCategoryParams(it.id, it.localizedName) }
                                     ),
-                                    CtaState.CREATE
+                                    state = CtaState.CREATE
                                 )
                             )
                         }
@@ -87,8 +84,8 @@ class ProductDetailsPageAlertsViewModel(
                             val resolver = alertMapper.stringResolver
                             ProductDetailsPageAlertsBlockUiState(
                                 !pending,
-                                resolver.title(),
-                                resolver.subtitle(),
+                                resolver.alertsBlockTitle(),
+                                resolver.alertsBlockSubtitle(),
                                 alertMapper.bookmarkSource.titleOf(
                                     NewInAlertsProductParams(
                                         brandName = product.brand?.name,
@@ -99,7 +96,7 @@ class ProductDetailsPageAlertsViewModel(
                                         colorName = product.color?.localizedName
                                     )
                                 ).orEmpty(),
-                                resolver.ctaText(),
+                                resolver.alertsBlockCtaCreate(),
                                 AccentIcon.Factory.bookmarkOutline(),
                                 CtaState.CREATE,
                                 false

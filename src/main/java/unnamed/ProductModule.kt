@@ -57,4 +57,11 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider) ->
         ProductDetailsPageCommentsViewModel(productState, get(), get(), get(), get())
     }
+    // Its alerts section, its state in the fragment's parameters, as the tree's module registers it (AppDiModule3:
+    // DefinitionDispatcher(3), whose case is another's; KoinLambdaCasesKeptOut's case: ProductDetailsProvider,
+    // BookmarkStateReducer, the button state's mapper (an object), the new-in alerts creation feature, the page's texts).
+    factory { BookmarkStateReducer(get(), get()) }
+    viewModel { (productState: ProductDetailsProvider) ->
+        ProductDetailsPageAlertsViewModel(productState, get(), AlertsButtonUiStateMapper, get(), get())
+    }
 }

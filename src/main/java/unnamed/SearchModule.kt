@@ -91,8 +91,14 @@ val searchModule = module {
         RetrofitFactory.create(NewInAlertService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory<NewInAlertsCreationRepository> { NewInAlertsCreationRepositoryImpl(get()) }
-    factory { AlertSettingsMapper(get(), object : CategoryProvider {}) }
+    factory { AlertSettingsMapper(get(), get()) }
     viewModel { AlertCreationViewModel(get(), get()) }
+    // The new-in alerts creation feature (NewInAlertScreenImpl, as ListingDataSource: the product page's alerts block),
+    // its error reporter (NewInAlertsErrorTracker) and use cases over the repository; its module is not in the tree.
+    factory<ErrorCallback2> { NewInAlertsErrorTracker(get()) }
+    factory<ListingDataSource> {
+        NewInAlertScreenImpl(FilteredAlertsUseCase(get(), get()), AlertItemsUseCase(get(), get()), CatalogUseCase(get()), get(), get(), get())
+    }
     // FactoryBinder (its default case): the new-in alerts list's navigator (the Me hub's alerts entry, the e-mail and push
     // settings' alerts box), over the Me hub; NoArgFactory's parents and NewInAlertsNavigatorImpl: the management page's
     factory<TypeProvider> { MeActivityRegistry() }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Lifecycle
@@ -30,11 +31,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.scope.Scope
 import unnamed.ActionHandler5
 import unnamed.ActivityIntentContract
+import unnamed.AlertsViewModelParameters
 import unnamed.CardPagerAdapter
 import unnamed.CommentsStrings
 import unnamed.CommentsViewModelParameters
 import unnamed.DelegatedAction
 import unnamed.ProductDetailsPageCommentsViewModel
+import unnamed.ProductDetailsContent3
+import unnamed.ProductDetailsPageAlertsViewModel
+import unnamed.Result3
 import unnamed.CtaViewModelParameters
 import unnamed.GalleryViewModelParameters
 import unnamed.ProductDetailsGalleryViewModel
@@ -116,6 +121,10 @@ class ProductDetailsPageFragment :
         parameters = CommentsViewModelParameters(this, 2),
     )
 
+    val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
+        parameters = AlertsViewModelParameters(this, 2),
+    )
+
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(
         parameters = ProductDetailsViewModelParameters(this, 2),
     )
@@ -189,6 +198,11 @@ class ProductDetailsPageFragment :
             }
         }
 
+        binding?.layoutProductDetailsPageAlerts?.composeView?.let { alertsView ->
+            alertsView.setViewCompositionStrategy(compositionStrategy)
+            alertsView.setContent { ProductDetailsContent3(this).invoke(currentComposer, 0) }
+        }
+
         binding?.layoutProductDetailsPageReportItem?.composeView?.let { reportView ->
             reportView.setViewCompositionStrategy(compositionStrategy)
             reportView.setContent {
@@ -200,6 +214,31 @@ class ProductDetailsPageFragment :
             reportViewModel.events
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect(ReportItemFormCollector(this@ProductDetailsPageFragment))
+        }
+
+        viewLifecycleOwner.lifecycleScope.launch {
+            alertsViewModel.events
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+                .collect(::onAlertCreationEvent)
+        }
+    }
+
+    // The alerts block's part of the page's handler of alert creations (the call-to-action's and the page's parts stay in
+    // ProductDetailsPageFragmentKeptOut.kt).
+    private fun onAlertCreationEvent(event: Result3) {
+        when (event) {
+            is Result3.Success -> {
+                val alertsViewModel = alertsViewModel
+                alertsViewModel.mutableAlertState.update { alertsViewModel.alertMapper.applyBookmarkFilled(it) }
+            }
+
+            is Result3.Error -> {
+                // When the fragment is detached there is no context, and the failure message is
+                // dropped without a toast.
+                context?.let {
+                    Toast.makeText(it, event.message, Toast.LENGTH_SHORT).show()
+                }
+            }
         }
     }
 }

@@ -9,7 +9,6 @@ import unnamed.AlertInfoBarViewModelParameters
 import unnamed.AlertRepository
 import unnamed.AlertsMessageObserver
 import unnamed.AlertsNavigationObserver
-import unnamed.AlertsViewModelParameters
 import unnamed.AppraisalExpandClickHandler
 import unnamed.BodyViewModelParameters
 import unnamed.CarouselItemClickHandler
@@ -50,7 +49,6 @@ import unnamed.ProductDetailsBottomSheetContent
 import unnamed.ProductDetailsCtaContent
 import unnamed.ProductDetailsCtaInput
 import unnamed.ProductDetailsExtrasViewModel
-import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.ProductDetailsPageBodyViewModel
 import unnamed.ProductDetailsPageCtaViewModel
 import unnamed.ProductDetailsPageDiscoveryViewModel
@@ -105,10 +103,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),
-    )
-
-    val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
-        parameters = AlertsViewModelParameters(this, 2),
     )
 
     val alertInfoBarViewModel: AlertInfoBarViewModel by viewModel(
@@ -424,12 +418,7 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
                 .collect(::onUiSetupChanged)
         }
 
-        viewLifecycleOwner.lifecycleScope.launch {
-            alertsViewModel.alertCreationEvents
-                .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-                .collect(::onAlertCreationEvent)
-        }
-
+        // (The alerts section's collector of its creations is in the fragment since session 37, pdpalerts.)
         // Alerts created from the CTA area and from the alerts section go through the same
         // handler, so both refresh the same state.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -501,8 +490,7 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
                 // as having an alert. Each update is applied atomically to its own state.
                 ctaViewModel.ctaUiState.update { ctaViewModel.ctaUiStateMapper.refresh(it) }
 
-                val alertsViewModel = alertsViewModel
-                alertsViewModel.uiState.update { alertsViewModel.uiStateMapper.refresh(it) }
+                // (the alerts section's refresh is in the fragment's onAlertCreationEvent since session 37, pdpalerts)
 
                 productDetailsViewModel.uiState.update { it.copy(isAlertCreated = true) }
             }

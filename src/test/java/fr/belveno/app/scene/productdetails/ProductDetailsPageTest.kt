@@ -162,6 +162,23 @@ class ProductDetailsPageTest {
         assertEquals(View.GONE, comments.pager.visibility)
     }
 
+    @Test
+    fun theAlertsBlockCreatesTheAlertOfTheProductsBrandUniverseAndCategory() {
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-one-click-save-search-pdp", "true", false)
+        val page = openPage()
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        // The block: its title, subtitle, the product's filters and its create button
+        val create = waitFor({ nodes(page.requireView()).firstOrNull { it.text() == strings.alertsBlockCtaCreate() } }) { it != null }!!
+        val shown = nodes(page.binding!!.layoutProductDetailsPageAlerts.root).mapNotNull { it.text() }
+        assertTrue(shown.containsAll(listOf(strings.alertsBlockTitle(), strings.alertsBlockSubtitle(), "Hermès, Women, Scarves")))
+        create.config[SemanticsActions.OnClick].action!!.invoke()
+        // The stand-in keeps the alert of the product's brand, universe and category; the block's button turns to manage
+        waitFor({ nodes(page.requireView()).any { it.text() == strings.alertsBlockCtaManage() } }) { it }
+        val criteria = api.items("alerts").last().path("criteria").map { it.path("key").asText() to it.path("value").map { v -> v.asText() } }
+        assertEquals(listOf("idBrand" to listOf("14"), "idUniverse" to listOf("1"), "idCategory" to listOf("57")), criteria)
+        assertTrue(nodes(page.requireView()).any { it.text() == strings.alertsBlockCtaManage() })
+    }
+
     /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
     private fun openPage(productId: String = "1001"): ProductDetailsPageFragment {
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A provider the alert settings' mapper (AlertSettingsMapper) holds; nothing is read from it there. */
-interface CategoryProvider
