@@ -21,8 +21,8 @@ public final class DefinitionDispatcher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.type) {
             case 0: {
-                // ProductDetailsPageAlertsViewModel (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
+                // ProductDetailsPageAlertsViewModel of another constructor (ProductActions, declared nowhere); productModule
+                // builds the built one; the statements stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("DefinitionDispatcher case " + this.type);
             }
             case 1: {

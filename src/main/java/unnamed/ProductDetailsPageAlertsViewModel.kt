@@ -45,7 +45,6 @@ class ProductDetailsPageAlertsViewModel(
     val mutableCloseEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val closeEvent = mutableCloseEvent
 
-
     init {
         viewModelScope.launch {
             // collectLatest cancels any work still running for the previous product when a new
