@@ -63,8 +63,8 @@ class CollapsedCheckoutTest {
         assertEquals(listOf("€570", "€30", "€57", "€543"), with(checkoutCart) { listOf(totalItemsAmount, shippingAmount, reduction, totalAmount) }.map { it!!.formatted })
         val summary = CartSummaryMapper(CartResources()).toCartSummary(checkoutCart, false)
         assertEquals(listOf("€570", "€30", "€57"), listOf(summary.priceDetails.amount, summary.shipping.amount, summary.promoCode))
-        // each line: its item's full price, the seller's price and the buyer service fee it holds
-        assertEquals(listOf(listOf("Silk scarf", "€120", "€114.29", "€5.71"), listOf("Leather handbag", "€450", "€428.57", "€21.43")),
+        // each line: its item's brand and title, its full price, the seller's price and the buyer service fee it holds
+        assertEquals(listOf(listOf("HERMÈS, Silk scarf", "€120", "€114.29", "€5.71"), listOf("Leather handbag", "€450", "€428.57", "€21.43")),
             summary.priceDetails.rows.map { listOf(it.title, it.amount, it.firstValue, it.secondValue) })
 
         assertEquals("€600", (voucher("WELCOME10", SearchParams2.REMOVE) as Result.Success<CartModel>).data.totalAmount.formatted)
