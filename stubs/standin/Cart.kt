@@ -26,6 +26,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * sellers' fees; express: €25 a line) and the nearest pickup points (`pickupLimit` of them, €5 a line), the one chosen
  * selected (standard at first); `PUT` chooses one (home or pickup, by its reference; 404 for an unknown one), which
  * the order's shipping and total then follow, and answers the options with `cart_updated` when the total changed.
+ * The member's payment methods: `GET pafs/payment-methods` answers the stand-in's methods (a saved card, pre-selected, a new
+ * card, PayPal), each logo's path in the `logoFormat` asked.
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
  * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
@@ -121,6 +123,21 @@ object Cart {
             api.add("delivery_choices", if (relay.isNotEmpty()) api.obj("user" to who, "option" to "pickup", "reference" to relay)
                 else api.obj("user" to who, "option" to "home", "reference" to (home?.path("reference")?.asText() ?: "standard")))
             api.obj("result" to order(api, who), "status" to "ok")
+        }
+        fun method(ref: Int, name: String, psp: String, gateway: String, logos: List<String>, selected: Boolean, card: Map<String, String>?) =
+            api.add("payment_methods", api.obj("internalRef" to ref, "name" to name, "pspName" to psp, "mnemonic" to name.uppercase().replace(' ', '_'),
+                "gatewayMethod" to gateway, "isSelected" to selected, "logos" to logos, "userCard" to card))
+        method(7, "Visa 4242", "adyen", "adyen/scheme", listOf("visa"), true, mapOf("remoteRef" to "CARD-4242", "cardholderName" to "Member",
+            "lastFour" to "4242", "brand" to "visa", "expirationDate" to "2028-12", "expirationMonth" to "12", "expirationYear" to "2028"))
+        method(1, "Credit card", "adyen", "adyen/scheme", listOf("visa", "mastercard"), false, null)
+        method(2, "PayPal", "braintree", "braintree/paypal", listOf("paypal"), false, null)
+        api.route("GET", "pafs/payment-methods") { call ->
+            val format = call.query["logoFormat"] ?: "png"
+            api.obj("data" to api.items("payment_methods").map { m ->
+                (m.deepCopy() as com.fasterxml.jackson.databind.node.ObjectNode).apply {
+                    set<JsonNode>("logos", api.json.valueToTree(m.path("logos").map { mapOf("mnemonic" to it.asText(), "path" to "${api.url}logos/${it.asText()}.$format") }))
+                }
+            }, "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "payments/braintree/paypal/confirm") { call ->
             val nonce = call.body?.path("nonce")?.asText("").orEmpty()

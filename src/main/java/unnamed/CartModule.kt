@@ -83,10 +83,15 @@ val cartModule = module {
     // ModuleFactoryDefinition(0) (KoinLambdaCasesKeptOut) and the ShippingUseCase the tree's definition asks: the two fetches,
     // with the address navigator given the context as the tree gives it; the refresh, the delivery option's save
     factory<CheckoutUseCase> { (addressContext: AddressContext) ->
-        CheckoutFetchUseCase(get { parametersOf(addressContext, null, null, null) }, get(), get(), addressContext)
+        CheckoutFetchUseCase(get { parametersOf(addressContext, null, null, null) }, get(), get(), get(), addressContext, get())
     }
+    // KoinDefinitionLambda(0), KoinModuleDefinition2: the payment methods' API; RecommendationsModuleFactory(0) there: the
+    // payment repository over it; FactoryModuleDefinition3(0) there (ObserveItemsForSaleUseCase in the tree): their use case
+    single<PafsPaymentMethodApi> { KoinDefinitionLambda(0).invoke(this, it) as PafsPaymentMethodApi }
+    factory { PaymentRepository(get()) }
+    factory { PaymentMethodsListUseCase(get()) }
     factory<ResultCallback4Placeholder> { (addressContext: AddressContext) ->
-        CarrierChoiceFetchUseCase(get { parametersOf(addressContext, null, null, null) }, get(), get(), addressContext)
+        CarrierChoiceFetchUseCase(get { parametersOf(addressContext, null, null, null) }, get(), get(), get(), addressContext)
     }
     factory<UnitResultCallback> { CheckoutRefreshUseCase(get()) }
     factory<SaveDeliveryOptionUseCase> { DeliveryOptionSaveUseCase(get(), get()) }

@@ -4,6 +4,7 @@ import fr.belveno.features.checkout.impl.error.PaymentMethodsException
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import fr.belveno.network.model.api.receive.CartResultApi
+import fr.belveno.network.model.api.receive.RelayAddressApi
 import fr.belveno.network.redesign.model.PaymentMethodListResponse
 
 /**
@@ -48,9 +49,11 @@ class CheckoutBaseDataCombiner(val useCase: CheckoutUseCase) : suspend (Result<C
         if (hasCart and hasPayments and hasAddresses) {
             val cart = (if (hasCart) p1 as? Result.Success<CartResultApi> else null)?.data
             val payments = (if (hasPayments) p2 as? Result.Success<PaymentMethodListResponse> else null)?.data?.data?.toList()
-            val addresses = getOrNull(p3)
+            @Suppress("UNCHECKED_CAST")
+            val addresses = getOrNull(p3) as List<Address2>?
             
-            return Result.Success(CheckoutUCModel(cart, payments, addresses, p4))
+            @Suppress("UNCHECKED_CAST")
+            return Result.Success(CheckoutUCModel(cart, payments, addresses, p4 as List<RelayAddressApi>))
         }
 
         when {

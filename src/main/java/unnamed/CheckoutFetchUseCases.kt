@@ -1,11 +1,13 @@
 package unnamed
 
+import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import fr.belveno.network.model.api.receive.Carrier
 import fr.belveno.network.model.api.receive.CartResultApi
 import fr.belveno.network.model.api.receive.Distance
 import fr.belveno.network.model.api.receive.RelayAddressApi
+import fr.belveno.network.redesign.model.PaymentMethodListResponse
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -17,8 +19,8 @@ import kotlinx.coroutines.flow.map
  * checkoutRepository and saveShippingRepository), written in session 37 over the built repositories: the order from the
  * cart API (CartLightUseCase), the member's addresses from the address navigator (ItemListNavigator, given the checkout's
  * address context, as the tree's CheckoutUseCase definition gives it) and the pickup points and delivery options from the
- * checkout's repository (CarrierOptionsRepository). The payment methods are not fetched: the tree's list (PaymentMethodsListFlow)
- * is left out, so they come as null, which the view model reads as not loaded.
+ * checkout's repository (CarrierOptionsRepository), the member's payment methods from their use case (PaymentMethodsListUseCase).
+ * The checkout's fetch joins its parts with the tree's CheckoutBaseDataCombiner.
  */
 
 /** The first error of [results], or null when each is a success. */
@@ -32,36 +34,44 @@ private fun toRelayAddress(point: fr.belveno.network.redesign.model.OrderPickupP
     distance = point.distance?.let { Distance(it.meters?.toDouble(), it.formatted) },
 )
 
-/** Started with the number of pickup points wanted ("20"): the order, the addresses and the order's nearest pickup points. */
+/**
+ * Started with the number of pickup points wanted ("20"): the order, the member's payment methods, the addresses and the
+ * order's nearest pickup points.
+ */
 class CheckoutFetchUseCase(
     private val addresses: ItemListNavigator,
     private val cart: CartLightUseCase,
     private val checkout: CarrierOptionsRepository,
+    private val payments: PaymentMethodsListUseCase,
     private val addressContext: AddressContext,
+    override val nonFatalLogger: CheckoutNonFatalLogger,
 ) : CheckoutUseCase {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: String): Flow<Result<CheckoutUCModel?>> =
-        combine(cart.start(true), addresses.observeItems(addressContext), checkout.getCartItems(parameters, "distance")) { order, list, points ->
-            firstError(order, list) ?: Result.Success(CheckoutUCModel((order as Result.Success<CartResultApi>).data, null,
-                (list as Result.Success<List<Address2>>).data, points.map(::toRelayAddress)))
-        }
+    override fun execute(parameters: String): Flow<Result<CheckoutUCModel?>> = combine(cart.start(true), payments.start(Unit),
+        addresses.observeItems(addressContext), checkout.getCartItems(parameters, "distance").map { it.map(::toRelayAddress) },
+        CheckoutBaseDataCombiner(this))
 }
 
-/** Under carrier choice, started with the number of pickup points wanted (20): the order, the addresses and its delivery options. */
+/**
+ * Under carrier choice, started with the number of pickup points wanted (20): the order, the member's payment methods, the
+ * addresses and its delivery options.
+ */
 class CarrierChoiceFetchUseCase(
     private val addresses: ItemListNavigator,
     private val cart: CartLightUseCase,
     private val checkout: CarrierOptionsRepository,
+    private val payments: PaymentMethodsListUseCase,
     private val addressContext: AddressContext,
 ) : ResultCallback4Placeholder {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: Int): Flow<Result<CheckoutUCModelV2>> =
-        combine(cart.start(true), addresses.observeItems(addressContext), checkout.getDeliveryOptions(parameters, true)) { order, list, options ->
-            firstError(order, list, options) ?: Result.Success(CheckoutUCModelV2((order as Result.Success<CartResultApi>).data, null,
-                (list as Result.Success<List<Address2>>).data, (options as Result.Success<DeliveryOptionsModel>).data))
-        }
+    override fun execute(parameters: Int): Flow<Result<CheckoutUCModelV2>> = combine(cart.start(true), payments.start(Unit),
+        addresses.observeItems(addressContext), checkout.getDeliveryOptions(parameters, true)) { order, methods, list, options ->
+        firstError(order, methods, list, options) ?: Result.Success(CheckoutUCModelV2((order as Result.Success<CartResultApi>).data,
+            (methods as Result.Success<PaymentMethodListResponse>).data.data.toList(), (list as Result.Success<List<Address2>>).data,
+            (options as Result.Success<DeliveryOptionsModel>).data))
+    }
 }
 
 /** The order read again after its delivery changed the total (the options' cart_updated). */

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.UseCase
 
 /**
@@ -7,4 +8,7 @@ import fr.belveno.libraries.archcore.UseCase
  * started with the pickup points' limit ("20"), it answers the order's cart, payment methods, addresses and pickup points.
  * The tree's builder (KoinLambdaCasesKeptOut, ModuleFactoryDefinition case 0) makes one over collaborators of other versions.
  */
-interface CheckoutUseCase : UseCase<String, CheckoutUCModel?>
+interface CheckoutUseCase : UseCase<String, CheckoutUCModel?> {
+    /** Where the fetch's failures are logged (CheckoutBaseDataCombiner). */
+    val nonFatalLogger: CheckoutNonFatalLogger
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentMethodsListFlow(
     private val source: Flow<Result<PafsPaymentMethodListResponse>>,
-    private val mapper: ObserveItemsForSaleUseCase,
+    private val mapper: PaymentMethodsListUseCase,
 ) : Flow<Result<PaymentMethodListResponse>> {
     /**
      * Each upstream result is mapped and passed downstream as it arrives; collection ends when the

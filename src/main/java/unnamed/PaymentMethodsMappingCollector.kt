@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentMethodsMappingCollector(
     private val collector: FlowCollector<Result<PaymentMethodListResponse>>,
-    private val useCase: ObserveItemsForSaleUseCase,
+    private val useCase: PaymentMethodsListUseCase,
 ) : FlowCollector<Result<PafsPaymentMethodListResponse>> {
 
     /**
