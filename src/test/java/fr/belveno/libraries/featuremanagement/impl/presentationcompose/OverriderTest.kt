@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.features.internaltools.impl.ui.InternalToolsActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
 import unnamed.InternalToolsHandler
@@ -34,9 +36,13 @@ import unnamed.RemoteConfig
 @RunWith(RobolectricTestRunner::class)
 class OverriderTest {
     private val api = ApiStandIn().start()
+    private val screens = mutableListOf<ActivityController<*>>()
 
     @After
     fun tearDown() {
+        // The screens closed, so that their snackbar's timer posts no frame after the test for the next classes' Compose screens
+        screens.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
         forgetKoinComposeDefaults()
         api.close()
@@ -71,11 +77,11 @@ class OverriderTest {
         val app = RuntimeEnvironment.getApplication()
         GlobalContext.get().get<RemoteConfig>().put("recent-search-maximum-count-limit-android", "20", false)
         GlobalContext.get().get<InternalToolsHandler>().openInternalTools(false)
-        val tools = Robolectric.buildActivity(InternalToolsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val tools = Robolectric.buildActivity(InternalToolsActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { screens += it }.get()
         text(tools, "Feature flags overrider").config[SemanticsActions.OnClick].action!!()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(OverriderActivity::class.java.name, opened.component!!.className)
-        val overrider = Robolectric.buildActivity(OverriderActivity::class.java, opened).setup().get()
+        val overrider = Robolectric.buildActivity(OverriderActivity::class.java, opened).setup().also { screens += it }.get()
 
         text(overrider, "Recent searches limit")
         assertEquals(20, limit())
