@@ -18,7 +18,8 @@ import java.util.Locale
  * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
  * item leaves the waiting list and the answer gives the shipment's id and label; `POST shipments/customer-tickets`
  * opens a help ticket about a sold item and gives its id. `GET shipments/drop-off-points` lists, for a sold item, the
- * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch`. The legacy
+ * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch` (or the city of the address
+ * search's place chosen, `suggestionId`; 404 for an unknown one). The legacy
  * `?m=productRelistForSale&productId=` puts a sold item of the member back for sale (with Selling's items for sale, at its
  * price) and gives the new product's id.
  * `GET products/{id}/timeline/buyer?orderId=` gives the member's timeline of an item of one of their orders (404 for
@@ -83,7 +84,10 @@ object Orders {
         }
         api.route("GET", "shipments/drop-off-points") { call ->
             soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)
-            val search = call.query["addressSearch"].orEmpty()
+            val place = call.query["suggestionId"]?.let { id ->
+                api.items("places").firstOrNull { it.path("placeId").asText() == id } ?: throw NoSuchElementException("no place $id")
+            }
+            val search = place?.path("city")?.asText() ?: call.query["addressSearch"].orEmpty()
             api.obj("data" to api.items("drop_off_points").filter {
                 it.path("carrier").path("name").asText() == call.query["carrierName"] && it.path("countryCode").asText() == call.query["countryCode"] &&
                     it.path("address").asText().contains(search, ignoreCase = true)

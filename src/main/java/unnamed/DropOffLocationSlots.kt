@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +19,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
@@ -32,8 +34,9 @@ import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity
 /*
  * The drop-off points screen's content that DropOffMapContent calls (MapContent, declared nowhere; the decompiled
  * DropOffLocationScreen is another version's, left out): the top bar with its back, the loading bar, the map
- * (maps-compose, as the pickup screen's) with a marker per point, the member's address, then the points or the
- * messages of the view model's state.
+ * (maps-compose, as the pickup screen's) with a marker per point, the member's address in the address search's field (the
+ * pickup screen's: the tree's DropOffSearchField takes a shape nothing gives) with its suggestions, then the points, each
+ * with its hours' toggle (DropOffPointStateUpdater), or the messages of the view model's state.
  */
 object MapContent {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -64,7 +67,22 @@ object MapContent {
                     )
                 }
             }
-            Text(state.searchText, modifier = Modifier.padding(16.dp))
+            // The text typed asks for suggestions; the close clears them and the text (DispatchCallback's case 2 and
+            // DelayedActionRunner's case 1, DropOffLocationViewModelKeptOut.java); the keyboard's search
+            // (SearchTextHandler) is declared nowhere.
+            PickupSearchField(
+                modifier = Modifier.padding(AppDimens.searchFieldPadding),
+                searchText = state.searchText,
+                searchPlaceholderText = state.dropOffPointSearchHintText,
+                focusManager = LocalFocusManager.current,
+                onTextChanged = { viewModel.onSearchTextChanged(it, true) },
+                onSearch = {},
+                onClearClicked = {
+                    viewModel.clearDropOffPoints()
+                    viewModel.onSearchTextChanged("", false)
+                },
+            )
+            state.addressSuggestions.forEach { AddressSuggestionRow(it, Modifier, viewModel::onAddressSuggestionClicked) }
             when {
                 state.getDropOffPointError -> Text(state.getDropOffPointsErrorMessageText, modifier = Modifier.padding(16.dp))
                 state.isNoDropOffPointFound -> Text(state.noDropOffPointFoundText, modifier = Modifier.padding(16.dp))
@@ -75,6 +93,8 @@ object MapContent {
                             Text(point.name)
                             Text(point.address)
                             Text(point.carrier.name + " · " + point.distance.formatted)
+                            Text(point.workingHourText, modifier = Modifier.clickable { DropOffPointStateUpdater(viewModel).invoke(index, point) })
+                            if (point.workHourVisible) point.localizedOpeningTime.forEach { Text(it.day + " " + it.times) }
                         }
                     }
                 }

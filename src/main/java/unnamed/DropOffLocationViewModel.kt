@@ -30,7 +30,7 @@ class DropOffLocationViewModel(
     private val addressMapper: AddressMapper,
     private val errorHandler: DropOffPointsErrorReporter,
     val analyticsTracker: CarrierSelectTracker,
-    private val dropOffPointConfig: DropOffPointConfig
+    val dropOffPointConfig: DropOffPointConfig
 ) : ViewModel() {
 
     /**
@@ -134,8 +134,25 @@ class DropOffLocationViewModel(
                 }
         }
 
-        // The address suggestions' search is in DropOffLocationViewModelKeptOut.kt: it alone read the constructor's
-        // locationTracker (a SubstringUtils, which has no searchAddressSuggestions), which the view model no longer takes.
+        viewModelScope.launch {
+            // Only a value that stays unchanged for 400 ms reaches the collector. StateFlow also
+            // drops a value equal to the current one, so sending the same text again starts no new
+            // search.
+            _searchQuery
+                .debounce(400L)
+                .collect { query ->
+                    if (query != null) {
+                        val searchParams = AddressSuggestionParam(query, countryCode)
+                        // Each query runs in its own coroutine, so the collector keeps receiving.
+                        // The suggestions from whichever call finishes last are the ones kept.
+                        // (The places of the address navigator, SearchAddressSuggestionsJob: the
+                        // locationTracker.searchAddressSuggestions of another version is declared nowhere.)
+                        viewModelScope.launch {
+                            SearchAddressSuggestionsJob(this@DropOffLocationViewModel, searchParams, query).run()
+                        }
+                    }
+                }
+        }
     }
 
     // The list still holds the loading placeholders when it matches them in size and first id (the address: the
@@ -337,6 +354,23 @@ class DropOffLocationViewModel(
         if (searchText.length >= 3 && isSearchCall) {
             _searchQuery.value = searchText
         }
+    }
+
+    /**
+     * A suggestion chosen (DispatchingCallback2's case 2, moved back from DropOffLocationViewModelKeptOut.java): it becomes
+     * the search text and the points near its place are fetched.
+     */
+    fun onAddressSuggestionClicked(addressSuggestionItem: AddressSuggestionItem2) {
+        val concat = InsetUtils.concat(addressSuggestionItem.addressLine1BoldText, addressSuggestionItem.addressLine1Text, ", ", addressSuggestionItem.addressLine2)
+        val searchDropOffPointAddress = SearchDropOffPointAddress(countryCode, suggestionId = addressSuggestionItem.placeId)
+        // Points for the previous address are cleared before the label and state change
+        // and the new fetch starts.
+        clearDropOffPoints()
+        _selectedLabel.value = concat
+        setState(getState().copy(searchText = concat))
+        // The search uses the suggestion's placeId and the model's country code, not the
+        // label text.
+        fetchDropOffPoints(false, searchDropOffPointAddress)
     }
 
     fun selectLocation(lat: Double, lon: Double) {

@@ -19,23 +19,8 @@ final class DropOffLocationViewModelKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/DispatchingCallback2.java case 2: DropOffLocationViewModel stays out (s8/keepout.md)
-    static Object DispatchingCallback2_case2(Object target, Object arg) {
-        DropOffLocationViewModel viewModel = (DropOffLocationViewModel) target;
-        AddressSuggestionItem2 addressSuggestionItem = (AddressSuggestionItem2) arg;
-        Intrinsics.checkNotNullParameter(addressSuggestionItem, "addressSuggestionItem");
-        String concat = InsetUtils.concat(addressSuggestionItem.getAddressLine1BoldText(), addressSuggestionItem.getAddressLine1Text(), ", ", addressSuggestionItem.getAddressLine2());
-        SearchDropOffPointAddress searchDropOffPointAddress = new SearchDropOffPointAddress(viewModel.countryCode, null, addressSuggestionItem.getPlaceId(), 2);
-        // Points for the previous address are cleared before the label and state change
-        // and the new fetch starts.
-        viewModel.clearDropOffPoints();
-        viewModel.selectedLabel.setValue(concat);
-        viewModel.setState(DropOffLocationUiState.copy$default(viewModel.getState(), concat, null, false, false, null, null, false, null, false, null, false, false, false, 65533));
-        // The search uses the suggestion's placeId and the model's country code, not the
-        // label text.
-        viewModel.fetchDropOffPoints(Boolean.FALSE, searchDropOffPointAddress);
-        return Unit.INSTANCE;
-    }
+    // moved from unnamed/DispatchingCallback2.java case 2: since session 38 the view model's onAddressSuggestionClicked
+    // (the name DropOffLocationActions gives it), which the built drop-off map's suggestion rows call
 
     // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (s8/keepout.md)
     static Object DelayedActionRunner_case1(Object target) {

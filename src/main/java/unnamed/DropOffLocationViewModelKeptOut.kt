@@ -32,29 +32,14 @@ internal object DropOffLocationViewModelKeptOut {
         onAddressSuggestionClicked = DispatchingCallback2(this, 2) as (AddressSuggestionItem2) -> Unit
     ) }
 
-    // moved from unnamed/DropOffLocationViewModel.kt's init (session 37, dropoff): the address suggestions' search,
-    // whose locationTracker.searchAddressSuggestions is declared nowhere
-    fun searchSuggestions(viewModel: DropOffLocationViewModel) = with(viewModel) {
-        viewModelScope.launch {
-            // Only a value that stays unchanged for 400 ms reaches the collector. StateFlow also
-            // drops a value equal to the current one, so sending the same text again starts no new
-            // search.
-            _searchQuery
-                .debounce(400L)
-                .collect { query ->
-                    if (query != null) {
-                        val searchParams = AddressSuggestionParam(query, countryCode)
-                        // Each query runs in its own coroutine, so the collector keeps receiving.
-                        // The suggestions from whichever call finishes last are the ones kept.
-                        viewModelScope.launch {
+    // moved from unnamed/DropOffLocationViewModel.kt's init (session 37, dropoff): the address suggestions' search
+    // of another version, whose locationTracker.searchAddressSuggestions is declared nowhere; since session 38 the
+    // view model's debounced collector runs SearchAddressSuggestionsJob there instead of this statement
+    suspend fun searchSuggestions(viewModel: DropOffLocationViewModel, searchParams: AddressSuggestionParam, query: String) = with(viewModel) {
                             setState(
                                 getState().copy(
                                     addressSuggestions = locationTracker.searchAddressSuggestions(searchParams, query)
                                 )
                             )
-                        }
-                    }
-                }
-        }
     }
 }

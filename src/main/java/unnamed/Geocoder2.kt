@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * What the pickup screen's Koin definition (ModuleFactory19) gives its view model as `geocoder`, built with no
- * arguments (the activity geocodes the address itself); its address suggestions' rows (AddressSuggestionsSuspendLambda)
- * ask it for the part of a place's address that the text typed matches.
+ * arguments (the activity geocodes the address itself); its address suggestions' rows (AddressSuggestionsSuspendLambda,
+ * and the drop-off map's, SearchAddressSuggestionsJob, for AddressSuggestionMapper.mainText) ask it for the part of a
+ * place's address that the text typed matches.
  */
 class Geocoder2 {
     /**

@@ -1,11 +1,13 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Runs the label repository search for a location. Successful results become address suggestion UI
- * models on the view model.
+ * models on the view model. The label repository is the view model's address navigator, whose observeHistory gives
+ * the address search's places for the text typed in the country given.
  */
 class SearchAddressSuggestionsJob(
     private val viewModel: DropOffLocationViewModel,
@@ -13,22 +15,22 @@ class SearchAddressSuggestionsJob(
     private val searchText: String,
 ) {
     suspend fun run() {
-        viewModel.labelRepository.execute(location)
+        viewModel.labelRepository.observeHistory(location)
             .collect(AddressSuggestionsCollector(viewModel, searchText))
     }
 
     class AddressSuggestionsCollector(
         private val viewModel: DropOffLocationViewModel,
         private val searchText: String,
-    ) : FlowCollector<Result<List<AddressSuggestion>>> {
-        override suspend fun emit(value: Result<List<AddressSuggestion>>) {
+    ) : FlowCollector<Result<List<RepoPlacesDataModel>?>> {
+        override suspend fun emit(value: Result<List<RepoPlacesDataModel>?>) {
             // Loading and error results are ignored, so the state keeps its previous suggestions.
             if (value !is Result.Success) return
 
-            val suggestions = value.data.map { suggestion ->
-                var description = suggestion.description
-                val title = AddressSuggestionMapper.mainText(searchText, suggestion)
-                val matchedText = AddressSuggestionMapper.mainText(searchText, suggestion)
+            val suggestions = value.data.orEmpty().map { suggestion ->
+                var description = suggestion.address
+                val title = Geocoder2().highlight(searchText, suggestion)
+                val matchedText = Geocoder2().highlight(searchText, suggestion)
                 // The matched part is already shown as the title
                 if (!matchedText.isBlank()) {
                     // The replacement is case-sensitive.
@@ -36,16 +38,16 @@ class SearchAddressSuggestionsJob(
                 }
                 // With region "Rhône": "Lyon, Rhône, France". With an empty region: "Lyon,
                 // France".
-                val subtitle = if (suggestion.region.length > 0) {
-                    "${suggestion.city}, ${suggestion.region}, ${suggestion.country}"
+                val subtitle = if (suggestion.state.length > 0) {
+                    "${suggestion.city}, ${suggestion.state}, ${suggestion.country}"
                 } else {
                     "${suggestion.city}, ${suggestion.country}"
                 }
-                AddressSuggestionUiModel(suggestion.id, title, description, subtitle)
+                AddressSuggestionItem2(suggestion.placeId, title, description, subtitle)
             }
             // Each successful emission replaces the whole suggestions list.
-            viewModel.updateState(
-                viewModel.currentState().copy(addressSuggestions = ImmutableListFactory.wrapCollection(suggestions))
+            viewModel.setState(
+                viewModel.getState().copy(addressSuggestions = suggestions.toImmutableList())
             )
         }
     }
