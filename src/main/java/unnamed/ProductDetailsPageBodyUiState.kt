@@ -7,18 +7,13 @@ package unnamed
  */
 data class ProductDetailsPageBodyUiState(
     val productId: String = "",
-    val productDescriptionUiState: ProductDescriptionUiState = ProductDescriptionUiState(),
     val productDetailsUiState: ProductDetailsPageDetailsUiState = ProductDetailsPageDetailsUiState(
         "", true, emptyList(), "", "", false, "", false, "", ""
     ),
     val productDetailsReturnsUiState: ProductDetailsReturnsUiState = ProductDetailsReturnsUiState(
         false, false, false, "", "", "", "", "", "", "", ""
     ),
-    val productDetailsAuthenticationUiState: ProductDetailsAuthenticationUiState = ProductDetailsAuthenticationUiState(
-        "", "", "", "", false, "", "", "", false, ""
-    ),
     val productDetailsPaymentUiState: ProductPaymentUiState = ProductPaymentUiState(
         false, "", false, emptyList(), emptyList()
     ),
-    val expressDeliverySectionUiState: ProductActionsUiState = ProductActionsUiState()
 )

@@ -19,10 +19,9 @@ import java.text.DateFormat
  * handlers that only send tracking events.
  */
 public class ProductDetailsPageBodyViewModel(
-    private val productDetailsProvider: ProductStateHolder,
+    private val productDetailsProvider: ProductDetailsProvider,
     private val resources: ProductDetailsResources,
-    private val settingsProvider: ProductDetailsSettingsProvider,
-    private val actions: ProductActions,
+    private val settingsProvider: ProductActionsNavigator,
 ) : ViewModel() {
 
     private val _uiState: MutableStateFlow<ProductDetailsPageBodyUiState> =
@@ -64,50 +63,12 @@ public class ProductDetailsPageBodyViewModel(
                                 // country.
                                 val shippingInfo = it.shippingInfoResult.getOrNull()
                                 val isBuyableProduct = productDetailsProvider.isBuyableProduct
-                                // The translation notice depends on the source of the translation.
-                                val translateMessage = when (resources.translationSource) {
-                                    1 -> translationMessage()
-                                    2 -> alternativeTranslationMessage()
-                                    // A null message also sets translateWithMessage to false, so
-                                    // no translation notice is shown even when the descriptions
-                                    // differ.
-                                    3 -> null
-                                    else -> defaultTranslationMessage()
-                                }
-                                // A logo is kept only if both the locale's country and its
-                                // currency appear in its lists, compared ignoring case. If no logo
-                                // list is available yet, no payment logos are shown.
-                                val paymentLogos = resources.paymentInfo.paymentLogos.current()
-                                    ?.filter { logo ->
-                                        logo.countries.any {
-                                            it.equals(
-                                                resources.localeProvider.country(),
-                                                ignoreCase = true
-                                            )
-                                        } && logo.currencies.any {
-                                            it.equals(
-                                                resources.localeProvider.currency(),
-                                                ignoreCase = true
-                                            )
-                                        }
-                                    } ?: emptyList()
-                                // hasTranslation is true whenever the localized and original
-                                // descriptions differ, including when only one of them is null.
                                 ProductDetailsPageBodyUiState(
                                     productId = product.id,
-                                    productDescriptionUiState = ProductDescriptionUiState(
-                                        credibilityRulesMessage = credibilityRulesMessage(),
-                                        description = product.localizedDescription ?: "",
-                                        descriptionTitle = descriptionTitle(),
-                                        translateAction = showTranslationAction(),
-                                        hasTranslation = product.localizedDescription != product.originalDescription,
-                                        translateMessage = translateMessage,
-                                        translateWithMessage = product.localizedDescription != product.originalDescription && translateMessage != null,
-                                    ),
                                     productDetailsUiState = ProductDetailsPageDetailsUiState(
-                                        title = detailsTitle(),
-                                        hasSpecifications = false,
-                                        specifications = buildList {
+                                        detailsTitleText = detailsSectionTitle(),
+                                        defaultDescriptionExpandedState = false,
+                                        detailLineItemsList = buildList {
                                             // Every measurement row uses the same product-level
                                             // unit. For example, value "30" with unit "cm" gives
                                             // "30 cm", and with no unit it gives "30".
@@ -172,29 +133,9 @@ public class ProductDetailsPageBodyViewModel(
                                                 )
                                             )
 
-                                            // Only add Origin field if value can be localized
-                                            product
-                                                .purchaseOrigin
-                                                .let { PurchaseOrigin.entries.find { origin -> origin.apiValue == it } }
-                                                .let {
-                                                    // Only BOUTIQUE has a display value. Any other or
-                                                    // unrecognised apiValue becomes "", and the row is
-                                                    // then left out entirely rather than shown as "-".
-                                                    when (it) {
-                                                        PurchaseOrigin.BOUTIQUE -> purchaseOriginValue()
-                                                        else -> ""
-                                                    }
-                                                }
-                                                .takeIf { it.isNotEmpty() }
-                                                ?.let {
-                                                    // An empty purchaseOriginValue() string also drops
-                                                    // the row.
-                                                    add(ProductSpecRow(purchaseOriginLabel(), it))
-                                                }
-
                                             add(
                                                 ProductSpecRow(
-                                                    creationDateLabel(),
+                                                    onlineLabel(),
                                                     product.creationDate?.time?.let {
                                                         // Uses the device's default locale and date style,
                                                         // so the text differs between devices.
@@ -205,119 +146,20 @@ public class ProductDetailsPageBodyViewModel(
 
                                             add(
                                                 ProductSpecRow(
-                                                    productIdLabel(),
+                                                    referenceLabel(),
                                                     product.id,
                                                 )
                                             )
                                         },
-                                        conditionTitle = conditionTitle(),
-                                        conditionDescription = conditionDescription(),
-                                        isAvailableInSizeVisible = product.size != null,
-                                        isAvailableInSizeTitle = availableInSizeTitle(),
-                                        hasCondition = product.condition != null,
-                                        conditionSubtitle = product.condition?.description ?: "",
-                                        deepLink = run {
-                                            // Missing parts become empty parameters instead of
-                                            // being removed, so the link always carries the same
-                                            // set of keys.
-                                            val universeId = product.universe?.id ?: ""
-                                            val categoryId = product.category?.id ?: ""
-                                            val size = product.size?.size ?: ""
-                                            val standard = product.size?.standard ?: ""
-                                            // The signed-in user's site is preferred, and the app
-                                            // session's site id is used when there is no user
-                                            // info.
-                                            val userIdSite = resources.userSession.userInfo?.userIdSite
-                                                ?: AppSession.get().site().id().toString()
-                                            val language = resources.languageProvider.currentLanguage()
-                                            "${AppUrls.sizeSearchDeepLinkBase()}idUnivers=$universeId&idCategory=$categoryId&size=$size&standard=$standard&idSite=$userIdSite&language=$language"
-                                        },
-                                    ),
-                                    productDetailsReturnsUiState = ProductDetailsReturnsUiState(
-                                        isNotBuyable = !isBuyableProduct,
-                                        // Show refunds section only if the seller qualifies and the user's country is in the EU.
-                                        shouldRefundsBeVisible = if (product.seller?.let { seller -> SellerChecker.isEuropean(seller) } == true) {
-                                            // Upper-cased so that a lower-case country code still
-                                            // matches the list. This runs only for sellers that
-                                            // SellerChecker accepts as European.
-                                            when (resources.countryProvider.countryCode().uppercase()) {
-                                                "AT", "BE", "BG", "CY", "CZ", "DE", "DK", "EE", "ES", "FI", "FR", "GR",
-                                                "HR", "HU", "IE", "IT", "LT", "LU", "LV", "MT", "NL", "PL", "PT", "RO",
-                                                "SE", "SI", "SK" -> RegionType.EU
-                                                else -> RegionType.OTHER
-                                            } == RegionType.EU
-                                        } else {
-                                            // Sellers that are missing or not European never show
-                                            // the refunds section, whatever the user's country is.
-                                            false
-                                        },
-                                        isExpanded = false,
-                                        refundsSubtitle = refundsSubtitle(),
-                                        buyerFeeSubtitle = buyerFeeSubtitle(),
-                                        dutiesAndTaxesSubtitle = dutiesAndTaxesSubtitle(),
-                                        authenticationSubtitle = authenticationSubtitle(),
-                                        shippingSubtitle = shippingSubtitle(),
-                                        refundsCtaUrl = refundsCtaUrl(),
-                                        shippingAndDutiesCtaUrl = shippingAndDutiesCtaUrl(),
-                                        authenticationCtaUrl = authenticationCtaUrl(),
-                                    ),
-                                    productDetailsAuthenticationUiState = ProductDetailsAuthenticationUiState(
-                                        authenticationFeeTitle = authenticationFeeTitle(),
-                                        shippingFeesTitle = shippingFeesTitle(),
-                                        shippingFees = shippingFees(),
-                                        authenticationFee = if (product.pricingBreakdown?.buyerFees != null) {
-                                            // With buyer fees in the pricing breakdown the fee is
-                                            // shown as included. Otherwise the first buyer fee is
-                                            // appended to the label, and the label stands alone
-                                            // when there is none.
-                                            authenticationFeeIncluded()
-                                        } else {
-                                            product.buyerFees?.firstOrNull()?.cost?.formatted
-                                                ?.let { "${authenticationFeeLabel()} ${formattedAuthenticationFee(it)}" }
-                                                ?: authenticationFeeLabel()
-                                        },
-                                        isAuthenticationVisible = false,
-                                        authenticationStatus = if (product.pricingBreakdown?.buyerFees != null)
-                                            breakdownAuthenticationStatus()
-                                        else
-                                            authenticationStatus(),
-                                        authenticationValue = if (product.pricingBreakdown?.buyerFees != null) {
-                                            // A positive amount shows the formatted fee. Zero or a
-                                            // missing amount shows the free value instead, for
-                                            // example cents 0.0 gives the free value.
-                                            val cents = product.buyerFees?.firstOrNull()?.cost?.cents
-                                            val formattedFee = product.buyerFees?.firstOrNull()?.cost?.formatted ?: ""
-                                            if (cents != null && cents > 0.0) authenticationValue(formattedFee) else freeAuthenticationValue()
-                                        } else {
-                                            defaultAuthenticationValue()
-                                        },
-                                        fullAuthenticationCtaText = fullAuthenticationCtaText(),
-                                        isNotBuyable = !isBuyableProduct,
-                                        authenticationCtaText = authenticationCtaText(),
-                                    ),
-                                    productDetailsPaymentUiState = ProductPaymentUiState(
-                                        isNotBuyable = !isBuyableProduct,
-                                        paymentMethodsTitle = paymentMethodsTitle(),
-                                        isPaymentCtaLoading = false,
-                                        paymentCardsResource = paymentLogos.map { it.logoPath },
-                                        paymentNamesResources = paymentLogos.map { it.mnemonic },
-                                    ),
-                                    expressDeliverySectionUiState = ProductActionsUiState(
-                                        upsellText = expressDeliveryUpsellText(),
-                                        titleMaxLines = 2,
-                                        title = expressDeliveryTitle(),
-                                        isSelected = product.inStock == true,
-                                        description = expressDeliveryDescription(),
-                                        price = if (product.pricingBreakdown?.buyerFees != null) {
-                                            // This uses the same pricing breakdown test as the
-                                            // authentication fee, so the two sections agree on
-                                            // whether fees are included.
-                                            expressDeliveryPriceIncluded()
-                                        } else {
-                                            // With no buyer fee, an empty string is formatted into
-                                            // the price text.
-                                            expressDeliveryPrice(product.buyerFees?.firstOrNull()?.cost?.formatted ?: "")
-                                        },
+                                        sizeGuideHint = sizeGuideHint(),
+                                        sizeGuideLabel = sizeGuide(),
+                                        shouldShowSizeLabel = product.size != null,
+                                        productConditionLabel = conditionLabel(),
+                                        shouldShowProductCondition = product.condition != null,
+                                        productCondition = product.condition?.description ?: "",
+                                        // The size guide's link (the size search's deep link over AppUrls, declared nowhere) is in
+                                        // ProductDetailsPageBodyViewModelKeptOut.kt.
+                                        sizeGuideUrl = "",
                                     ),
                                 )
                             }
@@ -327,60 +169,6 @@ public class ProductDetailsPageBodyViewModel(
                     else -> Unit
                 }
             }
-        }
-    }
-
-    /**
-     * Toggles the description between the original and localized text. This does nothing before a
-     * product has loaded.
-     */
-    public fun updateDescription() {
-        val product = product ?: return
-        _uiState.update {
-            // Built from the current exposed state, so the other sections stay as they are and
-            // only the description part changes.
-            val bodyUiState = uiState.value
-            with(resources.strings) {
-                val productDescriptionUiState = bodyUiState.productDescriptionUiState
-                val product = product
-                // This is the new mode, the opposite of what is currently shown.
-                val showOriginal = productDescriptionUiState.isShowingOriginal.not()
-                // The translation notice appears only when switching back to the translated text
-                // (the previous mode was original), the texts differ, and a message exists.
-                bodyUiState.copy(
-                    productDescriptionUiState = productDescriptionUiState.copy(
-                        description = when (showOriginal) {
-                            // A missing description shows as an empty text rather than keeping the
-                            // previous one.
-                            true -> product.originalDescription ?: ""
-                            else -> product.localizedDescription ?: ""
-                        },
-                        isShowingOriginal = showOriginal,
-                        translateAction = when (showOriginal) {
-                            true -> showOriginalAction()
-                            else -> showTranslationAction()
-                        },
-                        translateWithMessage = product.localizedDescription != product.originalDescription && productDescriptionUiState.isShowingOriginal && productDescriptionUiState.translateMessage != null,
-                    ),
-                )
-            }
-        }
-    }
-
-    /**
-     * Debounced so that quick repeated taps send one tracking event. Each listener only tracks and
-     * changes no state.
-     */
-    public val lazyProductInfo: DebouncedClickListener<Unit> = DebouncedClickListener { trackProductAction("open_product_info") }
-    public val lazyBreakdown: DebouncedClickListener<Unit> = DebouncedClickListener { trackProductAction("breakdown") }
-    public val lazyPaymentInfo: DebouncedClickListener<Unit> = DebouncedClickListener { trackProductAction("open_payment_options_info") }
-
-    /**
-     * Dropped silently while no product has loaded, so no event is sent without a product.
-     */
-    public fun trackProductAction(action: String) {
-        product?.let { product ->
-            actions.trackAction(product, action)
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -100,8 +101,6 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
         // Any of bits 0 to 2 refreshes the views derived from uiState.
         long j2 = j & 7;
         boolean defaultDescriptionExpanded = false;
-        DebouncedClickListener3 infoColor;
-        DebouncedClickListener3 breakdownColor;
         String sizeGuideLabel;
         String productConditionLabel;
         String detailsTitleText;
@@ -111,31 +110,23 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
         String productCondition;
         boolean shouldShowProductCondition;
         if (j2 != 0) {
-            // The colors depend only on the view model, so they are read on bits 1 and 2 and not
-            // on a uiState change alone.
-            if ((j & 6) != 0 && productDetailsPageBodyViewModel != null) {
-                infoColor = productDetailsPageBodyViewModel.infoColor;
-                breakdownColor = productDetailsPageBodyViewModel.breakdownColor;
-            } else {
-                infoColor = null;
-                breakdownColor = null;
-            }
-            StateFlow<ProductDetailsPageBodyUiState> uiState = productDetailsPageBodyViewModel != null ? productDetailsPageBodyViewModel.uiState : null;
+            // (The view model's click listeners, read on bits 1 and 2, are in ProductDetailsPageBodyViewModelKeptOut.kt.)
+            StateFlow<ProductDetailsPageBodyUiState> uiState = productDetailsPageBodyViewModel != null ? productDetailsPageBodyViewModel.getUiState() : null;
             // Registers the current uiState as field 0, so later emissions set bit 0 through
             // onFieldChange.
-            StateFlowRegistration.update(this, 0, uiState);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiState);
             ProductDetailsPageBodyUiState value = uiState != null ? uiState.getValue() : null;
-            ProductDetailsPageDetailsUiState productDetailsUiState = value != null ? value.productDetailsUiState : null;
+            ProductDetailsPageDetailsUiState productDetailsUiState = value != null ? value.getProductDetailsUiState() : null;
             if (productDetailsUiState != null) {
-                sizeGuideLabel = productDetailsUiState.sizeGuideLabel;
-                productConditionLabel = productDetailsUiState.productConditionLabel;
-                detailsTitleText = productDetailsUiState.detailsTitleText;
-                detailLineItems = productDetailsUiState.detailLineItems;
-                shouldShowSizeLabel = productDetailsUiState.shouldShowSizeLabel;
-                sizeGuideHint = productDetailsUiState.sizeGuideHint;
-                productCondition = productDetailsUiState.productCondition;
-                defaultDescriptionExpanded = productDetailsUiState.defaultDescriptionExpanded;
-                shouldShowProductCondition = productDetailsUiState.shouldShowProductCondition;
+                sizeGuideLabel = productDetailsUiState.getSizeGuideLabel();
+                productConditionLabel = productDetailsUiState.getProductConditionLabel();
+                detailsTitleText = productDetailsUiState.getDetailsTitleText();
+                detailLineItems = productDetailsUiState.getDetailLineItemsList();
+                shouldShowSizeLabel = productDetailsUiState.getShouldShowSizeLabel();
+                sizeGuideHint = productDetailsUiState.getSizeGuideHint();
+                productCondition = productDetailsUiState.getProductCondition();
+                defaultDescriptionExpanded = productDetailsUiState.getDefaultDescriptionExpandedState();
+                shouldShowProductCondition = productDetailsUiState.getShouldShowProductCondition();
             } else {
                 shouldShowProductCondition = false;
                 shouldShowSizeLabel = false;
@@ -152,8 +143,6 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
             sizeGuideHint = null;
             productCondition = null;
             sizeGuideLabel = null;
-            infoColor = null;
-            breakdownColor = null;
             productConditionLabel = null;
             detailsTitleText = null;
             detailLineItems = null;
@@ -168,7 +157,7 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
             // not applied.
             MultiTypeAdapter multiTypeAdapter = adapter instanceof MultiTypeAdapter ? (MultiTypeAdapter) adapter : null;
             if (multiTypeAdapter != null) {
-                multiTypeAdapter.setItems(detailLineItems);
+                ((androidx.recyclerview.widget.ListAdapter) multiTypeAdapter).submitList(detailLineItems);
             }
             BoolBindingAdapter.setVisible(this.productConditionView, shouldShowProductCondition);
             TextViewUtils.setUnderlineText(this.productConditionView, productCondition, true);
@@ -178,12 +167,6 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
             BoolBindingAdapter.setVisible(this.sizeGuideHintView, shouldShowSizeLabel);
             BoolBindingAdapter.setVisible(this.sizeGuideLabelView, shouldShowSizeLabel);
             TextViewUtils.setUnderlineText(this.sizeGuideLabelView, sizeGuideLabel, true);
-        }
-        // Example: a uiState-only change (j = 1) skips the colors, while j = 2 or j = 4 reapplies
-        // them.
-        if ((j & 6) != 0) {
-            ClickBindingAdapter.setOnClick(this.productConditionView, breakdownColor);
-            ClickBindingAdapter.setOnClick(this.sizeGuideLabelView, infoColor);
         }
     }
 

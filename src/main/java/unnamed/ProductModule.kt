@@ -64,4 +64,9 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider) ->
         ProductDetailsPageAlertsViewModel(productState, get(), AlertsButtonUiStateMapper, get(), get())
     }
+    // Its body section (the details rows), its state in the fragment's parameters, as the tree's module registers it
+    // (AppDiModule3: ViewModelFactory21(2), KoinLambdaCasesKeptOut's case: ProductDetailsProvider, ProductDetailsResources,
+    // the navigator), with the page's texts.
+    factory { ProductDetailsResources(get()) }
+    viewModel { (productState: ProductDetailsProvider) -> ProductDetailsPageBodyViewModel(productState, get(), get()) }
 }

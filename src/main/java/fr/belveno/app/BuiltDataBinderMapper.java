@@ -673,6 +673,26 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_product_details_page_comment_item is invalid. Received: " + tag);
         }
+        // The product page's details section (the app mapper's layout_product_details_page_details case): the expandable view
+        // (the root), the rows' list (binding_1), the size guide's hint (binding_2) and label (binding_3), the condition's label
+        // (binding_4) and value (binding_5)
+        if (layoutId == R.layout.layout_product_details_page_details) {
+            if ("layout/layout_product_details_page_details_0".equals(tag)) {
+                View[] views = new View[6];
+                for (int i = 1; i < 6; i++) views[i] = view.findViewWithTag("binding_" + i);
+                unnamed.ProductDetailsSectionBinding binding = new unnamed.ProductDetailsSectionBinding(bindingComponent, view,
+                        (fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView) view,
+                        (androidx.recyclerview.widget.RecyclerView) views[1], (TextView) views[5], (TextView) views[4],
+                        (TextView) views[2], (TextView) views[3]);
+                binding.mDirtyFlags = -1L;
+                view.setTag(null);
+                for (int i = 1; i < 6; i++) views[i].setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_page_details is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_adyen_payment) {
             if ("layout/fragment_adyen_payment_0".equals(tag)) {
                 // The checkout mapper's case (fr.belveno.features.checkout.impl.DataBinderMapperImpl, left out), with the
@@ -1248,6 +1268,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/layout_product_details_page_gallery_0".equals(tag)) return R.layout.layout_product_details_page_gallery;
         if ("layout/layout_product_details_page_comments_0".equals(tag)) return R.layout.layout_product_details_page_comments;
         if ("layout/layout_product_details_page_comment_item_0".equals(tag)) return R.layout.layout_product_details_page_comment_item;
+        if ("layout/layout_product_details_page_details_0".equals(tag)) return R.layout.layout_product_details_page_details;
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;

@@ -37,6 +37,12 @@ import unnamed.CommentsStrings
 import unnamed.CommentsViewModelParameters
 import unnamed.DelegatedAction
 import unnamed.ProductDetailsPageCommentsViewModel
+import unnamed.BodyViewModelParameters
+import unnamed.MultiTypeAdapter
+import unnamed.ProductDetailsPageBodyViewModel
+import unnamed.ProductDetailsSectionBinding
+import unnamed.ProductSpecRow
+import unnamed.TwoLineTextBinding
 import unnamed.ProductDetailsContent3
 import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.Result3
@@ -121,6 +127,10 @@ class ProductDetailsPageFragment :
         parameters = CommentsViewModelParameters(this, 2),
     )
 
+    val bodyViewModel: ProductDetailsPageBodyViewModel by viewModel(
+        parameters = BodyViewModelParameters(this, 0),
+    )
+
     val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
         parameters = AlertsViewModelParameters(this, 2),
     )
@@ -143,6 +153,16 @@ class ProductDetailsPageFragment :
         savedInstanceState: Bundle?,
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
+
+        // The body section's details, bound before the page so that the page's binding leaves their views alone: its rows
+        // in the section's line layout (the tree's adapter, carouselState's detailsSection, is declared nowhere).
+        view?.findViewById<View>(R.id.layout_product_details_page_details)?.let { bind<ProductDetailsSectionBinding>(it) }?.let { details ->
+            details.recyclerView.adapter = MultiTypeAdapter<TwoLineTextBinding>(
+                { R.layout.layout_product_details_section_line_item }, { row, item -> row.setModel(item as ProductSpecRow) })
+            details.recyclerView.layoutManager = NonScrollableLinearLayoutManager(details.recyclerView.context)
+            details.setLifecycleOwner(viewLifecycleOwner)
+            details.setViewModel(bodyViewModel)
+        }
 
         // The binding stays null when the base class returns no view, so every later setup step is
         // guarded with ?. and silently does nothing.

@@ -97,9 +97,7 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
         parameters = PageInfoViewModelParameters(this, 3),
     )
 
-    val bodyViewModel: ProductDetailsPageBodyViewModel by viewModel(
-        parameters = BodyViewModelParameters(this, 0),
-    )
+    // (bodyViewModel, the body section's view model, is in the fragment since session 38, pdpbody)
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),

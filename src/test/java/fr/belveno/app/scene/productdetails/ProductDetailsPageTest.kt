@@ -179,6 +179,30 @@ class ProductDetailsPageTest {
         assertTrue(nodes(page.requireView()).any { it.text() == strings.alertsBlockCtaManage() })
     }
 
+    @Test
+    fun theDetailsSectionListsTheProductsDetailsOnceOpened() {
+        val page = openPage()
+        val details = androidx.databinding.DataBindingUtil.getBinding<unnamed.ProductDetailsSectionBinding>(
+            page.requireView().findViewById(fr.belveno.R.id.layout_product_details_page_details))!!
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        // The section, titled, starts closed over its rows: the product's universe, category, material, colour, location,
+        // date online and reference, "-" where the product has none; no condition, no size
+        waitFor({ details.recyclerView.adapter!!.itemCount }) { it == 7 }
+        assertTrue(!details.expandableView.isExpanded())
+        assertTrue(strings.detailsSectionTitle() in texts(details.expandableView))
+        assertEquals(View.GONE, details.productConditionView.visibility)
+        assertEquals(View.GONE, details.sizeGuideLabelView.visibility)
+        // A tap on its header opens it: the rows show
+        details.expandableView.findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.view_product_details_expandable_clickableSection).performClick()
+        assertTrue(details.expandableView.isExpanded())
+        details.expandableView.measure(0, 0)
+        details.expandableView.layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(strings.universeLabel(), "Women", strings.categoryLabel(), "Scarves", strings.materialLabel(), "-",
+            strings.colorLabel(), "-", strings.locationLabel(), "-", strings.onlineLabel(), "-", strings.referenceLabel(), "1001")
+            .filter { it.isNotEmpty() }, texts(details.recyclerView))
+    }
+
     /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
     private fun openPage(productId: String = "1001"): ProductDetailsPageFragment {
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
