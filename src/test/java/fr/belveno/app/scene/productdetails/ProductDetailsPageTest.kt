@@ -183,7 +183,7 @@ class ProductDetailsPageTest {
     fun theDetailsSectionListsTheProductsDetailsOnceOpened() {
         val page = openPage()
         val details = androidx.databinding.DataBindingUtil.getBinding<unnamed.ProductDetailsSectionBinding>(
-            page.requireView().findViewById(fr.belveno.R.id.layout_product_details_page_details))!!
+            page.requireView().findViewById<View>(fr.belveno.R.id.layout_product_details_page_details)!!)!!
         val strings = GlobalContext.get().get<CommentsStrings>()
         // The section, titled, starts closed over its rows: the product's universe, category, material, colour, location,
         // date online and reference, "-" where the product has none; no condition, no size
@@ -193,7 +193,7 @@ class ProductDetailsPageTest {
         assertEquals(View.GONE, details.productConditionView.visibility)
         assertEquals(View.GONE, details.sizeGuideLabelView.visibility)
         // A tap on its header opens it: the rows show
-        details.expandableView.findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.view_product_details_expandable_clickableSection).performClick()
+        details.expandableView.findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.view_product_details_expandable_clickableSection)!!.performClick()
         assertTrue(details.expandableView.isExpanded())
         details.expandableView.measure(0, 0)
         details.expandableView.layout(0, 0, 1080, 2000)
