@@ -15,8 +15,8 @@ import unnamed.RegionType
 import java.text.DateFormat
 
 /**
- * Builds the product page body state from the product and shipping flows, and exposes click
- * handlers that only send tracking events.
+ * Builds the product page body state from the product and shipping flows (its click handlers, which
+ * only send tracking events, are in ProductDetailsPageBodyViewModelKeptOut.kt).
  */
 public class ProductDetailsPageBodyViewModel(
     private val productDetailsProvider: ProductDetailsProvider,

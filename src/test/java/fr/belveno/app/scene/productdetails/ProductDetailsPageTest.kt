@@ -195,9 +195,9 @@ class ProductDetailsPageTest {
         // A tap on its header opens it: the rows show
         details.expandableView.findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.view_product_details_expandable_clickableSection)!!.performClick()
         assertTrue(details.expandableView.isExpanded())
-        details.expandableView.measure(0, 0)
-        details.expandableView.layout(0, 0, 1080, 2000)
         shadowOf(Looper.getMainLooper()).idle()
+        details.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        details.recyclerView.layout(0, 0, 1080, details.recyclerView.measuredHeight)
         assertEquals(listOf(strings.universeLabel(), "Women", strings.categoryLabel(), "Scarves", strings.materialLabel(), "-",
             strings.colorLabel(), "-", strings.locationLabel(), "-", strings.onlineLabel(), "-", strings.referenceLabel(), "1001")
             .filter { it.isNotEmpty() }, texts(details.recyclerView))
