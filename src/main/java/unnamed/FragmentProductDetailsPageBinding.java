@@ -14,7 +14,7 @@ import fr.belveno.R;
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
  * price, number of photos and description; the gallery it includes, bound to its ProductDetailsGalleryViewModel; and
  * the comments section it includes, bound to its ProductDetailsPageCommentsViewModel; and the call-to-action, report entry
- * and alerts block slots it includes.
+ * and alerts block slots it includes; and the info section it includes, which the page gives its view model.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -35,6 +35,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final ContentBinding2 layoutProductDetailsPageComments;
     @NonNull
     public final LayoutProductDetailsPageCtaBinding layoutProductDetailsPageAlerts;
+    @NonNull
+    public final FooterSectionBinding layoutProductDetailsPageInfoSection;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
     protected ProductDetailsGalleryViewModel mGalleryViewModel;
@@ -50,6 +52,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , StoryItemBinding layoutProductDetailsPageGallery
         , ContentBinding2 layoutProductDetailsPageComments
         , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageAlerts
+        , FooterSectionBinding layoutProductDetailsPageInfoSection
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -61,6 +64,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         this.layoutProductDetailsPageGallery = layoutProductDetailsPageGallery;
         this.layoutProductDetailsPageComments = layoutProductDetailsPageComments;
         this.layoutProductDetailsPageAlerts = layoutProductDetailsPageAlerts;
+        this.layoutProductDetailsPageInfoSection = layoutProductDetailsPageInfoSection;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);

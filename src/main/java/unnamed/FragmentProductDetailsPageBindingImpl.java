@@ -24,11 +24,11 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
-            new String[] {"layout_product_details_page_gallery", "layout_product_details_page_comments"},
-            new int[] {7, 8},
-            new int[] {R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_comments});
+            new String[] {"layout_product_details_page_gallery", "layout_product_details_page_comments", "layout_product_details_page_info_section"},
+            new int[] {7, 8, 10},
+            new int[] {R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_comments, R.layout.layout_product_details_page_info_section});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);
@@ -38,7 +38,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     private final LinearLayout mboundView0;
 
     public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +52,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (StoryItemBinding) bindings[7]
             , (ContentBinding2) bindings[8]
             , (bindings[9] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[9]) : null
+            , (FooterSectionBinding) bindings[10]
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);
@@ -144,6 +145,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         super.setLifecycleOwner(lifecycleOwner);
         layoutProductDetailsPageGallery.setLifecycleOwner(lifecycleOwner);
         layoutProductDetailsPageComments.setLifecycleOwner(lifecycleOwner);
+        layoutProductDetailsPageInfoSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.bumptech.glide.request.RequestOptions;
-import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -29,7 +28,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * means a new view model was set, and 4 means a full invalidation. A mask of 7 matches any of
  * them, and 6 matches a view model change or a full pass.
  */
-public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBinding implements ClickCallback.Listener {
+public final class ProductDetailsPageBindingImpl extends FooterSectionBinding implements ClickCallback.Listener {
 
     public static final SparseIntArray VIEW_INDEX_MAP;
     @NonNull
@@ -69,7 +68,10 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
 
     public ProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 42 must cover every index read below, from 0 to 41.
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 42, null, ProductDetailsPageBindingImpl.VIEW_INDEX_MAP);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, null, ProductDetailsPageBindingImpl.VIEW_INDEX_MAP));
+    }
+
+    private ProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((FrameLayout)bindings[37]), ((Group)bindings[29]), ((ImageView)bindings[5]), ((ImageView)bindings[20]), ((ProductDetailsPageTagsLayout)bindings[3]), ((Space)bindings[13]), ((Space)bindings[2]), ((TextView)bindings[26]), ((TextView)bindings[25]), ((TextView)bindings[24]), ((TextView)bindings[22]), ((TextView)bindings[14]), ((TextView)bindings[27]), ((TextView)bindings[28]), ((TextView)bindings[1]), ((TextView)bindings[4]), ((TextView)bindings[19]), ((TextView)bindings[10]), ((TextView)bindings[16]), ((TextView)bindings[6]), ((TextView)bindings[8]), ((TextView)bindings[11]), ((TextView)bindings[15]), ((TextView)bindings[9]), ((TextView)bindings[23]), ((View)bindings[7]), ((Space)bindings[12]), ((View)bindings[17]));
         // Overwritten to 4 by invalidateAll at the end of the constructor.
         this.dirtyFlags = -1L;
@@ -120,17 +122,6 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
     public final void _internalCallbackOnClick(int sourceId, View view) {
         if(sourceId != 1) {
             if(sourceId != 2) {
-                if(sourceId == 3) {
-                    ProductDetailsPageInfoViewModel viewModel = this.viewModel;
-                    if(viewModel != null) {
-                        String link = viewModel.uiState.getValue().buyNowPayLater.link;
-                        // A null link posts nothing.
-                        if(link != null) {
-                            viewModel.linkClickEvent.post(link);
-                            return;
-                        }
-                    }
-                }
             }
             else {
                 ProductDetailsPageInfoViewModel viewModel = this.viewModel;
@@ -160,8 +151,6 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
         // Nonzero when any of bits 1, 2 or 4 is set. In that case all state-driven views are
         // rebound together.
         int stateChanged = stateDirty < 0L ? -1 : stateDirty == 0L ? 0 : 1;
-        ClickAction likeClickAction;
-        ClickAction brandClickAction;
         String name;
         String extraInfo;
         String note;
@@ -170,7 +159,7 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
         String label;
         String priceDescription;
         boolean showDetail;
-        List<ProductTagUiModel> tags;
+        List<ProductTag> tags;
         String detail;
         boolean hasExtraInfo;
         boolean showSubtitle;
@@ -212,17 +201,9 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             // Click actions depend only on the view model. A flow emission alone (dirty == 1)
             // leaves them null here, and the mask-6 block below is then skipped too, so the bound
             // actions stay in place.
-            if((dirty & 6L) != 0L && viewModel != null) {
-                likeClickAction = viewModel.likeClickAction;
-                brandClickAction = viewModel.brandClickAction;
-            }
-            else {
-                likeClickAction = null;
-                brandClickAction = null;
-            }
             StateFlow<ProductDetailsPageInfoUiState> uiStateFlow;
             if(viewModel != null) {
-                uiStateFlow = viewModel.uiState;
+                uiStateFlow = viewModel.getUiState();
             }
             else {
                 uiStateFlow = null;
@@ -243,47 +224,36 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             ProductBrandUiModel brand;
             AuthenticationInfoUiState authenticationInfo;
             if(state != null) {
-                showTagsGroup = state.showTagsGroup;
-                info = state.info;
-                authenticationInfo = state.authenticationInfo;
-                showSubtitle = state.showSubtitle;
-                isPriceBold = state.isPriceBold;
-                buyNowPayLater = state.buyNowPayLater;
-                subtitle = state.subtitle;
-                showInfo = state.showInfo;
-                showPrice = state.showPrice;
-                name = state.name;
-                note = state.note;
-                extraInfo = state.extraInfo;
-                isPriceStrikethrough = state.isPriceStrikethrough;
+                showTagsGroup = false;
+                info = null;
+                authenticationInfo = null;
+                showSubtitle = false;
+                isPriceBold = state.isProductRegularPriceBold();
+                buyNowPayLater = state.getBuyNowPayLaterUiState();
+                subtitle = null;
+                showInfo = false;
+                showPrice = state.getShowProductRegularPrice();
+                name = state.getProductName();
+                note = null;
+                extraInfo = state.getDutiesLabel();
+                isPriceStrikethrough = state.isStrikePriceEnable();
                 // Extra info is shown whenever the text is non-null, even if it is empty.
                 hasExtraInfo = extraInfo != null;
-                like = state.like;
-                priceColor = state.priceColor;
-                price = state.price;
-                showTags = state.showTags;
-                showNote = state.showNote;
-                label = state.label;
-                offers = state.ongoingOffers;
-                discountedPrice = state.discountedPrice;
-                showDetail = state.showDetail;
-                String currency = state.currency;
-                // Accessibility text for the price block
-                if(showPrice && state.hasDiscount) {
-                    // Parts in this order: priceLabel, " ", price, ", ", discountedPriceLabel, "
-                    // ", discountedPrice, " ", currency. With labels "Price" and "Now", prices
-                    // "100" and "80" and currency "EUR", this gives "Price 100, Now 80 EUR".
-                    // Without a discount or with the price hidden, it is just "100 EUR".
-                    priceDescription = AppendUtils.append(ConcatHelper.concatenate(state.priceLabel, " ", price, ", ", state.discountedPriceLabel), " ", discountedPrice, " ", currency);
-                }
-                else {
-                    priceDescription = TextConcat.concat(price, " ", currency);
-                }
-                brand = state.brand;
-                hasDiscount = state.hasDiscount;
-                tags = state.tags;
-                showLabel = state.showLabel;
-                detail = state.detail;
+                like = state.getProductLikeUiState();
+                priceColor = state.getProductRegularPriceTextColor();
+                price = state.getProductRegularPrice();
+                showTags = state.getShowTagsLayout();
+                showNote = false;
+                label = null;
+                offers = state.getProductOngoingOffersUiState();
+                discountedPrice = state.getProductHighlightedPrice();
+                showDetail = false;
+                priceDescription = null;
+                brand = state.getProductBrand();
+                hasDiscount = state.getShowHighlightedPrice();
+                tags = state.getProductTagsList();
+                showLabel = false;
+                detail = null;
             }
             else {
                 showSubtitle = false;
@@ -316,19 +286,7 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
                 tags = null;
                 detail = null;
             }
-            if(authenticationInfo != null) {
-                authIconRes = authenticationInfo.iconRes;
-                authLink = authenticationInfo.link;
-                authDetail = authenticationInfo.detail;
-                authTitle = authenticationInfo.title;
-                showAuthDetails = authenticationInfo.showDetails;
-                authSubtitle = authenticationInfo.subtitle;
-                showAuthTitle = authenticationInfo.showTitle;
-                authTitleHighlight = authenticationInfo.titleHighlight;
-                showAuthentication = authenticationInfo.isVisible;
-                authLabel = authenticationInfo.label;
-            }
-            else {
+            {
                 showAuthentication = false;
                 authIconRes = 0;
                 showAuthDetails = false;
@@ -341,10 +299,10 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
                 authTitleHighlight = null;
             }
             if(buyNowPayLater != null) {
-                installmentHolder = buyNowPayLater.installmentHolder;
-                showInstallment = buyNowPayLater.isVisible;
-                logoPath = buyNowPayLater.logoPath;
-                installmentText = buyNowPayLater.installmentText;
+                installmentHolder = buyNowPayLater.getInstallmentHolder();
+                showInstallment = buyNowPayLater.getShouldShowInstallmentMessage();
+                logoPath = buyNowPayLater.getInstallmentIcon();
+                installmentText = buyNowPayLater.getInstallmentMessage();
             }
             else {
                 showInstallment = false;
@@ -353,10 +311,10 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
                 installmentText = null;
             }
             if(like != null) {
-                likeCount = like.countText;
-                isLikeClickable = like.isClickable;
-                likeDescription = like.contentDescription;
-                likeIconRes = like.iconRes;
+                likeCount = like.getLikedCountDisplayText();
+                isLikeClickable = like.isLikeEnabled();
+                likeDescription = like.getLikeContentDescription();
+                likeIconRes = like.getLikeIcon();
             }
             else {
                 likeIconRes = 0;
@@ -365,9 +323,9 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
                 likeDescription = null;
             }
             if(offers != null) {
-                offerMessage = offers.text;
-                showOffer = offers.isVisible;
-                offerHighlight = offers.highlight;
+                offerMessage = offers.getOngoingOffersMessage();
+                showOffer = offers.getShouldDisplayOngoingOffers();
+                offerHighlight = offers.getOngoingOffersCount();
             }
             else {
                 showOffer = false;
@@ -375,7 +333,7 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
                 offerMessage = null;
             }
             if(brand != null) {
-                brandName = brand.name;
+                brandName = brand.getName();
             }
             else {
                 brandName = null;
@@ -417,8 +375,6 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             brandName = null;
             offerHighlight = null;
             logoPath = null;
-            likeClickAction = null;
-            brandClickAction = null;
             name = null;
             extraInfo = null;
             note = null;
@@ -435,7 +391,7 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
         }
         if(stateChanged != 0) {
             BoolBindingAdapter.setVisible(this.authenticationGroup, showAuthentication);
-            ImageBindingAdapter.setImageResource(this.likeIcon, likeIconRes);
+            GlideImageLoader.setImageResourceIfPresent(this.likeIcon, likeIconRes);
             BoolBindingAdapter.setVisible(this.infoIcon, showInfo);
             ProductDetailsPageTagsLayout tagsLayout = this.tagsLayout;
             Intrinsics.checkNotNullParameter(tagsLayout, "layout");
@@ -451,30 +407,11 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             BoolBindingAdapter.setVisible(this.discountSpace, hasDiscount);
             BoolBindingAdapter.setVisible(this.offerSpace, showOffer);
             BoolBindingAdapter.setVisible(this.authenticationTitleText, showAuthTitle);
-            TextViewUtils.setHighlightedText(this.authenticationTitleText, authTitle, authTitleHighlight);
+            TextViewUtils.INSTANCE.setHighlightedText(this.authenticationTitleText, authTitle, authTitleHighlight);
             TextViewBindingAdapter.setText(this.authenticationSubtitleText, authSubtitle);
             TextViewBindingAdapter.setText(this.authenticationLabelText, authLabel);
-            TextViewUtils.setCompoundDrawableIcons(this.authenticationLabelText, authIconRes, null);
+            TextViewUtils.INSTANCE.setCompoundDrawableIcons(this.authenticationLabelText, authIconRes, null);
             BoolBindingAdapter.setVisible(this.installmentTextView, showInstallment);
-            TextView installmentView = this.installmentTextView;
-            Object installmentAdapter = InstallmentBindingAdapter.INSTANCE;
-            Intrinsics.checkNotNullParameter(installmentView, "view");
-            Intrinsics.checkNotNullParameter(installmentText, "installmentText");
-            Intrinsics.checkNotNullParameter(installmentHolder, "installmentHolder");
-            // Loads the installment provider logo and renders it into the text
-            if(logoPath != null && logoPath.length() != 0) {
-                // The request height is fixed at 58 through the "h=58/" path segment, placed
-                // between the base URL and the logo path.
-                String imageUrl = TextConcat.concat(ImageUrlProvider.INSTANCE.getBaseUrl(), "h=58/", PathUtils.stripSeparator(logoPath, '/'));
-                RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(installmentView.getContext()).asBitmap().load(imageUrl);
-                Intrinsics.checkNotNullExpressionValue(request, "load(...)");
-                RequestBuilder<Bitmap> requestWithListener = request.addListener(new InstallmentImageListener(installmentView));
-                Intrinsics.checkNotNullExpressionValue(requestWithListener, "addListener(...)");
-                RequestBuilder<Bitmap> cachedRequest = requestWithListener.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.e));
-                // The target receives the installment text and holder, so the loaded bitmap is
-                // combined with them in the view.
-                cachedRequest.into(new InstallmentImageTarget(installmentView, installmentText, installmentHolder), null, cachedRequest, Executors.a);
-            }
             TextViewBindingAdapter.setText(this.extraInfoText, extraInfo);
             BoolBindingAdapter.setVisible(this.extraInfoText, hasExtraInfo);
             TextViewBindingAdapter.setText(this.authenticationDetailText, authDetail);
@@ -482,7 +419,7 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             TextViewBindingAdapter.setText(this.authenticationLinkText, authLink);
             BoolBindingAdapter.setVisible(this.authenticationLinkText, showAuthDetails);
             BoolBindingAdapter.setVisible(this.offerText, showOffer);
-            TextViewUtils.setHighlightedText(this.offerText, offerMessage, offerHighlight);
+            TextViewUtils.INSTANCE.setHighlightedText(this.offerText, offerMessage, offerHighlight);
             TextViewBindingAdapter.setText(this.brandText, brandName);
             TextViewBindingAdapter.setText(this.infoText, info);
             BoolBindingAdapter.setVisible(this.infoText, showInfo);
@@ -494,10 +431,10 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             TextViewBindingAdapter.setText(this.nameText, name);
             // Bold, visibility, strikethrough and colour are all applied to the same price view.
             // The price text itself is set only through the strikethrough call.
-            TextViewUtils.setBoldText(this.priceText, isPriceBold);
+            TextViewUtils.INSTANCE.setBoldText(this.priceText, isPriceBold);
             BoolBindingAdapter.setVisible(this.priceText, showPrice);
-            TextViewUtils.setStrikethroughText(this.priceText, price, isPriceStrikethrough);
-            TextViewUtils.setTextColorOrFallback(this.priceText, null, priceColor, null, null);
+            TextViewUtils.INSTANCE.setStrikethroughText(this.priceText, price, isPriceStrikethrough);
+            TextViewUtils.INSTANCE.setTextColorOrFallback(this.priceText, null, priceColor, null, null);
             TextViewBindingAdapter.setText(this.noteText, note);
             BoolBindingAdapter.setVisible(this.noteText, showNote);
             TextViewBindingAdapter.setText(this.subtitleText, subtitle);
@@ -518,17 +455,10 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
         if((dirty & 4L) != 0L) {
             this.separatorView.setOnClickListener(this.secondClickListener);
             this.installmentTextView.setOnClickListener(this.thirdClickListener);
-            TextView brandView = this.brandText;
-            String styleKey = BrandTextBinder.Defaults.key;
-            BrandTextBinder.apply(brandView);
             this.priceClickArea.setOnClickListener(this.firstClickListener);
         }
         // Rebinds click actions after a view model change or a full pass, which are the only cases
         // where they were read above.
-        if((dirty & 6L) != 0L) {
-            ColorBinder.bind(this.brandText, brandClickAction);
-            ColorBinder.bind(this.likeButton, likeClickAction);
-        }
     }
 
     @Override

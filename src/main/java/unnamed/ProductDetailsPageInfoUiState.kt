@@ -1,6 +1,5 @@
 package unnamed
 
-import fr.belveno.network.redesign.model.ProductTag
 import fr.belveno.features.depositformphotos.impl.R
 
 /**

@@ -64,4 +64,10 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider) ->
         ProductDetailsPageAlertsViewModel(productState, get(), AlertsButtonUiStateMapper, get(), get())
     }
+    // Its info section, as the tree's definitions make it (ViewModelDefinitions4 case 3, its state and log-in gate in the
+    // fragment's parameters; its formatter's factory, ProductPriceFormatterFactory, is declared nowhere).
+    factory { ProductPriceFormatter(get(), get(), get(), get(), get(), get()) }
+    viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
+        ProductDetailsPageInfoViewModel(productState, accessViewModel, get(), get(), get(), get())
+    }
 }

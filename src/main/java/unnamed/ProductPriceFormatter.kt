@@ -4,9 +4,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Product
 
 class ProductPriceFormatter(
-    private val priceRepository: CommentsStrings,
-    private val feeCalculator: FeeCalculator,
-    private val currency: FlagProvider,
+    val priceRepository: CommentsStrings,
     private val favoritesRepository: ContentStatus,
     private val tariffsProvider: SessionHolder,
     private val analytics: AnalyticsService,

@@ -616,6 +616,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_product_details_page is invalid. Received: " + tag);
         }
+        // The product page's info section (the app mapper's layout_product_details_page_info_section case)
+        if (layoutId == R.layout.layout_product_details_page_info_section) {
+            if ("layout/layout_product_details_page_info_section_0".equals(tag)) {
+                return new unnamed.ProductDetailsPageBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_page_info_section is invalid. Received: " + tag);
+        }
         // The product page's gallery (the app mapper's layout_product_details_page_gallery case): the root, the pager
         // (binding_1) and the pagination layout (binding_2)
         if (layoutId == R.layout.layout_product_details_page_gallery) {
@@ -1245,6 +1252,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
+        if ("layout/layout_product_details_page_info_section_0".equals(tag)) return R.layout.layout_product_details_page_info_section;
         if ("layout/layout_product_details_page_gallery_0".equals(tag)) return R.layout.layout_product_details_page_gallery;
         if ("layout/layout_product_details_page_comments_0".equals(tag)) return R.layout.layout_product_details_page_comments;
         if ("layout/layout_product_details_page_comment_item_0".equals(tag)) return R.layout.layout_product_details_page_comment_item;

@@ -37,6 +37,8 @@ import unnamed.CommentsStrings
 import unnamed.CommentsViewModelParameters
 import unnamed.DelegatedAction
 import unnamed.ProductDetailsPageCommentsViewModel
+import unnamed.PageInfoViewModelParameters
+import unnamed.ProductDetailsPageInfoViewModel
 import unnamed.ProductDetailsContent3
 import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.Result3
@@ -121,6 +123,10 @@ class ProductDetailsPageFragment :
         parameters = CommentsViewModelParameters(this, 2),
     )
 
+    val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
+        parameters = PageInfoViewModelParameters(this, 3),
+    )
+
     val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
         parameters = AlertsViewModelParameters(this, 2),
     )
@@ -151,6 +157,7 @@ class ProductDetailsPageFragment :
         binding?.setProductDetailsViewModel(productDetailsViewModel)
         binding?.setGalleryViewModel(mediaViewModel)
         binding?.setCommentsViewModel(commentsViewModel)
+        binding?.layoutProductDetailsPageInfoSection?.setViewModel(pageInfoViewModel)
         // The comments section's pager shows the comments its binding hands this adapter; a tap on one opens them all.
         binding?.layoutProductDetailsPageComments?.pager?.adapter = CardPagerAdapter(DelegatedAction(this, 2))
         // Needed so LiveData bound in the layout follows the view lifecycle and stops updating

@@ -93,10 +93,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (class fields: ProductDetailsProvider, the shared state of the section view models): their view models stay out
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (the section view models): their view models stay out
-    val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
-        parameters = PageInfoViewModelParameters(this, 3),
-    )
-
     val bodyViewModel: ProductDetailsPageBodyViewModel by viewModel(
         parameters = BodyViewModelParameters(this, 0),
     )
@@ -170,7 +166,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
     }
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (onCreateView: the section view models on the binding): their view models stay out
-        binding?.setPageInfoViewModel(pageInfoViewModel)
         binding?.setBodyViewModel(bodyViewModel)
         binding?.setFlowViewModel(productFlowViewModel)
         binding?.setAlertsViewModel(alertsViewModel)

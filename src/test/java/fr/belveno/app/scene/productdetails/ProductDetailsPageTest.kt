@@ -179,6 +179,17 @@ class ProductDetailsPageTest {
         assertTrue(nodes(page.requireView()).any { it.text() == strings.alertsBlockCtaManage() })
     }
 
+    @Test
+    fun theInfoSectionShowsTheProductsBrandNamePriceAndLikes() {
+        val info = openPage().binding!!.layoutProductDetailsPageInfoSection
+        // The stand-in's product: its brand, name, price (no regular price: no second price) and likes, not liked yet
+        waitFor({ info.brandText.text.toString() }) { it == "Hermès" }
+        assertEquals(listOf("Silk scarf", "€120", "0"), listOf(info.nameText, info.priceText, info.likeCountText).map { it.text.toString() })
+        assertEquals(View.GONE, info.discountedPriceText.visibility)
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
+        assertEquals(GlobalContext.get().get<CommentsStrings>().formatAddFavorite(0), info.likeButton.contentDescription)
+    }
+
     /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
     private fun openPage(productId: String = "1001"): ProductDetailsPageFragment {
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
