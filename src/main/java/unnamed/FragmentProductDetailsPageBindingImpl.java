@@ -26,9 +26,9 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
-            new String[] {"layout_product_details_page_gallery", "layout_product_details_page_comments", "layout_product_details_page_info_section"},
-            new int[] {7, 8, 10},
-            new int[] {R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_comments, R.layout.layout_product_details_page_info_section});
+            new String[] {"layout_product_details_page_gallery", "layout_product_details_page_info_section", "layout_product_details_page_comments"},
+            new int[] {7, 10, 8},
+            new int[] {R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_info_section, R.layout.layout_product_details_page_comments});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);

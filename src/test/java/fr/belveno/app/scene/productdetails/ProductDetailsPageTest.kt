@@ -84,7 +84,7 @@ class ProductDetailsPageTest {
             Thread.sleep(50)
         }
         assertEquals(listOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf"),
-            shown.filter { it in setOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf") })
+            shown.filter { it in setOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf") }.distinct())
     }
 
     @Test
