@@ -57,17 +57,17 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider) ->
         ProductDetailsPageCommentsViewModel(productState, get(), get(), get(), get())
     }
+    // Its info section, as the tree's definitions make it (ViewModelDefinitions4 case 3, its state and log-in gate in the
+    // fragment's parameters; its formatter's factory, ProductPriceFormatterFactory, is declared nowhere).
+    factory { ProductPriceFormatter(get(), get(), get(), get(), get(), get()) }
+    viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
+        ProductDetailsPageInfoViewModel(productState, accessViewModel, get(), get(), get(), get())
+    }
     // Its alerts section, its state in the fragment's parameters, as the tree's module registers it (AppDiModule3:
     // DefinitionDispatcher(3), whose case is another's; KoinLambdaCasesKeptOut's case: ProductDetailsProvider,
     // BookmarkStateReducer, the button state's mapper (an object), the new-in alerts creation feature, the page's texts).
     factory { BookmarkStateReducer(get(), get()) }
     viewModel { (productState: ProductDetailsProvider) ->
         ProductDetailsPageAlertsViewModel(productState, get(), AlertsButtonUiStateMapper, get(), get())
-    }
-    // Its info section, as the tree's definitions make it (ViewModelDefinitions4 case 3, its state and log-in gate in the
-    // fragment's parameters; its formatter's factory, ProductPriceFormatterFactory, is declared nowhere).
-    factory { ProductPriceFormatter(get(), get(), get(), get(), get(), get()) }
-    viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
-        ProductDetailsPageInfoViewModel(productState, accessViewModel, get(), get(), get(), get())
     }
 }

@@ -37,8 +37,6 @@ import unnamed.CommentsStrings
 import unnamed.CommentsViewModelParameters
 import unnamed.DelegatedAction
 import unnamed.ProductDetailsPageCommentsViewModel
-import unnamed.PageInfoViewModelParameters
-import unnamed.ProductDetailsPageInfoViewModel
 import unnamed.ProductDetailsContent3
 import unnamed.ProductDetailsPageAlertsViewModel
 import unnamed.Result3
@@ -52,6 +50,8 @@ import unnamed.ProductDetailsPageReportItemViewModel
 import unnamed.ProductDetailsReportItemContent
 import unnamed.ReportItemViewModelParameters
 import unnamed.ProductDetailsProvider
+import unnamed.PageInfoViewModelParameters
+import unnamed.ProductDetailsPageInfoViewModel
 import fr.belveno.libraries.archcore.Result
 import unnamed.FragmentDialogLauncher
 import unnamed.FragmentEventHandler
@@ -123,12 +123,12 @@ class ProductDetailsPageFragment :
         parameters = CommentsViewModelParameters(this, 2),
     )
 
-    val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
-        parameters = PageInfoViewModelParameters(this, 3),
-    )
-
     val alertsViewModel: ProductDetailsPageAlertsViewModel by viewModel(
         parameters = AlertsViewModelParameters(this, 2),
+    )
+
+    val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
+        parameters = PageInfoViewModelParameters(this, 3),
     )
 
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(

@@ -88,6 +88,17 @@ class ProductDetailsPageTest {
     }
 
     @Test
+    fun theInfoSectionShowsTheProductsBrandNamePriceAndLikes() {
+        val info = openPage().binding!!.layoutProductDetailsPageInfoSection
+        // The stand-in's product: its brand, name, price (no regular price: no second price) and likes, not liked yet
+        waitFor({ info.brandText.text.toString() }) { it == "Hermès" }
+        assertEquals(listOf("Silk scarf", "€120", "0"), listOf(info.nameText, info.priceText, info.likeCountText).map { it.text.toString() })
+        assertEquals(View.GONE, info.discountedPriceText.visibility)
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
+        assertEquals(GlobalContext.get().get<CommentsStrings>().formatAddFavorite(0), info.likeButton.contentDescription)
+    }
+
+    @Test
     fun aMembersTapOnReportOpensTheHelpCentresFormForTheProduct() {
         runBlocking {
             AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
@@ -177,17 +188,6 @@ class ProductDetailsPageTest {
         val criteria = api.items("alerts").last().path("criteria").map { it.path("key").asText() to it.path("value").map { v -> v.asText() } }
         assertEquals(listOf("idBrand" to listOf("14"), "idUniverse" to listOf("1"), "idCategory" to listOf("57")), criteria)
         assertTrue(nodes(page.requireView()).any { it.text() == strings.alertsBlockCtaManage() })
-    }
-
-    @Test
-    fun theInfoSectionShowsTheProductsBrandNamePriceAndLikes() {
-        val info = openPage().binding!!.layoutProductDetailsPageInfoSection
-        // The stand-in's product: its brand, name, price (no regular price: no second price) and likes, not liked yet
-        waitFor({ info.brandText.text.toString() }) { it == "Hermès" }
-        assertEquals(listOf("Silk scarf", "€120", "0"), listOf(info.nameText, info.priceText, info.likeCountText).map { it.text.toString() })
-        assertEquals(View.GONE, info.discountedPriceText.visibility)
-        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
-        assertEquals(GlobalContext.get().get<CommentsStrings>().formatAddFavorite(0), info.likeButton.contentDescription)
     }
 
     /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
