@@ -3,7 +3,7 @@ package unnamed
 /*
  * Pieces of the product page's info section view model (ProductDetailsPageInfoViewModel) moved here unchanged: they are
  * another version's (the campaign config, the own-like setting, the authentication and buy-now-pay-later wording and
- * settings, seller earnings and pricing info, the shipping flow, the like status request; ConfigState, ProductTagUiState,
+ * settings, seller earnings and pricing info, the shipping flow, the like status request; ConfigState,
  * LoginGateOrigin, LikeStatusRequest, AppEnvironment and the formatter's settings are declared nowhere, and the state
  * lacks isAvailable, shippingCountry, shippingCity, sellerPrice, the pricing info). Left out (left-out.txt, job 23).
  */
@@ -21,7 +21,7 @@ package unnamed
     val loginGateOrigin = LoginGateOrigin.PRODUCT_DETAILS
 // moved from unnamed/ProductDetailsPageInfoViewModel.kt (product collector: the campaign tag)
                         val campaignTag = configState.campaignTag()
-// moved from unnamed/ProductDetailsPageInfoViewModel.kt (product collector: the tags (ProductTagUiState, the campaign config: declared nowhere))
+// moved from unnamed/ProductDetailsPageInfoViewModel.kt (product collector: the tags, over the campaign config: ConfigState and Product.hasCampaign are declared nowhere; ProductTagUiState is the tags layout's ProductTag)
                         val tags = ArrayList<ProductTagUiState>()
                         // A campaign tag replaces the WE LOVE and VINTAGE tags; those two are
                         // added only when there is no campaign or no configured tag.
