@@ -56,6 +56,8 @@ import unnamed.ProductDetailsPageReportItemViewModel
 import unnamed.ProductDetailsReportItemContent
 import unnamed.ReportItemViewModelParameters
 import unnamed.ProductDetailsProvider
+import unnamed.PageInfoViewModelParameters
+import unnamed.ProductDetailsPageInfoViewModel
 import fr.belveno.libraries.archcore.Result
 import unnamed.FragmentDialogLauncher
 import unnamed.FragmentEventHandler
@@ -135,6 +137,10 @@ class ProductDetailsPageFragment :
         parameters = AlertsViewModelParameters(this, 2),
     )
 
+    val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
+        parameters = PageInfoViewModelParameters(this, 3),
+    )
+
     val productDetailsViewModel: ProductDetailsViewModel by viewModel(
         parameters = ProductDetailsViewModelParameters(this, 2),
     )
@@ -171,6 +177,7 @@ class ProductDetailsPageFragment :
         binding?.setProductDetailsViewModel(productDetailsViewModel)
         binding?.setGalleryViewModel(mediaViewModel)
         binding?.setCommentsViewModel(commentsViewModel)
+        binding?.layoutProductDetailsPageInfoSection?.setViewModel(pageInfoViewModel)
         // The comments section's pager shows the comments its binding hands this adapter; a tap on one opens them all.
         binding?.layoutProductDetailsPageComments?.pager?.adapter = CardPagerAdapter(DelegatedAction(this, 2))
         // Needed so LiveData bound in the layout follows the view lifecycle and stops updating

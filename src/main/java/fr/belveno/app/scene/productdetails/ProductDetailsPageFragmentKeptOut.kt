@@ -93,11 +93,8 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (class fields: ProductDetailsProvider, the shared state of the section view models): their view models stay out
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (the section view models): their view models stay out
-    val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
-        parameters = PageInfoViewModelParameters(this, 3),
-    )
-
-    // (bodyViewModel, the body section's view model, is in the fragment since session 38, pdpbody)
+    // (pageInfoViewModel and bodyViewModel, the info and body sections' view models, are in the fragment since session 38,
+    // pdpinfo and pdpbody)
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),
@@ -168,7 +165,6 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
     }
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (onCreateView: the section view models on the binding): their view models stay out
-        binding?.setPageInfoViewModel(pageInfoViewModel)
         binding?.setBodyViewModel(bodyViewModel)
         binding?.setFlowViewModel(productFlowViewModel)
         binding?.setAlertsViewModel(alertsViewModel)

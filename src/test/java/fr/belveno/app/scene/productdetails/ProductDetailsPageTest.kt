@@ -84,7 +84,18 @@ class ProductDetailsPageTest {
             Thread.sleep(50)
         }
         assertEquals(listOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf"),
-            shown.filter { it in setOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf") })
+            shown.filter { it in setOf("Silk scarf", "€120", "0 photos", "Printed silk twill scarf") }.distinct())
+    }
+
+    @Test
+    fun theInfoSectionShowsTheProductsBrandNamePriceAndLikes() {
+        val info = openPage().binding!!.layoutProductDetailsPageInfoSection
+        // The stand-in's product: its brand, name, price (no regular price: no second price) and likes, not liked yet
+        waitFor({ info.brandText.text.toString() }) { it == "Hermès" }
+        assertEquals(listOf("Silk scarf", "€120", "0"), listOf(info.nameText, info.priceText, info.likeCountText).map { it.text.toString() })
+        assertEquals(View.GONE, info.discountedPriceText.visibility)
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
+        assertEquals(GlobalContext.get().get<CommentsStrings>().formatAddFavorite(0), info.likeButton.contentDescription)
     }
 
     @Test
