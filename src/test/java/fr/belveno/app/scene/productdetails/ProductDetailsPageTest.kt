@@ -55,6 +55,8 @@ class ProductDetailsPageTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
+        // The session's likes outlive a test (an earlier class's like of the stand-in's product would show as liked)
+        unnamed.SessionStore2.likedItems.clear()
     }
 
     @After
