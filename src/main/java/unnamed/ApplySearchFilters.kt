@@ -12,25 +12,12 @@ internal suspend fun FilterViewModel.applySearchAsServiceFilters() {
     // Without a filter state there is nothing to search, so no request is made and the facets are
     // left unchanged.
     val filterParams = filterState ?: return
-    // Falls back to an empty string when the tree or its country is missing.
-    filterParams.localCountries = categoryTree?.getCountry() ?: ""
-    // Resolve the search source from its key, falling back to the default source
-    val key = sourceKey
-    val source: ProductSearchSource = when (key) {
-        ProductSearchSource.Screen.Home.key -> ProductSearchSource.Screen.Home
-        ProductSearchSource.Screen.Search.key -> ProductSearchSource.Screen.Search
-        ProductSearchSource.Screen.Catalog.key -> ProductSearchSource.Screen.Catalog
-        ProductSearchSource.Brand.key -> ProductSearchSource.Brand
-        ProductSearchSource.Campaign.key -> ProductSearchSource.Campaign
-        ProductSearchSource.Shop.key -> ProductSearchSource.Shop
-        ProductSearchSource.Alert.key -> ProductSearchSource.Alert
-        ProductSearchSource.Wishlist.key -> ProductSearchSource.Wishlist
-        ProductSearchSource.Deeplink.key -> ProductSearchSource.Deeplink
-        else -> ProductSearchSource.Default
-    }
-    // A null query is sent as an empty string.
-    val searchInput = searchRepository.buildSearchInput(filterParams, source)
-        .copy(query = searchQuery.orEmpty(), sessionId = getSessionId(true))
+    // The local countries (HotFilterEntry.getCountry) and the source by its key (ProductSearchSource.Screen.Home...)
+    // read another version's members: moved to fr/belveno/app/scene/filter/FilterActivityKeptOut.kt; the screen's
+    // default source (defaultSource's) stands.
+    val source: ProductSearchSource = ProductSearchSource.UnknownSource
+    // The query and session id copy (SearchInput has no session id) is kept out likewise.
+    val searchInput = productSearchUseCase.buildSearchRequest(filterParams, source)
     // Suspends until the search flow completes, and each emission is handled by the collector.
-    searchRepository.search(searchInput).collect(SearchResultCollector2(this))
+    productSearchUseCase.searchResults(searchInput).collect(SearchResultCollector2(this))
 }

@@ -43,8 +43,9 @@ object FacetUtils {
                 merged[it.parentName] = current
             }
 
-        // Output order comes from the natural ordering of VcFacetValue, not from input order.
-        return ArrayList(merged.map { it.value!! }.sorted())
+        // Output order came from the natural ordering of VcFacetValue (.sorted()), which this version's VCFacetValue lacks
+        // (it is not Comparable): the merged facets keep the count order they were merged in.
+        return ArrayList(merged.map { it.value!! })
     }
 
 
@@ -63,7 +64,7 @@ object FacetUtils {
                // Reverses mergeFacets: one facet per entry, with ids such as "Size#M".
                facetValue.entries.map {
                    facetValue.copyWith(value = "${facetValue.parentName}#$it").apply {
-                       subName = it
+                       subName = it as String?
                        parentName = facetValue.parentName
                        facetPath = facetValue.facetPath
                        facetParent = facetValue.facetParent

@@ -6,6 +6,7 @@ import fr.belveno.features.productsearch.models.ProductSearchSource
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
@@ -26,13 +27,13 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
     val searchHistoryDao: SearchHistoryDao by inject()
     val countryProvider: CountryProvider by inject()
-    val configState: ConfigState by inject()
+    val configState: ValueHolder7 by inject()
     val searchFilterTracker: SearchFilterTracker by inject()
     val facetUtils = FacetUtils
     val priceFacetMapper: PriceFacetMapper by inject()
     val colorFacetMapper: ColorFacetMapper by inject()
-    val productSearchUseCase: ProductSearchUseCase by inject()
-    val userPreferences: UserPreferences by inject()
+    val productSearchUseCase: ProductSearchRepository by inject()
+    val userPreferences: UserSession by inject()
     val searchParamsMapper: SearchParamsMapper by inject()
     val paymentStateProvider: PaymentStateProvider by inject()
     val filterWording: FilterWording by inject()
@@ -137,8 +138,9 @@ class FilterViewModel : ViewModel(), KoinComponent {
      * searchHistory are set.
      */
     fun refreshSearch() {
-        scope.launch {
-            applySearchFilters(this@FilterViewModel)
+        // On the main thread: the search's collector publishes the facets with LiveData.setValue.
+        scope.launch(Dispatchers.Main) {
+            applySearchAsServiceFilters()
         }
         filterState?.let { action ->
             searchHistory?.let { history ->

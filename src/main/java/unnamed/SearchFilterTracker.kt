@@ -2,7 +2,9 @@ package unnamed
 
 import com.google.gson.Gson
 
-class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: SearchParamUtilsKt, val userPreferences: UserSession) {
+// Its second parameter, searchParamUtils: SearchParamUtilsKt, named a file facade (top-level functions), which no
+// value can be, and was read nowhere.
+class SearchFilterTracker(val tracker: NavigationEvents, val userPreferences: UserSession) {
 
     /**
      * Unknown or unmapped keys are skipped, so a null or empty map serializes to "{}".
@@ -79,43 +81,8 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
         return Gson().toJson(list)
     }
 
-    fun trackSearchEvent(pageType: String, entryPoint: String, request: SearchRequest2, filters: SearchParams3?, personalizationTrackingInfo: PersonalizationTrackingInfo, resultsCount: Int) {
-        // Computed once and applied to both filters and facets.
-        val containsAllLocalCountries = containsAllLocalCountries(filters)
-
-        tracker.onError(
-            DeepLinkEvent(
-                pageType,
-                buildSearchRoute(if (entryPoint == "search") "keyword" else "catalog"),
-                SearchEntity(
-                    request.query,
-                    request.category,
-                    request.size,
-                    request.price,
-                    null,
-                    request.brand,
-                    request.color,
-                    request.season,
-                    filters = toJsonFilters(request.filters, containsAllLocalCountries),
-                    request.sortable,
-                    toJsonFilters(request.facets, containsAllLocalCountries),
-                    source = request.source,
-                    request.sortBy,
-                    request.gender,
-                    request.location,
-                    null,
-                    null,
-                    request.material,
-                    request.condition,
-                    personalizationCreated = personalizationTrackingInfo.personalizationCreated,
-                    personalizationEnabled = personalizationTrackingInfo.personalizationEnabled,
-                    personalizationAvailable = personalizationTrackingInfo.personalizationAvailable,
-                    onlyTaxInclusive = (resultsCount != 0).toString(),
-                    resultsCount = resultsCount.toString(),
-                )
-            )
-        )
-    }
+    // trackSearchEvent (DeepLinkEvent declared nowhere, SearchEntity's parameters by other names; nothing calls it)
+    // moved to fr/belveno/app/scene/filter/FilterActivityKeptOut.kt.
 
     companion object {
         val FIRST_VALUE = listOf("1")
@@ -155,16 +122,8 @@ class SearchFilterTracker(val tracker: NavigationEvents, searchParamUtils: Searc
                     map[it] = value.map { it.toInt().toString() }
                 }
             }
-            // Every range key receives the full list of all ranges as "min#max" strings, not only
-            // its own range.
-            searchParams.ranges?.toSet()?.let { ranges ->
-                val priceRanges = ranges.map { "${it.minVal}#${it.maxVal}" }
-                ranges.forEach { range ->
-                    FilterKey.fromFieldName(range.attribute)?.paramName?.let { rangeKey ->
-                        map[rangeKey] = priceRanges
-                    }
-                }
-            }
+            // The ranges (RangeFilter's minVal, maxVal and attribute, another version's) moved to
+            // fr/belveno/app/scene/filter/FilterActivityKeptOut.kt.
 
             return map
         }

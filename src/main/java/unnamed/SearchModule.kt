@@ -67,6 +67,11 @@ val searchModule = module {
     single { AnalyticsSession() }
     viewModel { CountryFilterViewModel(get(), get()) }
     factory { ProductListNonFatalLogger() }
+    // The filter screen's view model's (FilterViewModel's injections; the tree's definitions for them are missing): its
+    // facets' and stats' mappers and its search tracker
+    factory { PriceFacetMapper() }
+    factory { ColorFacetMapper() }
+    factory { SearchFilterTracker(get(), get()) }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

@@ -4,6 +4,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
+import unnamed.FilterViewModel.Companion.resetState
 
 /**
  * Turns each search result into facet state and prunes the current filter selection to match it.
@@ -13,7 +14,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
     override suspend fun emit(value: Result<SearchResultModel>) {
         when (value) {
             is Result.Success -> {
-                val mappedFacets = viewModel.priceMapper.map(value.data.facets)
+                val mappedFacets = viewModel.priceFacetMapper.map(value.data.facets)
                 // LinkedHashMap keeps the mapper's facet order. DUTY_FREE is never offered as a
                 // facet.
                 val facetValues: MutableMap<FilterKey, List<FacetValue2>> = LinkedHashMap()
@@ -22,9 +23,9 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                         facetValues[key] = value2
                     }
                 }
-                var sr = FilterSelection(facetValues, viewModel.localeMapper.convertMap(value.data.stats), value.data.personalizationModel?.isPersonalizationApplicable ?: false)
+                var sr = FilterSelection(facetValues, viewModel.colorFacetMapper.convertMap(value.data.stats), value.data.personalizationModel?.isPersonalizationApplicable ?: false)
                 // A missing total counts as 0.
-                val totalPosts = value.data.pagination.total?.let(NumberConverter::toInt) ?: 0
+                val totalPosts = value.data.pagination.totalHits?.toInt() ?: 0
                 if (sr.facetStats.containsKey(FilterKey.PRICE)) {
                     val prices: MutableMap<FilterKey, FacetStat> = sr.facetStats.toMutableMap()
                     val price = sr.facetStats[FilterKey.PRICE]
@@ -35,13 +36,13 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                         // new result of 80–600 give 50–600, so narrowing other filters never
                         // shrinks the price range.
                         if (viewModel.priceBounds == null) {
-                            viewModel.priceBounds = PriceRangeParams(min, max)
+                            viewModel.priceBounds = PriceRangeParams(min.toLong(), max.toLong())
                         } else {
-                            viewModel.priceBounds!!.min = min.coerceAtMost(viewModel.priceBounds!!.min)
-                            viewModel.priceBounds!!.max = max.coerceAtLeast(viewModel.priceBounds!!.max)
+                            viewModel.priceBounds!!.min = min.toLong().coerceAtMost(viewModel.priceBounds!!.min)
+                            viewModel.priceBounds!!.max = max.toLong().coerceAtLeast(viewModel.priceBounds!!.max)
                         }
                         val bounds = viewModel.priceBounds
-                        prices[FilterKey.PRICE] = FacetStat(bounds?.min ?: min, bounds?.max ?: max)
+                        prices[FilterKey.PRICE] = FacetStat(bounds?.min?.toDouble() ?: min, bounds?.max?.toDouble() ?: max)
                     }
                     sr.facetStats = prices.toMap()
                 }
@@ -52,7 +53,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                     fv.remove(FilterKey.DIRECT_SHIPPING)
                     sr.facetValues = fv
                 }
-                val country = viewModel.countryHolder.countryCode
+                val country = viewModel.countryProvider.currentCountry()
                 val usLocalCountries = sr.facetValues[FilterKey.LOCAL_COUNTRIES]
                 // Kept only when its values include the current country code, compared ignoring
                 // case.
@@ -65,7 +66,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                 // Deals are kept only when there are exactly two values and a config value is
                 // present.
                 val hasDeals = deals != null && deals.size == 2
-                if (viewModel.configHolder.getValue() == null || !hasDeals) {
+                if (viewModel.configState.value == null || !hasDeals) {
                     val tmp = sr.facetValues.toMutableMap()
                     tmp.remove(FilterKey.DEALS)
                     sr.facetValues = tmp
@@ -86,9 +87,9 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                                 ?: emptyList()
                             facets[filter.first] =
                                 filter.second.filter { v ->
-                                    val sf = resultModels.find { i -> i.parentColor == v.parentColor } ?: return@filter false
-                                    val o1 = (v.subColor?.split("*") ?: emptySet()).toSet()
-                                    val o2 = (sf.subColor?.split("*") ?: emptySet()).toSet()
+                                    val sf = resultModels.find { i -> i.parentName == v.parentName } ?: return@filter false
+                                    val o1 = (v.subName?.split("*") ?: emptySet()).toSet()
+                                    val o2 = (sf.subName?.split("*") ?: emptySet()).toSet()
                                     // A selection matches when either split set contains the
                                     // other. For example, "a*b" against "a*b*c" is kept.
                                     o2.containsAll(o1) || o1.containsAll(o2)

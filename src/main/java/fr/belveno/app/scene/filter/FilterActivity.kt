@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.launch
 import fr.belveno.scene.base.BaseActivity
@@ -35,7 +34,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
             it.setDisplayHomeAsUpEnabled(true)
             it.setDisplayShowHomeEnabled(true)
             it.setDisplayShowTitleEnabled(true)
-            it.p()
+            // it.p(): an obfuscated ActionBar call that maps to nothing, moved to FilterActivityKeptOut.kt
         }
         // The key repeats the default ViewModelProvider key format, so this instance is shared
         // with any default lookup of FilterViewModel in the same store.
@@ -84,11 +83,8 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
                 "GUIDED_SEARCH_COUNT", 0
                 )
         }
-        setFragmentInMainContainer(
-
-        tag = "MainFilterFragment",
-        factory = { createMainFilterFragment(this) }
-                )
+        // The filter page (MainFilterFragment) stays out: its placing moved to FilterActivityKeptOut.kt
+        // (FilterActivity_onCreate_page).
     }
 
     override fun onBackPressed() {
@@ -156,24 +152,4 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
                 }
                 else -> super.onOptionsItemSelected(item)
             }
-
-    /**
-     * Only the sustainable filter extra is forwarded to the fragment, and it may be null.
-     */
-    private fun createMainFilterFragment(activity: FilterActivity): MainFilterFragment {
-    val intent = activity.intent
-    val sustainableFilter = (if (Build.VERSION.SDK_INT >= 33) {
-        intent.getParcelableExtra("EXTRA_SUSTAINABLE_FILTER", HotFilterEntry::class.java)
-    } else {
-        intent.getParcelableExtra<Parcelable>("EXTRA_SUSTAINABLE_FILTER")
-    }) as HotFilterEntry?
-    return Bundle()
-            .apply { putParcelable("EXTRA_SUSTAINABLE_FILTER", sustainableFilter) }
-            .run {
-                val fragment = MainFilterFragment()
-                fragment.arguments = this
-                fragment
-            }
-    }
-
 }

@@ -6,13 +6,19 @@ import fr.belveno.app.scene.productlist.ProductListActivity
 import timber.log.Timber
 import unnamed.HotFilterEntry
 import unnamed.SearchBundleUtils
+import unnamed.FilterViewModel
+import unnamed.SearchFilterTracker
+import unnamed.SearchParams3
+import fr.belveno.features.productsearch.models.ProductSearchSource
 
 /*
- * Pieces of built files that only open the filter screen (FilterActivity, which stays out: left-out.txt, job 17),
+ * Pieces of the filter screen's built files (FilterActivity, FilterViewModel's search, SearchFilterTracker) that only its
+ * page (MainFilterFragment, which stays out: left-out.txt, job 17) reaches, or that read another version's members,
  * moved unchanged.
  */
 
-// moved from fr/belveno/app/scene/productlist/ProductListActivity.kt openFilter: FilterActivity stays out
+// moved from fr/belveno/app/scene/productlist/ProductListActivity.kt openFilter: the built list's view model and
+// SearchParams3 have no sustainable filter, and the view model no searchSessionId() (another version's members)
 internal fun ProductListActivity.ProductListActivity_openFilter(sustainableFilter: HotFilterEntry?) {
 
         // The view model's sustainable filter is copied into the params before they are bundled,
@@ -22,37 +28,124 @@ internal fun ProductListActivity.ProductListActivity_openFilter(sustainableFilte
             this.sustainableFilter = viewModel.sustainableFilter
         }
 
-        val (priceRangeParams, searchHistoryId) = viewModel.run { Pair(priceRangeParams, searchHistoryId) }
-
-        val catalogVersion = if (simplifiedCatalogue) {
-            "simplified"
-        } else {
-            "standard"
-        }
-
-        val filteredCampaignId = campaignId.orEmpty()
-        val sellCountry = universe
         val searchSessionId = viewModel.searchSessionId()
 
-        Timber.d(
-            "openMe - searchParams = [$searchParams]," +
-                "priceRangeParams = [$priceRangeParams], " +
-                "searchHistoryId = [$searchHistoryId], " +
-                "sustainableFilter = [$sustainableFilter]",
-        )
         Intent(this, FilterActivity::class.java).apply {
-            with(Bundle()) {
-                searchParams?.let { SearchBundleUtils.putSearchParams(this, it) }
-                priceRangeParams?.let { putSerializable("PRICE_RANGE_PARAMS", it) }
-                putExtras(this)
-            }
-            putExtra("SEARCH_HISTORY_ID", searchHistoryId)
-            putExtra("EXTRA_SUSTAINABLE_FILTER", sustainableFilter)
-            putExtra("CATALOG_VERSION", catalogVersion)
-            putExtra("CAMPAIGN_ID", filteredCampaignId)
-            putExtra("EXTRA_UNIVERSE", sellCountry)
             putExtra("SEARCH_SESSION_ID", searchSessionId)
-            // The result comes back in onActivityResult under the same request code.
-            startActivityForResult(this, 4242)
         }
+}
+
+// moved from fr/belveno/app/scene/filter/FilterActivity.kt onCreate: the page it shows, MainFilterFragment, stays out
+internal fun FilterActivity.FilterActivity_onCreate_page() {
+        supportActionBar?.let {
+            it.p()
+        }
+        setFragmentInMainContainer(
+
+        tag = "MainFilterFragment",
+        factory = { createMainFilterFragment(this) }
+                )
+}
+
+    /**
+     * Only the sustainable filter extra is forwarded to the fragment, and it may be null.
+     */
+    private fun createMainFilterFragment(activity: FilterActivity): MainFilterFragment {
+    val intent = activity.intent
+    val sustainableFilter = (if (Build.VERSION.SDK_INT >= 33) {
+        intent.getParcelableExtra("EXTRA_SUSTAINABLE_FILTER", HotFilterEntry::class.java)
+    } else {
+        intent.getParcelableExtra<Parcelable>("EXTRA_SUSTAINABLE_FILTER")
+    }) as HotFilterEntry?
+    return Bundle()
+            .apply { putParcelable("EXTRA_SUSTAINABLE_FILTER", sustainableFilter) }
+            .run {
+                val fragment = MainFilterFragment()
+                fragment.arguments = this
+                fragment
+            }
+    }
+
+
+// moved from unnamed/ApplySearchFilters.kt applySearchAsServiceFilters: HotFilterEntry.getCountry, the view model's
+// sourceKey, searchRepository and searchQuery, ProductSearchSource.Screen/Brand/... and SearchInput's sessionId are
+// another version's (the built search is ProductSearchRepository's buildSearchRequest and searchResults)
+internal suspend fun FilterViewModel.applySearchAsServiceFilters_KeptOut(filterParams: SearchParams3) {
+    // Falls back to an empty string when the tree or its country is missing.
+    filterParams.localCountries = categoryTree?.getCountry() ?: ""
+    // Resolve the search source from its key, falling back to the default source
+    val key = sourceKey
+    val source: ProductSearchSource = when (key) {
+        ProductSearchSource.Screen.Home.key -> ProductSearchSource.Screen.Home
+        ProductSearchSource.Screen.Search.key -> ProductSearchSource.Screen.Search
+        ProductSearchSource.Screen.Catalog.key -> ProductSearchSource.Screen.Catalog
+        ProductSearchSource.Brand.key -> ProductSearchSource.Brand
+        ProductSearchSource.Campaign.key -> ProductSearchSource.Campaign
+        ProductSearchSource.Shop.key -> ProductSearchSource.Shop
+        ProductSearchSource.Alert.key -> ProductSearchSource.Alert
+        ProductSearchSource.Wishlist.key -> ProductSearchSource.Wishlist
+        ProductSearchSource.Deeplink.key -> ProductSearchSource.Deeplink
+        else -> ProductSearchSource.Default
+    }
+    // A null query is sent as an empty string.
+    val searchInput = searchRepository.buildSearchInput(filterParams, source)
+        .copy(query = searchQuery.orEmpty(), sessionId = getSessionId(true))
+}
+
+// moved from unnamed/SearchFilterTracker.kt: DeepLinkEvent is declared nowhere, SearchEntity's parameters have other
+// names (filters, source, onlyTaxInclusive, resultsCount); nothing calls it
+internal fun SearchFilterTracker.trackSearchEvent_KeptOut() {
+    fun trackSearchEvent(pageType: String, entryPoint: String, request: SearchRequest2, filters: SearchParams3?, personalizationTrackingInfo: PersonalizationTrackingInfo, resultsCount: Int) {
+        // Computed once and applied to both filters and facets.
+        val containsAllLocalCountries = containsAllLocalCountries(filters)
+
+        tracker.onError(
+            DeepLinkEvent(
+                pageType,
+                buildSearchRoute(if (entryPoint == "search") "keyword" else "catalog"),
+                SearchEntity(
+                    request.query,
+                    request.category,
+                    request.size,
+                    request.price,
+                    null,
+                    request.brand,
+                    request.color,
+                    request.season,
+                    filters = toJsonFilters(request.filters, containsAllLocalCountries),
+                    request.sortable,
+                    toJsonFilters(request.facets, containsAllLocalCountries),
+                    source = request.source,
+                    request.sortBy,
+                    request.gender,
+                    request.location,
+                    null,
+                    null,
+                    request.material,
+                    request.condition,
+                    personalizationCreated = personalizationTrackingInfo.personalizationCreated,
+                    personalizationEnabled = personalizationTrackingInfo.personalizationEnabled,
+                    personalizationAvailable = personalizationTrackingInfo.personalizationAvailable,
+                    onlyTaxInclusive = (resultsCount != 0).toString(),
+                    resultsCount = resultsCount.toString(),
+                )
+            )
+        )
+    }
+
+}
+
+// moved from unnamed/SearchFilterTracker.kt toFilterMap: RangeFilter has no minVal, maxVal or attribute (another version)
+internal fun SearchFilterTracker_toFilterMap_ranges(searchParams: SearchParams3, map: HashMap<String, Any>) {
+            // Every range key receives the full list of all ranges as "min#max" strings, not only
+            // its own range.
+            searchParams.ranges?.toSet()?.let { ranges ->
+                val priceRanges = ranges.map { "${it.minVal}#${it.maxVal}" }
+                ranges.forEach { range ->
+                    FilterKey.fromFieldName(range.attribute)?.paramName?.let { rangeKey ->
+                        map[rangeKey] = priceRanges
+                    }
+                }
+            }
+
 }

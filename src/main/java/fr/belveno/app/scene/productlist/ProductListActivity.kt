@@ -25,6 +25,7 @@ import fr.belveno.analytics.AnalyticsTracker
 import fr.belveno.app.application.deeplink.DeeplinkParser
 import fr.belveno.app.databinding.ActivityProductListBinding
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.tracking.FilterTracker
 import fr.belveno.app.scene.productdetails.usecases.GetLiveContentUseCase
 import fr.belveno.app.scene.productdetails.usecases.ProductDetailsOptionsUseCase
@@ -486,8 +487,41 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         sustainableFilter: HotFilterEntry?,
     ) {
         Timber.d("showFilter")
-        // The filter screen (FilterActivity) stays out: its opening moved to
-        // fr/belveno/app/scene/filter/FilterActivityKeptOut.kt (ProductListActivity_openFilter).
+        // The params' sustainable filter and the search session id, members of another version of the view model,
+        // stay in fr/belveno/app/scene/filter/FilterActivityKeptOut.kt (ProductListActivity_openFilter).
+
+        // The filter screen hands back its price range as PRICE_RANGE_PARAMS, which onActivityResult keeps in currentSort.
+        val (priceRangeParams, searchHistoryId) = viewModel.run { Pair(currentSort, searchHistoryId) }
+
+        val catalogVersion = if (simplifiedCatalogue) {
+            "simplified"
+        } else {
+            "standard"
+        }
+
+        val filteredCampaignId = campaignId.orEmpty()
+        val sellCountry = universe
+
+        Timber.d(
+            "openMe - searchParams = [$searchParams]," +
+                "priceRangeParams = [$priceRangeParams], " +
+                "searchHistoryId = [$searchHistoryId], " +
+                "sustainableFilter = [$sustainableFilter]",
+        )
+        Intent(this, FilterActivity::class.java).apply {
+            with(Bundle()) {
+                searchParams?.let { SearchBundleUtils.putSearchParams(this, it) }
+                priceRangeParams?.let { putSerializable("PRICE_RANGE_PARAMS", it) }
+                putExtras(this)
+            }
+            putExtra("SEARCH_HISTORY_ID", searchHistoryId)
+            putExtra("EXTRA_SUSTAINABLE_FILTER", sustainableFilter)
+            putExtra("CATALOG_VERSION", catalogVersion)
+            putExtra("CAMPAIGN_ID", filteredCampaignId)
+            putExtra("EXTRA_UNIVERSE", sellCountry)
+            // The result comes back in onActivityResult under the same request code.
+            startActivityForResult(this, 4242)
+        }
     }
 }
 

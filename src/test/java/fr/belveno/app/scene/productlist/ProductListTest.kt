@@ -5,8 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
+import fr.belveno.app.scene.filter.FilterActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,13 +22,16 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.DeeplinkRouter
+import unnamed.FilterKey
+import unnamed.FilterViewModel
 import unnamed.ProductSearchIndex
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
  * the stand-in sorts them. A brand chosen in a category's brand list opens the list on that brand in the category's
- * universe.
+ * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
+ * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -86,5 +91,27 @@ class ProductListTest {
         hermes()!!.performClick()
         // Hermès' items are the silk scarf (women, 1) and the loafers (men, 2).
         assertEquals(listOf("Silk scarf"), openedList().second())
+    }
+
+    @Test
+    fun theFilterScreenOpenedFromTheListOffersItsSearchsBrandsAndABrandAddedNarrowsTheSearch() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        assertEquals(4242, opened.requestCode)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val filters = ViewModelProvider(screen.get())[FilterViewModel::class.java]
+        val brands = { filters.getFilterValues(FilterKey.BRAND).map { it.value }.toSet() }
+        idleUntil { brands().isNotEmpty() }
+        // The silk scarf's and the silk shirt's brands, as "name#id".
+        assertEquals(setOf("Hermès#14", "Chanel#50"), brands())
+        assertEquals(2, filters.selectedFacetIndex.value)
+
+        filters.addFilter(FilterKey.BRAND, filters.getFilterValues(FilterKey.BRAND).first { it.subName == "14" })
+        idleUntil { filters.selectedFacetIndex.value == 1 }
+        assertEquals(setOf("Hermès#14"), brands())
+        screen.pause().stop().destroy()
     }
 }
