@@ -30,6 +30,8 @@ class FilterViewModel : ViewModel(), KoinComponent {
     val configState: ValueHolder7 by inject()
     val searchFilterTracker: SearchFilterTracker by inject()
     val facetUtils = FacetUtils
+    // The search result's stats converter (SearchResultCollector2's localeMapper)
+    val localeMapper = LocaleMapConverter
     val priceFacetMapper: PriceFacetMapper by inject()
     val colorFacetMapper: ColorFacetMapper by inject()
     val productSearchUseCase: ProductSearchRepository by inject()

@@ -1,14 +1,17 @@
 package unnamed
 
+import fr.belveno.features.productsearch.impl.models.response.SimpleFacetStat
+
+// The search result's stats (SearchResultModel.stats: each field's SimpleFacetStat, FacetStatsMapper's) by FilterKey
 object LocaleMapConverter {
     @JvmStatic
-    fun convertMap(input: HashMap<SearchFilterKey, FacetStats>): HashMap<FilterKey, FacetRange> {
-        val resultMap = HashMap<FilterKey, FacetRange>()
+    fun convertMap(input: HashMap<String, Any>): HashMap<FilterKey, FacetStat> {
+        val resultMap = HashMap<FilterKey, FacetStat>()
         // Keys whose string value is null also get no facet type.
         val entries = input.entries.map { entry ->
-            val keyString = entry.key.getStringValue()
+            val keyString: String? = entry.key
             val facetType = keyString?.let { FilterKey.fromFieldName(it) }
-            val facetRange = FacetRange(entry.value.min, entry.value.max)
+            val facetRange = (entry.value as SimpleFacetStat).let { FacetStat(it.min, it.max) }
             Pair(facetType, facetRange)
         }
         // Entries whose key has no known facet type are skipped

@@ -45,6 +45,9 @@ val productSearchModule = module {
     // DispatchLambda5(2)
     factory { ProductDetailsSource(get(), get()) }
     single { FacetMapper }
+    // PriceFacetMapperDefinition, ColorFacetMapperDefinition (declared nowhere): the filter screen's view model's mappers
+    factory { PriceFacetMapper() }
+    factory { ColorFacetMapper() }
     // FactoryAction (SearchConfig), the liked products (ContentStatusRepository) and the duties check
     // (KoinFactoryDefinition(1): BooleanCondition)
     factory { SearchConfig(get(), get(), get()) }

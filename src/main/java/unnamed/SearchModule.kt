@@ -67,10 +67,7 @@ val searchModule = module {
     single { AnalyticsSession() }
     viewModel { CountryFilterViewModel(get(), get()) }
     factory { ProductListNonFatalLogger() }
-    // The filter screen's view model's (FilterViewModel's injections; the tree's definitions for them are missing): its
-    // facets' and stats' mappers and its search tracker
-    factory { PriceFacetMapper() }
-    factory { ColorFacetMapper() }
+    // The filter screen's view model's search tracker (FilterViewModel's injection; the tree's definition for it is missing)
     factory { SearchFilterTracker(get(), get()) }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {

@@ -23,7 +23,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                         facetValues[key] = value2
                     }
                 }
-                var sr = FilterSelection(facetValues, viewModel.colorFacetMapper.convertMap(value.data.stats), value.data.personalizationModel?.isPersonalizationApplicable ?: false)
+                var sr = FilterSelection(facetValues, viewModel.localeMapper.convertMap(value.data.stats), value.data.personalizationModel?.isPersonalizationApplicable ?: false)
                 // A missing total counts as 0.
                 val totalPosts = value.data.pagination.totalHits?.toInt() ?: 0
                 if (sr.facetStats.containsKey(FilterKey.PRICE)) {
