@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.DeeplinkRouter
+import unnamed.FacetStat
 import unnamed.FilterKey
 import unnamed.FilterViewModel
 import unnamed.ProductSearchIndex
@@ -108,10 +109,15 @@ class ProductListTest {
         // The silk scarf's and the silk shirt's brands, as "name#id".
         assertEquals(setOf("Hermès#14", "Chanel#50"), brands())
         assertEquals(2, filters.selectedFacetIndex.value)
+        // The price stats of the silk scarf (120) and shirt (300).
+        val price = { filters.facetsState.value!!.facetStats[FilterKey.PRICE] }
+        assertEquals(FacetStat(120.0, 300.0), price())
 
         filters.addFilter(FilterKey.BRAND, filters.getFilterValues(FilterKey.BRAND).first { it.subName == "14" })
         idleUntil { filters.selectedFacetIndex.value == 1 }
         assertEquals(setOf("Hermès#14"), brands())
+        // A narrower search never shrinks the price range offered.
+        assertEquals(FacetStat(120.0, 300.0), price())
         screen.pause().stop().destroy()
     }
 }
