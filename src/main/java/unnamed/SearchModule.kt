@@ -67,6 +67,8 @@ val searchModule = module {
     single { AnalyticsSession() }
     viewModel { CountryFilterViewModel(get(), get()) }
     factory { ProductListNonFatalLogger() }
+    // The filter screen's view model's search tracker (FilterViewModel's injection; the tree's definition for it is missing)
+    factory { SearchFilterTracker(get(), get()) }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
