@@ -102,26 +102,22 @@ public final class DispatchingLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(checkoutCreateFormModel, "createFromModel");
                 // The loading indicators are cleared before the rebuild. A failure further down
                 // therefore does not leave the screen spinning.
-                checkoutFragment.getCheckoutViewModel().paymentSaving = false;
-                checkoutFragment.getPaymentViewModel().getClass();
+                checkoutFragment.getCheckoutViewModel().setPaymentSaving(false);
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentViewModel): the
+                // payment view model is kept out (CheckoutFragmentKeptOut.kt)
                 final SwipeRefreshLayout swipeRefresh = checkoutFragment.swipeRefresh;
                 if (swipeRefresh == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("swipeRefresh");
                     throw null;
                 }
                 swipeRefresh.setRefreshing(false);
-                checkoutFragment.getOrderViewModel().setLoading(false);
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_orderViewModel):
+                // getOrderViewModel() is declared nowhere
                 checkoutFragment.hideProgress();
                 CheckoutViewModel2 checkoutViewModel = checkoutFragment.getCheckoutViewModel();
                 checkoutViewModel.getClass();
-                Address2 billingAddress = checkoutCreateFormModel.billingAddress;
-                Address2 deliveryAddress = checkoutCreateFormModel.deliveryAddress;
-                // Compares the delivery and billing address ids. A missing address contributes
-                // null to the comparison. The result is read back further down as sameAddress when
-                // the billing view is built.
-                checkoutViewModel.sameAddress = Intrinsics.areEqual(
-                        deliveryAddress != null ? Integer.valueOf(deliveryAddress.addressId) : null,
-                        billingAddress != null ? Integer.valueOf(billingAddress.addressId) : null);
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_addresses): sameAddress,
+                // which only the billing section reads, is declared nowhere
                 final ViewGroup contentLayout = checkoutFragment.contentLayout;
                 if (contentLayout == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
@@ -132,518 +128,31 @@ public final class DispatchingLambda2 implements Function1 {
                 // discount title, divider, discount field, divider, payment section, empty title,
                 // divider, order summary, divider.
                 contentLayout.removeAllViews();
-                String s = checkoutCreateFormModel.shippingCostHome;
-                String s2 = checkoutCreateFormModel.shippingCostRelay;
-                final List<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
-                final List<ShippingModelV2> shippingModelsV2 = checkoutCreateFormModel.shippingModelsV2;
-                final LayoutInflater from = LayoutInflater.from(checkoutFragment.requireContext());
-                final LinearLayout contentLayout2 = checkoutFragment.contentLayout;
-                if (contentLayout2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                final LayoutBinding inflate = DataBindingUtil.inflate(from,
-                        fr.belveno.features.depositformphotos.impl.R.layout.cell_delivery, contentLayout2, false,
-                        null);
-                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                final CellDeliveryBinding binding = (CellDeliveryBinding) inflate;
-                if (checkoutFragment.getOrderViewModel().newShippingEnabled) {
-                    final CartShippingViewModel orderViewModel2 = checkoutFragment.getOrderViewModel();
-                    final ShippingStrings shippingStrings = orderViewModel2.shippingStrings;
-                    ShippingModelV2 shippingModelV3 = null;
-                    // Only the first HOME model is used, and any later HOME entries are ignored.
-                    // The PICKUP search below follows the same rule.
-                    for (ShippingModelV2 candidate : shippingModelsV2) {
-                        if (candidate.shippingType == DeliveryType.HOME) {
-                            shippingModelV3 = candidate;
-                            break;
-                        }
-                    }
-                    ShippingModelV2 shippingModelV4 = null;
-                    for (ShippingModelV2 candidate : shippingModelsV2) {
-                        if (candidate.shippingType == DeliveryType.PICKUP) {
-                            shippingModelV4 = candidate;
-                            break;
-                        }
-                    }
-                    final CellHomeDeliveryUiState buildHomeDelivery2;
-                    // When no model of a type exists, a default cell is built, so both cells are
-                    // always present in the new UI state.
-                    if (shippingModelV3 != null) {
-                        buildHomeDelivery2 = orderViewModel2.buildHomeDelivery(shippingModelV3, s);
-                    } else {
-                        buildHomeDelivery2 = orderViewModel2.buildDefaultHome();
-                    }
-                    final CellPickupDeliveryUiState cellPickupDeliveryUiState;
-                    if (shippingModelV4 != null) {
-                        cellPickupDeliveryUiState = orderViewModel2.buildPickupDelivery(shippingModelV4, s2);
-                    } else {
-                        cellPickupDeliveryUiState = orderViewModel2.buildDefaultPickup();
-                    }
-                    // The pickup option is flagged when its carrier logo URL is non-empty. The
-                    // home cell offers a choice only when it has more than one option.
-                    final boolean b = !StringUtils2.isNullOrEmpty(cellPickupDeliveryUiState.cellShipCarrierLogoUrl);
-                    final int size = buildHomeDelivery2.options.size();
-                    // The selected address comes from the last V2 model. An empty list gives a
-                    // null address.
-                    final ShippingModelV2 lastShippingModel = (ShippingModelV2) kotlin.collections.CollectionsKt.lastOrNull(shippingModelsV2);
-                    orderViewModel2.selectedAddress = lastShippingModel != null ? lastShippingModel.selectedShippingAddress : null;
-                    if (shippingModelV4 != null) {
-                        List<DeliveryOptionPickupOptionModel> pickupDeliveryOptions = shippingModelV4.pickupDeliveryOptions;
-                        if (pickupDeliveryOptions != null) {
-                            DeliveryOptionPickupOptionModel selectedOption = null;
-                            for (DeliveryOptionPickupOptionModel option : pickupDeliveryOptions) {
-                                if (option.selected) {
-                                    selectedOption = option;
-                                    break;
-                                }
-                            }
-                            if (selectedOption != null) {
-                                TypedArrayList localizedOpeningTime = selectedOption.localizedOpeningTime;
-                            }
-                        }
-                    }
-                    orderViewModel2.getClass();
-                    final ShippingInfoUiStateV2 buildUiState = orderViewModel2.buildUiState();
-                    final boolean b2 = deliveryAddress == null;
-                    // Locale.ROOT keeps the upper-casing from changing with the device language.
-                    // For example, a Turkish locale would produce a dotted capital I.
-                    final String upperCase = shippingStrings.getHeaderTitle().toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    String fullNameText;
-                    // A missing delivery address becomes empty name and address strings. The
-                    // separate flag b2 tells the UI that no address exists.
-                    if (deliveryAddress == null || (fullNameText = deliveryAddress.fullNameText) == null) {
-                        fullNameText = "";
-                    }
-                    String completeAddressLine;
-                    if (deliveryAddress == null || (completeAddressLine = deliveryAddress.completeAddressLine) == null) {
-                        completeAddressLine = "";
-                    }
-                    final String yourAddressTitle = shippingStrings.getYourAddressTitle();
-                    final ModifierSource modifierSource = new ModifierSource(upperCase, fullNameText, completeAddressLine, yourAddressTitle, b2);
-                    final String upperCase2 = shippingStrings.getAddLabel().toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    final ShippingInfoUiStateV2 copy = ShippingInfoUiStateV2.copy$default(buildUiState, false, modifierSource,
-                            new DeliveryOptionUiState(upperCase2, b, size > 1), new TypedArrayList<>(), new TypedArrayList<>(),
-                            buildHomeDelivery2, cellPickupDeliveryUiState, 1);
-                    orderViewModel2.uiStateFlow.setValue(copy);
-                } else {
-                    final CartShippingViewModel deliveryViewModel = checkoutFragment.getDeliveryViewModel();
-                    final ShippingStrings shippingStrings2 = deliveryViewModel.shippingStrings;
-                    // This is the older path. It keeps the raw models on the view model and maps
-                    // each one to a cell state in the same order.
-                    deliveryViewModel.shippingOptions = shippingModels;
-                    final ArrayList<CellShippingUiState> list = new ArrayList<>(IterableUtils.sizeOrDefault(shippingModels, 10));
-                    for (ShippingModel shippingModel : shippingModels) {
-                        list.add(CartShippingViewModel.Companion.toUiModel(shippingModel));
-                    }
-                    // b3 is true when at least one mapped option is a pickup-point delivery.
-                    CellShippingUiState pickupPointState = null;
-                    for (CellShippingUiState state : list) {
-                        if (state.pickupPointDelivery) {
-                            pickupPointState = state;
-                            break;
-                        }
-                    }
-                    final boolean b3 = pickupPointState != null;
-                    final String countryName = shippingStrings2.getCountryName();
-                    String firstName2;
-                    if (deliveryAddress == null || (firstName2 = deliveryAddress.fullNameText) == null) {
-                        firstName2 = "";
-                    }
-                    String firstName;
-                    if (deliveryAddress == null || (firstName = deliveryAddress.completeAddressLine) == null) {
-                        firstName = "";
-                    }
-                    final String yourAddressTitle2 = shippingStrings2.getYourAddressTitle();
-                    final String addressAddText = shippingStrings2.getAddressAddText();
-                    final boolean b4 = deliveryAddress == null;
-                    final TypedArrayList wrapCollection = CollectionWrapperKt.wrapCollection(list);
-                    final TypedArrayList empty = new TypedArrayList<>();
-                    final ShippingInfoUiState shippingInfoUiState = new ShippingInfoUiState(countryName, firstName2, firstName,
-                            yourAddressTitle2, addressAddText, b4, b3, wrapCollection, empty);
-                    deliveryViewModel.formState.setValue(shippingInfoUiState);
-                }
-                final ComposeView composeView = binding.composeView;
-                composeView.setViewCompositionStrategy(ViewLifecycleBinder.detachBinder.INSTANCE);
-                final CheckoutContent shippingOptionsContent = new CheckoutContent(checkoutFragment, shippingModelsV2);
-                composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-909895126, true, shippingOptionsContent));
-                final ViewGroup contentLayout3 = checkoutFragment.contentLayout;
-                if (contentLayout3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout3.addView(binding.getRoot());
-                final ViewGroup contentLayout4 = checkoutFragment.contentLayout;
-                if (contentLayout4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                final LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
-                contentLayout4.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentLayout4,
-                        langConfig.getCompleteorderBillingAddress()));
-                // The new AddressSelectionListener must be stored before the billing block runs,
-                // because BillingPopupHelper.create receives checkoutFragment.loadingState as its
-                // listener.
-                checkoutFragment.loadingState = new AddressSelectionListener(checkoutFragment, deliveryAddress);
-                // With a billing address, its view is shown. Without one, the add-billing-address
-                // entry is placed between two dividers.
-                if (billingAddress != null) {
-                    checkoutFragment.popupHelper = new BillingPopupHelper();
-                    final LinearLayout contentLayout5 = checkoutFragment.contentLayout;
-                    if (contentLayout5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    final boolean carrierChoiceEnabled = checkoutFragment.getCheckoutViewModel().carrierChoiceEnabled;
-                    final Boolean sameAddress = checkoutFragment.getCheckoutViewModel().sameAddress;
-                    final FormValidationHandler formValidationHandler = new FormValidationHandler(checkoutFragment, 0);
-                    final View billingView = (checkoutFragment.popupListener = BillingPopupHelper.create(contentLayout5,
-                            billingAddress, carrierChoiceEnabled, sameAddress,
-                            new DebouncedClickListener3(formValidationHandler), checkoutFragment.loadingState)).view;
-                    final ViewGroup contentLayout6 = checkoutFragment.contentLayout;
-                    if (contentLayout6 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout6.addView(billingView);
-                } else {
-                    final ViewGroup contentLayout5 = checkoutFragment.contentLayout;
-                    if (contentLayout5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout5.addView(DividerViews.create(checkoutFragment, contentLayout5));
-                    final String completeorderAddBillingAddress = langConfig.getCompleteorderAddBillingAddress();
-                    final ViewGroup contentLayout6 = checkoutFragment.contentLayout;
-                    if (contentLayout6 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout6.addView(BillingAddressViews.create(contentLayout6, completeorderAddBillingAddress,
-                            new RealCheckoutNavigator(checkoutFragment)));
-                    final ViewGroup contentLayout7 = checkoutFragment.contentLayout;
-                    if (contentLayout7 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout7.addView(DividerViews.create(checkoutFragment, contentLayout7));
-                }
-                final DiscountModel discount = checkoutCreateFormModel.discount;
-                final ViewGroup contentLayout8 = checkoutFragment.contentLayout;
-                if (contentLayout8 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout8.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentLayout8,
-                        langConfig.getCompleteorderReduc()));
-                final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
-                if (contentLayout9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout9.addView(DividerViews.create(checkoutFragment, contentLayout9));
-                final LinearLayout contentView = checkoutFragment.contentLayout;
-                if (contentView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                // discount and its status must be non-null here. discount is read without a check,
-                // and the status check throws before any view is inflated.
-                final String code = discount.code;
-                final DiscountStatus status = discount.status;
-                final DiscountActionHandler discountActionHandler = new DiscountActionHandler(0, checkoutFragment, discount);
-                Intrinsics.checkNotNullParameter(status, "status");
-                final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
-                Intrinsics.checkNotNull(inflate2);
-                final InputFieldViews toolbarBinding = new InputFieldViews();
-                final View viewById = inflate2.findViewById(2131362934);
-                Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
-                final EditText input = (EditText) viewById;
-                toolbarBinding.input = input;
-                final View viewById2 = inflate2.findViewById(2131364958);
-                Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
-                final TextView label = (TextView) viewById2;
-                toolbarBinding.label = label;
-                final View viewById3 = inflate2.findViewById(2131363403);
-                Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
-                final ImageView actionButton = (ImageView) viewById3;
-                final View viewById4 = inflate2.findViewById(fr.belveno.features.depositformphotos.impl.R.id.progress_bar);
-                Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
-                final ProgressBar progressBar = toolbarBinding.progressBar = (ProgressBar) viewById4;
-                input.setHint(langConfig.getCompleteorderReducPlaceholder());
-                // The field shows the current code, and the key listener is removed so the code is
-                // not typed over directly.
-                input.setText(code);
-                input.setKeyListener(null);
-                input.setInputType((status == DiscountStatus.VALID) ? 0 : 524288);
-                final DiscountStatus invalid = DiscountStatus.INVALID;
-                final LangConfig config = langConfig;
-                // An INVALID code hides the action button and offers "apply". Any other status
-                // keeps the button and offers "delete". The label turns grey when there is no code
-                // at all.
-                actionButton.setVisibility(status == invalid ? 8 : 0);
-                label.setText(status == invalid ? config.getCompleteorderCouponApply() : config.getCompleteorderCouponDelete());
-                label.setTextColor(ContextCompat.getColor(contentView.getContext(),
-                        (code == null) ? fr.belveno.features.depositformphotos.impl.R.color.colorGreyDisable
-                        : fr.belveno.features.depositformphotos.impl.R.color.black));
-                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
-                input.addTextChangedListener(new ColorTextWatcher(toolbarBinding, contentView));
-                progressBar.setVisibility(8);
-                // The fragment keeps the discount views so that later discount actions can update
-                // this same field.
-                checkoutFragment.toolbarBinding = toolbarBinding;
-                final ViewGroup contentLayout10 = checkoutFragment.contentLayout;
-                if (contentLayout10 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout10.addView(inflate2);
-                final ViewGroup contentLayout11 = checkoutFragment.contentLayout;
-                if (contentLayout11 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout11.addView(DividerViews.create(checkoutFragment, contentLayout11));
-                final ArrayList paymentMethods = checkoutCreateFormModel.paymentMethods;
-                // An empty list adds no payment section at all. It also leaves
-                // selectedPaymentMethod and checkoutFragment.noValue untouched.
-                if (!paymentMethods.isEmpty()) {
-                    PaymentMethod selectedPaymentMethod = null;
-                    // Picks the first method whose isSelected is exactly TRUE, so a null flag
-                    // counts as unselected. If none matches, the view model's selection is reset
-                    // to null and nothing is saved.
-                    for (Object candidate : paymentMethods) {
-                        if (Intrinsics.areEqual(((PaymentMethod) candidate).isSelected(), Boolean.TRUE)) {
-                            selectedPaymentMethod = (PaymentMethod) candidate;
-                            break;
-                        }
-                    }
-                    checkoutFragment.getCheckoutViewModel().selectedPaymentMethod = selectedPaymentMethod;
-                    if (selectedPaymentMethod != null) {
-                        checkoutFragment.getCheckoutViewModel().savePaymentMethod(selectedPaymentMethod);
-                    }
-                    final ArrayList list2 = new ArrayList<>(IterableUtils.sizeOrDefault(paymentMethods, 10));
-                    for (Object item : paymentMethods) {
-                        final PaymentMethod payment = (PaymentMethod) item;
-                        HashMap<String, String> descriptions = PaymentMethodCell.MNEMONIC_DESCRIPTIONS;
-                        final LinearLayout paymentParent = checkoutFragment.contentLayout;
-                        if (paymentParent == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                            throw null;
-                        }
-                        final PaymentsClient client = checkoutFragment.paymentsClient;
-                        final PaymentSelectionHandler selectionHandler = new PaymentSelectionHandler(checkoutFragment, 0);
-                        Intrinsics.checkNotNullParameter(payment, "payment");
-                        final View cellView = LayoutInflater.from(paymentParent.getContext()).inflate(2131558661, paymentParent, false);
-                        Intrinsics.checkNotNull(cellView);
-                        final PaymentMethodCell.ViewHolder holder = new PaymentMethodCell.ViewHolder(cellView);
-                        final UserPaymentMethod userCard = payment.getUserCard();
-                        final TextView conditions = holder.conditions;
-                        final TextView subtitle = holder.subtitle;
-                        final TextView title = holder.title;
-                        final LinearLayout logosContainer = holder.logosContainer;
-                        final ImageView icon = holder.icon;
-                        if (userCard != null) {
-                            final Picture picture = payment.getIcon();
-                            Url url;
-                            String mobile;
-                            if (picture != null && (url = picture.getUrl()) != null) {
-                                mobile = url.getMobile();
-                            } else {
-                                mobile = null;
-                            }
-                            if (mobile != null && mobile.length() != 0) {
-                                Glide.with(cellView.getContext()).load(mobile).into(icon);
-                            } else {
-                                Glide.with(cellView.getContext())
-                                        .load(fr.belveno.features.depositformphotos.impl.R.drawable.ic_debit_card)
-                                        .into(icon);
-                            }
-                            logosContainer.setVisibility(8);
-                            final UserPaymentMethod userCard1 = payment.getUserCard();
-                            String savedCardNumber;
-                            if (userCard1 == null || (savedCardNumber = userCard1.getSavedCardNumber()) == null) {
-                                savedCardNumber = "";
-                            }
-                            // Example: a saved number "1234" shows as "****-1234". A missing
-                            // number shows as "****-".
-                            title.setText(String.format("****-%s", Arrays.copyOf(new Object[]{savedCardNumber}, 1)));
-                            final String oneclickCardExpireLe = LocalizationUtils.LANG_CONFIG.getOneclickCardExpireLe();
-                            final UserPaymentMethod userCard2 = payment.getUserCard();
-                            subtitle.setText(String.format("%s %s",
-                                    Arrays.copyOf(new Object[]{oneclickCardExpireLe,
-                                    userCard2 != null ? userCard2.getSavedCardExpirationDate() : null}, 2)));
-                            conditions.setVisibility(8);
-                        } else {
-                            logosContainer.setVisibility(8);
-                            // Only the method with id 66 gets the isReadyToPay check. Its cell is
-                            // hidden first, and nothing in this method shows it again. If
-                            // paymentsClient is null or isReadyToPay returns null, the cell stays
-                            // hidden.
-                            if (payment.getMethodId() == 66) {
-                                icon.setImageDrawable(ContextCompat.getDrawable(cellView.getContext(), 2131231268));
-                                icon.getLayoutParams().height = -2;
-                                cellView.setVisibility(8);
-                                if (client != null) {
-                                    // Builds a Google Pay IsReadyToPayRequest at API version 2.0.
-                                    // It allows one CARD method, takes auth methods and card
-                                    // networks from GooglePayConfig, and does not require a
-                                    // billing address.
-                                    final JSONObject request = new JSONObject().put("apiVersion", 2)
-                                            .put("apiVersionMinor", 0);
-                                    Intrinsics.checkNotNullExpressionValue(request, "put(...)");
-                                    final JSONArray allowedPaymentMethods = new JSONArray();
-                                    final JSONObject cardMethod = new JSONObject();
-                                    cardMethod.put("type", "CARD");
-                                    final JSONObject parameters = new JSONObject();
-                                    final Collection<String> authMethods = (Collection<String>) GooglePayConfig.ALLOWED_AUTH_METHODS;
-                                    parameters.put("allowedAuthMethods", new JSONArray(authMethods));
-                                    final Collection<String> cardNetworks = (Collection<String>) GooglePayConfig.ALLOWED_CARD_NETWORKS;
-                                    parameters.put("allowedCardNetworks", new JSONArray(cardNetworks));
-                                    parameters.put("billingAddressRequired", false);
-                                    cardMethod.put("parameters", parameters);
-                                    request.put("allowedPaymentMethods", allowedPaymentMethods.put(cardMethod));
-                                    // The request travels as a JSON string, so every field above
-                                    // has to be in place before toString() is called.
-                                    final Task readyToPay = client.isReadyToPay(IsReadyToPayRequest.fromJson(request.toString()));
-                                    if (readyToPay != null) {
-                                        readyToPay.addOnCompleteListener(new ReadyToPayListener(holder));
-                                    }
-                                }
-                            } else if (!Intrinsics.areEqual(payment.getMnemonic(), "credit_card")) {
-                                final Picture picture = payment.getIcon();
-                                String path;
-                                if (picture != null) {
-                                    path = picture.getPath();
-                                } else {
-                                    path = null;
-                                }
-                                if (path != null && path.length() != 0) {
-                                    final RequestManager requestManager = Glide.with(cellView.getContext());
-                                    final Picture picture1 = payment.getIcon();
-                                    Url url;
-                                    String mobile;
-                                    if (picture1 != null && (url = picture1.getUrl()) != null) {
-                                        mobile = url.getMobile();
-                                    } else {
-                                        mobile = null;
-                                    }
-                                    requestManager.load(mobile).into(icon);
-                                } else {
-                                    icon.setImageResource(2131231302);
-                                    icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
-                                            fr.belveno.features.depositformphotos.impl.R.color.colorInformation));
-                                }
-                            } else {
-                                // Each card logo is scaled by PreferencesCache floatCache, and the
-                                // cast truncates. With floatCache 2.75, the logo is 110 by 49 (18
-                                // × 2.75 = 49.5) with a left padding of 5. Any logo hides the
-                                // single icon and shows the logo row. An empty logo list leaves
-                                // the row hidden.
-                                if (!payment.getCardLogos().isEmpty()) {
-                                    final int logoWidth = (int) (40.0F * PreferencesCache.getInstance().floatCache);
-                                    final int logoHeight = (int) (18.0F * PreferencesCache.getInstance().floatCache);
-                                    for (String logoUrl : payment.getCardLogos()) {
-                                        final Context context = cellView.getContext();
-                                        final ImageView logoView = new ImageView(context);
-                                        logoView.setAdjustViewBounds(true);
-                                        logoView.setPadding((int) (PreferencesCache.getInstance().floatCache * 2.0F), 0, 0, 0);
-                                        Glide.with(cellView.getContext()).load(logoUrl).override(logoWidth, logoHeight).into(logoView);
-                                        logosContainer.addView(logoView);
-                                        logosContainer.setVisibility(0);
-                                        icon.setVisibility(8);
-                                    }
-                                }
-                            }
-                            title.setText(payment.getName());
-                            final HashMap<String, String> mnemonicDescriptions = PaymentMethodCell.MNEMONIC_DESCRIPTIONS;
-                            if (mnemonicDescriptions.containsKey(payment.getMnemonic())) {
-                                subtitle.setText(mnemonicDescriptions.get(payment.getMnemonic()));
-                                conditions.setText(Html.fromHtml(String.format("<u>%s</u>",
-                                        Arrays.copyOf(new Object[]{LocalizationUtils.LANG_CONFIG.getSplititConditions()}, 1)), 0));
-                                conditions.setOnClickListener(new ConditionsClickListener(holder));
-                            } else if ("afforditnow".equals(payment.getMnemonic())) {
-                                final Object[] formatArgs = new Object[1];
-                                final LangConfig afforditConfig = LocalizationUtils.LANG_CONFIG;
-                                subtitle.setText(afforditConfig.getCompleteOrderAfforditNow());
-                                formatArgs[0] = afforditConfig.getSplititConditions();
-                                conditions.setText(Html.fromHtml(String.format("<u>%s</u>", Arrays.copyOf(formatArgs, 1)), 0));
-                                conditions.setOnClickListener(new HolderClickListener(holder, 1));
-                            } else {
-                                subtitle.setVisibility(8);
-                                conditions.setVisibility(8);
-                            }
-                        }
-                        final PaymentClickListener paymentClickListener = new PaymentClickListener(selectionHandler, payment, holder);
-                        holder.clickArea.setOnClickListener(paymentClickListener);
-                        final boolean selected = Intrinsics.areEqual(payment.isSelected(), Boolean.TRUE);
-                        holder.radioButton.setChecked(selected);
-                        // Only one holder is kept for "adyen/scheme". If several methods use that
-                        // gateway, the last one in list order wins.
-                        if (Intrinsics.areEqual(payment.getGatewayMethod(), "adyen/scheme")) {
-                            final CheckoutViewModel2 adyenViewModel = checkoutFragment.getCheckoutViewModel();
-                            adyenViewModel.getClass();
-                            adyenViewModel.adyenHolder = holder;
-                        }
-                        list2.add(holder);
-                    }
-                    // The holders are stored on the fragment before they are laid out. The loop
-                    // below reads them back from checkoutFragment.noValue, so this assignment has
-                    // to come first.
-                    checkoutFragment.noValue = list2;
-                    final ViewGroup contentView2 = checkoutFragment.contentLayout;
-                    if (contentView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentView2.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentView2,
-                            LocalizationUtils.LANG_CONFIG.getCompleteorderPayment()));
-                    final ViewGroup contentLayout12 = checkoutFragment.contentLayout;
-                    if (contentLayout12 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout12.addView(DividerViews.create(checkoutFragment, contentLayout12));
-                    // Layout order is section title, divider, then each payment cell followed by
-                    // its own divider.
-                    for (PaymentMethodCell.ViewHolder holder : (Iterable<PaymentMethodCell.ViewHolder>) checkoutFragment.noValue) {
-                        final ViewGroup contentLayout13 = checkoutFragment.contentLayout;
-                        if (contentLayout13 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                            throw null;
-                        }
-                        contentLayout13.addView(holder.root);
-                        final ViewGroup contentLayout14 = checkoutFragment.contentLayout;
-                        if (contentLayout14 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                            throw null;
-                        }
-                        contentLayout14.addView(DividerViews.create(checkoutFragment, contentLayout14));
-                    }
-                }
-                final BuyFooterDirectShippingModel buyFooter = checkoutCreateFormModel.buyFooter;
+                // moved to unnamed/DispatchingLambda2KeptOut.java
+                // (case1_deliveryBillingDiscountPayment): the delivery cell (CellDeliveryBinding,
+                // its layout cell_delivery and its content CheckoutContent, the order and delivery
+                // view models), the billing section (BillingPopupHelper, AddressSelectionListener,
+                // FormValidationHandler, BillingAddressViews), the discount field
+                // (DiscountActionHandler, ClickActionListener) and the payment cells
+                // (PaymentMethodCell, PaymentSelectionHandler...) are declared nowhere or left out,
+                // and DividerViews, createSectionTitle and other view-model members are declared
+                // nowhere
+                final BuyFooterDirectShippingModel buyFooter = checkoutCreateFormModel.getBuyFooter();
                 final ViewGroup contentLayout15 = checkoutFragment.contentLayout;
                 if (contentLayout15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                     throw null;
                 }
-                contentLayout15.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentLayout15, ""));
-                final ViewGroup contentLayout16 = checkoutFragment.contentLayout;
-                if (contentLayout16 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout16.addView(DividerViews.create(checkoutFragment, contentLayout16));
+                contentLayout15.addView(checkoutFragment.createTitleView(contentLayout15, ""));
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
                 final LinearLayout contentLayout17 = checkoutFragment.contentLayout;
                 if (contentLayout17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                     throw null;
                 }
-                final TitledItem footerWording = checkoutFragment.getCheckoutViewModel().stringProvider;
-                final ViewClickHandler clickHandler = new ViewClickHandler(checkoutFragment, 1);
-                final CheckoutBuyNavigator checkoutBuyNavigator = new CheckoutBuyNavigator(checkoutFragment, 0);
+                final TitledItem footerWording = checkoutFragment.getCheckoutViewModel().getStringProvider();
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryHandlers):
+                // ViewClickHandler is an interface here, CheckoutBuyNavigator is declared nowhere
                 Intrinsics.checkNotNullParameter(footerWording, "wording");
                 // A null inflation result is reported as an illegal layout id instead of failing
                 // later on a null root.
@@ -651,354 +160,72 @@ public final class DispatchingLambda2 implements Function1 {
                 if (inflate3 == null) {
                     throw new IllegalArgumentException("Illegal Layout Id");
                 }
-                final OrderSummaryViewHolder orderSummaryViewHolder2 = new OrderSummaryViewHolder(inflate3, footerWording, clickHandler);
-                final String salesTaxFees = buyFooter.salesTaxFees;
-                final View rootView = orderSummaryViewHolder2.rootView;
-                final ViewLazyHolder lazyViews = orderSummaryViewHolder2.lazyViews;
-                final boolean isEnabled = orderSummaryViewHolder2.isEnabled;
+                final OrderSummaryViewHolder orderSummaryViewHolder2 = new OrderSummaryViewHolder(inflate3, footerWording, CurrencyFormatter.INSTANCE);
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_salesTaxAndLazyViews): the
+                // sales tax rows (ViewLazyHolder: its initializers are declared nowhere)
+                final View rootView = orderSummaryViewHolder2.getRootView();
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_salesTaxAndLazyViews): the same
+                final boolean isEnabled = orderSummaryViewHolder2.isEnabled();
                 // isEnabled selects the full breakdown. When it is false, only the total, the
                 // button and the listeners below are set.
                 if (isEnabled) {
-                    final View viewOrderDetails = orderSummaryViewHolder2.viewOrderDetails;
+                    final View viewOrderDetails = orderSummaryViewHolder2.getViewOrderDetails();
                     if (viewOrderDetails == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewOrderDetails");
                         throw null;
                     }
                     viewOrderDetails.setVisibility(0);
-                    final boolean buyerFeeDetailsEnabled = buyFooter.buyerFeeDetailsEnabled;
-                    final String duties = buyFooter.duties;
-                    final String reduction = buyFooter.reduction;
-                    final ArrayList authentificationFeesPerProduct = buyFooter.authentificationFeesPerProduct;
-                    final String authentificationFees = buyFooter.authentificationFees;
-                    final TextView tvAuthentificationFeeDetails = orderSummaryViewHolder2.tvAuthentificationFeeDetails;
-                    final View middleSeparator = orderSummaryViewHolder2.middleSeparator;
-                    // With buyer fee details enabled, the detail container and its separator are
-                    // hidden. Otherwise the container is shown and refilled from detailCart.
-                    if (buyerFeeDetailsEnabled) {
-                        if (middleSeparator == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("middleSeparator");
-                            throw null;
-                        }
-                        middleSeparator.setVisibility(8);
-                        ((LinearLayout) rootView.findViewById(2131363482)).setVisibility(8);
-                        if (tvAuthentificationFeeDetails == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvAuthentificationFeeDetails");
-                            throw null;
-                        }
-                        orderSummaryViewHolder2.colorizeIfFree(tvAuthentificationFeeDetails,
-                                fr.belveno.features.depositformphotos.impl.R.color.grey_80);
-                    } else {
-                        if (tvAuthentificationFeeDetails == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvAuthentificationFeeDetails");
-                            throw null;
-                        }
-                        orderSummaryViewHolder2.colorizeIfFree(tvAuthentificationFeeDetails,
-                                fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                        ((LinearLayout) rootView.findViewById(2131363482)).setVisibility(0);
-                        if (middleSeparator == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("middleSeparator");
-                            throw null;
-                        }
-                        middleSeparator.setVisibility(0);
-                        final ArrayList detailCart = buyFooter.detailCart;
-                        final ViewGroup viewGroup = (LinearLayout) rootView.findViewById(2131363482);
-                        // The detail rows are cleared first so that a rebuild does not stack
-                        // duplicate rows.
-                        viewGroup.removeAllViews();
-                        for (Object detailItem : detailCart) {
-                            final ValuePair pair = (ValuePair) detailItem;
-                            final Context context = rootView.getContext();
-                            final LinearLayout linearLayout = new LinearLayout(context);
-                            linearLayout.setOrientation(0);
-                            // The top padding is 16 × floatCache, for example 32 with floatCache
-                            // 2.0. It goes to every row equal to the first entry, so a duplicate
-                            // of the first pair is padded too.
-                            if (((ValuePair) kotlin.collections.CollectionsKt.first(detailCart)).equals(pair)) {
-                                linearLayout.setPadding(0, (int) (PreferencesCache.getInstance().floatCache * 16.0F), 0, 0);
-                            }
-                            // The label gets weight 1 and takes the remaining width. The value
-                            // only wraps its text (-2 is WRAP_CONTENT), which pushes it to the end
-                            // of the row.
-                            final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2, 0.0F);
-                            final LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -2, 1.0F);
-                            final TextView bodyTextView = orderSummaryViewHolder2.createBodyTextView();
-                            final TextView bodyTextView2 = orderSummaryViewHolder2.createBodyTextView();
-                            bodyTextView.setText((CharSequence) pair.first);
-                            bodyTextView.setLayoutParams(layoutParams2);
-                            bodyTextView2.setText((CharSequence) pair.second);
-                            orderSummaryViewHolder2.colorizeIfFree(bodyTextView2,
-                                    fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                            bodyTextView2.setLayoutParams(layoutParams);
-                            linearLayout.addView(bodyTextView);
-                            linearLayout.addView(bodyTextView2);
-                            viewGroup.addView(linearLayout);
-                        }
-                    }
-                    final TextView vDuties = orderSummaryViewHolder2.vDuties;
-                    if (vDuties == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("vDuties");
-                        throw null;
-                    }
-                    final LangConfig langConfig6 = LocalizationUtils.LANG_CONFIG;
-                    vDuties.setText(langConfig6.getCompleteorderDutiesCart());
-                    final TextView vReduction = orderSummaryViewHolder2.vReduction;
-                    if (vReduction == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("vReduction");
-                        throw null;
-                    }
-                    vReduction.setText(langConfig6.getCompleteorderReduction());
-                    final TextView vShipping = orderSummaryViewHolder2.vShipping;
-                    if (vShipping == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("vShipping");
-                        throw null;
-                    }
-                    vShipping.setText(langConfig6.getCompleteorderContribution());
-                    final TextView vAuthentificationFee = orderSummaryViewHolder2.vAuthentificationFee;
-                    if (vAuthentificationFee == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("vAuthentificationFee");
-                        throw null;
-                    }
-                    vAuthentificationFee.setText(langConfig6.getCartProductCommissionTitle());
-                    final Group groupAuthentification = orderSummaryViewHolder2.groupAuthentification;
-                    if (groupAuthentification == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("groupAuthentification");
-                        throw null;
-                    }
-                    // Shown only when a fee is set and at least one product carries it
-                    int visibility = 8;
-                    if (authentificationFees != null && authentificationFees.length() != 0) {
-                        Intrinsics.checkNotNullParameter(authentificationFeesPerProduct, "authentificationFeesPerProduct");
-                        if (!authentificationFeesPerProduct.isEmpty()) {
-                            for (Object feeItem : authentificationFeesPerProduct) {
-                                if ((Boolean) ((ValuePair) feeItem).first) {
-                                    visibility = 0;
-                                    break;
-                                }
-                            }
-                        }
-                    }
-                    groupAuthentification.setVisibility(visibility);
-                    final TextView vNbArticles = orderSummaryViewHolder2.vNbArticles;
-                    if (vNbArticles == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("vNbArticles");
-                        throw null;
-                    }
-                    vNbArticles.setText(buyFooter.nbProduct);
-                    final TextView tvNbArticles = orderSummaryViewHolder2.tvNbArticles;
+                    // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryDetails):
+                    // the detail rows (ValuePair declared nowhere) and the row labels,
+                    // authentication fee group and item count of another version of the holder
+                    final TextView tvNbArticles = orderSummaryViewHolder2.getTvOrderSubtotal();
                     if (tvNbArticles == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvNbArticles");
                         throw null;
                     }
-                    tvNbArticles.setText(buyFooter.totalCostBeforeShipping);
+                    tvNbArticles.setText(buyFooter.getTotalCostBeforeShipping());
                     if (tvNbArticles == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvNbArticles");
                         throw null;
                     }
                     orderSummaryViewHolder2.colorizeIfFree(tvNbArticles,
                             fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                    final TextView tvShipping = orderSummaryViewHolder2.tvShipping;
+                    final TextView tvShipping = orderSummaryViewHolder2.getTvOrderShipping();
                     if (tvShipping == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvShipping");
                         throw null;
                     }
-                    tvShipping.setText(buyFooter.shippingCost);
+                    tvShipping.setText(buyFooter.getShippingCost());
                     if (tvShipping == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("tvShipping");
                         throw null;
                     }
                     orderSummaryViewHolder2.colorizeIfFree(tvShipping,
                             fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                    final TextView tvAuthentificationFee = orderSummaryViewHolder2.tvAuthentificationFee;
-                    if (tvAuthentificationFee == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tvAuthentificationFee");
-                        throw null;
-                    }
-                    tvAuthentificationFee.setText(authentificationFees);
-                    if (tvAuthentificationFee == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("tvAuthentificationFee");
-                        throw null;
-                    }
-                    orderSummaryViewHolder2.colorizeIfFree(tvAuthentificationFee,
-                            fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                    final TextView tvReduction = orderSummaryViewHolder2.tvReduction;
-                    // A null reduction hides both its label and its value. Any non-null string,
-                    // even an empty one, shows them.
-                    if (reduction != null) {
-                        if (vReduction == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("vReduction");
-                            throw null;
-                        }
-                        vReduction.setVisibility(0);
-                        if (tvReduction == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvReduction");
-                            throw null;
-                        }
-                        tvReduction.setVisibility(0);
-                        if (tvReduction == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvReduction");
-                            throw null;
-                        }
-                        tvReduction.setText(reduction);
-                        if (tvReduction == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvReduction");
-                            throw null;
-                        }
-                        orderSummaryViewHolder2.colorizeIfFree(tvReduction,
-                                fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                    } else {
-                        if (vReduction == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("vReduction");
-                            throw null;
-                        }
-                        vReduction.setVisibility(8);
-                        if (tvReduction == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvReduction");
-                            throw null;
-                        }
-                        tvReduction.setVisibility(8);
-                    }
-                    final TextView tvDuties = orderSummaryViewHolder2.tvDuties;
-                    // When duties are present, only the value's visibility is set here, and the
-                    // label keeps its layout state. A null duty hides both.
-                    if (duties != null) {
-                        if (tvDuties == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvDuties");
-                            throw null;
-                        }
-                        tvDuties.setVisibility(0);
-                        if (tvDuties == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvDuties");
-                            throw null;
-                        }
-                        tvDuties.setText(duties);
-                    } else {
-                        if (vDuties == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("vDuties");
-                            throw null;
-                        }
-                        vDuties.setVisibility(8);
-                        if (tvDuties == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvDuties");
-                            throw null;
-                        }
-                        tvDuties.setVisibility(8);
-                        if (tvDuties == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("tvDuties");
-                            throw null;
-                        }
-                        orderSummaryViewHolder2.colorizeIfFree(tvDuties,
-                                fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                    }
-                    // The sales-tax views are created on first access through the lazy holders.
-                    // Both are either shown with label and amount, or hidden.
-                    if (salesTaxFees != null) {
-                        final LazyValue primaryLazy = lazyViews.primaryLazy;
-                        final LazyValue secondaryLazy = lazyViews.secondaryLazy;
-                        final Object value = primaryLazy.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-                        ((TextView) value).setText(LocalizationUtils.LANG_CONFIG.getSalesTaxLabel());
-                        final Object value2 = lazyViews.primaryLazy.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
-                        ((TextView) value2).setVisibility(0);
-                        final Object value3 = secondaryLazy.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
-                        ((TextView) value3).setText(salesTaxFees);
-                        final Object value4 = secondaryLazy.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
-                        ((TextView) value4).setVisibility(0);
-                    } else {
-                        final Object value5 = lazyViews.primaryLazy.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
-                        ((TextView) value5).setVisibility(8);
-                        final Object value6 = lazyViews.secondaryLazy.getValue();
-                        Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
-                        ((TextView) value6).setVisibility(8);
-                    }
-                    orderSummaryViewHolder2.feeLines = buyFooter.shippingFeesPerProduct;
-                    orderSummaryViewHolder2.shippingLines = authentificationFeesPerProduct;
-                    final TextView textTnC = orderSummaryViewHolder2.textTnC;
-                    if (textTnC == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("textTnC");
-                        throw null;
-                    }
-                    textTnC.setVisibility(0);
-                    final Context context2 = rootView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                    if (textTnC == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("textTnC");
-                        throw null;
-                    }
-                    final TitledItem wording = orderSummaryViewHolder2.wording;
-                    Intrinsics.checkNotNullParameter(wording, "wording");
-                    final LangConfig langConfig7 = LocalizationUtils.LANG_CONFIG;
-                    final String paymentCgv = langConfig7.getPaymentCgv();
-                    final SpannableString spannableString = new SpannableString(paymentCgv);
-                    // Links are attached only when both phrases are found in the payment terms
-                    // text. If either is missing, textTnC keeps its layout text without links.
-                    final int indexOf = StringUtils2.indexOf(spannableString, langConfig7.getTermsConditions(), 0, true);
-                    final int indexOf2 = StringUtils2.indexOf(spannableString, langConfig7.getPrivacyPolicy(), 0, true);
-                    if (indexOf2 >= 0 && indexOf >= 0) {
-                        final String termsUrl = wording.getTermsUrl();
-                        final String termsConditions = langConfig7.getTermsConditions();
-                        // Each span runs from the phrase start to start plus the phrase length.
-                        // For example, "Terms" found at 7 covers 7 to 12. The value 33 is
-                        // SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
-                        // inserted at its edges.
-                        spannableString.setSpan(new WebviewLinkSpan(context2, termsUrl, termsConditions), indexOf,
-                                langConfig7.getTermsConditions().length() + indexOf, 33);
-                        final String privacyUrl = wording.getPrivacyUrl();
-                        final String privacyPolicy = langConfig7.getPrivacyPolicy();
-                        spannableString.setSpan(new WebviewLinkSpan(context2, privacyUrl, privacyPolicy), indexOf2,
-                                langConfig7.getPrivacyPolicy().length() + indexOf2, 33);
-                        textTnC.setText(spannableString);
-                        textTnC.setMovementMethod(LinkMovementMethod.getInstance());
-                        textTnC.setOnLongClickListener(new ConsumeLongClickListener());
-                    }
-                    final View divider = orderSummaryViewHolder2.divider;
-                    if (divider == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("divider");
-                        throw null;
-                    }
-                    divider.setVisibility(0);
-                    final View viewAuthentificationFee = orderSummaryViewHolder2.viewAuthentificationFee;
-                    if (viewAuthentificationFee == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("viewAuthentificationFee");
-                        throw null;
-                    }
-                    viewAuthentificationFee.setOnClickListener(new FeeDetailsClickListener(orderSummaryViewHolder2, buyFooter));
+                    // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryFees): the
+                    // authentication fee, reduction and duties rows, sales tax, terms links
+                    // (WebviewLinkSpan, left out), divider and fee details listener
+                    // (FeeDetailsClickListener, left out) of another version of the holder
                     orderSummaryViewHolder2.clearFeeContainers();
                 }
-                final TextView vTotal = orderSummaryViewHolder2.vTotal;
-                if (vTotal == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("vTotal");
-                    throw null;
-                }
-                lazyViews.getClass();
-                // The estimated-total label appears only when the breakdown is off and a sales tax
-                // is known. Every other case uses the basket total label.
-                vTotal.setText(!isEnabled && salesTaxFees != null ? LocalizationUtils.LANG_CONFIG.getEstimatedTotalLabel()
-                        : LocalizationUtils.LANG_CONFIG.getBasketTtc());
-                final TextView tvTotal = orderSummaryViewHolder2.tvTotal;
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_totalLabel): the total
+                // label (vTotal) of another version of the holder
+                final TextView tvTotal = orderSummaryViewHolder2.getTvOrderTotal();
                 if (tvTotal == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvTotal");
                     throw null;
                 }
                 // The full breakdown shows totalCost, while the short form shows the formatted
                 // cart amount.
-                tvTotal.setText(isEnabled ? buyFooter.totalCost : buyFooter.totalCartAmountFormatted);
-                if (vTotal == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("vTotal");
-                    throw null;
-                }
-                orderSummaryViewHolder2.colorizeIfFree(vTotal,
-                        fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
+                tvTotal.setText(isEnabled ? buyFooter.getTotalCost() : buyFooter.getTotalCartAmountFormatted());
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_totalLabel): the same
                 if (tvTotal == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tvTotal");
                     throw null;
                 }
                 orderSummaryViewHolder2.colorizeIfFree(tvTotal,
                         fr.belveno.features.depositformphotos.impl.R.color.orange_redesign);
-                final SimpleButton btnSubmit = orderSummaryViewHolder2.btnSubmit;
+                final SimpleButton btnSubmit = orderSummaryViewHolder2.getValidateButton();
                 if (btnSubmit == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
                     throw null;
@@ -1024,54 +251,33 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                     btnSubmit.setText(LocalizationUtils.LANG_CONFIG.getCheckoutNext());
                 }
-                orderSummaryViewHolder2.eventListener = checkoutBuyNavigator;
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryHandlers): the same
                 // The summary is stored on the fragment and attached before updateSubmitButton
                 // runs, so that call sees the newly built footer.
-                checkoutFragment.binding = orderSummaryViewHolder2;
-                orderSummaryViewHolder2.paymentListener = new CheckoutPaymentListener(checkoutFragment);
+                checkoutFragment.setBinding(orderSummaryViewHolder2);
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryHandlers):
+                // CheckoutPaymentListener is declared nowhere
                 final ViewGroup contentLayout18 = checkoutFragment.contentLayout;
                 if (contentLayout18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                     throw null;
                 }
                 contentLayout18.addView(rootView);
-                final ViewGroup contentLayout19 = checkoutFragment.contentLayout;
-                if (contentLayout19 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout19.addView(DividerViews.create(checkoutFragment, contentLayout19));
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): the same
                 checkoutFragment.updateSubmitButton();
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Forwards the text of the annotated value together with the callback's scope,
-                // state and listener. It always reports TRUE.
-                final Function0 callback = (Function0) this.receiver;
-                final AnnotatedString value = (AnnotatedString) p;
-                ThunkCallback.dispatch(callback.scope, value.text, callback.state, callback.listener);
-                return Boolean.TRUE;
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case2): ThunkCallback.dispatch
+                // and a Function0 with scope, state and listener are declared nowhere; nothing
+                // builds this kind
+                throw new IllegalArgumentException("DispatchingLambda2 kind " + this.kind);
             }
             case 3: {
-                final ScreenReducer.LoadResult loadResult = (ScreenReducer.LoadResult) this.receiver;
-                final EventsBuilder mapEvents = (EventsBuilder) p;
-                Intrinsics.checkNotNullParameter(mapEvents, "$this$mapEvents");
-                final ArrayList events = mapEvents.events;
-                final Outcome<ScreenContent> outcome = loadResult.outcome;
-                // A success becomes a Loaded event carrying the content, and a failure is turned
-                // into an event by FailureEventFactory.
-                if (outcome instanceof Outcome.Success) {
-                    final ScreenContent content = (ScreenContent) ((Outcome.Success) outcome).value;
-                    events.add(new ScreenEvent.Loaded(content));
-                } else {
-                    // Any other Outcome subtype throws, so a new subtype has to be handled here
-                    // before it reaches this mapping.
-                    if (!(outcome instanceof Outcome.Failure)) {
-                        throw new NoWhenBranchMatchedException();
-                    }
-                    events.add(new FailureEventFactory(outcome, 1).invoke());
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case3): ScreenReducer.LoadResult,
+                // EventsBuilder, ScreenContent and ScreenEvent are declared nowhere; nothing builds
+                // this kind
+                throw new IllegalArgumentException("DispatchingLambda2 kind " + this.kind);
             }
             default: {
                 // The throwable is not inspected, so the action runs the same way for every error.

@@ -21,7 +21,7 @@ class OrderSummaryViewHolder(
 
     var eventListener: CheckoutFlowProvider? = null
 
-    var paymentListener: CheckoutCartObserver? = null
+    // moved to OrderSummaryViewHolderKeptOut.kt: paymentListener (CheckoutCartObserver is left out)
 
     var feeLines: List<PairValue<Boolean, PairValue<String, String>>> = ArrayList()
 
@@ -81,7 +81,7 @@ class OrderSummaryViewHolder(
 
     val tvConfirmationFooter: TextView = rootView.findViewById(R.id.footer_text)!!
 
-    val tooltipHelper = ViewLazyHolder(rootView)
+    // moved to OrderSummaryViewHolderKeptOut.kt: tooltipHelper (ViewLazyHolder's initializers are declared nowhere)
 
     fun createBodyTextView(): TextView {
         val textView = TextView(ContextThemeWrapper(rootView.context, R.style.font_body))

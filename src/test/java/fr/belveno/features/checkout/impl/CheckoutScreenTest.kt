@@ -3,9 +3,11 @@ package fr.belveno.features.checkout.impl
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
+import fr.belveno.features.checkout.impl.R as CR
 import fr.belveno.features.cart.impl.view.CartActivity
 import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
@@ -33,6 +35,7 @@ import standin.RemoteConfigStandIn
 import unnamed.AuthSession
 import unnamed.BasketNavigator
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.UserCredentials
 import unnamed.HttpClientQualifier
@@ -94,7 +97,10 @@ class CheckoutScreenTest {
         assertEquals(View.VISIBLE to 2, rows.visibility to cart.findViewById<RecyclerView>(R.id.listView)!!.adapter!!.itemCount)
     }
 
-    /** With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order. */
+    /**
+     * With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order
+     * and whose form shows its summary: subtotal, shipping and total, and the submit button.
+     */
     @Test
     fun withTheCollapsedFlagOffTheCheckoutShowsTheLegacyFragmentWithTheOrdersTotal() {
         GlobalContext.get().get<RemoteConfigStandIn>().put("enable-smooth-checkout-collapsed-structure", "false", false)
@@ -103,5 +109,9 @@ class CheckoutScreenTest {
         val fragment = openCheckout().third.currentFragment as CheckoutFragment
         repeat(200) { if (fragment.checkoutViewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals("${api.log}", "€135", fragment.checkoutViewModel.cart.value!!.content.first.totalCost)
+        shadowOf(Looper.getMainLooper()).idle()
+        val summary = listOf(CR.id.tv_order_subtotal, CR.id.tv_order_shipping, CR.id.tv_order_total, CR.id.btn_validate)
+            .map { fragment.contentLayout!!.findViewById<TextView>(it)!!.text.toString() }
+        assertEquals(listOf("€120", "€15", "€135", LocalizationUtils.LANG_CONFIG.basketBtn), summary)
     }
 }

@@ -27,6 +27,8 @@ import unnamed.Environment
 import unnamed.EnvironmentConfig
 import unnamed.EnvironmentProvider
 import unnamed.MultiCaseCallback2
+import unnamed.DispatchingLambda2
+import unnamed.OrderSummaryViewHolder
 import unnamed.InputFieldViews
 import unnamed.IntentHandler
 import unnamed.LocalizationUtils
@@ -67,8 +69,9 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     lateinit var swipeRefresh: SwipeRefreshLayout
     // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): popupHelper, popupListener
     var toolbarBinding: InputFieldViews? = null
+    @JvmField
     var contentLayout: LinearLayout? = null
-    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): binding (OrderSummaryViewHolder is left out)
+    var binding: OrderSummaryViewHolder? = null
     var alertView: CheckoutAlertAmountChangeView? = null
     var progressView: View? = null
     var paymentsClient: PaymentsClient? = null
@@ -303,6 +306,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onCreateView): the observers and
         // collectors of streams and flows this view model lacks, and of the payment, address and delivery view models
         checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
+        checkoutViewModel.checkoutDataEvents.observeUpdates(viewLifecycleOwner, DispatchingLambda2(this, 1)::invoke)
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.

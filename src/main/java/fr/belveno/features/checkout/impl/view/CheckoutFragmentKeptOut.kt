@@ -35,7 +35,7 @@ import unnamed.*
 internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment() {
     abstract val checkoutViewModel: CheckoutViewModel2
     val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
-    var binding: OrderSummaryViewHolder? = null
+    abstract var binding: OrderSummaryViewHolder?
     abstract var cart: CartApi?
     abstract fun handlePaymentResult(result: PaymentResultWithMessage)
 
