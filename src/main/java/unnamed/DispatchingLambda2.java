@@ -129,13 +129,80 @@ public final class DispatchingLambda2 implements Function1 {
                 // divider, order summary, divider.
                 contentLayout.removeAllViews();
                 // moved to unnamed/DispatchingLambda2KeptOut.java
-                // (case1_deliveryBillingDiscountPayment): the delivery cell (CellDeliveryBinding,
-                // its layout cell_delivery and its content CheckoutContent, the order and delivery
-                // view models), the billing section (BillingPopupHelper, AddressSelectionListener,
-                // FormValidationHandler, BillingAddressViews), the discount field
-                // (DiscountActionHandler, ClickActionListener) and the payment cells
-                // (PaymentMethodCell, PaymentSelectionHandler...) are declared nowhere or left out,
-                // and DividerViews, createSectionTitle and other view-model members are declared
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBillingPayment): the delivery cell
+                // (CellDeliveryBinding, its layout cell_delivery and its content CheckoutContent, the order and delivery view models)
+                // and the billing section (BillingPopupHelper, AddressSelectionListener, FormValidationHandler, BillingAddressViews)
+                // are declared nowhere, and so are sameAddress and createSectionTitle
+                final LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
+                final DiscountViewModel discount = checkoutCreateFormModel.getDiscount();
+                final ViewGroup contentLayout8 = checkoutFragment.contentLayout;
+                if (contentLayout8 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout8.addView(checkoutFragment.createTitleView(contentLayout8,
+                        langConfig.getCompleteorderReduc()));
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final LinearLayout contentView = checkoutFragment.contentLayout;
+                if (contentView == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                // discount and its status must be non-null here. discount is read without a check,
+                // and the status check throws before any view is inflated.
+                final String code = discount.getCode();
+                final DiscountStatus status = discount.getStatus();
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction): DiscountActionHandler is declared
+                // nowhere, ClickActionListener is left out
+                Intrinsics.checkNotNullParameter(status, "status");
+                final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
+                Intrinsics.checkNotNull(inflate2);
+                final InputFieldViews toolbarBinding = new InputFieldViews();
+                final View viewById = inflate2.findViewById(2131362934);
+                Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
+                final EditText input = (EditText) viewById;
+                toolbarBinding.input = input;
+                final View viewById2 = inflate2.findViewById(2131364958);
+                Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
+                final TextView label = (TextView) viewById2;
+                toolbarBinding.label = label;
+                final View viewById3 = inflate2.findViewById(2131363403);
+                Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
+                final ImageView actionButton = (ImageView) viewById3;
+                final View viewById4 = inflate2.findViewById(fr.belveno.features.depositformphotos.impl.R.id.progress_bar);
+                Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
+                final ProgressBar progressBar = toolbarBinding.progressBar = (ProgressBar) viewById4;
+                input.setHint(langConfig.getCompleteorderReducPlaceholder());
+                // The field shows the current code, and the key listener is removed so the code is
+                // not typed over directly.
+                input.setText(code);
+                input.setKeyListener(null);
+                input.setInputType((status == DiscountStatus.VALID) ? 0 : 524288);
+                final DiscountStatus invalid = DiscountStatus.INVALID;
+                final LangConfig config = langConfig;
+                // An INVALID code hides the action button and offers "apply". Any other status
+                // keeps the button and offers "delete". The label turns grey when there is no code
+                // at all.
+                actionButton.setVisibility(status == invalid ? 8 : 0);
+                label.setText(status == invalid ? config.getCompleteorderCouponApply() : config.getCompleteorderCouponDelete());
+                label.setTextColor(ContextCompat.getColor(contentView.getContext(),
+                        (code == null) ? fr.belveno.features.depositformphotos.impl.R.color.colorGreyDisable
+                        : fr.belveno.features.depositformphotos.impl.R.color.black));
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction): the same
+                input.addTextChangedListener(new ColorTextWatcher(toolbarBinding, contentView));
+                progressBar.setVisibility(8);
+                // The fragment keeps the discount views so that later discount actions can update
+                // this same field.
+                checkoutFragment.setToolbarBinding(toolbarBinding);
+                final ViewGroup contentLayout10 = checkoutFragment.contentLayout;
+                if (contentLayout10 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout10.addView(inflate2);
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBillingPayment): the payment cells
+                // (PaymentMethodCell, PaymentSelectionHandler, PaymentClickListener, ReadyToPayListener, GooglePayConfig) are declared
                 // nowhere
                 final BuyFooterDirectShippingModel buyFooter = checkoutCreateFormModel.getBuyFooter();
                 final ViewGroup contentLayout15 = checkoutFragment.contentLayout;

@@ -77,8 +77,8 @@ final class DispatchingLambda2KeptOut {
                         billingAddress != null ? Integer.valueOf(billingAddress.addressId) : null);
     }
 
-    // moved from unnamed/DispatchingLambda2.java case 1 (deliveryBillingDiscountPayment); the reason is at its place there
-    void DispatchingLambda2_case1_deliveryBillingDiscountPayment() {
+    // moved from unnamed/DispatchingLambda2.java case 1 (deliveryBillingPayment); the reason is at its place there
+    void DispatchingLambda2_case1_deliveryBillingPayment() {
                 String s = checkoutCreateFormModel.shippingCostHome;
                 String s2 = checkoutCreateFormModel.shippingCostRelay;
                 final List<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
@@ -277,82 +277,6 @@ final class DispatchingLambda2KeptOut {
                     }
                     contentLayout7.addView(DividerViews.create(checkoutFragment, contentLayout7));
                 }
-                final DiscountModel discount = checkoutCreateFormModel.discount;
-                final ViewGroup contentLayout8 = checkoutFragment.contentLayout;
-                if (contentLayout8 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout8.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentLayout8,
-                        langConfig.getCompleteorderReduc()));
-                final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
-                if (contentLayout9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout9.addView(DividerViews.create(checkoutFragment, contentLayout9));
-                final LinearLayout contentView = checkoutFragment.contentLayout;
-                if (contentView == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                // discount and its status must be non-null here. discount is read without a check,
-                // and the status check throws before any view is inflated.
-                final String code = discount.code;
-                final DiscountStatus status = discount.status;
-                final DiscountActionHandler discountActionHandler = new DiscountActionHandler(0, checkoutFragment, discount);
-                Intrinsics.checkNotNullParameter(status, "status");
-                final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
-                Intrinsics.checkNotNull(inflate2);
-                final InputFieldViews toolbarBinding = new InputFieldViews();
-                final View viewById = inflate2.findViewById(2131362934);
-                Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
-                final EditText input = (EditText) viewById;
-                toolbarBinding.input = input;
-                final View viewById2 = inflate2.findViewById(2131364958);
-                Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
-                final TextView label = (TextView) viewById2;
-                toolbarBinding.label = label;
-                final View viewById3 = inflate2.findViewById(2131363403);
-                Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
-                final ImageView actionButton = (ImageView) viewById3;
-                final View viewById4 = inflate2.findViewById(fr.belveno.features.depositformphotos.impl.R.id.progress_bar);
-                Intrinsics.checkNotNullExpressionValue(viewById4, "findViewById(...)");
-                final ProgressBar progressBar = toolbarBinding.progressBar = (ProgressBar) viewById4;
-                input.setHint(langConfig.getCompleteorderReducPlaceholder());
-                // The field shows the current code, and the key listener is removed so the code is
-                // not typed over directly.
-                input.setText(code);
-                input.setKeyListener(null);
-                input.setInputType((status == DiscountStatus.VALID) ? 0 : 524288);
-                final DiscountStatus invalid = DiscountStatus.INVALID;
-                final LangConfig config = langConfig;
-                // An INVALID code hides the action button and offers "apply". Any other status
-                // keeps the button and offers "delete". The label turns grey when there is no code
-                // at all.
-                actionButton.setVisibility(status == invalid ? 8 : 0);
-                label.setText(status == invalid ? config.getCompleteorderCouponApply() : config.getCompleteorderCouponDelete());
-                label.setTextColor(ContextCompat.getColor(contentView.getContext(),
-                        (code == null) ? fr.belveno.features.depositformphotos.impl.R.color.colorGreyDisable
-                        : fr.belveno.features.depositformphotos.impl.R.color.black));
-                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
-                input.addTextChangedListener(new ColorTextWatcher(toolbarBinding, contentView));
-                progressBar.setVisibility(8);
-                // The fragment keeps the discount views so that later discount actions can update
-                // this same field.
-                checkoutFragment.toolbarBinding = toolbarBinding;
-                final ViewGroup contentLayout10 = checkoutFragment.contentLayout;
-                if (contentLayout10 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout10.addView(inflate2);
-                final ViewGroup contentLayout11 = checkoutFragment.contentLayout;
-                if (contentLayout11 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout11.addView(DividerViews.create(checkoutFragment, contentLayout11));
                 final ArrayList paymentMethods = checkoutCreateFormModel.paymentMethods;
                 // An empty list adds no payment section at all. It also leaves
                 // selectedPaymentMethod and checkoutFragment.noValue untouched.
@@ -572,8 +496,26 @@ final class DispatchingLambda2KeptOut {
                 }
     }
 
+    // moved from unnamed/DispatchingLambda2.java case 1 (discountAction); the reason is at its place there
+    void DispatchingLambda2_case1_discountAction() {
+                final DiscountActionHandler discountActionHandler = new DiscountActionHandler(0, checkoutFragment, discount);
+                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
+    }
+
     // moved from unnamed/DispatchingLambda2.java case 1 (dividers); the reason is at its place there
     void DispatchingLambda2_case1_dividers() {
+                final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
+                if (contentLayout9 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout9.addView(DividerViews.create(checkoutFragment, contentLayout9));
+                final ViewGroup contentLayout11 = checkoutFragment.contentLayout;
+                if (contentLayout11 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout11.addView(DividerViews.create(checkoutFragment, contentLayout11));
                 final ViewGroup contentLayout16 = checkoutFragment.contentLayout;
                 if (contentLayout16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");

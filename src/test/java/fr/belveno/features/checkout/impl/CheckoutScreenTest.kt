@@ -99,7 +99,7 @@ class CheckoutScreenTest {
 
     /**
      * With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order
-     * and whose form shows its summary: subtotal, shipping and total, and the submit button.
+     * and whose form shows its discount field (no code: apply) and its summary: subtotal, shipping, total and the submit button.
      */
     @Test
     fun withTheCollapsedFlagOffTheCheckoutShowsTheLegacyFragmentWithTheOrdersTotal() {
@@ -110,8 +110,9 @@ class CheckoutScreenTest {
         repeat(200) { if (fragment.checkoutViewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals("${api.log}", "€135", fragment.checkoutViewModel.cart.value!!.content.first.totalCost)
         shadowOf(Looper.getMainLooper()).idle()
-        val summary = listOf(CR.id.tv_order_subtotal, CR.id.tv_order_shipping, CR.id.tv_order_total, CR.id.btn_validate)
+        val form = listOf(CR.id.discount_label, CR.id.tv_order_subtotal, CR.id.tv_order_shipping, CR.id.tv_order_total, CR.id.btn_validate)
             .map { fragment.contentLayout!!.findViewById<TextView>(it)!!.text.toString() }
-        assertEquals(listOf("€120", "€15", "€135", LocalizationUtils.LANG_CONFIG.basketBtn), summary)
+        val texts = LocalizationUtils.LANG_CONFIG
+        assertEquals(listOf(texts.completeorderCouponApply, "€120", "€15", "€135", texts.basketBtn), form)
     }
 }
