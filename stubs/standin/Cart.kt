@@ -27,7 +27,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * selected (standard at first); `PUT` chooses one (home or pickup, by its reference; 404 for an unknown one), which
  * the order's shipping and total then follow, and answers the options with `cart_updated` when the total changed.
  * The member's payment methods: `GET pafs/payment-methods` answers the stand-in's methods (a saved card, pre-selected, a new
- * card, PayPal), each logo's path in the `logoFormat` asked.
+ * card, PayPal), each logo's path in the `logoFormat` asked; `PUT orders/current/payment-method` keeps the one chosen (by its
+ * reference; 404 for an unknown one) and answers it.
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
  * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
@@ -138,6 +139,12 @@ object Cart {
                     set<JsonNode>("logos", api.json.valueToTree(m.path("logos").map { mapOf("mnemonic" to it.asText(), "path" to "${api.url}logos/${it.asText()}.$format") }))
                 }
             }, "meta" to emptyMap<String, Any>())
+        }
+        api.route("PUT", "orders/current/payment-method") { call ->
+            val method = api.items("payment_methods").firstOrNull { it.path("internalRef").asText() == call.body?.path("paymentMethodId")?.asText() }
+                ?: return@route error(api, 404, "Unknown payment method")
+            api.add("payment_choices", api.obj("user" to call.headers["authorization"].orEmpty(), "method" to method.path("internalRef").asInt()))
+            api.obj("data" to mapOf("paymentMethod" to method), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "payments/braintree/paypal/confirm") { call ->
             val nonce = call.body?.path("nonce")?.asText("").orEmpty()

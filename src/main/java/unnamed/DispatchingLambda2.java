@@ -128,11 +128,10 @@ public final class DispatchingLambda2 implements Function1 {
                 // discount title, divider, discount field, divider, payment section, empty title,
                 // divider, order summary, divider.
                 contentLayout.removeAllViews();
-                // moved to unnamed/DispatchingLambda2KeptOut.java
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBillingPayment): the delivery cell
-                // (CellDeliveryBinding, its layout cell_delivery and its content CheckoutContent, the order and delivery view models)
-                // and the billing section (BillingPopupHelper, AddressSelectionListener, FormValidationHandler, BillingAddressViews)
-                // are declared nowhere, and so are sameAddress and createSectionTitle
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBilling): the delivery cell (CellDeliveryBinding,
+                // its layout cell_delivery and its content CheckoutContent, the order and delivery view models) and the billing
+                // section (BillingPopupHelper, AddressSelectionListener, FormValidationHandler, BillingAddressViews) are declared
+                // nowhere
                 final LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
                 final DiscountViewModel discount = checkoutCreateFormModel.getDiscount();
                 final ViewGroup contentLayout8 = checkoutFragment.contentLayout;
@@ -152,7 +151,8 @@ public final class DispatchingLambda2 implements Function1 {
                 // and the status check throws before any view is inflated.
                 final String code = discount.getCode();
                 final DiscountStatus status = discount.getStatus();
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction): DiscountActionHandler is declared
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction):
+                // DiscountActionHandler is declared
                 // nowhere, ClickActionListener is left out
                 Intrinsics.checkNotNullParameter(status, "status");
                 final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
@@ -201,9 +201,190 @@ public final class DispatchingLambda2 implements Function1 {
                 }
                 contentLayout10.addView(inflate2);
                 // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBillingPayment): the payment cells
-                // (PaymentMethodCell, PaymentSelectionHandler, PaymentClickListener, ReadyToPayListener, GooglePayConfig) are declared
-                // nowhere
+                final List paymentMethods = checkoutCreateFormModel.getPaymentMethods();
+                // An empty list adds no payment section at all. It also leaves
+                // selectedPaymentMethod and checkoutFragment.noValue untouched.
+                if (!paymentMethods.isEmpty()) {
+                    PaymentMethod selectedPaymentMethod = null;
+                    // Picks the first method whose isSelected is exactly TRUE, so a null flag
+                    // counts as unselected. If none matches, the view model's selection is reset
+                    // to null and nothing is saved.
+                    for (Object candidate : paymentMethods) {
+                        if (Intrinsics.areEqual(((PaymentMethod) candidate).isSelected(), Boolean.TRUE)) {
+                            selectedPaymentMethod = (PaymentMethod) candidate;
+                            break;
+                        }
+                    }
+                    checkoutFragment.getCheckoutViewModel().setSelectedPaymentMethod(selectedPaymentMethod);
+                    if (selectedPaymentMethod != null) {
+                        checkoutFragment.getCheckoutViewModel().savePaymentMethod2(selectedPaymentMethod);
+                    }
+                    final ArrayList list2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
+                    for (Object item : paymentMethods) {
+                        final PaymentMethod payment = (PaymentMethod) item;
+                        HashMap<String, String> descriptions = PaymentMethodCell.MNEMONIC_DESCRIPTIONS;
+                        final LinearLayout paymentParent = checkoutFragment.contentLayout;
+                        if (paymentParent == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                            throw null;
+                        }
+                        final PaymentsClient client = checkoutFragment.getPaymentsClient();
+                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): PaymentSelectionHandler,
+                        // PaymentClickListener, ConditionsClickListener and HolderClickListener are declared nowhere
+                        Intrinsics.checkNotNullParameter(payment, "payment");
+                        final View cellView = LayoutInflater.from(paymentParent.getContext()).inflate(2131558661, paymentParent, false);
+                        Intrinsics.checkNotNull(cellView);
+                        final PaymentMethodCell.ViewHolder holder = new PaymentMethodCell.ViewHolder(cellView);
+                        final UserPaymentMethod userCard = payment.getUserCard();
+                        final TextView conditions = holder.conditions;
+                        final TextView subtitle = holder.subtitle;
+                        final TextView title = holder.title;
+                        final LinearLayout logosContainer = holder.logosContainer;
+                        final ImageView icon = holder.icon;
+                        if (userCard != null) {
+                            final Picture picture = payment.getIcon();
+                            Url url;
+                            String mobile;
+                            if (picture != null && (url = picture.getUrl()) != null) {
+                                mobile = url.getMobile();
+                            } else {
+                                mobile = null;
+                            }
+                            if (mobile != null && mobile.length() != 0) {
+                                Glide.with(cellView.getContext()).load(mobile).into(icon);
+                            } else {
+                                // moved to unnamed/DispatchingLambda2KeptOut.java
+                                // (case1_debitCardIcon): the drawable ic_debit_card
+                                // is declared nowhere
+                            }
+                            logosContainer.setVisibility(8);
+                            final UserPaymentMethod userCard1 = payment.getUserCard();
+                            String savedCardNumber;
+                            if (userCard1 == null || (savedCardNumber = userCard1.getSavedCardNumber()) == null) {
+                                savedCardNumber = "";
+                            }
+                            // Example: a saved number "1234" shows as "****-1234". A missing
+                            // number shows as "****-".
+                            title.setText(String.format("****-%s", Arrays.copyOf(new Object[]{savedCardNumber}, 1)));
+                            final String oneclickCardExpireLe = LocalizationUtils.LANG_CONFIG.getOneclickCardExpireLe();
+                            final UserPaymentMethod userCard2 = payment.getUserCard();
+                            subtitle.setText(String.format("%s %s",
+                                    Arrays.copyOf(new Object[]{oneclickCardExpireLe,
+                                    userCard2 != null ? userCard2.getSavedCardExpirationDate() : null}, 2)));
+                            conditions.setVisibility(8);
+                        } else {
+                            logosContainer.setVisibility(8);
+                            // Only the method with id 66 gets the isReadyToPay check. Its cell is
+                            // hidden first, and nothing in this method shows it again. If
+                            // paymentsClient is null or isReadyToPay returns null, the cell stays
+                            // hidden.
+                            if (payment.getMethodId() == 66) {
+                                icon.setImageDrawable(ContextCompat.getDrawable(cellView.getContext(), 2131231268));
+                                icon.getLayoutParams().height = -2;
+                                cellView.setVisibility(8);
+                                // moved to unnamed/DispatchingLambda2KeptOut.java
+                                // (case1_googlePayReady): GooglePayConfig and
+                                // ReadyToPayListener are declared nowhere
+                            } else if (!Intrinsics.areEqual(payment.getMnemonic(), "credit_card")) {
+                                final Picture picture = payment.getIcon();
+                                String path;
+                                if (picture != null) {
+                                    path = picture.getPath();
+                                } else {
+                                    path = null;
+                                }
+                                if (path != null && path.length() != 0) {
+                                    final RequestManager requestManager = Glide.with(cellView.getContext());
+                                    final Picture picture1 = payment.getIcon();
+                                    Url url;
+                                    String mobile;
+                                    if (picture1 != null && (url = picture1.getUrl()) != null) {
+                                        mobile = url.getMobile();
+                                    } else {
+                                        mobile = null;
+                                    }
+                                    requestManager.load(mobile).into(icon);
+                                } else {
+                                    icon.setImageResource(2131231302);
+                                    icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
+                                            fr.belveno.features.depositformphotos.impl.R.color.colorInformation));
+                                }
+                            } else {
+                                // Each card logo is scaled by PreferencesCache floatCache, and the
+                                // cast truncates. With floatCache 2.75, the logo is 110 by 49 (18
+                                // × 2.75 = 49.5) with a left padding of 5. Any logo hides the
+                                // single icon and shows the logo row. An empty logo list leaves
+                                // the row hidden.
+                                if (!payment.getCardLogos().isEmpty()) {
+                                    final int logoWidth = (int) (40.0F * PreferencesCache.getInstance().floatCache);
+                                    final int logoHeight = (int) (18.0F * PreferencesCache.getInstance().floatCache);
+                                    for (String logoUrl : payment.getCardLogos()) {
+                                        final Context context = cellView.getContext();
+                                        final ImageView logoView = new ImageView(context);
+                                        logoView.setAdjustViewBounds(true);
+                                        logoView.setPadding((int) (PreferencesCache.getInstance().floatCache * 2.0F), 0, 0, 0);
+                                        Glide.with(cellView.getContext()).load(logoUrl).override(logoWidth, logoHeight).into(logoView);
+                                        logosContainer.addView(logoView);
+                                        logosContainer.setVisibility(0);
+                                        icon.setVisibility(8);
+                                    }
+                                }
+                            }
+                            title.setText(payment.getName());
+                            final HashMap<String, String> mnemonicDescriptions = PaymentMethodCell.MNEMONIC_DESCRIPTIONS;
+                            if (mnemonicDescriptions.containsKey(payment.getMnemonic())) {
+                                subtitle.setText(mnemonicDescriptions.get(payment.getMnemonic()));
+                                conditions.setText(Html.fromHtml(String.format("<u>%s</u>",
+                                        Arrays.copyOf(new Object[]{LocalizationUtils.LANG_CONFIG.getSplititConditions()}, 1)), 0));
+                                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
+                            } else if ("afforditnow".equals(payment.getMnemonic())) {
+                                final Object[] formatArgs = new Object[1];
+                                final LangConfig afforditConfig = LocalizationUtils.LANG_CONFIG;
+                                subtitle.setText(afforditConfig.getCompleteOrderAfforditNow());
+                                formatArgs[0] = afforditConfig.getSplititConditions();
+                                conditions.setText(Html.fromHtml(String.format("<u>%s</u>", Arrays.copyOf(formatArgs, 1)), 0));
+                                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
+                            } else {
+                                subtitle.setVisibility(8);
+                                conditions.setVisibility(8);
+                            }
+                        }
+                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
+                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
+                        final boolean selected = Intrinsics.areEqual(payment.isSelected(), Boolean.TRUE);
+                        holder.radioButton.setChecked(selected);
+                        // Only one holder is kept for "adyen/scheme". If several methods use that
+                        // gateway, the last one in list order wins.
+                        // moved to unnamed/DispatchingLambda2KeptOut.java
+                        // (case1_adyenHolder): the view model has no adyenHolder
+                        list2.add(holder);
+                    }
+                    // The holders are stored on the fragment before they are laid out. The loop
+                    // below reads them back from checkoutFragment.noValue, so this assignment has
+                    // to come first.
+                    checkoutFragment.setNoValue(list2);
+                    final ViewGroup contentView2 = checkoutFragment.contentLayout;
+                    if (contentView2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentView2.addView(checkoutFragment.createTitleView(contentView2,
+                            LocalizationUtils.LANG_CONFIG.getCompleteorderPayment()));
+                    // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers):
+                    // DividerViews is declared nowhere
+                    // Layout order is section title, divider, then each payment cell followed by
+                    // its own divider.
+                    for (PaymentMethodCell.ViewHolder holder : (Iterable<PaymentMethodCell.ViewHolder>) checkoutFragment.getNoValue()) {
+                        final ViewGroup contentLayout13 = checkoutFragment.contentLayout;
+                        if (contentLayout13 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                            throw null;
+                        }
+                        contentLayout13.addView(holder.root);
+                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers):
+                        // DividerViews is declared nowhere
+                    }
+                }
                 final BuyFooterDirectShippingModel buyFooter = checkoutCreateFormModel.getBuyFooter();
                 final ViewGroup contentLayout15 = checkoutFragment.contentLayout;
                 if (contentLayout15 == null) {

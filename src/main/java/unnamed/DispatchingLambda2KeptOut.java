@@ -77,8 +77,8 @@ final class DispatchingLambda2KeptOut {
                         billingAddress != null ? Integer.valueOf(billingAddress.addressId) : null);
     }
 
-    // moved from unnamed/DispatchingLambda2.java case 1 (deliveryBillingPayment); the reason is at its place there
-    void DispatchingLambda2_case1_deliveryBillingPayment() {
+    // moved from unnamed/DispatchingLambda2.java case 1 (deliveryBilling); the reason is at its place there
+    void DispatchingLambda2_case1_deliveryBilling() {
                 String s = checkoutCreateFormModel.shippingCostHome;
                 String s2 = checkoutCreateFormModel.shippingCostRelay;
                 final List<ShippingModel> shippingModels = checkoutCreateFormModel.shippingModels;
@@ -277,86 +277,32 @@ final class DispatchingLambda2KeptOut {
                     }
                     contentLayout7.addView(DividerViews.create(checkoutFragment, contentLayout7));
                 }
-                final ArrayList paymentMethods = checkoutCreateFormModel.paymentMethods;
-                // An empty list adds no payment section at all. It also leaves
-                // selectedPaymentMethod and checkoutFragment.noValue untouched.
-                if (!paymentMethods.isEmpty()) {
-                    PaymentMethod selectedPaymentMethod = null;
-                    // Picks the first method whose isSelected is exactly TRUE, so a null flag
-                    // counts as unselected. If none matches, the view model's selection is reset
-                    // to null and nothing is saved.
-                    for (Object candidate : paymentMethods) {
-                        if (Intrinsics.areEqual(((PaymentMethod) candidate).isSelected(), Boolean.TRUE)) {
-                            selectedPaymentMethod = (PaymentMethod) candidate;
-                            break;
-                        }
-                    }
-                    checkoutFragment.getCheckoutViewModel().selectedPaymentMethod = selectedPaymentMethod;
-                    if (selectedPaymentMethod != null) {
-                        checkoutFragment.getCheckoutViewModel().savePaymentMethod(selectedPaymentMethod);
-                    }
-                    final ArrayList list2 = new ArrayList<>(IterableUtils.sizeOrDefault(paymentMethods, 10));
-                    for (Object item : paymentMethods) {
-                        final PaymentMethod payment = (PaymentMethod) item;
-                        HashMap<String, String> descriptions = PaymentMethodCell.MNEMONIC_DESCRIPTIONS;
-                        final LinearLayout paymentParent = checkoutFragment.contentLayout;
-                        if (paymentParent == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                            throw null;
-                        }
-                        final PaymentsClient client = checkoutFragment.paymentsClient;
+    }
+
+    // moved from unnamed/DispatchingLambda2.java case 1 (discountAction); the reason is at its place there
+    void DispatchingLambda2_case1_discountAction() {
+                final DiscountActionHandler discountActionHandler = new DiscountActionHandler(0, checkoutFragment, discount);
+                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
+    }
+
+    // moved from unnamed/DispatchingLambda2.java case 1 (paymentClicks); the reason is at its place there
+    void DispatchingLambda2_case1_paymentClicks() {
                         final PaymentSelectionHandler selectionHandler = new PaymentSelectionHandler(checkoutFragment, 0);
-                        Intrinsics.checkNotNullParameter(payment, "payment");
-                        final View cellView = LayoutInflater.from(paymentParent.getContext()).inflate(2131558661, paymentParent, false);
-                        Intrinsics.checkNotNull(cellView);
-                        final PaymentMethodCell.ViewHolder holder = new PaymentMethodCell.ViewHolder(cellView);
-                        final UserPaymentMethod userCard = payment.getUserCard();
-                        final TextView conditions = holder.conditions;
-                        final TextView subtitle = holder.subtitle;
-                        final TextView title = holder.title;
-                        final LinearLayout logosContainer = holder.logosContainer;
-                        final ImageView icon = holder.icon;
-                        if (userCard != null) {
-                            final Picture picture = payment.getIcon();
-                            Url url;
-                            String mobile;
-                            if (picture != null && (url = picture.getUrl()) != null) {
-                                mobile = url.getMobile();
-                            } else {
-                                mobile = null;
-                            }
-                            if (mobile != null && mobile.length() != 0) {
-                                Glide.with(cellView.getContext()).load(mobile).into(icon);
-                            } else {
+                                conditions.setOnClickListener(new ConditionsClickListener(holder));
+                                conditions.setOnClickListener(new HolderClickListener(holder, 1));
+                        final PaymentClickListener paymentClickListener = new PaymentClickListener(selectionHandler, payment, holder);
+                        holder.clickArea.setOnClickListener(paymentClickListener);
+    }
+
+    // moved from unnamed/DispatchingLambda2.java case 1 (debitCardIcon); the reason is at its place there
+    void DispatchingLambda2_case1_debitCardIcon() {
                                 Glide.with(cellView.getContext())
                                         .load(fr.belveno.features.depositformphotos.impl.R.drawable.ic_debit_card)
                                         .into(icon);
-                            }
-                            logosContainer.setVisibility(8);
-                            final UserPaymentMethod userCard1 = payment.getUserCard();
-                            String savedCardNumber;
-                            if (userCard1 == null || (savedCardNumber = userCard1.getSavedCardNumber()) == null) {
-                                savedCardNumber = "";
-                            }
-                            // Example: a saved number "1234" shows as "****-1234". A missing
-                            // number shows as "****-".
-                            title.setText(String.format("****-%s", Arrays.copyOf(new Object[]{savedCardNumber}, 1)));
-                            final String oneclickCardExpireLe = LocalizationUtils.LANG_CONFIG.getOneclickCardExpireLe();
-                            final UserPaymentMethod userCard2 = payment.getUserCard();
-                            subtitle.setText(String.format("%s %s",
-                                    Arrays.copyOf(new Object[]{oneclickCardExpireLe,
-                                    userCard2 != null ? userCard2.getSavedCardExpirationDate() : null}, 2)));
-                            conditions.setVisibility(8);
-                        } else {
-                            logosContainer.setVisibility(8);
-                            // Only the method with id 66 gets the isReadyToPay check. Its cell is
-                            // hidden first, and nothing in this method shows it again. If
-                            // paymentsClient is null or isReadyToPay returns null, the cell stays
-                            // hidden.
-                            if (payment.getMethodId() == 66) {
-                                icon.setImageDrawable(ContextCompat.getDrawable(cellView.getContext(), 2131231268));
-                                icon.getLayoutParams().height = -2;
-                                cellView.setVisibility(8);
+    }
+
+    // moved from unnamed/DispatchingLambda2.java case 1 (googlePayReady); the reason is at its place there
+    void DispatchingLambda2_case1_googlePayReady() {
                                 if (client != null) {
                                     // Builds a Google Pay IsReadyToPayRequest at API version 2.0.
                                     // It allows one CARD method, takes auth methods and card
@@ -383,127 +329,31 @@ final class DispatchingLambda2KeptOut {
                                         readyToPay.addOnCompleteListener(new ReadyToPayListener(holder));
                                     }
                                 }
-                            } else if (!Intrinsics.areEqual(payment.getMnemonic(), "credit_card")) {
-                                final Picture picture = payment.getIcon();
-                                String path;
-                                if (picture != null) {
-                                    path = picture.getPath();
-                                } else {
-                                    path = null;
-                                }
-                                if (path != null && path.length() != 0) {
-                                    final RequestManager requestManager = Glide.with(cellView.getContext());
-                                    final Picture picture1 = payment.getIcon();
-                                    Url url;
-                                    String mobile;
-                                    if (picture1 != null && (url = picture1.getUrl()) != null) {
-                                        mobile = url.getMobile();
-                                    } else {
-                                        mobile = null;
-                                    }
-                                    requestManager.load(mobile).into(icon);
-                                } else {
-                                    icon.setImageResource(2131231302);
-                                    icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
-                                            fr.belveno.features.depositformphotos.impl.R.color.colorInformation));
-                                }
-                            } else {
-                                // Each card logo is scaled by PreferencesCache floatCache, and the
-                                // cast truncates. With floatCache 2.75, the logo is 110 by 49 (18
-                                // × 2.75 = 49.5) with a left padding of 5. Any logo hides the
-                                // single icon and shows the logo row. An empty logo list leaves
-                                // the row hidden.
-                                if (!payment.getCardLogos().isEmpty()) {
-                                    final int logoWidth = (int) (40.0F * PreferencesCache.getInstance().floatCache);
-                                    final int logoHeight = (int) (18.0F * PreferencesCache.getInstance().floatCache);
-                                    for (String logoUrl : payment.getCardLogos()) {
-                                        final Context context = cellView.getContext();
-                                        final ImageView logoView = new ImageView(context);
-                                        logoView.setAdjustViewBounds(true);
-                                        logoView.setPadding((int) (PreferencesCache.getInstance().floatCache * 2.0F), 0, 0, 0);
-                                        Glide.with(cellView.getContext()).load(logoUrl).override(logoWidth, logoHeight).into(logoView);
-                                        logosContainer.addView(logoView);
-                                        logosContainer.setVisibility(0);
-                                        icon.setVisibility(8);
-                                    }
-                                }
-                            }
-                            title.setText(payment.getName());
-                            final HashMap<String, String> mnemonicDescriptions = PaymentMethodCell.MNEMONIC_DESCRIPTIONS;
-                            if (mnemonicDescriptions.containsKey(payment.getMnemonic())) {
-                                subtitle.setText(mnemonicDescriptions.get(payment.getMnemonic()));
-                                conditions.setText(Html.fromHtml(String.format("<u>%s</u>",
-                                        Arrays.copyOf(new Object[]{LocalizationUtils.LANG_CONFIG.getSplititConditions()}, 1)), 0));
-                                conditions.setOnClickListener(new ConditionsClickListener(holder));
-                            } else if ("afforditnow".equals(payment.getMnemonic())) {
-                                final Object[] formatArgs = new Object[1];
-                                final LangConfig afforditConfig = LocalizationUtils.LANG_CONFIG;
-                                subtitle.setText(afforditConfig.getCompleteOrderAfforditNow());
-                                formatArgs[0] = afforditConfig.getSplititConditions();
-                                conditions.setText(Html.fromHtml(String.format("<u>%s</u>", Arrays.copyOf(formatArgs, 1)), 0));
-                                conditions.setOnClickListener(new HolderClickListener(holder, 1));
-                            } else {
-                                subtitle.setVisibility(8);
-                                conditions.setVisibility(8);
-                            }
-                        }
-                        final PaymentClickListener paymentClickListener = new PaymentClickListener(selectionHandler, payment, holder);
-                        holder.clickArea.setOnClickListener(paymentClickListener);
-                        final boolean selected = Intrinsics.areEqual(payment.isSelected(), Boolean.TRUE);
-                        holder.radioButton.setChecked(selected);
-                        // Only one holder is kept for "adyen/scheme". If several methods use that
-                        // gateway, the last one in list order wins.
+    }
+
+    // moved from unnamed/DispatchingLambda2.java case 1 (adyenHolder); the reason is at its place there
+    void DispatchingLambda2_case1_adyenHolder() {
                         if (Intrinsics.areEqual(payment.getGatewayMethod(), "adyen/scheme")) {
                             final CheckoutViewModel2 adyenViewModel = checkoutFragment.getCheckoutViewModel();
                             adyenViewModel.getClass();
                             adyenViewModel.adyenHolder = holder;
                         }
-                        list2.add(holder);
-                    }
-                    // The holders are stored on the fragment before they are laid out. The loop
-                    // below reads them back from checkoutFragment.noValue, so this assignment has
-                    // to come first.
-                    checkoutFragment.noValue = list2;
-                    final ViewGroup contentView2 = checkoutFragment.contentLayout;
-                    if (contentView2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentView2.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentView2,
-                            LocalizationUtils.LANG_CONFIG.getCompleteorderPayment()));
+    }
+
+    // moved from unnamed/DispatchingLambda2.java case 1 (dividers); the reason is at its place there
+    void DispatchingLambda2_case1_dividers() {
                     final ViewGroup contentLayout12 = checkoutFragment.contentLayout;
                     if (contentLayout12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                         throw null;
                     }
                     contentLayout12.addView(DividerViews.create(checkoutFragment, contentLayout12));
-                    // Layout order is section title, divider, then each payment cell followed by
-                    // its own divider.
-                    for (PaymentMethodCell.ViewHolder holder : (Iterable<PaymentMethodCell.ViewHolder>) checkoutFragment.noValue) {
-                        final ViewGroup contentLayout13 = checkoutFragment.contentLayout;
-                        if (contentLayout13 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                            throw null;
-                        }
-                        contentLayout13.addView(holder.root);
                         final ViewGroup contentLayout14 = checkoutFragment.contentLayout;
                         if (contentLayout14 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                             throw null;
                         }
                         contentLayout14.addView(DividerViews.create(checkoutFragment, contentLayout14));
-                    }
-                }
-    }
-
-    // moved from unnamed/DispatchingLambda2.java case 1 (discountAction); the reason is at its place there
-    void DispatchingLambda2_case1_discountAction() {
-                final DiscountActionHandler discountActionHandler = new DiscountActionHandler(0, checkoutFragment, discount);
-                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
-    }
-
-    // moved from unnamed/DispatchingLambda2.java case 1 (dividers); the reason is at its place there
-    void DispatchingLambda2_case1_dividers() {
                 final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
                 if (contentLayout9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");

@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +38,7 @@ import unnamed.BasketNavigator
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
+import unnamed.PaymentMethodCell
 import unnamed.UserCredentials
 import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
@@ -99,7 +101,8 @@ class CheckoutScreenTest {
 
     /**
      * With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order
-     * and whose form shows its discount field (no code: apply) and its summary: subtotal, shipping, total and the submit button.
+     * and whose form shows its discount field (no code: apply), the member's payment methods and its summary: subtotal, shipping,
+     * total and the submit button.
      */
     @Test
     fun withTheCollapsedFlagOffTheCheckoutShowsTheLegacyFragmentWithTheOrdersTotal() {
@@ -114,5 +117,11 @@ class CheckoutScreenTest {
             .map { fragment.contentLayout!!.findViewById<TextView>(it)!!.text.toString() }
         val texts = LocalizationUtils.LANG_CONFIG
         assertEquals(listOf(texts.completeorderCouponApply, "€120", "€15", "€135", texts.basketBtn), form)
+        // the member's payment methods, those without a saved card first, the pre-selected saved card checked and saved on the order
+        val cells = (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
+        assertEquals(listOf("Credit card" to false, "PayPal" to false, "****-4242" to true),
+            cells.map { it.title.text.toString() to it.radioButton.isChecked })
+        repeat(200) { if ("PUT /orders/current/payment-method" !in api.log) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue("${api.log}", "PUT /orders/current/payment-method" in api.log)
     }
 }
