@@ -151,8 +151,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // and the status check throws before any view is inflated.
                 final String code = discount.getCode();
                 final DiscountStatus status = discount.getStatus();
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction):
-                // DiscountActionHandler is declared
+                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction): DiscountActionHandler is declared
                 // nowhere, ClickActionListener is left out
                 Intrinsics.checkNotNullParameter(status, "status");
                 final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
