@@ -3,9 +3,11 @@ package fr.belveno.features.checkout.impl
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
+import fr.belveno.features.checkout.impl.R as CR
 import fr.belveno.features.cart.impl.view.CartActivity
 import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
@@ -16,6 +18,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +36,9 @@ import standin.RemoteConfigStandIn
 import unnamed.AuthSession
 import unnamed.BasketNavigator
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
+import unnamed.PaymentMethodCell
 import unnamed.UserCredentials
 import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
@@ -94,7 +99,11 @@ class CheckoutScreenTest {
         assertEquals(View.VISIBLE to 2, rows.visibility to cart.findViewById<RecyclerView>(R.id.listView)!!.adapter!!.itemCount)
     }
 
-    /** With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order. */
+    /**
+     * With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order
+     * and whose form shows its discount field (no code: apply), the member's payment methods and its summary: subtotal, shipping,
+     * total and the submit button.
+     */
     @Test
     fun withTheCollapsedFlagOffTheCheckoutShowsTheLegacyFragmentWithTheOrdersTotal() {
         GlobalContext.get().get<RemoteConfigStandIn>().put("enable-smooth-checkout-collapsed-structure", "false", false)
@@ -103,5 +112,16 @@ class CheckoutScreenTest {
         val fragment = openCheckout().third.currentFragment as CheckoutFragment
         repeat(200) { if (fragment.checkoutViewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals("${api.log}", "€135", fragment.checkoutViewModel.cart.value!!.content.first.totalCost)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = listOf(CR.id.discount_label, CR.id.tv_order_subtotal, CR.id.tv_order_shipping, CR.id.tv_order_total, CR.id.btn_validate)
+            .map { fragment.contentLayout!!.findViewById<TextView>(it)!!.text.toString() }
+        val texts = LocalizationUtils.LANG_CONFIG
+        assertEquals(listOf(texts.completeorderCouponApply, "€120", "€15", "€135", texts.basketBtn), form)
+        // the member's payment methods, those without a saved card first, the pre-selected saved card checked and saved on the order
+        val cells = (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
+        assertEquals(listOf("Credit card" to false, "PayPal" to false, "****-4242" to true),
+            cells.map { it.title.text.toString() to it.radioButton.isChecked })
+        repeat(200) { if ("PUT /orders/current/payment-method" !in api.log) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertTrue("${api.log}", "PUT /orders/current/payment-method" in api.log)
     }
 }
