@@ -18,5 +18,6 @@ class LikeProductUseCase(
     override fun execute(parameters: String?): Flow<Result<LikeProductViewState>> = flow { execute(parameters, this@LikeProductUseCase) }
 }
 
-/** What a like emits before its call runs (LikeProductExecution.kt). */
-enum class LikeProductViewState { Loaded }
+/** What a like emits before its call runs (LikeProductExecution.kt): ViewState3, as the like's readers (ToggleLikeCollector,
+ * ResultFlowProvider's FlowUseCase17 flow) read it. */
+typealias LikeProductViewState = ViewState3

@@ -459,6 +459,10 @@ public final class ProductDetailsPageBindingImpl extends FooterSectionBinding im
         }
         // Rebinds click actions after a view model change or a full pass, which are the only cases
         // where they were read above.
+        // (the heart's: ColorBinder.bind is ClickBindingAdapter.setOnClick; the brand's stays in the kept-out file)
+        if((dirty & 6L) != 0L) {
+            ClickBindingAdapter.setOnClick(this.likeButton, viewModel != null ? viewModel.getLikeClickAction() : null);
+        }
     }
 
     @Override

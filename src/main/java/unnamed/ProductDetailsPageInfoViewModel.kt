@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
@@ -17,8 +18,11 @@ import androidx.lifecycle.ViewModel
 class ProductDetailsPageInfoViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
     val loginGateViewModel: LoginGateViewModel,
-    private val productDetailsCloseButtonAndTitleTopBarState: ProductPriceFormatter,
+    val productDetailsCloseButtonAndTitleTopBarState: ProductPriceFormatter,
     private val productInteractor: ProductActionsNavigator,
+    // The like and unlike use cases (the tree's definition's FlowUseCase17 and CartSearchRepository), as ProductIdState reads them
+    val navigationRouter: LikeProductUseCase,
+    val productRepository: UnlikeProductUseCase,
     private val favoriteStatusChecker: ContentStatus,
     val analyticsTracker: AnalyticsTracker7,
 ) : ViewModel() {
@@ -29,6 +33,15 @@ class ProductDetailsPageInfoViewModel(
     val priceEvent: MutableLiveData<ConsumableEvent<Long>> = _priceEvent
     private val _productEvent = MutableLiveData<ConsumableEvent<ProductEvent>>()
     val productEvent: MutableLiveData<ConsumableEvent<ProductEvent>> = _productEvent
+
+    val loginGateOrigin = LoginGateOrigin.PRODUCT_DETAILS
+
+    // The heart's click (the binding's likeClickAction): the tree's BlockStateAction case for this view model (lost from
+    // ProductDetailsPageFragmentKeptOut.kt in a merge), which flips the like shown; its toggleLike is ProductIdState's run.
+    val likeClickAction = View.OnClickListener {
+        val liked = !uiState.value.productLikeUiState.isLiked
+        viewModelScope.launch { ProductIdState(this@ProductDetailsPageInfoViewModel, liked).run() }
+    }
 
     init {
         viewModelScope.launch {

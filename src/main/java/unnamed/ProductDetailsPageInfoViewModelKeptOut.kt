@@ -4,7 +4,7 @@ package unnamed
  * Pieces of the product page's info section view model (ProductDetailsPageInfoViewModel) moved here unchanged: they are
  * another version's (the campaign config, the own-like setting, the authentication and buy-now-pay-later wording and
  * settings, seller earnings and pricing info, the shipping flow, the like status request; ConfigState,
- * LoginGateOrigin, LikeStatusRequest, AppEnvironment and the formatter's settings are declared nowhere, and the state
+ * LikeStatusRequest, AppEnvironment and the formatter's settings are declared nowhere, and the state
  * lacks isAvailable, shippingCountry, shippingCity, sellerPrice, the pricing info). Left out (left-out.txt, job 23).
  */
 // moved from unnamed/ProductDetailsPageInfoViewModel.kt (constructor: the config the campaign tag reads)
@@ -14,11 +14,9 @@ package unnamed
     val productRepository: ProductDetailsUseCase,
 // moved from unnamed/ProductDetailsPageInfoViewModel.kt (constructor: unread)
     private val productActions: ProductActions,
-// moved from unnamed/ProductDetailsPageInfoViewModel.kt (fields: initializers, LoginGateOrigin declared nowhere)
+// moved from unnamed/ProductDetailsPageInfoViewModel.kt (fields: initializers)
     val deferredPageInfo = LazyValue(ProductDetailsPageInfoInitializer(this, 0))
     val deferredViewModelValue = LazyValue(ViewModelInitializer(this, 1))
-
-    val loginGateOrigin = LoginGateOrigin.PRODUCT_DETAILS
 // moved from unnamed/ProductDetailsPageInfoViewModel.kt (product collector: the campaign tag)
                         val campaignTag = configState.campaignTag()
 // moved from unnamed/ProductDetailsPageInfoViewModel.kt (product collector: the tags, over the campaign config: ConfigState and Product.hasCampaign are declared nowhere; ProductTagUiState is the tags layout's ProductTag)
@@ -175,7 +173,7 @@ package unnamed
                             pricingInfoTitle = wording.pricingInfoTitle(),
                             pricingInfoMessage = wording.pricingInfoMessage(),
                             pricingInfoAction = wording.pricingInfoAction(),
-// moved from unnamed/ProductDetailsPageInfoViewModel.kt (the like status request (LoginGateOrigin, LikeStatusRequest declared nowhere))
+// moved from unnamed/ProductDetailsPageInfoViewModel.kt (the like status request (LikeStatusRequest declared nowhere))
                     // The like status is requested again on every product emission, and only for
                     // logged-in users.
                     if (loginGateViewModel.isLoggedIn(loginGateOrigin)) {
@@ -224,3 +222,20 @@ package unnamed
 // moved from unnamed/ProductPriceFormatter.kt (constructor: unread; FeeCalculator is declared nowhere, no module registers a FlagProvider)
     private val feeCalculator: FeeCalculator,
     private val currency: FlagProvider,
+// moved from unnamed/ToggleLikeCollector.kt (a like's shipping refresh: the view model has no productStore nor shipping repository (another version))
+                    // Shipping info is refreshed only when product details hold data; otherwise
+                    // this step is skipped.
+                    productStore.productDetailsState.value.dataOrNull()?.let { productDetails ->
+                        shippingInfoRepository.refresh(productDetails, liked)
+                    }
+// moved from unnamed/ToggleLikeCollector.kt (a failed like's tracking: MessageErrorEventTrackInfo and ErrorSeverity are declared nowhere)
+                } else {
+                    val technicalErrorWording = value.exception?.message
+                    analyticsTracker.track(
+                        MessageErrorEventTrackInfo(
+                            category = "ProductDetail.UnableToToggleLike",
+                            severity = ErrorSeverity.MINOR,
+                            errorMetadatas = ProductDetailConversionEvent(),
+                            technicalErrorWording = technicalErrorWording ?: "NON_FATAL_DEFAULT_TECH_ERROR",
+                        )
+                    )

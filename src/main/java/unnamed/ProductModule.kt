@@ -61,7 +61,7 @@ val productModule = module {
     // fragment's parameters; its formatter's factory, ProductPriceFormatterFactory, is declared nowhere).
     factory { ProductPriceFormatter(get(), get(), get(), get(), get(), get()) }
     viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
-        ProductDetailsPageInfoViewModel(productState, accessViewModel, get(), get(), get(), get())
+        ProductDetailsPageInfoViewModel(productState, accessViewModel, get(), get(), get(), get(), get(), get())
     }
     // Its alerts section, its state in the fragment's parameters, as the tree's module registers it (AppDiModule3:
     // DefinitionDispatcher(3), whose case is another's; KoinLambdaCasesKeptOut's case: ProductDetailsProvider,

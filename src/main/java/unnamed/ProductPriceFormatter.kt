@@ -5,7 +5,7 @@ import fr.belveno.network.redesign.model.Product
 
 class ProductPriceFormatter(
     val priceRepository: CommentsStrings,
-    private val favoritesRepository: ContentStatus,
+    val favoritesRepository: ContentStatus,
     private val tariffsProvider: SessionHolder,
     private val analytics: AnalyticsService,
     private val variantMapper: FavoritesFeature,

@@ -1,7 +1,6 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
-import fr.belveno.libraries.archcore.dataOrNull
 import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -15,15 +14,15 @@ class ToggleLikeCollector(
     private val viewModel: ProductDetailsPageInfoViewModel,
     private val productId: String,
     private val liked: Boolean
-): FlowCollector<Result<ViewState3>> {
+): FlowCollector<Result<Any>> {
 
-    override suspend fun emit(value: Result<ViewState3>): Unit = with(viewModel) {
+    override suspend fun emit(value: Result<Any>): Unit = with(viewModel) {
         when (value) {
             is Result.Success -> when (value.data) {
                 ViewState3.Loaded -> {
                     _uiState.update { uiState ->
                         val likedCount = viewModel.uiState.value.productLikeUiState.likedCount
-                        val likeUiState = with(productUiMapper) {
+                        val likeUiState = with(productDetailsCloseButtonAndTitleTopBarState) {
                             // The new count follows the favorites repository, not the liked flag:
                             // a favorite adds one, otherwise one is subtracted. Example: 12 likes
                             // becomes 13 or 11.
@@ -32,7 +31,7 @@ class ToggleLikeCollector(
                                 ProductLikeUiState(
                                     likedCountDisplayText = newCount.toString(),
                                     likeIcon = favoriteIconFor(productId),
-                                    likeContentDescription = priceRepository.likedWording(newCount),
+                                    likeContentDescription = priceRepository.formatRemoveFavorite(newCount),
                                     isLiked = true,
                                     isLikeEnabled = true,
                                     likedCount = newCount,
@@ -42,7 +41,7 @@ class ToggleLikeCollector(
                                 ProductLikeUiState(
                                     likedCountDisplayText = newCount.toString(),
                                     likeIcon = favoriteIconFor(productId),
-                                    likeContentDescription = priceRepository.unlikedWording(newCount),
+                                    likeContentDescription = priceRepository.formatAddFavorite(newCount),
                                     isLiked = false,
                                     isLikeEnabled = true,
                                     likedCount = newCount,
@@ -51,11 +50,7 @@ class ToggleLikeCollector(
                         }
                         uiState.copy(productLikeUiState = likeUiState)
                     }
-                    // Shipping info is refreshed only when product details hold data; otherwise
-                    // this step is skipped.
-                    productStore.productDetailsState.value.dataOrNull()?.let { productDetails ->
-                        shippingInfoRepository.refresh(productDetails, liked)
-                    }
+                    // (the shipping refresh of another version is in ProductDetailsPageInfoViewModelKeptOut.kt)
                 }
 
                 ViewState3.Empty -> {}
@@ -66,18 +61,9 @@ class ToggleLikeCollector(
                 // A user who is not logged in is sent to the login gate instead of being tracked
                 // as an error.
                 if (value.exception is UserException.NonLoggedUserException) {
-                    loginGateViewModel.requireLogin(loginRedirectSource)
-                } else {
-                    val technicalErrorWording = value.exception?.message
-                    analyticsTracker.track(
-                        MessageErrorEventTrackInfo(
-                            category = "ProductDetail.UnableToToggleLike",
-                            severity = ErrorSeverity.MINOR,
-                            errorMetadatas = ProductDetailConversionEvent(),
-                            technicalErrorWording = technicalErrorWording ?: "NON_FATAL_DEFAULT_TECH_ERROR",
-                        )
-                    )
+                    loginGateViewModel.dispatchAction(loginGateOrigin)
                 }
+                // (else: the failure's tracking, in ProductDetailsPageInfoViewModelKeptOut.kt)
             }
 
             is Result.Loading -> {}

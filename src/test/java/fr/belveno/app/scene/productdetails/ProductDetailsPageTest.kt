@@ -38,6 +38,7 @@ import unnamed.AuthSession
 import unnamed.CommentsStrings
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
+import unnamed.LoginGateOrigin
 import unnamed.LoginGateReason
 import unnamed.LoginType
 import unnamed.UserCredentials
@@ -98,6 +99,39 @@ class ProductDetailsPageTest {
         assertEquals(View.GONE, info.discountedPriceText.visibility)
         assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
         assertEquals(GlobalContext.get().get<CommentsStrings>().formatAddFavorite(0), info.likeButton.contentDescription)
+    }
+
+    @Test
+    fun aMembersTapOnTheHeartLikesTheProductAndASecondTapUnlikesIt() {
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        val info = openPage().binding!!.layoutProductDetailsPageInfoSection
+        waitFor({ info.likeCountText.text.toString() }) { it == "0" }
+        info.likeButton.performClick()
+        // The like reaches the stand-in, then the count and the heart follow
+        repeat(200) { if (api.items("likes").size() == 0) Thread.sleep(20) }
+        assertEquals(1, api.items("likes").size())
+        waitFor({ info.likeCountText.text.toString() }) { it == "1" }
+        assertEquals("1", info.likeCountText.text.toString())
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_filled, shadowOf(info.likeIcon.drawable).createdFromResId)
+        assertEquals(GlobalContext.get().get<CommentsStrings>().formatRemoveFavorite(1), info.likeButton.contentDescription)
+        info.likeButton.performClick()
+        repeat(200) { if (api.items("likes").size() > 0) Thread.sleep(20) }
+        assertEquals(0, api.items("likes").size())
+        waitFor({ info.likeCountText.text.toString() }) { it == "0" }
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
+    }
+
+    @Test
+    fun aVisitorsTapOnTheHeartOpensTheLogInAndLikesNothing() {
+        val page = openPage()
+        page.binding!!.layoutProductDetailsPageInfoSection.likeButton.performClick()
+        waitFor({ GlobalContext.get().get<ReplayActionManager>().peek() }) { it != null }
+        assertEquals(LoginGateOrigin.PRODUCT_DETAILS, GlobalContext.get().get<ReplayActionManager>().peek())
+        assertEquals("fr.belveno.app.scene.access.AccessActivity", shadowOf(page.requireActivity()).nextStartedActivity?.component?.className)
+        assertEquals(0, api.items("likes").size())
     }
 
     @Test
