@@ -21,6 +21,16 @@ class BlockStateAction(val block: ViewModel, val type: Int) : Function0<Unit> {
                     viewModel.mapper.submit(state.brands)
                 }
             }
+            // (the product page's heart; its built form is ProductDetailsPageInfoViewModel.likeClickAction)
+            else -> {
+                val viewModel = block as ProductDetailsPageInfoViewModel
+                // The new like value is read before launching, so it flips the state shown at the
+                // moment of the call.
+                val liked = !viewModel.uiState.value.likeState.isLiked
+                viewModel.viewModelScope.launch {
+                    viewModel.toggleLike(liked)
+                }
+            }
         }
     }
 }

@@ -36,8 +36,8 @@ class ProductDetailsPageInfoViewModel(
 
     val loginGateOrigin = LoginGateOrigin.PRODUCT_DETAILS
 
-    // The heart's click (the binding's likeClickAction): the tree's BlockStateAction case for this view model (lost from
-    // ProductDetailsPageFragmentKeptOut.kt in a merge), which flips the like shown; its toggleLike is ProductIdState's run.
+    // The heart's click (the binding's likeClickAction): the tree's BlockStateAction case for this view model (its else
+    // branch; BlockStateAction is left out, its other case's state declared nowhere), which flips the like shown; its toggleLike is ProductIdState's run.
     val likeClickAction = View.OnClickListener {
         val liked = !uiState.value.productLikeUiState.isLiked
         viewModelScope.launch { ProductIdState(this@ProductDetailsPageInfoViewModel, liked).run() }
