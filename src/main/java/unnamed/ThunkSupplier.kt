@@ -6,6 +6,8 @@ import android.hardware.camera2.CameraCharacteristics
 
 import atd.j.ChallengeResultCancelled
 
+import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -31,6 +33,18 @@ class ThunkSupplier(private val target: Any, private val thunkId: Int) : Functio
           }
         }
         return isSupported
+      }
+
+      // (the product page's description section, whose view model stays out; a merge had lost it from the page's kept-out file)
+      1 -> {
+        val descriptionSection = (target as ProductDetailsPageFragment).binding?.descriptionSection
+        // Skipped when the binding or its description section is null. Unit is returned either
+        // way.
+        if (descriptionSection != null) {
+          descriptionSection.viewModelScope
+              .launch(Dispatchers.Default, block = SellerStatsTooltipSeenContinuation(descriptionSection, null))
+        }
+        return Unit
       }
 
       else -> return ChallengeResultCancelled.c0(target as Application)
