@@ -87,6 +87,8 @@ object Product {
         api.add("products", api.obj(
             "id" to "1002", "type" to "product", "name" to "Leather handbag", "price" to price(45000, "€450"),
             "description" to "Black grained leather", "likeCount" to 0,
+            // Its description translated from its seller's (the product page's translate action)
+            "localizedDescription" to "Black grained leather", "originalDescription" to "Cuir grainé noir",
             "pictures" to listOf(mapOf("path" to "1002-front.jpg"), mapOf("path" to "1002-side.jpg"), mapOf("path" to "1002-inside.jpg")),
         ))
         fun author(id: String, firstname: String) = mapOf("id" to id, "type" to "user", "firstname" to firstname)

@@ -12,6 +12,7 @@ import fr.belveno.view.ExpandableTextView;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -64,7 +65,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
      */
     @Override
     public final void _internalCallbackOnClick(int callbackId, View callbackView) {
-        ProductDetailsViewModel vm;
+        ProductDetailsPageBodyViewModel vm;
         if (callbackId != 1) {
             if (callbackId == 2) {
                 vm = mViewModel;
@@ -85,7 +86,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
      * the same variable id that setVariable accepts.
      */
     @Override
-    public final void bind(ProductDetailsViewModel newViewModel) {
+    public final void bind(ProductDetailsPageBodyViewModel newViewModel) {
         mViewModel = newViewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
@@ -105,7 +106,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
             mDirtyFlagsLocal = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProductDetailsViewModel viewModel = mViewModel;
+        ProductDetailsPageBodyViewModel viewModel = mViewModel;
         // Mask 7 covers bits 1, 2 and 4. A flow change, a new model or a full invalidation
         // therefore reapplies every field.
         long uiStateDirtyFlags = 7L & mDirtyFlagsLocal;
@@ -122,38 +123,38 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
         if (uiStateDirtyFlags != 0L) {
             // Registers the current model's flow as local field 0. A null model passes null, and
             // every field keeps its default below.
-            StateFlow<UiState> uiStateFlow = viewModel != null ? viewModel.uiState : null;
+            StateFlow<ProductDetailsPageBodyUiState> uiStateFlow = viewModel != null ? viewModel.getUiState() : null;
             ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiStateFlow);
-            UiState uiState = uiStateFlow == null ? null : uiStateFlow.getValue();
-            ProductDescriptionUiState productDescriptionUiState = uiState == null ? null : uiState.productDescriptionUiState;
+            ProductDetailsPageBodyUiState uiState = uiStateFlow == null ? null : uiStateFlow.getValue();
+            ProductDetailsPageDescriptionUiState productDescriptionUiState = uiState == null ? null : uiState.getProductDescriptionUiState();
 
             // Without description state, the views get false visibilities and null texts.
             if (productDescriptionUiState != null) {
-                translatedWithMessage = productDescriptionUiState.translatedWithMessage;
-                descriptionTitle = productDescriptionUiState.descriptionTitle;
-                translateLabel = productDescriptionUiState.translateLabel;
-                descriptionExpandedState = productDescriptionUiState.descriptionExpandedState;
-                descriptionText = productDescriptionUiState.descriptionText;
-                shouldShowLearnMore = productDescriptionUiState.shouldShowLearnMore;
-                learnMoreLabel = productDescriptionUiState.learnMoreLabel;
-                shouldShowTranslateButton = productDescriptionUiState.shouldShowTranslateButton;
-                shouldShowTranslateWithMessage = productDescriptionUiState.shouldShowTranslateWithMessage;
+                translatedWithMessage = productDescriptionUiState.getTranslatedWithMessage();
+                descriptionTitle = productDescriptionUiState.getDescriptionTitle();
+                translateLabel = productDescriptionUiState.getTranslateLabel();
+                descriptionExpandedState = productDescriptionUiState.getDescriptionExpandedState();
+                descriptionText = productDescriptionUiState.getDescriptionText();
+                shouldShowLearnMore = productDescriptionUiState.getShouldShowLearnMore();
+                learnMoreLabel = productDescriptionUiState.getLearnMoreLabel();
+                shouldShowTranslateButton = productDescriptionUiState.getShouldShowTranslateButton();
+                shouldShowTranslateWithMessage = productDescriptionUiState.getShouldShowTranslateWithMessage();
             }
         }
 
         if (uiStateDirtyFlags != 0L) {
-            ExpandableViewBindingAdapters.setExpanded(this.productDescriptionExpandableView, descriptionExpandedState);
-            ExpandableViewBindingAdapters.setTitle(this.productDescriptionExpandableView, descriptionTitle);
+            ProductDetailsExpandableViewKt.setExpanded(this.productDescriptionExpandableView, descriptionExpandedState);
+            ProductDetailsExpandableViewKt.setTitle(this.productDescriptionExpandableView, descriptionTitle);
             // The spacer uses the same flag as the translated-with message, so both show or hide
             // together.
-            VisibilityBindingAdapters.setVisible(this.translateSpace, shouldShowTranslateWithMessage);
-            VisibilityBindingAdapters.setVisible(this.learnMoreView, shouldShowLearnMore);
-            UnderlineBindingAdapters.setUnderlineText(this.learnMoreView, learnMoreLabel, true);
+            BoolBindingAdapter.setVisible(this.translateSpace, shouldShowTranslateWithMessage);
+            BoolBindingAdapter.setVisible(this.learnMoreView, shouldShowLearnMore);
+            TextViewUtils.setUnderlineText(this.learnMoreView, learnMoreLabel, true);
             TextViewBindingAdapter.setText(this.descriptionTextView, descriptionText);
             TextViewBindingAdapter.setText(this.translateView, translateLabel);
-            VisibilityBindingAdapters.setVisible(this.translateView, shouldShowTranslateButton);
+            BoolBindingAdapter.setVisible(this.translateView, shouldShowTranslateButton);
             TextViewBindingAdapter.setText(this.translatedWithMessageView, translatedWithMessage);
-            VisibilityBindingAdapters.setVisible(this.translatedWithMessageView, shouldShowTranslateWithMessage);
+            BoolBindingAdapter.setVisible(this.translatedWithMessageView, shouldShowTranslateWithMessage);
         }
         // Listeners are set only on a full invalidation; bits 1 and 2 alone never reattach them.
         if ((mDirtyFlagsLocal & 4L) != 0L) {
@@ -210,7 +211,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
                                      Object object) {
         // Any other variable id is refused with false.
         if (16 == variableId) {
-            bind((ProductDetailsViewModel) object);
+            bind((ProductDetailsPageBodyViewModel) object);
             return true;
         } else {
             return false;

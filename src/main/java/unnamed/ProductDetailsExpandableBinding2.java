@@ -16,36 +16,36 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProductDetailsExpandableBinding2 extends ViewDataBinding {
     @NonNull
-    public final ExpandableTextView detailsView;
+    public final ExpandableTextView descriptionTextView;
     @NonNull
-    public final ProductDetailsExpandableView expandableView;
+    public final ProductDetailsExpandableView productDescriptionExpandableView;
     /**
      * Not final; it is assigned later through bind.
      */
     public ProductDetailsPageBodyViewModel mViewModel;
     @NonNull
-    public final Space spacer;
+    public final Space translateSpace;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView translateView;
     @NonNull
-    public final TextView titleView;
+    public final TextView learnMoreView;
     @NonNull
-    public final TextView bottomTextView;
+    public final TextView translatedWithMessageView;
 
     public abstract void bind(ProductDetailsPageBodyViewModel productDetailsPageBodyViewModel);
 
     /**
-     * Argument order differs from field order. textView becomes titleView, textView2 becomes
-     * subtitleView and textView3 becomes bottomTextView.
+     * Argument order differs from field order. textView becomes learnMoreView, textView2 becomes
+     * translateView and textView3 becomes translatedWithMessageView (the names ProductDetailsBindingImpl reads).
      */
     public ProductDetailsExpandableBinding2(DataBindingComponent dataBindingComponent, View view, ProductDetailsExpandableView productDetailsExpandableView, Space space, TextView textView, ExpandableTextView expandableTextView, TextView textView2, TextView textView3) {
         // The Object cast picks the superclass constructor that takes the component as Object.
         super((Object) dataBindingComponent, view, 1);
-        this.expandableView = productDetailsExpandableView;
-        this.spacer = space;
-        this.titleView = textView;
-        this.detailsView = expandableTextView;
-        this.subtitleView = textView2;
-        this.bottomTextView = textView3;
+        this.productDescriptionExpandableView = productDetailsExpandableView;
+        this.translateSpace = space;
+        this.learnMoreView = textView;
+        this.descriptionTextView = expandableTextView;
+        this.translateView = textView2;
+        this.translatedWithMessageView = textView3;
     }
 }

@@ -7,6 +7,7 @@ package unnamed
  */
 data class ProductDetailsPageBodyUiState(
     val productId: String = "",
+    val productDescriptionUiState: ProductDetailsPageDescriptionUiState = ProductDetailsPageDescriptionUiState(),
     val productDetailsUiState: ProductDetailsPageDetailsUiState = ProductDetailsPageDetailsUiState(
         "", true, emptyList(), "", "", false, "", false, "", ""
     ),

@@ -63,8 +63,21 @@ public class ProductDetailsPageBodyViewModel(
                                 // country.
                                 val shippingInfo = it.shippingInfoResult.getOrNull()
                                 val isBuyableProduct = productDetailsProvider.isBuyableProduct
+                                // The translation notice by the source of the translation (resources.translationSource,
+                                // declared nowhere) is in ProductDetailsPageBodyViewModelKeptOut.kt: its default one.
+                                val translateMessage = translatedWithGoogleMessage()
                                 ProductDetailsPageBodyUiState(
                                     productId = product.id,
+                                    // hasTranslation is true whenever the localized and original
+                                    // descriptions differ, including when only one of them is null.
+                                    productDescriptionUiState = ProductDetailsPageDescriptionUiState(
+                                        descriptionText = product.localizedDescription ?: "",
+                                        descriptionTitle = descriptionSectionTitle(),
+                                        translateLabel = translateButtonLabel(),
+                                        shouldShowTranslateButton = product.localizedDescription != product.originalDescription,
+                                        translatedWithMessage = translateMessage,
+                                        shouldShowTranslateWithMessage = product.localizedDescription != product.originalDescription && translateMessage != null,
+                                    ),
                                     productDetailsUiState = ProductDetailsPageDetailsUiState(
                                         detailsTitleText = detailsSectionTitle(),
                                         defaultDescriptionExpandedState = false,
@@ -168,6 +181,43 @@ public class ProductDetailsPageBodyViewModel(
 
                     else -> Unit
                 }
+            }
+        }
+    }
+
+    /**
+     * Toggles the description between the original and localized text. This does nothing before a
+     * product has loaded.
+     */
+    public fun updateDescription() {
+        val product = product ?: return
+        _uiState.update {
+            // Built from the current exposed state, so the other sections stay as they are and
+            // only the description part changes.
+            val bodyUiState = uiState.value
+            with(resources.strings) {
+                val productDescriptionUiState = bodyUiState.productDescriptionUiState
+                val product = product
+                // This is the new mode, the opposite of what is currently shown.
+                val showOriginal = productDescriptionUiState.isShowingOriginal.not()
+                // The translation notice appears only when switching back to the translated text
+                // (the previous mode was original), the texts differ, and a message exists.
+                bodyUiState.copy(
+                    productDescriptionUiState = productDescriptionUiState.copy(
+                        descriptionText = when (showOriginal) {
+                            // A missing description shows as an empty text rather than keeping the
+                            // previous one.
+                            true -> product.originalDescription ?: ""
+                            else -> product.localizedDescription ?: ""
+                        },
+                        isShowingOriginal = showOriginal,
+                        translateLabel = when (showOriginal) {
+                            true -> showOriginalButtonLabel()
+                            else -> translateButtonLabel()
+                        },
+                        shouldShowTranslateWithMessage = product.localizedDescription != product.originalDescription && productDescriptionUiState.isShowingOriginal && productDescriptionUiState.translatedWithMessage != null,
+                    ),
+                )
             }
         }
     }

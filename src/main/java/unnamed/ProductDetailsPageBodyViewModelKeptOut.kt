@@ -2,8 +2,8 @@ package unnamed
 
 /*
  * Pieces of the product page's body section view model (ProductDetailsPageBodyViewModel) moved here unchanged, in the
- * places they came from, because they read another version of its states and texts: the description with translation
- * (ProductDescriptionUiState, declared nowhere; the tree's description binding reads a third state), the returns
+ * places they came from, because they read another version of its states and texts: the description's translation notice
+ * by its source (resources.translationSource, declared nowhere) and credibility rules message (no such field), the returns
  * (ProductDetailsReturnsUiState has other fields), authentication and express delivery (ProductDetailsAuthenticationUiState,
  * ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the purchase
  * origin row (PurchaseOrigin declared nowhere), the size guide's link (AppUrls declared nowhere) and the tracking of the
@@ -40,18 +40,10 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
                                             )
                                         }
                                     } ?: emptyList()
-                                // hasTranslation is true whenever the localized and original
-                                // descriptions differ, including when only one of them is null.
 // moved from init's state build (ProductDetailsPageBodyUiState's arguments)
-                                    productDescriptionUiState = ProductDescriptionUiState(
+                                    // (the rest of the description's state, over ProductDetailsPageDescriptionUiState, is in the
+                                    // view model since session 38, pdpdescription; that state has no credibility rules message)
                                         credibilityRulesMessage = credibilityRulesMessage(),
-                                        description = product.localizedDescription ?: "",
-                                        descriptionTitle = descriptionTitle(),
-                                        translateAction = showTranslationAction(),
-                                        hasTranslation = product.localizedDescription != product.originalDescription,
-                                        translateMessage = translateMessage,
-                                        translateWithMessage = product.localizedDescription != product.originalDescription && translateMessage != null,
-                                    ),
 // moved from init's state build (the details' rows)
                                             // Only add Origin field if value can be localized
                                             product
@@ -180,43 +172,6 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from the class body
 
     /**
-     * Toggles the description between the original and localized text. This does nothing before a
-     * product has loaded.
-     */
-    public fun updateDescription() {
-        val product = product ?: return
-        _uiState.update {
-            // Built from the current exposed state, so the other sections stay as they are and
-            // only the description part changes.
-            val bodyUiState = uiState.value
-            with(resources.strings) {
-                val productDescriptionUiState = bodyUiState.productDescriptionUiState
-                val product = product
-                // This is the new mode, the opposite of what is currently shown.
-                val showOriginal = productDescriptionUiState.isShowingOriginal.not()
-                // The translation notice appears only when switching back to the translated text
-                // (the previous mode was original), the texts differ, and a message exists.
-                bodyUiState.copy(
-                    productDescriptionUiState = productDescriptionUiState.copy(
-                        description = when (showOriginal) {
-                            // A missing description shows as an empty text rather than keeping the
-                            // previous one.
-                            true -> product.originalDescription ?: ""
-                            else -> product.localizedDescription ?: ""
-                        },
-                        isShowingOriginal = showOriginal,
-                        translateAction = when (showOriginal) {
-                            true -> showOriginalAction()
-                            else -> showTranslationAction()
-                        },
-                        translateWithMessage = product.localizedDescription != product.originalDescription && productDescriptionUiState.isShowingOriginal && productDescriptionUiState.translateMessage != null,
-                    ),
-                )
-            }
-        }
-    }
-
-    /**
      * Debounced so that quick repeated taps send one tracking event. Each listener only tracks and
      * changes no state.
      */
@@ -234,10 +189,9 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
     }
 }
 
-// moved from ProductDetailsPageBodyUiState.kt (the sections' states declared nowhere: ProductDescriptionUiState,
-// ProductDetailsAuthenticationUiState, ProductActionsUiState)
+// moved from ProductDetailsPageBodyUiState.kt (the sections' states declared nowhere: ProductDetailsAuthenticationUiState,
+// ProductActionsUiState)
 internal class ProductDetailsPageBodyUiStateKeptOut(
-    val productDescriptionUiState: ProductDescriptionUiState = ProductDescriptionUiState(),
     val productDetailsAuthenticationUiState: ProductDetailsAuthenticationUiState = ProductDetailsAuthenticationUiState(
         "", "", "", "", false, "", "", "", false, ""
     ),

@@ -700,6 +700,11 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for layout_product_details_page_details is invalid. Received: " + tag);
         }
+        // The product page's description block (the app mapper's layout_product_details_page_description case)
+        if (layoutId == R.layout.layout_product_details_page_description) {
+            if ("layout/layout_product_details_page_description_0".equals(tag)) return new unnamed.ProductDetailsBindingImpl(bindingComponent, view);
+            throw new IllegalArgumentException("The tag for layout_product_details_page_description is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_adyen_payment) {
             if ("layout/fragment_adyen_payment_0".equals(tag)) {
                 // The checkout mapper's case (fr.belveno.features.checkout.impl.DataBinderMapperImpl, left out), with the
@@ -1277,6 +1282,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/layout_product_details_page_comments_0".equals(tag)) return R.layout.layout_product_details_page_comments;
         if ("layout/layout_product_details_page_comment_item_0".equals(tag)) return R.layout.layout_product_details_page_comment_item;
         if ("layout/layout_product_details_page_details_0".equals(tag)) return R.layout.layout_product_details_page_details;
+        if ("layout/layout_product_details_page_description_0".equals(tag)) return R.layout.layout_product_details_page_description;
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;

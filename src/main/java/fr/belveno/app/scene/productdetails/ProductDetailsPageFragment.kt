@@ -41,6 +41,7 @@ import unnamed.BodyViewModelParameters
 import unnamed.MultiTypeAdapter
 import unnamed.ProductDetailsPageBodyViewModel
 import unnamed.ProductDetailsSectionBinding
+import unnamed.ProductDetailsBindingImpl
 import unnamed.ProductSpecRow
 import unnamed.TwoLineTextBinding
 import unnamed.ProductDetailsContent3
@@ -168,6 +169,11 @@ class ProductDetailsPageFragment :
             details.recyclerView.layoutManager = NonScrollableLinearLayoutManager(details.recyclerView.context)
             details.setLifecycleOwner(viewLifecycleOwner)
             details.setViewModel(bodyViewModel)
+        }
+        // Its description block, bound the same way
+        view?.findViewById<View>(R.id.layout_product_details_page_description)?.let { bind<ProductDetailsBindingImpl>(it) }?.let { description ->
+            description.setLifecycleOwner(viewLifecycleOwner)
+            description.bind(bodyViewModel)
         }
 
         // The binding stays null when the base class returns no view, so every later setup step is
