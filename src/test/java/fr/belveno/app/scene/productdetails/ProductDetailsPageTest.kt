@@ -216,6 +216,39 @@ class ProductDetailsPageTest {
             .filter { it.isNotEmpty() }, texts(details.recyclerView))
     }
 
+    @Test
+    fun theDescriptionsTranslateActionSwitchesToTheOriginalDescriptionAndBack() {
+        val description = description(openPage("1002"))
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        fun shown() = listOf(description.descriptionTextView.text.toString(), description.translateView.text.toString(),
+            description.translatedWithMessageView.visibility)
+        // The block, titled, shows the product's localized description (its original differs), the translate action and the
+        // translation notice
+        waitFor({ description.descriptionTextView.text.toString() }) { it == "Black grained leather" }
+        assertTrue(strings.descriptionSectionTitle() in texts(description.productDescriptionExpandableView))
+        assertEquals(listOf("Black grained leather", strings.translateButtonLabel(), View.VISIBLE), shown())
+        assertEquals(strings.translatedWithGoogleMessage(), description.translatedWithMessageView.text.toString())
+        // A tap shows the original description, without the notice; another the localized one, with it
+        description.translateView.performClick()
+        waitFor({ description.descriptionTextView.text.toString() }) { it == "Cuir grainé noir" }
+        assertEquals(listOf("Cuir grainé noir", strings.showOriginalButtonLabel(), View.GONE), shown())
+        description.translateView.performClick()
+        waitFor({ description.descriptionTextView.text.toString() }) { it == "Black grained leather" }
+        assertEquals(listOf("Black grained leather", strings.translateButtonLabel(), View.VISIBLE), shown())
+    }
+
+    @Test
+    fun aDescriptionNotTranslatedHasNoTranslateAction() {
+        val description = description(openPage())
+        val title = GlobalContext.get().get<CommentsStrings>().descriptionSectionTitle()
+        waitFor({ texts(description.productDescriptionExpandableView) }) { title in it }
+        assertEquals(listOf(View.GONE, View.GONE), listOf(description.translateView.visibility, description.translatedWithMessageView.visibility))
+    }
+
+    /** The page's description block, as the fragment binds it. */
+    private fun description(page: ProductDetailsPageFragment) = androidx.databinding.DataBindingUtil.getBinding<unnamed.ProductDetailsBindingImpl>(
+        page.requireView().findViewById<View>(fr.belveno.R.id.layout_product_details_page_description)!!)!!
+
     /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
     private fun openPage(productId: String = "1001"): ProductDetailsPageFragment {
         val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
