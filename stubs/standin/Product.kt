@@ -3,7 +3,7 @@ package standin
 /**
  * The product endpoints of ProductService (the product page and its condition screen, likes):
  * `GET products/{id}` answers the stored product ({"data": product, "meta": {}}), 404 when there is none (the second
- * seeded product has three pictures, which the page's gallery shows);
+ * seeded product has three pictures, which the page's gallery shows, and was bought in a boutique);
  * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
@@ -90,6 +90,8 @@ object Product {
             // Its description translated from its seller's (the product page's translate action)
             "localizedDescription" to "Black grained leather", "originalDescription" to "Cuir grainé noir",
             "pictures" to listOf(mapOf("path" to "1002-front.jpg"), mapOf("path" to "1002-side.jpg"), mapOf("path" to "1002-inside.jpg")),
+            // Bought in a boutique (the product page's place of purchase row)
+            "purchaseOrigin" to "boutique",
         ))
         fun author(id: String, firstname: String) = mapOf("id" to id, "type" to "user", "firstname" to firstname)
         api.add("comments", api.obj("type" to "comment", "message" to "Is the hem hand-rolled?", "nbLike" to 1,

@@ -145,6 +145,25 @@ public class ProductDetailsPageBodyViewModel(
                                                             ?: "-"
                                                 )
                                             )
+                                            // Only add Origin field if value can be localized
+                                            product
+                                                .purchaseOrigin
+                                                .let { PurchaseOrigin.entries.find { origin -> origin.apiValue == it } }
+                                                .let {
+                                                    // Only BOUTIQUE has a display value. Any other or
+                                                    // unrecognised apiValue becomes "", and the row is
+                                                    // then left out entirely rather than shown as "-".
+                                                    when (it) {
+                                                        PurchaseOrigin.BOUTIQUE -> placeOfPurchaseValue()
+                                                        else -> ""
+                                                    }
+                                                }
+                                                .takeIf { it.isNotEmpty() }
+                                                ?.let {
+                                                    // An empty placeOfPurchaseValue() string also drops
+                                                    // the row.
+                                                    add(ProductSpecRow(placeOfPurchaseLabel(), it))
+                                                }
 
                                             add(
                                                 ProductSpecRow(

@@ -5,8 +5,7 @@ package unnamed
  * places they came from, because they read another version of its states and texts: the description's translation notice
  * by its source (resources.translationSource, declared nowhere) and credibility rules message (no such field), the returns
  * (ProductDetailsReturnsUiState has other fields), authentication and express delivery (ProductDetailsAuthenticationUiState,
- * ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the purchase
- * origin row (PurchaseOrigin declared nowhere), the size guide's link (AppUrls declared nowhere) and the tracking of the
+ * ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared nowhere) and the tracking of the
  * section's clicks (ProductActions declared nowhere). Left out (left-out.txt, job 23).
  */
 internal abstract class ProductDetailsPageBodyViewModelKeptOut {
@@ -44,27 +43,6 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
                                     // (the rest of the description's state, over ProductDetailsPageDescriptionUiState, is in the
                                     // view model since session 38, pdpdescription; that state has no credibility rules message)
                                         credibilityRulesMessage = credibilityRulesMessage(),
-// moved from init's state build (the details' rows)
-                                            // Only add Origin field if value can be localized
-                                            product
-                                                .purchaseOrigin
-                                                .let { PurchaseOrigin.entries.find { origin -> origin.apiValue == it } }
-                                                .let {
-                                                    // Only BOUTIQUE has a display value. Any other or
-                                                    // unrecognised apiValue becomes "", and the row is
-                                                    // then left out entirely rather than shown as "-".
-                                                    when (it) {
-                                                        PurchaseOrigin.BOUTIQUE -> purchaseOriginValue()
-                                                        else -> ""
-                                                    }
-                                                }
-                                                .takeIf { it.isNotEmpty() }
-                                                ?.let {
-                                                    // An empty purchaseOriginValue() string also drops
-                                                    // the row.
-                                                    add(ProductSpecRow(purchaseOriginLabel(), it))
-                                                }
-
 // moved from init's state build (ProductDetailsPageDetailsUiState's arguments)
                                         deepLink = run {
                                             // Missing parts become empty parameters instead of

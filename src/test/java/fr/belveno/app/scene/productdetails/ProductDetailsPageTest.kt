@@ -233,7 +233,7 @@ class ProductDetailsPageTest {
             page.requireView().findViewById<View>(fr.belveno.R.id.layout_product_details_page_details)!!)!!
         val strings = GlobalContext.get().get<CommentsStrings>()
         // The section, titled, starts closed over its rows: the product's universe, category, material, colour, location,
-        // date online and reference, "-" where the product has none; no condition, no size
+        // date online and reference, "-" where the product has none; no condition, no size, no place of purchase
         waitFor({ details.recyclerView.adapter!!.itemCount }) { it == 7 }
         assertTrue(!details.expandableView.isExpanded())
         assertTrue(strings.detailsSectionTitle() in texts(details.expandableView))
@@ -248,6 +248,23 @@ class ProductDetailsPageTest {
         assertEquals(listOf(strings.universeLabel(), "Women", strings.categoryLabel(), "Scarves", strings.materialLabel(), "-",
             strings.colorLabel(), "-", strings.locationLabel(), "-", strings.onlineLabel(), "-", strings.referenceLabel(), "1001")
             .filter { it.isNotEmpty() }, texts(details.recyclerView))
+    }
+
+    @Test
+    fun aProductBoughtInABoutiqueHasThePlaceOfPurchaseRow() {
+        val page = openPage("1002")
+        val details = androidx.databinding.DataBindingUtil.getBinding<unnamed.ProductDetailsSectionBinding>(
+            page.requireView().findViewById<View>(fr.belveno.R.id.layout_product_details_page_details)!!)!!
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        // Its rows: the place of purchase's after the location's (the stand-in's 1002 was bought in a boutique)
+        waitFor({ details.recyclerView.adapter!!.itemCount }) { it == 8 }
+        details.expandableView.findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.view_product_details_expandable_clickableSection)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        details.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        details.recyclerView.layout(0, 0, 1080, details.recyclerView.measuredHeight)
+        val rows = texts(details.recyclerView)
+        assertEquals(listOf(strings.locationLabel(), "-", strings.placeOfPurchaseLabel(), strings.placeOfPurchaseValue(), strings.onlineLabel()),
+            rows.subList(rows.indexOf(strings.locationLabel()), rows.indexOf(strings.onlineLabel()) + 1))
     }
 
     @Test
