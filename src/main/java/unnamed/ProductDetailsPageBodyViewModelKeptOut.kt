@@ -5,8 +5,9 @@ package unnamed
  * places they came from, because they read another version of its states and texts: the description's translation notice
  * by its source (resources.translationSource, declared nowhere) and credibility rules message (no such field), the returns
  * (ProductDetailsReturnsUiState has other fields), authentication and express delivery (ProductDetailsAuthenticationUiState,
- * ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared nowhere) and the tracking of the
- * section's clicks (ProductActions declared nowhere). Left out (left-out.txt, job 23).
+ * ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size
+ * guide's link (AppUrls declared nowhere) and the tracking of the section's clicks (ProductActions declared nowhere).
+ * Left out (left-out.txt, job 23).
  */
 internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from the constructor
