@@ -68,15 +68,15 @@ object MapContent {
                 }
             }
             // The text typed asks for suggestions; the close clears them and the text (DispatchCallback's case 2 and
-            // DelayedActionRunner's case 1, DropOffLocationViewModelKeptOut.java); the keyboard's search
-            // (SearchTextHandler) is declared nowhere.
+            // DelayedActionRunner's case 1, DropOffLocationViewModelKeptOut.java); the keyboard's search lists the points
+            // near the text (the actions' SearchTextHandler, FragmentResultHandler6's case 1).
             PickupSearchField(
                 modifier = Modifier.padding(AppDimens.searchFieldPadding),
                 searchText = state.searchText,
                 searchPlaceholderText = state.dropOffPointSearchHintText,
                 focusManager = LocalFocusManager.current,
                 onTextChanged = { viewModel.onSearchTextChanged(it, true) },
-                onSearch = {},
+                onSearch = { FragmentResultHandler6(viewModel, 1).invoke(it) },
                 onClearClicked = {
                     viewModel.clearDropOffPoints()
                     viewModel.onSearchTextChanged("", false)

@@ -61,13 +61,14 @@ class DropOffLocationViewModel(
     var productId: Int = 0
     var searchQuery: String = ""
     private val locale: Locale = Locale.forLanguageTag(localeProvider.getLocaleTag())
-    private var countryCode: String = ""
+    var countryCode: String = ""
 
     private val _locationNames = MutableStateFlow<List<String>>(emptyList())
     val locationNames: StateFlow<List<String>> = _locationNames.asStateFlow()
 
     private val _selectedLabel = MutableStateFlow<String?>(null)
-    val selectedLabel: StateFlow<String?> = _selectedLabel.asStateFlow()
+    // The keyboard search (FragmentResultHandler6's case 1) stores the address searched here too.
+    val selectedLabel: MutableStateFlow<String?> = _selectedLabel
 
     private val _refreshEvents = MutableSharedFlow<Unit>()
     val refreshEvents: SharedFlow<Unit> = _refreshEvents.asSharedFlow()
@@ -196,7 +197,7 @@ class DropOffLocationViewModel(
     /**
      * Reads productId and searchQuery as they are when called, not when results arrive.
      */
-    private fun fetchDropOffPoints(
+    fun fetchDropOffPoints(
         isCurrentUserAddress: Boolean,
         searchAddress: SearchDropOffPointAddress
     ) {

@@ -31,17 +31,6 @@ final class DropOffLocationViewModelKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentResultHandler6.java case 1 DropOffLocationViewModel stays out (s8/keepout.md)
-    static Object FragmentResultHandler6_case1(Object target, Object obj) {
-                DropOffLocationViewModel viewModel = (DropOffLocationViewModel) target;
-                String addressSearch = (String) obj;
-                Intrinsics.checkNotNullParameter(addressSearch, "addressSearch");
-                DropOffPointsRequest request = new DropOffPointsRequest(viewModel.searchConfig, addressSearch, null, 4);
-                // Any running search is cancelled before the new query is stored and a fetch is
-                // started.
-                viewModel.cancelSearch();
-                viewModel.addressSearch.setValue(addressSearch);
-                viewModel.fetchDropOffPoints(Boolean.FALSE, request);
-                return Unit.INSTANCE;
-    }
+    // moved from unnamed/FragmentResultHandler6.java case 1: since session 39 back there (the view model's actions'
+    // SearchTextHandler(this, 1)), which the built drop-off map's keyboard search calls
 }

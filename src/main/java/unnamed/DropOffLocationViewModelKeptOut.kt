@@ -18,14 +18,15 @@ internal object DropOffLocationViewModelKeptOut {
     }
 
     // moved from unnamed/DropOffLocationViewModel.kt (session 37, dropoff): the screen's actions over merged lambda
-    // classes that stay out (DispatchCallback, SearchTextHandler, DelayedActionRunner, DispatchingCallback2,
-    // DropOffPointStateUpdater); only the kept-out DropOffLocationScreen reads them
+    // classes that stay out (DispatchCallback, DelayedActionRunner, DispatchingCallback2, DropOffPointStateUpdater;
+    // SearchTextHandler is FragmentResultHandler6, whose case 1 is this view model's); only the kept-out
+    // DropOffLocationScreen reads them
     // The handlers are the decompiled (untyped) lambda classes; each kind takes and returns what its action does.
     @Suppress("UNCHECKED_CAST")
     fun cramCalibration(viewModel: DropOffLocationViewModel) = with(viewModel) { DropOffLocationActions(
         onMarkerClicked = ClickHandler(this, 1),
         onSearchQueryChanged = DispatchCallback(this, 2) as (String) -> Unit,
-        onSearchForDropOffPoints = SearchTextHandler(this, 1),
+        onSearchForDropOffPoints = FragmentResultHandler6(this, 1) as (String) -> Unit,
         onItemClicked = FragmentActionHandler(this, 1) as (Int) -> Unit,
         onAddressSearchCloseButtonClicked = DelayedActionRunner(this, 1) as () -> Unit,
         onShowWorkingHourClicked = DropOffPointStateUpdater(this) as (Int, OrderDropOffPointModel) -> Unit,

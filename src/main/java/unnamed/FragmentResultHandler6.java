@@ -35,9 +35,20 @@ public final class FragmentResultHandler6 implements Function1 {
             // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (FragmentResultHandler6_case0): CollapsedCheckoutFragment stays out (s8/keepout.md)
             case 0:
                 throw new IllegalArgumentException("FragmentResultHandler6 kind " + this.kind);
-            // moved to unnamed/DropOffLocationViewModelKeptOut.java (FragmentResultHandler6_case1): DropOffLocationViewModel stays out (s8/keepout.md)
-            case 1:
-                throw new IllegalArgumentException("FragmentResultHandler6 kind " + this.kind);
+            // The drop-off map's keyboard search (DropOffLocationActions' onSearchForDropOffPoints, which the view model's
+            // actions build as SearchTextHandler(this, 1)): the points near the address typed.
+            case 1: {
+                DropOffLocationViewModel viewModel = (DropOffLocationViewModel) this.target;
+                String addressSearch = (String) obj;
+                Intrinsics.checkNotNullParameter(addressSearch, "addressSearch");
+                SearchDropOffPointAddress request = new SearchDropOffPointAddress(viewModel.getCountryCode(), addressSearch, null);
+                // Any running search is cancelled before the new query is stored and a fetch is
+                // started.
+                viewModel.clearDropOffPoints();
+                viewModel.getSelectedLabel().setValue(addressSearch);
+                viewModel.fetchDropOffPoints(Boolean.FALSE, request);
+                return Unit.INSTANCE;
+            }
             case 2: {
                 CardViewModel cardViewModel = (CardViewModel) this.target;
                 ListCardApi listCardApi = (ListCardApi) obj;

@@ -35,8 +35,8 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 /**
  * Job 43: on a sold item's shipping label, the chosen carrier's drop-off link opens the drop-off points map for that
  * carrier, which lists the carrier's points in the country of the member's shipping address. An address typed there is
- * suggested (the address search's places), and the place chosen lists the points near it; a point's hours label shows or
- * hides its opening hours.
+ * suggested (the address search's places), and the place chosen lists the points near it, as does a text searched from the
+ * keyboard; a point's hours label shows or hides its opening hours.
  */
 // A screen tall enough for the map and both points' rows.
 @Config(qualifiers = "w400dp-h1000dp")
@@ -124,6 +124,19 @@ class DropOffLocationTest {
         // Only Lyon's point, and the suggestions gone
         waitFor("the points near Lyon") { texts(map).contains("Relais Gare") && "Tabac du Marché" !in texts(map) }
         assertTrue("Lyon, France" !in texts(map))
+    }
+
+    @Test
+    fun aTextSearchedFromTheKeyboardListsThePointsItFinds() {
+        val map = openMap()
+        waitFor("the points listed") { texts(map).contains("Tabac du Marché") }
+        val field = { roots(map.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }.first { SemanticsActions.SetText in it.config } }
+        field().config[SemanticsActions.SetText].action!!(AnnotatedString("gare"))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The keyboard's search key, on the field as it shows the text now
+        field().config[SemanticsActions.OnImeAction].action!!()
+        // Only the point whose address holds the text
+        waitFor("the points found") { texts(map).contains("Relais Gare") && "Tabac du Marché" !in texts(map) }
     }
 
     @Test
