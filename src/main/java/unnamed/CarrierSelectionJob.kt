@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.delay
 
@@ -38,7 +39,7 @@ internal class CarrierSelectionJob(
             viewModel.getState().copy(
                 dropOffPoints = newCarrierList.toImmutableList(),
                 isDropOffPointLocationsNotEmpty = newCarrierList.isNotEmpty(),
-                addressSuggestions = null,
+                addressSuggestions = persistentListOf(),
                 hasItemSelected = selectedItem != null,
                 selectedDropOffPointLocation = selectedItem?.location,
                 scrollToTopState = !viewModel.getState().scrollToTopState,
@@ -48,7 +49,7 @@ internal class CarrierSelectionJob(
         )
         delay(400)
         viewModel.setState(viewModel.getState().copy(isShimmering = false))
-        viewModel.analyticsTracker.trackCarrierSelected(productId = viewModel.productId.toString())
+        viewModel.analyticsTracker.trackSelectCarrier(productId = viewModel.productId.toString())
     }
 
     class CarrierComparator : Comparator<OrderDropOffPointModel> {
@@ -57,7 +58,7 @@ internal class CarrierSelectionJob(
             second: OrderDropOffPointModel,
         ): Int {
             // compareValues treats null as smaller than any value.
-            return compareValues(first.distance.value, second.distance.value)
+            return compareValues(first.distance.meters, second.distance.meters)
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -30,13 +31,14 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity
+import kotlinx.coroutines.launch
 
 /*
  * The drop-off points screen's content that DropOffMapContent calls (MapContent, declared nowhere; the decompiled
  * DropOffLocationScreen is another version's, left out): the top bar with its back, the loading bar, the map
  * (maps-compose, as the pickup screen's) with a marker per point, the member's address in the address search's field (the
  * pickup screen's: the tree's DropOffSearchField takes a shape nothing gives) with its suggestions, then the points, each
- * with its hours' toggle (DropOffPointStateUpdater), or the messages of the view model's state.
+ * chosen by a click and with its hours' toggle (DropOffPointStateUpdater), or the messages of the view model's state.
  */
 object MapContent {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -89,7 +91,8 @@ object MapContent {
                 !state.isShimmering -> LazyColumn(modifier = Modifier.fillMaxSize()) {
                     items(state.dropOffPoints.size) { index ->
                         val point = state.dropOffPoints[index]
-                        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                        // A point chosen becomes the selected one, at the top (FragmentActionHandler's case 1, left out).
+                        Column(modifier = Modifier.fillMaxWidth().clickable { viewModel.viewModelScope.launch { viewModel.selectCarrier(index) } }.padding(16.dp)) {
                             Text(point.name)
                             Text(point.address)
                             Text(point.carrier.name + " · " + point.distance.formatted)

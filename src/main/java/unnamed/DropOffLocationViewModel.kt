@@ -374,6 +374,11 @@ class DropOffLocationViewModel(
         fetchDropOffPoints(false, searchDropOffPointAddress)
     }
 
+    /**
+     * A point chosen by its place in the list (FragmentActionHandler's case 1 launches it): the carrier selection job.
+     */
+    suspend fun selectCarrier(position: Int) = CarrierSelectionJob(this, position).run()
+
     fun selectLocation(lat: Double, lon: Double) {
         setState(
             getState().copy(

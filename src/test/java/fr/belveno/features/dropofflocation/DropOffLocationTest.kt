@@ -36,7 +36,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
  * Job 43: on a sold item's shipping label, the chosen carrier's drop-off link opens the drop-off points map for that
  * carrier, which lists the carrier's points in the country of the member's shipping address. An address typed there is
  * suggested (the address search's places), and the place chosen lists the points near it, as does a text searched from the
- * keyboard; a point's hours label shows or hides its opening hours.
+ * keyboard; a point chosen moves to the top; a point's hours label shows or hides its opening hours.
  */
 // A screen tall enough for the map and both points' rows.
 @Config(qualifiers = "w400dp-h1000dp")
@@ -137,6 +137,19 @@ class DropOffLocationTest {
         field().config[SemanticsActions.OnImeAction].action!!()
         // Only the point whose address holds the text
         waitFor("the points found") { texts(map).contains("Relais Gare") && "Tabac du Marché" !in texts(map) }
+    }
+
+    @Test
+    fun aPointChosenMovesToTheTopAndIsTracked() {
+        val map = openMap()
+        waitFor("the points listed") { texts(map).contains("Relais Gare") }
+        assertTrue(texts(map).indexOf("Tabac du Marché") < texts(map).indexOf("Relais Gare"))
+        click(map, "Relais Gare")
+        waitFor("the point chosen first") { texts(map).let { "Relais Gare" in it && it.indexOf("Relais Gare") < it.indexOf("Tabac du Marché") } }
+        // Tracked once the list has settled (400 ms on)
+        val tracked = { GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<StructuredEvent>() }
+        waitFor("the choice tracked") { tracked().any { it.eventAction == "select_carrier" } }
+        assertEquals(1, tracked().count { it.eventAction == "select_carrier" })
     }
 
     @Test
