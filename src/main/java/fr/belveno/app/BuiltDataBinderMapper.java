@@ -1071,6 +1071,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_product_list is invalid. Received: " + tag);
         }
+        // The product list's grid (the app mapper's fragment_product_list case names another version's binding)
+        if (layoutId == R.layout.fragment_product_list) {
+            if ("layout/fragment_product_list_0".equals(tag)) {
+                return new fr.belveno.app.databinding.FragmentProductListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_product_list is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.view_filter_bar) {
             if ("layout/view_filter_bar_0".equals(tag)) {
                 return new fr.belveno.app.databinding.ViewFilterBarBinding(bindingComponent, view);
@@ -1336,6 +1343,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_text_container_cms_page_block_0".equals(tag)) return R.layout.cell_text_container_cms_page_block;
         if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) return R.layout.cell_product_slider_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
+        if ("layout/fragment_product_list_0".equals(tag)) return R.layout.fragment_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;
         if ("layout/bottomsheet_commission_details_0".equals(tag)) return R.layout.bottomsheet_commission_details;

@@ -336,8 +336,38 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
                 }
             )[ProductListViewModel::class.java]
 
-        // The list's fragment (ProductListFragment) stays out: its creation moved to
-        // fr/belveno/app/scene/productlist/ProductListFragmentKeptOut.kt (ProductListActivity_onCreate_fragment).
+        // Source tracking pair, by priority: a non-empty sourceSubcategory gives "cms_block";
+        // otherwise a content type gives "search_bar"; otherwise a deeplink gives an empty pair;
+        // otherwise "category_menu" with "<universeId>_<categoryEvent>", e.g. universeId 3 and no
+        // event gives "3_null".
+        setFragmentInMainContainer("ProductListFragment") {
+            val categories = sourceSubcategory?.takeIf { it.isNotEmpty() }
+                ?.let {
+                    Pair("cms_block", it)
+                }
+                ?: contentType?.let { Pair("search_bar", it.label) }
+                ?: if (fromDeeplink) {
+                    Pair("", "")
+                } else {
+                    Pair("category_menu", "${universeId}_$categoryEvent")
+                }
+
+            val fragment = ProductListFragment()
+            fragment.arguments = Bundle().apply {
+                putString("UNIVERSE", universe)
+                putString("TITLE", title)
+                putString("CAMPAIGN_ID", campaigns)
+                putString("FILTERED_CAMPAIGN_ID", campaignId)
+                putBoolean("SIMPLIFIED_CATALOGUE", simplifiedCatalogue)
+                putBoolean("EXTRA_FROM_RECOMMENDED_BUBBLE", fromRecommendedBubble)
+                contentType?.let { putSerializable("CONTENT_TYPE", it) }
+                putString("ALERT_STATUS", alertStatus)
+                putBoolean("PARAM_SHOW_TAB_SETUP", showTabSetup)
+                putString("source_category", categories.first)
+                putString("source_subcategory", categories.second)
+            }
+            fragment
+        }
 
         // Both values must be set before onCatalogOpened runs so it sees this launch's data.
         with(viewModel) {

@@ -1,0 +1,37 @@
+package fr.belveno.app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.app.scene.productlist.ProductListViewModel;
+
+/**
+ * The product list's grid binding (layout fragment_product_list): the hot filters' row, the products' list and the
+ * list's view model.
+ */
+public abstract class FragmentProductListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView hotFiltersRecyclerView;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @Nullable
+    protected ProductListViewModel mViewModel;
+
+    protected FragmentProductListBinding(Object bindingComponent, View root, int localFieldCount,
+            RecyclerView hotFiltersRecyclerView, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.hotFiltersRecyclerView = hotFiltersRecyclerView;
+        this.recyclerView = recyclerView;
+    }
+
+    @Nullable
+    public ProductListViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setViewModel(@Nullable ProductListViewModel viewModel);
+}

@@ -1,0 +1,104 @@
+package fr.belveno.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import fr.belveno.R;
+import fr.belveno.app.scene.productlist.ProductListViewModel;
+import unnamed.BR;
+import unnamed.ListBindingAdapters;
+import unnamed.SearchProductModel;
+
+import java.util.List;
+
+/**
+ * The grid's binding: the list shows the view model's items (the products found), drawn again on each change of them.
+ * Dirty bits: 1 the items, 2 the view model, 4 a full rebind.
+ */
+public class FragmentProductListBindingImpl extends FragmentProductListBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.hot_filters_recycler_view, 2);
+    }
+
+    private long mDirtyFlags = -1L;
+
+    public FragmentProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private FragmentProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (RecyclerView) bindings[2], (RecyclerView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ProductListViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ProductListViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ProductListViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 7L) != 0) {
+            MutableLiveData<List<SearchProductModel>> items = viewModel != null ? viewModel.getItems() : null;
+            updateLiveDataRegistration(0, items);
+            ListBindingAdapters.setItems(this.recyclerView, items != null ? (List) items.getValue() : null);
+        }
+    }
+}
