@@ -1,6 +1,10 @@
 package fr.belveno.app.scene.productlist
 
 import android.os.Bundle
+import fr.belveno.app.databinding.CellProductListSeasBinding
+import fr.belveno.app.utils.recycler.MultiAdapter
+import fr.belveno.features.productsearch.impl.models.response.product.SearchProduct
+import fr.belveno.utils.setSafeOnClickListener
 import android.content.Intent
 import android.view.Gravity
 import android.widget.TextView

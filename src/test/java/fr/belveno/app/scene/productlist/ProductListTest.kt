@@ -8,7 +8,9 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
+import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,12 +27,14 @@ import unnamed.DeeplinkRouter
 import unnamed.FacetStat
 import unnamed.FilterKey
 import unnamed.FilterViewModel
+import unnamed.MultiTypeAdapter2
+import unnamed.ProductItemBindingBase
 import unnamed.ProductSearchIndex
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them. A brand chosen in a category's brand list opens the list on that brand in the category's
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, and a product tapped opens its page. A brand chosen in a category's brand list opens the list on that brand in the category's
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand.
  */
@@ -77,6 +81,28 @@ class ProductListTest {
         list.updateSearchParams()
         idleUntil { names().firstOrNull() == "Silk shirt" }
         assertEquals(listOf("Silk shirt", "Silk scarf"), names())
+    }
+
+    @Test
+    fun theGridShowsTheProductsFoundAndAProductTappedOpensItsPage() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        val grid = (list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment).binding!!.recyclerView
+        idleUntil { (grid.adapter?.itemCount ?: 0) == 2 }
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 2000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val cells = (0 until grid.childCount)
+            .map { (grid.getChildViewHolder(grid.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding as ProductItemBindingBase }
+        assertEquals(listOf("Silk scarf", "Silk shirt"), cells.map { it.titleView.text.toString() })
+
+        // A cell's tap is debounced: taps within a second of the last one (the clock's start) are ignored.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        cells[1].productListLayout.performClick()
+        val page = shadowOf(list).nextStartedActivity
+        assertEquals(ProductDetailsPageActivity::class.java.name, page.component?.className)
+        assertEquals("2005", page.getStringExtra("PRODUCT_ID"))
     }
 
     @Test
