@@ -134,7 +134,8 @@ import kotlin.jvm.internal.Intrinsics;
  * (NavigationViewModel), SemanticsSwitchFunction's semantics case (FlowEventUtils), all declared nowhere, and
  * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out); from session 34's
  * pictureflow, ImageResultHandler's seller badge benefits page (MyStatsSellerFragment is left out); from session 35's
- * standalone, MultiTaskSupplier2's reload event (RefreshingViewModel is declared nowhere). The lambda classes
+ * standalone, MultiTaskSupplier2's reload event (RefreshingViewModel is declared nowhere); from session 39's checkoutdelivery,
+ * FragmentCallback7's emails row redraw (the built fragment writes it) and its payment rows' details (the cell has none). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
  */
@@ -1655,6 +1656,35 @@ final class AppLambdaCasesKeptOut {
     static Object DeferredActionTask_default(Object target) {
                 NavigationViewModel viewModel = (NavigationViewModel) target;
                 viewModel.navigationEvent.l(new ConsumableEvent<>(viewModel.uiState.getValue().destination));
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentCallback7.java case 0 (session 39, checkoutdelivery): the legacy checkout's payment cells
+    // (PaymentMethodCell.ViewHolder) have no details view
+    static void FragmentCallback7_case0_details(PaymentMethodList.Row row) {
+                        row.details.setVisibility(View.GONE);
+    }
+
+    // moved from unnamed/FragmentCallback7.java default (session 39, checkoutdelivery): the built EmailsSettingsFragment
+    // redraws the row itself (bindState)
+    static Object FragmentCallback7_default(Object fragment, Object obj) {
+                EmailsSettingsFragment emailsSettingsFragment = (EmailsSettingsFragment) fragment;
+                EmailSettingItemUiModel item = (EmailSettingItemUiModel) obj;
+                // The row position is taken from the view model's item list, so that list and the
+                // adapter must share the same order.
+                int indexOf = ((ShoppingPrefsViewModel) ((LazyValue) emailsSettingsFragment.viewModelLazy).getValue()).items.indexOf(item);
+                EmailsSettingsBinding binding = emailsSettingsFragment.binding;
+                // When the binding, recycler view or adapter is null, nothing is refreshed, but
+                // Unit is still returned.
+                if (binding != null) {
+                    RecyclerView recyclerView = binding.recyclerView;
+                    if (recyclerView != null) {
+                        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+                        if (adapter != null) {
+                            adapter.notifyItemChanged(indexOf);
+                        }
+                    }
+                }
                 return Unit.INSTANCE;
     }
 }

@@ -228,8 +228,7 @@ public final class DispatchingLambda2 implements Function1 {
                             throw null;
                         }
                         final PaymentsClient client = checkoutFragment.getPaymentsClient();
-                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): PaymentSelectionHandler,
-                        // PaymentClickListener, ConditionsClickListener and HolderClickListener are declared nowhere
+                        final FragmentCallback7 selectionHandler = new FragmentCallback7(checkoutFragment, 0);
                         Intrinsics.checkNotNullParameter(payment, "payment");
                         final View cellView = LayoutInflater.from(paymentParent.getContext()).inflate(2131558661, paymentParent, false);
                         Intrinsics.checkNotNull(cellView);
@@ -335,7 +334,8 @@ public final class DispatchingLambda2 implements Function1 {
                                 subtitle.setText(mnemonicDescriptions.get(payment.getMnemonic()));
                                 conditions.setText(Html.fromHtml(String.format("<u>%s</u>",
                                         Arrays.copyOf(new Object[]{LocalizationUtils.LANG_CONFIG.getSplititConditions()}, 1)), 0));
-                                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
+                                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): ConditionsClickListener
+                                // and HolderClickListener are declared nowhere
                             } else if ("afforditnow".equals(payment.getMnemonic())) {
                                 final Object[] formatArgs = new Object[1];
                                 final LangConfig afforditConfig = LocalizationUtils.LANG_CONFIG;
@@ -348,8 +348,8 @@ public final class DispatchingLambda2 implements Function1 {
                                 conditions.setVisibility(8);
                             }
                         }
-                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
-                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_paymentClicks): the same
+                        final PaymentClickListener paymentClickListener = new PaymentClickListener(selectionHandler, payment, holder);
+                        holder.clickArea.setOnClickListener(paymentClickListener);
                         final boolean selected = Intrinsics.areEqual(payment.isSelected(), Boolean.TRUE);
                         holder.radioButton.setChecked(selected);
                         // Only one holder is kept for "adyen/scheme". If several methods use that

@@ -287,11 +287,8 @@ final class DispatchingLambda2KeptOut {
 
     // moved from unnamed/DispatchingLambda2.java case 1 (paymentClicks); the reason is at its place there
     void DispatchingLambda2_case1_paymentClicks() {
-                        final PaymentSelectionHandler selectionHandler = new PaymentSelectionHandler(checkoutFragment, 0);
                                 conditions.setOnClickListener(new ConditionsClickListener(holder));
                                 conditions.setOnClickListener(new HolderClickListener(holder, 1));
-                        final PaymentClickListener paymentClickListener = new PaymentClickListener(selectionHandler, payment, holder);
-                        holder.clickArea.setOnClickListener(paymentClickListener);
     }
 
     // moved from unnamed/DispatchingLambda2.java case 1 (debitCardIcon); the reason is at its place there

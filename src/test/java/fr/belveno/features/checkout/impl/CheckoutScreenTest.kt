@@ -99,6 +99,20 @@ class CheckoutScreenTest {
         assertEquals(View.VISIBLE to 2, rows.visibility to cart.findViewById<RecyclerView>(R.id.listView)!!.adapter!!.itemCount)
     }
 
+    /** The legacy checkout (the collapsed checkout's flag off) of the member signed in, once its view model has the order. */
+    private fun openLegacyCheckout(): CheckoutFragment {
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-smooth-checkout-collapsed-structure", "false", false)
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val fragment = openCheckout().third.currentFragment as CheckoutFragment
+        repeat(200) { if (fragment.checkoutViewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        return fragment
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) { if (!condition()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+    }
+
     /**
      * With the collapsed checkout's flag off, the checkout shows the legacy fragment, whose view model fetches the order
      * and whose form shows its discount field (no code: apply), the member's payment methods and its summary: subtotal, shipping,
@@ -106,11 +120,7 @@ class CheckoutScreenTest {
      */
     @Test
     fun withTheCollapsedFlagOffTheCheckoutShowsTheLegacyFragmentWithTheOrdersTotal() {
-        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-smooth-checkout-collapsed-structure", "false", false)
-        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
-        val fragment = openCheckout().third.currentFragment as CheckoutFragment
-        repeat(200) { if (fragment.checkoutViewModel.cart.value == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        val fragment = openLegacyCheckout()
         assertEquals("${api.log}", "€135", fragment.checkoutViewModel.cart.value!!.content.first.totalCost)
         shadowOf(Looper.getMainLooper()).idle()
         val form = listOf(CR.id.discount_label, CR.id.tv_order_subtotal, CR.id.tv_order_shipping, CR.id.tv_order_total, CR.id.btn_validate)
@@ -123,5 +133,28 @@ class CheckoutScreenTest {
             cells.map { it.title.text.toString() to it.radioButton.isChecked })
         repeat(200) { if ("PUT /orders/current/payment-method" !in api.log) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue("${api.log}", "PUT /orders/current/payment-method" in api.log)
+    }
+
+    /**
+     * A payment cell tapped (PaymentClickListener, FragmentCallback7 kind 0) checks it alone and saves its method on the
+     * order; tapped again, the method already selected, nothing is saved.
+     */
+    @Test
+    fun aPaymentCellTappedIsSelectedAndSavedOnTheOrder() {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = api.items("payment_choices")
+        waitFor { choices.size() == 1 }
+        val cells = (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
+        val paypal = cells.single { it.title.text.toString() == "PayPal" }
+        paypal.clickArea.performClick()
+        waitFor { choices.size() == 2 }
+        assertEquals(listOf(false, true, false), cells.map { it.radioButton.isChecked })
+        assertEquals(listOf(7, 2), choices.map { it.path("method").asInt() })
+        assertEquals("PayPal", fragment.checkoutViewModel.selectedPaymentMethod!!.name)
+
+        paypal.clickArea.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2 to true, choices.size() to paypal.radioButton.isChecked)
     }
 }
