@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.belveno.R
 import unnamed.ProductItemBindingBase as CellProductListSeasBinding
@@ -24,6 +25,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.SnackbarHelper
 import unnamed.setClickAction as setSafeOnClickListener
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import unnamed.LocalizationUtils
@@ -34,6 +36,7 @@ import unnamed.ContentStatus
 import unnamed.FavoriteIconProvider
 import unnamed.LabelSource
 import unnamed.PickupActionListener as ProductCellListener
+import unnamed.ProductListScrollListener
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
@@ -55,7 +58,7 @@ class ProductListFragment :
     var binding: FragmentProductListBinding? = null
     var viewModel: ProductListViewModel? = null
     lateinit var multiAdapter: MultiAdapter
-    // moved to ProductListFragmentKeptOut.kt (fields): the scroll listener (ProductListScrollListener, left out)
+    lateinit var scrollListener: ProductListScrollListener
     var layoutManager: GridLayoutManager? = null
 
     override val layoutRes: Int = R.layout.fragment_product_list
@@ -131,13 +134,15 @@ class ProductListFragment :
         val spanCount = gridLayoutManager.spanCount
         val adapter = MultiAdapter(this)
         multiAdapter = adapter
-        // moved to ProductListFragmentKeptOut.kt (onCreateView): the span lookup and the scroll listener
+        // moved to ProductListFragmentKeptOut.kt (onCreateView): the span lookup
+        scrollListener = ProductListScrollListener(this)
         binding?.recyclerView?.apply {
             this.adapter = this@ProductListFragment.multiAdapter
             this.layoutManager = this@ProductListFragment.layoutManager
             // The list's own size does not depend on adapter content, so item changes do not
             // resize the RecyclerView.
             setHasFixedSize(true)
+            addOnScrollListener(this@ProductListFragment.scrollListener)
         }
         // moved to ProductListFragmentKeptOut.kt (onCreateView): the refresh, set-up, alert bar, hot filters, list events,
         // info boxes, top app bar, cells update, sell state and message observers: their classes are declared nowhere
@@ -163,6 +168,12 @@ class ProductListFragment :
 
     // moved to ProductListFragmentKeptOut.kt (onViewCreated, onResume, onActivityResult): the list state collector,
     // onboarding, marketing ad and hot filter result read classes and view-model members declared nowhere
+
+    override fun onResume() {
+        super.onResume()
+        scrollListener.resetState()
+        // moved to ProductListFragmentKeptOut.kt (onResume): the onboarding and the marketing ad
+    }
 
     override fun onDetach() {
         hotFiltersFragment?.dismissFragmentSafely()
@@ -191,8 +202,18 @@ class ProductListFragment :
         }
 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        // moved to ProductListFragmentKeptOut.kt (onLikeStateToggledForProduct): the wishlist log and the like's update and
-        // tracking (brazeLogger.wishlist, the view model's onLikeToggled, ToggleLikeAction and its tracker are declared nowhere)
+        // moved to ProductListFragmentKeptOut.kt (onLikeStateToggledForProduct): the wishlist log (brazeLogger.wishlist)
+
+        // The toast and the wishlist log above run even without a product ID. The like update and
+        // the tracking below need it.
+        if (productId == null) return
+
+        viewModel?.let { viewModel ->
+            // moved to ProductListFragmentKeptOut.kt (onLikeStateToggledForProduct): the view model's onLikeToggled, declared nowhere
+            viewModel.viewModelScope.launch(block = ToggleLikeAction(isLiked, viewModel, productId))
+        }
+        // moved to ProductListFragmentKeptOut.kt (onLikeStateToggledForProduct): the like's tracking (the view model's
+        // tracking data, view tracker and results count are declared nowhere)
     }
 
     fun onProductCellAction() {}

@@ -62,7 +62,6 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.HotFiltersController
 import unnamed.ProductClickHandler
-import unnamed.ProductListScrollListener
 import unnamed.ProductListTopAppBar
 import unnamed.RefreshListener
 
@@ -73,10 +72,9 @@ import unnamed.RefreshListener
  * came from. The grid's built part shows the search's products in the seas cells and opens a product tapped.
  */
 
-// moved from ProductListFragment.kt (fields): the personalization sheet, the scroll listener, displayAlert, the view models by viewModel(), the services no module defines, the hot filters controller and the feedback mapper
+// moved from ProductListFragment.kt (fields): the personalization sheet, displayAlert, the view models by viewModel(), the services no module defines, the hot filters controller and the feedback mapper
 internal abstract class ProductListFragment_fields {
     var personalizationBottomSheet: PersonalizationBottomSheetDialogFragment? = null
-    lateinit var scrollListener: ProductListScrollListener
     private val displayAlert by lazy { arguments?.let { androidx.camera.camera2.internal.compat.quirk.l.o(it) } }
     val hotFiltersViewModel: HotFiltersViewModel by viewModel()
     val infoBoxViewModel: InfoBoxViewModel by viewModel()
@@ -111,13 +109,11 @@ internal abstract class ProductListFragment_fields {
     }
 
 
-// moved from ProductListFragment.kt (onCreateView): the listener and simplified flag of another view model version, the span lookup and scroll listener, the refresh and set-up observers
+// moved from ProductListFragment.kt (onCreateView): the listener and simplified flag of another view model version, the span lookup, the refresh and set-up observers
 internal fun ProductListFragment.ProductListFragment_onCreateView_setUp() {
         viewModel = activity?.let { ViewModelProvider(it).get(ProductListViewModel::class.java) }
         viewModel?.listener = this
         layoutManager?.spanSizeLookup = MultiAdapterSpanSizeLookup(adapter, ProductListSpanSizeProvider(spanCount))
-        scrollListener = ProductListScrollListener(this)
-            addOnScrollListener(this@ProductListFragment.scrollListener)
         binding?.swipeRefreshLayout?.setOnRefreshListener(RefreshListener(this, 0))
 
         Timber.d("listenToSetUp")
@@ -178,8 +174,6 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_observers(view
     }
 
     override fun onResume() {
-        super.onResume()
-        scrollListener.resetState()
         // Onboarding is offered at most once per activity-scoped view model. The flag is set on
         // the first resume whatever happens, and only a launch with EXTRA_OPEN_PERSONALIZATION
         // opens it.
@@ -234,19 +228,16 @@ internal fun ProductListFragment.ProductListFragment_onDetach() {
         personalizationBottomSheet?.dismissFragmentSafely()
 }
 
-// moved from ProductListFragment.kt (onLikeStateToggledForProduct): the wishlist log, the like's update and tracking
+// moved from ProductListFragment.kt (onLikeStateToggledForProduct): the wishlist log, the view model's onLikeToggled and the like's tracking
 internal fun ProductListFragment.ProductListFragment_onLikeStateToggledForProduct(productUniverse: String?, isLiked: Boolean, productId: String?, recommendationId: String?) {
         if (isLiked) {
             brazeLogger.wishlist().logAddToWishlist(productId, recommendationId)
         }
 
-        // The toast and the wishlist log above run even without a product ID. The like update and
-        // the tracking below need it.
         if (productId == null) return
 
         viewModel?.let { viewModel ->
             viewModel.onLikeToggled()
-            viewModel.scope.launch(block = ToggleLikeAction(isLiked, viewModel, productId))
         }
 
         viewModel?.let { viewModel ->

@@ -27,6 +27,7 @@ import unnamed.FilterType
 import unnamed.GuidedSearchSuggestionItem
 import unnamed.HotFilterEntry
 import unnamed.SearchHistoryMapper
+import unnamed.LikeProductUseCase
 import unnamed.LiveEvent
 import unnamed.PagingRepository
 import unnamed.PairValue
@@ -39,6 +40,7 @@ import unnamed.ProductRepository
 import unnamed.ProductSearchIndex
 import unnamed.ProductSearchRepository
 import unnamed.SaveSearchCoroutine
+import unnamed.SearchPaginationModel
 import unnamed.SearchProductModel
 import unnamed.SearchResultModel
 import unnamed.SearchParams3
@@ -46,6 +48,7 @@ import unnamed.SearchHistoryDao
 import unnamed.SessionRepository
 import unnamed.SuggestionRepository
 import unnamed.TrackingIdGenerator
+import unnamed.UnlikeProductUseCase
 import unnamed.UserRepository
 import unnamed.VCFacetValue
 import timber.log.Timber
@@ -91,6 +94,11 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
     private val brandRepository: BrandRepository by inject()
 
     private val categoryRepository: CategoryRepository by inject()
+
+    /** A grid cell's like and unlike of a product (ToggleLikeAction). */
+    val likeProductUseCase: LikeProductUseCase by inject()
+
+    val unlikeProductUseCase: UnlikeProductUseCase by inject()
 
 
     public val searchEvents: FavoriteState = FavoriteState()
@@ -150,20 +158,37 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
         items.value = emptyList()
     }
 
+    /** How many products the search finds (its pagination's total hits). */
+    var totalHits = 0L
+
     /**
      * Runs the search (search(), which publishes the params and saves it in the search history) and lists the
      * products the product search finds for the params, sorted by their sort type.
      */
     public fun loadSearch(searchParams: SearchParams3, universe: String?, title: String) {
         search(searchParams, universe, title)
+        loadProducts(searchParams, false)
+    }
+
+    /**
+     * Lists the search's first page of products, or with isLoadMore its next page after the products listed (the grid's
+     * scroll listener), while fewer are listed than the search finds; paging stops at 1000 products.
+     */
+    public fun loadProducts(searchParams: SearchParams3, isLoadMore: Boolean) {
+        val listed = if (isLoadMore) items.value.orEmpty() else emptyList()
+        if (isLoadMore && (listed.size >= totalHits || listed.size >= 1000)) return
         observable.set(true)
         viewModelScope.launch {
-            sortRepository.searchResults(sortRepository.buildSearchRequest(searchParams, getProductSearchSource()))
+            val request = sortRepository.buildSearchRequest(searchParams, getProductSearchSource())
+                .copy(paginationModel = SearchPaginationModel(48L, listed.size.toLong()))
+            sortRepository.searchResults(request)
                 .collect { result ->
                     if (result is Result.Success<*>) {
-                        val products = (result.data as SearchResultModel).products
+                        val found = result.data as SearchResultModel
+                        totalHits = found.pagination.totalHits ?: 0L
+                        val products = listed + found.products
                         items.value = products
-                        viewTrackingLiveData.value = CatalogViewTrackingData(
+                        if (!isLoadMore) viewTrackingLiveData.value = CatalogViewTrackingData(
                             searchParams.query, products.size, null, searchParams.getSortTypeKey(), null, null, null,
                         )
                     }

@@ -21,20 +21,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.fasterxml.jackson.databind.node.ObjectNode
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.AuthSession
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
 import unnamed.FilterKey
 import unnamed.FilterViewModel
+import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
 import unnamed.ProductSearchIndex
+import unnamed.SessionStore2
+import unnamed.UserCredentials
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, and a product tapped opens its page. A brand chosen in a category's brand list opens the list on that brand in the category's
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, and a heart tapped likes the product for the signed-in member. A brand chosen in a category's brand list opens the list on that brand in the category's
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand.
  */
@@ -83,16 +88,22 @@ class ProductListTest {
         assertEquals(listOf("Silk shirt", "Silk scarf"), names())
     }
 
-    @Test
-    fun theGridShowsTheProductsFoundAndAProductTappedOpensItsPage() {
+    /** The grid of the "silk" search, laid out, with its adapter once it lists n products. */
+    private fun silkGrid(n: Int): Pair<ProductListActivity, RecyclerView> {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
         val (list, _) = openedList()
         val grid = (list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment).binding!!.recyclerView
-        idleUntil { (grid.adapter?.itemCount ?: 0) == 2 }
+        idleUntil { (grid.adapter?.itemCount ?: 0) == n }
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 2000)
         shadowOf(Looper.getMainLooper()).idle()
+        return list to grid
+    }
+
+    @Test
+    fun theGridShowsTheProductsFoundAndAProductTappedOpensItsPage() {
+        val (list, grid) = silkGrid(2)
         val cells = (0 until grid.childCount)
             .map { (grid.getChildViewHolder(grid.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding as ProductItemBindingBase }
         assertEquals(listOf("Silk scarf", "Silk shirt"), cells.map { it.titleView.text.toString() })
@@ -103,6 +114,34 @@ class ProductListTest {
         val page = shadowOf(list).nextStartedActivity
         assertEquals(ProductDetailsPageActivity::class.java.name, page.component?.className)
         assertEquals("2005", page.getStringExtra("PRODUCT_ID"))
+    }
+
+    @Test
+    fun scrollingToTheGridsEndListsTheSearchsNextPage() {
+        // 52 silk products: the stand-in's scarf and shirt and 50 ties; the search's page holds 48
+        val scarf = api.items("search_products").first { it.path("name").asText() == "Silk scarf" } as ObjectNode
+        for (i in 1..50) api.add("search_products", scarf.deepCopy().put("id", 2100 + i).put("name", "Silk tie $i"))
+        val (list, grid) = silkGrid(48)
+        assertEquals(48, grid.adapter!!.itemCount)
+
+        grid.scrollBy(0, 100_000)
+        idleUntil { grid.adapter!!.itemCount == 52 }
+        assertEquals((47..50).map { "Silk tie $it" }, list.viewModel.items.value!!.drop(48).map { it.name })
+    }
+
+    @Test
+    fun aHeartTappedInTheGridLikesTheProductForTheMember() {
+        // a fresh install keeps no likes on the device (the store is process-wide)
+        SessionStore2.likedItems.clear()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        val (_, grid) = silkGrid(2)
+        val scarf = (0 until grid.childCount).map { (grid.getChildViewHolder(grid.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding as ProductItemBindingBase }
+            .first { it.titleView.text.toString() == "Silk scarf" }
+
+        scarf.productImageView.performClick()
+        idleUntil { api.items("likes").size() == 1 }
+        assertEquals("2001", api.items("likes").single().path("productId").asText())
+        assertEquals(fr.belveno.R.drawable.accent_ic_favorites_filled, scarf.viewModel!!.iconResId.value)
     }
 
     @Test
