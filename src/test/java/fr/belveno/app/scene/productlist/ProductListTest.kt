@@ -16,6 +16,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +32,7 @@ import unnamed.DeeplinkRouter
 import unnamed.FacetStat
 import unnamed.FilterKey
 import unnamed.FilterViewModel
+import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
@@ -133,7 +137,9 @@ class ProductListTest {
     fun aHeartTappedInTheGridLikesTheProductForTheMember() {
         // a fresh install keeps no likes on the device (the store is process-wide)
         SessionStore2.likedItems.clear()
+        // the member signs in (the start's log-in with her saved credentials)
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
         val (_, grid) = silkGrid(2)
         val scarf = (0 until grid.childCount).map { (grid.getChildViewHolder(grid.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding as ProductItemBindingBase }
             .first { it.titleView.text.toString() == "Silk scarf" }
