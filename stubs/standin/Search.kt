@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 
 /**
  * The search endpoints (ProductSearchService): `POST product/search` filters the stored search products by what the
- * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, condition.id, sold,
+ * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, categoryLvl1.id, condition.id, sold,
  * seller.id (a member's items, the profile's items tab), stock and the price range in cents), sorts them by `sortBy` (relevance = stored order, price-asc, price-desc,
  * recency) and answers the page that `pagination` asks for, with the brand facet and price stats of all matches;
  * `POST product/search/facet` the values of the facet `facetName` (its first segment: brand gives brand names) of the
@@ -136,7 +136,7 @@ object Search {
         if (q.isNotEmpty() && q !in (product.path("name").asText() + " " + product.path("brand").path("name").asText()).lowercase()) return false
         val filters = request?.path("filters") ?: return true
         val byId = mapOf("brand.id" to product.path("brand").path("id"), "universe.id" to product.path("universeId"),
-            "categoryLvl0.id" to product.path("categoryLvl0Id"), "condition.id" to product.path("conditionId"), "sold" to product.path("sold"),
+            "categoryLvl0.id" to product.path("categoryLvl0Id"), "categoryLvl1.id" to product.path("categoryLvl1Id"), "condition.id" to product.path("conditionId"), "sold" to product.path("sold"),
             "seller.id" to product.path("seller").path("id"))
         for ((key, value) in byId) {
             val wanted = filters.path(key).takeIf { it.isArray && it.size() > 0 } ?: continue
@@ -195,15 +195,15 @@ object Search {
         api.items("alerts").firstOrNull { it.path("id").asText() == id } as? ObjectNode ?: throw NoSuchElementException("no alert $id")
 
     private fun seed(api: ApiStandIn) {
-        fun product(id: Long, name: String, brand: Pair<Int, String>, cents: Long, createdAt: Long, universe: Int, sold: Boolean = false, seller: Int? = null) = api.obj(
+        fun product(id: Long, name: String, brand: Pair<Int, String>, cents: Long, createdAt: Long, universe: Int, sold: Boolean = false, seller: Int? = null, category: Int? = null) = api.obj(
             "id" to id, "name" to name, "brand" to mapOf("id" to brand.first, "name" to brand.second),
             "price" to mapOf("cents" to cents, "currency" to "EUR"), "createdAt" to createdAt, "universeId" to universe,
-            "categoryLvl0Id" to if (universe == 1) 2 else 3, "conditionId" to 1, "sold" to sold, "stock" to !sold, "likes" to 0,
+            "categoryLvl0Id" to if (universe == 1) 2 else 3, "categoryLvl1Id" to category, "conditionId" to 1, "sold" to sold, "stock" to !sold, "likes" to 0,
             "seller" to seller?.let { id -> mapOf("id" to id, "badge" to "",
                 "firstname" to api.items("users").firstOrNull { it.path("id").asInt() == id }?.path("firstname")?.asText().orEmpty()) },
         )
         api.add("search_products", product(2001, "Silk scarf", 14 to "Hermès", 12000, 1_700_000_300, 1))
-        api.add("search_products", product(2002, "Leather handbag", 50 to "Chanel", 450000, 1_700_000_100, 1))
+        api.add("search_products", product(2002, "Leather handbag", 50 to "Chanel", 450000, 1_700_000_100, 1, category = 11))
         api.add("search_products", product(2003, "Wool coat", 88 to "Max Mara", 80000, 1_700_000_500, 1, seller = 1))
         api.add("search_products", product(2004, "Leather loafers", 14 to "Hermès", 60000, 1_700_000_200, 2, seller = 1))
         fun member(firstname: String, username: String) = api.obj("email" to "$username@example.com", "firstname" to firstname,

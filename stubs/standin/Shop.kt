@@ -6,7 +6,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * The shop menu (ShopActivity > BrowsingMenuViewModel > BrowsingMenuService): `GET content/browsing-menu` answers the
  * stored universes ("menu_universes", by index) each with its categories, and each category with its subcategories, at
  * any depth, built from the stored categories ("menu_categories": the universe they belong to, their parent, if any,
- * and the link of one that opens a page), as the API sends it ({"data": universes, "meta": {count, limit, offset}}).
+ * and the link of one that opens a page: the app's catalogue link on its category's search, which Search.kt answers), as
+ * the API sends it ({"data": universes, "meta": {count, limit, offset}}).
  */
 object Shop {
     fun routes(api: ApiStandIn) {
@@ -43,11 +44,11 @@ object Shop {
                 "mnemonic" to name.lowercase().replace(' ', '-'), "link" to link,
             ))
         category("10", "1", null, "Bags")
-        category("11", "1", "10", "Handbags", "belveno://search?category=11")
-        category("12", "1", "10", "Clutch bags", "belveno://search?category=12")
+        category("11", "1", "10", "Handbags", "com.example.shop://action?type=catalogue&link=/#CATEGORY=11")
+        category("12", "1", "10", "Clutch bags", "com.example.shop://action?type=catalogue&link=/#CATEGORY=12")
         category("20", "1", null, "Shoes")
-        category("21", "1", "20", "Trainers", "belveno://search?category=21")
+        category("21", "1", "20", "Trainers", "com.example.shop://action?type=catalogue&link=/#CATEGORY=21")
         category("30", "2", null, "Watches")
-        category("31", "2", "30", "Automatic watches", "belveno://search?category=31")
+        category("31", "2", "30", "Automatic watches", "com.example.shop://action?type=catalogue&link=/#CATEGORY=31")
     }
 }

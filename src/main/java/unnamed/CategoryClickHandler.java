@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.navigation.NavController;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CategoryClickHandler implements Function1 {
    public final Activity activity;
    public final CategoryNavigator categoryRouter;
-   public final TrackingViewModel deeplinkHandler;
+   public final BrowsingMenuViewModel deeplinkHandler;
    public final Navigator navigationState;
-   public final Callback3 trackingSender;
+   public final NavController trackingSender;
 
-   public CategoryClickHandler(Navigator navigationState, CategoryNavigator categoryRouter, Callback3 trackingSender, TrackingViewModel deeplinkHandler, Activity activity) {
+   public CategoryClickHandler(Navigator navigationState, CategoryNavigator categoryRouter, NavController trackingSender, BrowsingMenuViewModel deeplinkHandler, Activity activity) {
       this.navigationState = navigationState;
       this.categoryRouter = categoryRouter;
       this.trackingSender = trackingSender;
@@ -28,41 +31,41 @@ public final class CategoryClickHandler implements Function1 {
    public final Object invoke(Object input) {
       Category3 category = (Category3)input;
       Intrinsics.checkNotNullParameter(category, "category");
-      String id = category.id;
-      String name = category.name;
+      String id = category.getId();
+      String name = category.getName();
       // Subcategories take precedence, so a deeplink is ignored whenever the subcategory list is
       // non-empty.
-      if (!category.subcategories.isEmpty()) {
+      if (!category.getSubcategories().isEmpty()) {
          Navigator navigator = this.navigationState;
          Intrinsics.checkNotNullParameter(name, "category");
          // The name is pushed before navigating, so the back stack already holds it when
          // navigateToSubcategories runs.
-         navigator.backStack.push(name);
+         navigator.getBackStack().push(name);
          CategoryNavigator.navigateToSubcategories(this.trackingSender, id);
       } else {
-         String deeplink = category.deeplink;
-         TrackingViewModel handler = this.deeplinkHandler;
+         String deeplink = category.getDeeplink();
+         BrowsingMenuViewModel handler = this.deeplinkHandler;
          if (deeplink != null) {
             // The tracked path and the link's tracking label join the same name with different
             // separators, "/" and "_".
             String path = this.navigationState.join(name, "/");
             Intrinsics.checkNotNullParameter(path, "categoryPath");
-            handler.dataSource.track(path);
-            deeplink = category.deeplink;
-            String campaignSource = this.navigationState.campaignSource;
-            String campaignMedium = this.navigationState.campaignMedium;
+            handler.getCustomizationRepository().trackCategoryClick(path);
+            deeplink = category.getDeeplink();
+            String campaignSource = this.navigationState.getCampaignSource();
+            String campaignMedium = this.navigationState.getCampaignMedium();
             String trackingLabel = this.navigationState.join(name, "_");
             this.categoryRouter.openExternalLink(this.activity, deeplink, campaignSource, campaignMedium, trackingLabel);
          } else {
-            ProductDataHolder2 mapper = handler.dataMapper;
+            ProductDataHolder2 mapper = handler.getAnalyticsManager();
             Intrinsics.checkNotNullParameter(id, "categoryId");
-            AnalyticsTracker7 tracker = mapper.dataSource;
+            AnalyticsTracker7 tracker = mapper.getDataSource();
             ErrorSeverity priority = ErrorSeverity.BLOCKER;
             ErrorCategory errorCategory = ErrorCategory.InvalidCategory;
             // Nothing is opened here. The error carries the category id under the key Category_Id
             // so the bad entry can be found.
-            ErrorEvent event = new ErrorEvent(priority, "", "The category has neither subcategories nor a deeplink", errorCategory);
-            tracker.trackError(event, MapCapacity.mapOf(new PairValue<>("Category_Id", id)));
+            ErrorEvent event = new ErrorEvent("", ShopTab.SHOP.getName() + "." + errorCategory.name(), priority, ShopTab.SHOP, "The category has neither subcategories nor a deeplink");
+            tracker.trackError(event, MapsKt.mapOf(new Pair<>("Category_Id", id)));
          }
       }
 

@@ -4,15 +4,15 @@ import android.app.Activity
 import androidx.navigation.NavController
 
 interface CategoryNavigator {
-    fun open()
-    fun close()
+    fun openNotificationCenter()
+    fun openSearch()
     fun refresh()
     fun openExternalLink(
-        context: Activity,
-        urli: String,
-        labeli: String,
-        typei: String?,
-        sourcei: String
+        activity: Activity?,
+        deeplink: String,
+        universeId: String,
+        universeName: String,
+        navigationPath: String
     )
     companion object {
         @JvmStatic

@@ -28,11 +28,11 @@ public final class ClickLambda implements Function0 {
                     CategoryMenuTracker categoryMenuTracker = viewModel.customizationRepository;
                     categoryMenuTracker.getClass();
                     // The open event, with the category route, is tracked before the navigator
-                    // closes. Both steps run on every invocation.
+                    // opens the search. Both steps run on every invocation.
                     StructuredViewEvent structuredViewEvent = new StructuredViewEvent("search", "open", null, null, null, CategoryMenuTracker.buildCategoryRoute$default(categoryMenuTracker, null, 3), null, 92);
                     FacetTracker facetTracker = categoryMenuTracker.tracker;
                     facetTracker.track(structuredViewEvent);
-                    navigator.close();
+                    navigator.openSearch();
                     return Unit.INSTANCE;
                 }
             default:

@@ -10,7 +10,7 @@ import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity
 /**
  * Opens other screens through context, so context must be able to start activities.
  */
-class NavigationHelper(val context: Context, val menuController: ProductFilterSource, val deeplinkRouter: NavigationRouter) : CategoryNavigator {
+class NavigationHelper(val context: Context, val menuController: ProductFilterSource?, val deeplinkRouter: DeeplinkRouter) : CategoryNavigator {
 
     override fun openNotificationCenter() {
         val context: Context = this.context
@@ -30,7 +30,7 @@ class NavigationHelper(val context: Context, val menuController: ProductFilterSo
 
     override fun refresh() {
         // Refreshing only disables menuController. Nothing is reloaded here.
-        this.menuController.setEnabled(false)
+        this.menuController?.setEnabled(false)
     }
 
     override fun openExternalLink(activity: Activity?, deeplink: String, universeId: String, universeName: String, navigationPath: String) {
@@ -42,6 +42,6 @@ class NavigationHelper(val context: Context, val menuController: ProductFilterSo
             .append("&searchHistoryId=0&personalized=1")
             .append("&categoryEvent=" + navigationPath)
             .toString()
-        DeeplinkRouter.openDeepLink(activity, false, link, null, null, false, 58)
+        DeeplinkRouter.openDeepLink2(activity, urlScheme = link)
     }
 }

@@ -17,16 +17,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 
 /**
  * The shop menu's first screen (the route "categories", SessionLambda): the menu's universes as tabs and the
- * chosen universe's categories; a category opens its subcategories (CategorySelectHandler's path: kept in the
- * view model Navigator by id, its name pushed on the back stack, then the route "subcategories/{categoryId}").
+ * chosen universe's categories; a category tapped is kept in the view model Navigator by id and handed to
+ * [onCategory] (CategoryClickHandler: its subcategories' route, or its link).
  */
 internal object SessionScreen {
     @Composable
-    fun show(navController: NavController, navigator: Navigator, modifier: Modifier, viewModel: BrowsingMenuViewModel) {
+    fun show(navigator: Navigator, modifier: Modifier, viewModel: BrowsingMenuViewModel, onCategory: (Category3) -> Unit) {
         val tabs = viewModel.uiState.uiTabs
         var selected by remember { mutableIntStateOf(0) }
         val universe = tabs.getOrNull(selected)
@@ -45,8 +44,7 @@ internal object SessionScreen {
                 navigator.campaignMedium = universe.name
                 CategoryRows(universe.categories) { category ->
                     navigator.categoryCache[category.id] = category
-                    navigator.backStack.push(category.name)
-                    CategoryNavigator.navigateToSubcategories(navController, category.id)
+                    onCategory(category)
                 }
             }
         }
