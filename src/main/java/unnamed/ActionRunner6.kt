@@ -2,10 +2,8 @@ package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.view.CheckoutFragment
-import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
 import fr.belveno.network.model.enums.ShippingType
 import fr.belveno.network.redesign.model.PaymentMethod
-import java.io.IOException
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -24,7 +22,7 @@ class ActionRunner6(
       0 -> {
         val fragment = target as CheckoutFragment
         fragment.showProgress()
-        val viewModel = fragment.getCheckoutViewModel()
+        val viewModel = fragment.checkoutViewModel
         val selectedPaymentMethod: PaymentMethod? = viewModel.selectedPaymentMethod
         Timber.d(
           "logFirebase = [CheckoutViewModel - checkCart() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}]]",
@@ -40,78 +38,31 @@ class ActionRunner6(
         } catch (e: IllegalStateException) {
           Timber.e(e, "")
         }
-        if (ShippingType.RELAY == null) {
-          val deliveryState = viewModel.deliveryState
-          val hasPickupPoints =
-            if (viewModel.useNewPickupPoints) {
-              val points = deliveryState.pickupPointList?.points
-              points != null && points.isNotEmpty()
-            } else {
-              val points = deliveryState.pickupPoints
-              points != null && points.isNotEmpty()
-            }
-          // Pickup with no points: a blocker error is reported and a message shown, and checkout
-          // stops before any request is sent.
-          if (!hasPickupPoints) {
-            viewModel.errorTracker.reporter.report(
-              NonFatalEvent(
-                NonFatalEventType.PickupDeliverySelectedWithoutAnyPickupPointAvailable,
-                ErrorSeverity.BLOCKER,
-                "Pickup delivery method selected without any pickup point available",
-              ),
-              EmptyReportExtras,
-            )
-            viewModel.showError(viewModel.texts.pickupPointUnavailable())
-            return Unit
-          }
-        }
+        // moved to CheckoutFragmentKeptOut.kt (ActionRunner6_kind0_pickupCheck): the pickup points check, on a delivery
+        // state, pickup flag, error tracker and texts CheckoutViewModel2 doesn't have
         // Exactly one request is launched, and the cart light flag chooses which.
         if (viewModel.isCartLightApiEnabled) {
           val paymentMethod = viewModel.selectedPaymentMethod
-          viewModel.coroutineScope.launch {
-            viewModel.requestCheckout(paymentMethod)
-          }
+          // moved to CheckoutFragmentKeptOut.kt (ActionRunner6_kind0_checkCartLight): the light check's use case
+          // (checkoutCartRepository) is not CheckoutViewModel2's
         } else {
           val paymentMethod = viewModel.selectedPaymentMethod
-          viewModel.coroutineScope.launch {
-            viewModel.checkCartAndUpdateSelectedMethod(paymentMethod)
+          viewModel.viewModelScope.launch {
+            callCheckCartCoroutine(viewModel, paymentMethod)
           }
         }
         return Unit
       }
 
-      1 -> {
-        val activity = target as CheckoutActivity
-        // Returns the scope itself; every other kind returns Unit.
-        val container = DiLookup.containerOf(activity)
-        val scopeId = ScopeIds.scopeIdOf(activity)
-        // Reuses the existing scope of the activity or creates a new one
-        return container.scopeStore.scopes[scopeId]
-          ?: ScopeFactory.createScope(activity, activity, DefaultScopeQualifier)
-      }
-
-      2 -> {
-        val connection = target as MultiplexedConnection
-        try {
-          // A failed write fails the whole connection, passing the protocol error code as both
-          // code arguments.
-          connection.frameWriter.writePing(2, 0, false)
-        } catch (e: IOException) {
-          val errorCode = ConnectionErrorCode.PROTOCOL_ERROR
-          connection.failConnection(errorCode, errorCode, e)
-        }
-        return Unit
-      }
-
+      // kinds 1 and 4 (else): moved to AppLambdaCasesKeptOut.kt (the Koin scope lookup's DiLookup, ScopeIds,
+      // ScopeFactory and MutableValueHolder are declared nowhere); kind 2: moved to SdkLambdaCasesKeptOut.kt (OkHttp's
+      // HTTP/2 connection internals); no built caller makes these kinds
       3 -> {
         (target as Refreshable).refresh()
         return Unit
       }
 
-      else -> {
-        (target as MutableValueHolder<Boolean>).value = true
-        return Unit
-      }
+      else -> throw IllegalArgumentException("ActionRunner6 kind $kind")
     }
   }
 }

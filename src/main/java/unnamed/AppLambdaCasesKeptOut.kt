@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.mlkit.vision.text.Text
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
 
 /*
  * Kotlin cases of merged lambda classes that no built caller makes (as AppLambdaCasesKeptOut.java holds the Java ones):
@@ -44,3 +45,20 @@ internal fun CallbackAdapter2_kind0(callback: Any, i: Any?): Any? {
 // moved from unnamed/EntryComparator.kt index 0 (ConversationItem is declared nowhere; fjk is obfuscated)
 internal fun EntryComparator_index0(a: Any?, b: Any?): Int =
             fjk.a((b as ConversationItem).sortKey(), (a as ConversationItem).sortKey())
+
+// moved from unnamed/ActionRunner6.kt kind 1 (DiLookup, ScopeIds, ScopeFactory, DefaultScopeQualifier are declared nowhere)
+internal fun ActionRunner6_kind1(target: Any): Any {
+        val activity = target as CheckoutActivity
+        // Returns the scope itself; every other kind returns Unit.
+        val container = DiLookup.containerOf(activity)
+        val scopeId = ScopeIds.scopeIdOf(activity)
+        // Reuses the existing scope of the activity or creates a new one
+        return container.scopeStore.scopes[scopeId]
+          ?: ScopeFactory.createScope(activity, activity, DefaultScopeQualifier)
+}
+
+// moved from unnamed/ActionRunner6.kt kinds other than 0-3 (MutableValueHolder is declared nowhere)
+internal fun ActionRunner6_else(target: Any): Any {
+        (target as MutableValueHolder<Boolean>).value = true
+        return Unit
+}

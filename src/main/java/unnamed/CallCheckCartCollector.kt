@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
 internal class CallCheckCartCollector(
-    private val viewModel: CheckoutViewModel,
+    private val viewModel: CheckoutViewModel2,
     private val paymentMethod: PaymentMethod?
 ) : FlowCollector<Result<*>?> {
     /**
@@ -19,9 +19,9 @@ internal class CallCheckCartCollector(
         val checkoutNonFatalLogger = viewModel.nonFatalLogger
         val paymentMethod = paymentMethod
 
-        (value as? Result.Success<*>)?.let { it.data as CartCheckResult }?.let {
-            if (it.checkPassed) {
-                viewModel.onCartChecked2(paymentMethod, it)
+        (value as? Result.Success<*>)?.let { it.data as CheckCartModelState }?.let {
+            if (it.check) {
+                CheckoutViewModel2.onCartChecked2(viewModel, paymentMethod, it)
                 return
             }
         }
@@ -31,7 +31,7 @@ internal class CallCheckCartCollector(
             // An empty string stands in when there is no payment method.
             val paymentType = paymentMethod?.name ?: ""
 
-            if (exception.isReportableError()) {
+            if (exception.isReportable()) {
                 checkoutNonFatalLogger.reporter.track(
                     NonFatalEvent(
                         NonFatalEventType.CheckCartFailure,
@@ -42,7 +42,7 @@ internal class CallCheckCartCollector(
                 )
             }
 
-            if (value.shouldLogNonFatal()) {
+            if (value.isReportable()) {
                 Timber.e(Exception(exception?.message), "logNonFatal")
                 try {
                     // recordException is wrapped because getInstance can throw

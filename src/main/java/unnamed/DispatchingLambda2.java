@@ -399,7 +399,8 @@ public final class DispatchingLambda2 implements Function1 {
                 }
                 final TitledItem footerWording = checkoutFragment.getCheckoutViewModel().getStringProvider();
                 // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryHandlers):
-                // ViewClickHandler is an interface here, CheckoutBuyNavigator is declared nowhere
+                // ViewClickHandler is an interface here (the holder takes a CurrencyFormatter)
+                final ActionRunner6 checkoutBuyNavigator = new ActionRunner6(checkoutFragment, 0);
                 Intrinsics.checkNotNullParameter(footerWording, "wording");
                 // A null inflation result is reported as an illegal layout id instead of failing
                 // later on a null root.
@@ -498,12 +499,12 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                     btnSubmit.setText(LocalizationUtils.LANG_CONFIG.getCheckoutNext());
                 }
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryHandlers): the same
+                orderSummaryViewHolder2.setEventListener(checkoutBuyNavigator);
                 // The summary is stored on the fragment and attached before updateSubmitButton
                 // runs, so that call sees the newly built footer.
                 checkoutFragment.setBinding(orderSummaryViewHolder2);
                 // moved to unnamed/DispatchingLambda2KeptOut.java (case1_summaryHandlers):
-                // CheckoutPaymentListener is declared nowhere
+                // CheckoutPaymentListener (CheckoutCartObserver, left out) is called by nothing built
                 final ViewGroup contentLayout18 = checkoutFragment.contentLayout;
                 if (contentLayout18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");

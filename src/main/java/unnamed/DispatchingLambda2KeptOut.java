@@ -380,8 +380,6 @@ final class DispatchingLambda2KeptOut {
     // moved from unnamed/DispatchingLambda2.java case 1 (summaryHandlers); the reason is at its place there
     void DispatchingLambda2_case1_summaryHandlers() {
                 final ViewClickHandler clickHandler = new ViewClickHandler(checkoutFragment, 1);
-                final CheckoutBuyNavigator checkoutBuyNavigator = new CheckoutBuyNavigator(checkoutFragment, 0);
-                orderSummaryViewHolder2.eventListener = checkoutBuyNavigator;
                 orderSummaryViewHolder2.paymentListener = new CheckoutPaymentListener(checkoutFragment);
     }
 

@@ -19,7 +19,7 @@ class OrderSummaryViewHolder(
     val currencyFormatter: CurrencyFormatter
 ) : BaseViewHolder(rootView) {
 
-    var eventListener: CheckoutFlowProvider? = null
+    var eventListener: ActionRunner6? = null
 
     // moved to OrderSummaryViewHolderKeptOut.kt: paymentListener (CheckoutCartObserver is left out)
 

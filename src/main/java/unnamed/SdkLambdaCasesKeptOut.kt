@@ -4,6 +4,7 @@ import android.view.inputmethod.InputMethodManager
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import java.io.IOException
 import androidx.compose.ui.text.AnnotatedString
 /*
  * Kotlin cases of merged lambda classes that only reach an SDK's internals (as SdkLambdaCasesKeptOut.java holds the Java
@@ -177,4 +178,18 @@ internal fun DelegatingClickListener_kind0(target: Any) {
                 (target as zendesk.ui.android.conversation.conversationextension.conversationextensionheader.ConversationExtensionHeaderView)
                     .h.a
                     .invoke(zendesk.ui.android.conversation.conversationextension.conversationextensionheader.b.a.BACK)
+}
+
+// moved from unnamed/ActionRunner6.kt kind 2 (OkHttp's HTTP/2 connection internals under invented names)
+internal fun ActionRunner6_kind2(target: Any): Any {
+        val connection = target as MultiplexedConnection
+        try {
+          // A failed write fails the whole connection, passing the protocol error code as both
+          // code arguments.
+          connection.frameWriter.writePing(2, 0, false)
+        } catch (e: IOException) {
+          val errorCode = ConnectionErrorCode.PROTOCOL_ERROR
+          connection.failConnection(errorCode, errorCode, e)
+        }
+        return Unit
 }

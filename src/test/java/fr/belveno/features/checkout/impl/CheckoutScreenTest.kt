@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.RemoteConfigStandIn
+import unnamed.AdyenInitStateModel
 import unnamed.AuthSession
 import unnamed.BasketNavigator
 import unnamed.LoadingStateUseCase
@@ -156,5 +157,23 @@ class CheckoutScreenTest {
         paypal.clickArea.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2 to true, choices.size() to paypal.radioButton.isChecked)
+    }
+
+    /**
+     * The summary's submit (its eventListener, ActionRunner6 kind 0) with the pre-selected saved card shows the progress and
+     * checks the order (check-cart); the card being an Adyen one ("adyen/scheme", the smooth checkout's card flag off), its
+     * Adyen payment starts: the view model's adyenPayment holds the method, its Adyen type and the card.
+     */
+    @Test
+    fun theSubmitWithTheSavedCardChecksTheOrderAndStartsItsAdyenPayment() {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { api.items("payment_choices").size() == 1 }
+        fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
+        assertEquals(View.VISIBLE, fragment.progressView!!.visibility)
+        waitFor { fragment.checkoutViewModel.adyenPayment.value != null }
+        assertTrue("${api.log}", "GET /orders/current/check-cart" in api.log)
+        assertEquals(AdyenInitStateModel("VISA_4242", "scheme", 7, "CARD-4242", null),
+            fragment.checkoutViewModel.adyenPayment.value!!.content)
     }
 }

@@ -231,3 +231,42 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
         }
     }
 }
+
+// moved from unnamed/ActionRunner6.kt kind 0 (pickupCheck), session 39: the view model's deliveryState, useNewPickupPoints,
+// errorTracker, texts and showError are declared nowhere (CheckoutViewModel2 has none), nor is EmptyReportExtras
+internal fun ActionRunner6_kind0_pickupCheck(viewModel: CheckoutViewModel2): Any {
+        if (ShippingType.RELAY == null) {
+          val deliveryState = viewModel.deliveryState
+          val hasPickupPoints =
+            if (viewModel.useNewPickupPoints) {
+              val points = deliveryState.pickupPointList?.points
+              points != null && points.isNotEmpty()
+            } else {
+              val points = deliveryState.pickupPoints
+              points != null && points.isNotEmpty()
+            }
+          // Pickup with no points: a blocker error is reported and a message shown, and checkout
+          // stops before any request is sent.
+          if (!hasPickupPoints) {
+            viewModel.errorTracker.reporter.report(
+              NonFatalEvent(
+                NonFatalEventType.PickupDeliverySelectedWithoutAnyPickupPointAvailable,
+                ErrorSeverity.BLOCKER,
+                "Pickup delivery method selected without any pickup point available",
+              ),
+              EmptyReportExtras,
+            )
+            viewModel.showError(viewModel.texts.pickupPointUnavailable())
+            return Unit
+          }
+        }
+        return Unit
+}
+
+// moved from unnamed/ActionRunner6.kt kind 0 (checkCartLight), session 39: CheckoutViewModel2 has no requestCheckout nor the
+// light check's use case (CheckoutCartCheckCoroutine.kt reads checkoutCartRepository)
+internal fun ActionRunner6_kind0_checkCartLight(viewModel: CheckoutViewModel2, paymentMethod: fr.belveno.network.redesign.model.PaymentMethod?) {
+          viewModel.coroutineScope.launch {
+            viewModel.requestCheckout(paymentMethod)
+          }
+}
