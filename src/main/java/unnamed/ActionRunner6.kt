@@ -16,8 +16,8 @@ class ActionRunner6(
 ) : () -> Any {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(): Any {
-    // The target's type must match the kind or a ClassCastException is thrown. Kinds other than
-    // 0–3 treat it as a Boolean holder.
+    // The target's type must match the kind or a ClassCastException is thrown. Kinds 1, 2 and
+    // others than 0–3 throw here (their statements are kept out).
     when (kind) {
       0 -> {
         val fragment = target as CheckoutFragment
