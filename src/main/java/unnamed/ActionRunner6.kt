@@ -16,8 +16,8 @@ class ActionRunner6(
 ) : () -> Any {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(): Any {
-    // The target's type must match the kind or a ClassCastException is thrown. Kinds 1, 2 and
-    // others than 0–3 throw here (their statements are kept out).
+    // The target's type must match the kind or a ClassCastException is thrown. Kinds 1 and 2 throw
+    // here (their statements are kept out); kinds other than 0–3 treat it as a Boolean holder.
     when (kind) {
       0 -> {
         val fragment = target as CheckoutFragment
@@ -54,15 +54,20 @@ class ActionRunner6(
         return Unit
       }
 
-      // kinds 1 and 4 (else): moved to AppLambdaCasesKeptOut.kt (the Koin scope lookup's DiLookup, ScopeIds,
-      // ScopeFactory and MutableValueHolder are declared nowhere); kind 2: moved to SdkLambdaCasesKeptOut.kt (OkHttp's
-      // HTTP/2 connection internals); no built caller makes these kinds
+      // kind 1: moved to AppLambdaCasesKeptOut.kt (the Koin scope lookup's DiLookup, ScopeIds and ScopeFactory are
+      // declared nowhere); kind 2: moved to SdkLambdaCasesKeptOut.kt (OkHttp's HTTP/2 connection internals); no built
+      // caller makes these kinds
+      1, 2 -> throw IllegalArgumentException("ActionRunner6 kind $kind")
       3 -> {
         (target as Refreshable).refresh()
         return Unit
       }
 
-      else -> throw IllegalArgumentException("ActionRunner6 kind $kind")
+      else -> {
+        // MutableValueHolder is Compose's MutableState (TopAppBarContent hands its info action's state)
+        (target as androidx.compose.runtime.MutableState<Boolean>).value = true
+        return Unit
+      }
     }
   }
 }

@@ -56,9 +56,3 @@ internal fun ActionRunner6_kind1(target: Any): Any {
         return container.scopeStore.scopes[scopeId]
           ?: ScopeFactory.createScope(activity, activity, DefaultScopeQualifier)
 }
-
-// moved from unnamed/ActionRunner6.kt kinds other than 0-3 (MutableValueHolder is declared nowhere)
-internal fun ActionRunner6_else(target: Any): Any {
-        (target as MutableValueHolder<Boolean>).value = true
-        return Unit
-}
