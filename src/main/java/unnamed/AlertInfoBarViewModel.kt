@@ -19,11 +19,9 @@ class AlertInfoBarViewModel(
     val alertRepository: FetchVoucherUseCase,
     val bannerStore: WelcomeVoucherStore,
     val alertMapper: AlertMapper,
-    val dataProvider: BannerFeature
 ) : ViewModel() {
     val mutableState = MutableStateFlow(AlertInfoBarState())
     val state: StateFlow<AlertInfoBarState>
-    val lazyValue = lazy { LazyValueSupplier(1, Unit::class.java) }
     private val eventChannel = MutableLiveData<ConsumableEvent<ProductSummary>>()
     val events: LiveData<ConsumableEvent<ProductSummary>> = eventChannel
 

@@ -5,9 +5,10 @@ import java.util.Calendar
 
 /**
  * Decides which information bar the product page shows. The seller's vacation wins, then a sold product, then the
- * state of the member's negotiation on it; without any of these the bar is the welcome voucher's.
+ * state of the member's negotiation on it; without any of these the bar is the welcome voucher's. Its strings are the
+ * product page's texts (the bar's view model reads them here).
  */
-class AlertMapper {
+class AlertMapper(val strings: CommentsStrings) {
     companion object {
         internal fun getType(data: CombinedAlertInfoData): AlertType {
             val negotiation = data.negotiation

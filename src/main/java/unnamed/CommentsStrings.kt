@@ -85,6 +85,10 @@ interface CommentsStrings {
     fun materialLabel(): String
     fun authMessageTitle(): String
     fun sellerVacationAlertTitle(): String
+    // The info bar's (AlertInfoBarViewModel's strings): a sold product's title and subtitle, a welcome voucher's text
+    fun productSoldTitle(): String
+    fun productSoldSubtitle(): String
+    fun formatVoucherText(text: String): String
     fun detailsSectionTitle(): String
     fun formatExpressDeliveryFooter(amount: String): String
     fun formatProhibitionMessage(buyLabel: String): String

@@ -14,7 +14,7 @@ import fr.belveno.R;
  * Views of fragment_product_details_page that the page shows from its ProductDetailsViewModel: the product's title,
  * price, number of photos and description; the gallery it includes, bound to its ProductDetailsGalleryViewModel; and
  * the comments section it includes, bound to its ProductDetailsPageCommentsViewModel; and the call-to-action, report entry
- * and alerts block slots it includes; and the info section it includes, which the page gives its view model.
+ * and alerts block slots it includes; and the info section and info bar it includes, which the page gives their view models.
  */
 public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding {
     @NonNull
@@ -37,6 +37,8 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
     public final LayoutProductDetailsPageCtaBinding layoutProductDetailsPageAlerts;
     @NonNull
     public final FooterSectionBinding layoutProductDetailsPageInfoSection;
+    @NonNull
+    public final ProductDetailsViewHolder layoutProductDetailsPageAlertInfoBar;
 
     protected ProductDetailsViewModel mProductDetailsViewModel;
     protected ProductDetailsGalleryViewModel mGalleryViewModel;
@@ -53,6 +55,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         , ContentBinding2 layoutProductDetailsPageComments
         , LayoutProductDetailsPageCtaBinding layoutProductDetailsPageAlerts
         , FooterSectionBinding layoutProductDetailsPageInfoSection
+        , ProductDetailsViewHolder layoutProductDetailsPageAlertInfoBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.productTitle = productTitle;
@@ -65,6 +68,7 @@ public abstract class FragmentProductDetailsPageBinding extends ViewDataBinding 
         this.layoutProductDetailsPageComments = layoutProductDetailsPageComments;
         this.layoutProductDetailsPageAlerts = layoutProductDetailsPageAlerts;
         this.layoutProductDetailsPageInfoSection = layoutProductDetailsPageInfoSection;
+        this.layoutProductDetailsPageAlertInfoBar = layoutProductDetailsPageAlertInfoBar;
     }
 
     public abstract void setProductDetailsViewModel(ProductDetailsViewModel productDetailsViewModel);

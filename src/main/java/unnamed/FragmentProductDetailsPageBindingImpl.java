@@ -24,11 +24,11 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0,
-            new String[] {"layout_product_details_page_gallery", "layout_product_details_page_info_section", "layout_product_details_page_comments"},
-            new int[] {7, 10, 8},
-            new int[] {R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_info_section, R.layout.layout_product_details_page_comments});
+            new String[] {"layout_product_details_page_alert_info_bar", "layout_product_details_page_gallery", "layout_product_details_page_info_section", "layout_product_details_page_comments"},
+            new int[] {11, 7, 10, 8},
+            new int[] {R.layout.layout_product_details_page_alert_info_bar, R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_info_section, R.layout.layout_product_details_page_comments});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.layout_product_details_page_cta, 5);
         sViewsWithIds.put(R.id.layout_product_details_page_report_item, 6);
@@ -38,7 +38,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
     private final LinearLayout mboundView0;
 
     public FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductDetailsPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +53,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             , (ContentBinding2) bindings[8]
             , (bindings[9] != null) ? LayoutProductDetailsPageCtaBinding.bind((View) bindings[9]) : null
             , (FooterSectionBinding) bindings[10]
+            , (ProductDetailsViewHolder) bindings[11]
             );
         this.productTitle.setTag(null);
         this.productPrice.setTag(null);
@@ -146,6 +147,7 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         layoutProductDetailsPageGallery.setLifecycleOwner(lifecycleOwner);
         layoutProductDetailsPageComments.setLifecycleOwner(lifecycleOwner);
         layoutProductDetailsPageInfoSection.setLifecycleOwner(lifecycleOwner);
+        layoutProductDetailsPageAlertInfoBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

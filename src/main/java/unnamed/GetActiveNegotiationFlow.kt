@@ -6,17 +6,18 @@ import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetActiveNegotiationFlow(
-    private val source: ActiveNegotiationSource,
+    private val source: ParamsFlowUseCase4,
     private val negotiationId: String
 ) {
     suspend operator fun invoke(onResult: FlowCollector<Result<Negotiation>>) {
-        if (!source.tracker.isLoggedIn()) {
+        if (!source.viewStateHolder.isLoggedIn()) {
             onResult.emit(Result.Error(UserException.NonLoggedUserException()))
             return
         }
 
-        val negotiation = source.repository.loadPage(negotiationId)
+        // The member's own negotiation on the product (its id here): no interlocutor is named.
+        val negotiation = source.pageRemoteSource.cancelNegotiation(negotiationId, null)
 
-        onResult.emit(Result.Success(negotiation))
+        onResult.emit(negotiation)
     }
 }

@@ -18,7 +18,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
  */
 class NegotiationApiImpl(val apiService: ProductInfoApi, val errorHandler: NegotiationApi, val dispatcher: PriceDetailsApi) : RelistApi {
 
-    override suspend fun cancelNegotiation(productId: String, id: String): Result<Negotiation> {
+    override suspend fun cancelNegotiation(productId: String, id: String?): Result<Negotiation> {
         val result: RetrofitResponseResult<NegotiationResponse> = safeCoroutinesApiCall { dispatcher.recentNegotiation(productId, id) }
         val data = result.data
         // A non-null body is the only success signal. Its inner data is returned as is, with no

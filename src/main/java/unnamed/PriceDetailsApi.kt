@@ -42,5 +42,5 @@ interface PriceDetailsApi {
      * which NegotiationApiImpl fetches.
      */
     @GET("products/{productId}/active-negotiation")
-    suspend fun recentNegotiation(@Path("productId") productId: String, @Query("interlocutor") interlocutor: String): Response<NegotiationResponse>
+    suspend fun recentNegotiation(@Path("productId") productId: String, @Query("interlocutor") interlocutor: String?): Response<NegotiationResponse>
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,7 +17,11 @@ import androidx.databinding.ViewDataBindingKtx;
 /**
  * Binds an alert bar view model: texts with highlighted phrases, icon visibility and the info
  * view. Dirty bits: 1 means the state flow changed, 2 means the item was set, 4 means full
- * invalidation.
+ * invalidation. It reads the view model's state (AlertInfoBarState) under the state's names: the message
+ * (description) with its title and the voucher code (copyButtonText) set in bold, the bar (shown with a description, its
+ * background backgroundRes), its close icon (isProductSwipeable), alert icon (isDescriptionBold, the seller's vacation)
+ * and info icon (isTitleBold, a negotiation the bar opens). The highlights' colour and the bar's click read members the
+ * state and the view model lack (ProductDetailsAlertBindingKeptOut.java).
  */
 public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 
@@ -53,7 +56,6 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 		long stateBits = 7L & bits;
 
 		String boldText = null;
-		DebouncedClickListener3 clickHandler;
 		boolean isVisible;
 		int message;
 		String baseText;
@@ -61,44 +63,36 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 		boolean hasRightIcon;
 		boolean hasLeftIcon;
 		String italicText;
-		int fillColor;
 		stateRead: {
 			if (stateBits != 0L) {
-				// Only an item change or full invalidation (bits 2 or 4) refreshes the click
-				// handler.
-				clickHandler = (bits & 6L) != 0L && viewModel != null ? viewModel.lazyValue : null;
-
-				StateFlow<AlertInfoState> stateFlow = (viewModel == null) ? null : viewModel.state;
+				StateFlow<AlertInfoBarState> stateFlow = (viewModel == null) ? null : viewModel.getState();
 
 				// Registered as field 0, which is the only field onFieldChange listens for.
 				ViewDataBindingKtx.updateStateFlowRegistration(this, 0, stateFlow);
 
-				AlertInfoState state = (stateFlow == null) ? null : stateFlow.getValue();
+				AlertInfoBarState state = (stateFlow == null) ? null : stateFlow.getValue();
 
 				if (state != null) {
-					fillColor = state.fillColor;
-					isVisible = state.isVisible;
-					message = state.message;
-					baseText = state.baseText;
-					isLoadingOrGone = state.isLoadingOrGone;
-					hasRightIcon = state.hasRightIcon;
-					hasLeftIcon = state.hasLeftIcon;
-					boldText = state.boldText;
-					italicText = state.italicText;
+					isVisible = state.isTitleBold();
+					message = state.getBackgroundRes();
+					baseText = state.getDescription();
+					isLoadingOrGone = state.isDescriptionVisible();
+					hasRightIcon = state.isDescriptionBold();
+					hasLeftIcon = state.isProductSwipeable();
+					boldText = state.getTitle();
+					italicText = state.getCopyButtonText();
 					break stateRead;
 				}
 				italicText = null;
 				baseText = null;
 			} else {
 				italicText = null;
-				clickHandler = null;
 				baseText = null;
 			}
 			// Reached when there is no state or the block is skipped: all flags fall back to false
 			// and 0.
 			hasRightIcon = false;
 			hasLeftIcon = false;
-			fillColor = 0;
 			isVisible = false;
 			message = 0;
 			isLoadingOrGone = false;
@@ -118,24 +112,18 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 			// An empty phrase is skipped. Example: in "Save 20% today", "20%" starts at 5 and ends
 			// at 8.
 			if (boldText.length() > 0) {
-				Context context = view.getContext();
-				Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-				int start = CharSequenceSearch.indexOf(highlightedText, boldText, 0, false, 6);
+				int start = kotlin.text.StringsKt.indexOf(highlightedText, boldText, 0, false);
 				if (start > -1) {
 					int end = boldText.length() + start;
-					HighlightSpans.applyColor(highlightedText, context, fillColor, start, end);
-					HighlightSpans.applyStyle(highlightedText, start, end);
+					SpanStylesKt.applyBold(highlightedText, start, end);
 				}
 			}
 			// Uses the same fillColor as the first phrase.
 			if (italicText.length() > 0) {
-				Context context = view.getContext();
-				Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-				int start = CharSequenceSearch.indexOf(highlightedText, italicText, 0, false, 6);
+				int start = kotlin.text.StringsKt.indexOf(highlightedText, italicText, 0, false);
 				if (start > -1) {
 					int end = italicText.length() + start;
-					HighlightSpans.applyColor(highlightedText, context, fillColor, start, end);
-					HighlightSpans.applyStyle(highlightedText, start, end);
+					SpanStylesKt.applyBold(highlightedText, start, end);
 				}
 			}
 			view.setText(highlightedText);
@@ -147,16 +135,12 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 			if (isLoadingOrGone) {
 				// 0 is VISIBLE and 8 is GONE.
 				alertInfoView.setVisibility(0);
-				if (alertInfoView.measureOnLayout) {
-					alertInfoView.getViewTreeObserver().addOnGlobalLayoutListener(new AlertInfoLayoutListener(alertInfoView));
+				if (alertInfoView.getVisible()) {
+					alertInfoView.getViewTreeObserver().addOnGlobalLayoutListener(new AlertInfoSlideInListener(alertInfoView));
 				}
 			} else {
 				alertInfoView.setVisibility(8);
 			}
-		}
-		// A flow-only change (bits 1) skips this step and keeps the handler already bound.
-		if ((6L & bits) != 0L) {
-			ClickBindingAdapter.setOnClick(this.alertView, clickHandler);
 		}
 	}
 
@@ -183,7 +167,7 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 		switch (index) {
 			case 0:
 
-				StateFlow<AlertInfoState> stateFlow = (StateFlow<AlertInfoState>) object;
+				StateFlow<AlertInfoBarState> stateFlow = (StateFlow<AlertInfoBarState>) object;
 
 				if (i == 0) {
 

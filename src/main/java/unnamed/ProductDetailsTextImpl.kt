@@ -300,6 +300,16 @@ class ProductDetailsTextImpl : CommentsStrings {
     override fun sellerVacationAlertTitle(): String =
         LocalizationUtils.LANG_CONFIG.productDetailsPageSellerVacationAlertTitle
 
+    // The info bar's sold product: the tree's sold label and the page's product-sold message (no other text names them)
+    override fun productSoldTitle(): String =
+        LocalizationUtils.LANG_CONFIG.productSold
+
+    override fun productSoldSubtitle(): String =
+        LocalizationUtils.LANG_CONFIG.productDetailsPageSoldMessage
+
+    override fun formatVoucherText(text: String): String =
+        String.format(LocalizationUtils.LANG_CONFIG.welcomeVoucherText, text)
+
     override fun detailsSectionTitle(): String =
         LocalizationUtils.LANG_CONFIG.productDetailsPageDetailsSectionTitle
 

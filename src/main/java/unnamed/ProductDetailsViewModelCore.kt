@@ -3,17 +3,25 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import fr.belveno.network.redesign.model.Product
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The product page's own view model, the version ProductDetailsPageFragment calls (fetchProductDetails); the tree's
  * ProductDetailsViewModel.kt is another version (the active negotiation over twelve services) and stays out.
- * It loads the product from ProductService (products/{id}); the page's binding shows what it holds.
+ * It loads the product from ProductService (products/{id}); the page's binding shows what it holds. Once the product
+ * is there, the member's active negotiation on it goes to the sections' shared state (the tree's loadActiveNegotiation).
  */
-class ProductDetailsViewModel(private val productService: ProductService) : ViewModel() {
+class ProductDetailsViewModel(
+    private val productService: ProductService,
+    private val activeNegotiationRepository: ParamsFlowUseCase4,
+    private val productDetailsProvider: ProductDetailsProvider,
+) : ViewModel() {
 
     private val disposables = CompositeDisposable()
 
@@ -33,10 +41,25 @@ class ProductDetailsViewModel(private val productService: ProductService) : View
                 .subscribe({ response ->
                     mutableError.value = null
                     mutableProduct.value = response.data
+                    loadActiveNegotiation(productId)
                 }, { throwable ->
                     mutableError.value = throwable.message
                 })
         )
+    }
+
+    /**
+     * As the tree's ProductDetailsViewModel.loadActiveNegotiation (its error report, ErrorSeverity declared nowhere, stays
+     * there): every result, errors included, is published to the shared negotiation state.
+     */
+    fun loadActiveNegotiation(productId: String) {
+        this.viewModelScope.launch {
+            activeNegotiationRepository.start(productId).collect {
+                productDetailsProvider.negotiationState.update { _ ->
+                    it
+                }
+            }
+        }
     }
 
     override fun onCleared() {

@@ -5,10 +5,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 /**
- * The parameters ProductDetailsPageFragment hands Koin for its ProductDetailsViewModel: none, since the view model
- * is given the product id by fetchProductDetails. The mode is the decompiled lambda's case.
+ * The parameters ProductDetailsPageFragment hands Koin for its ProductDetailsViewModel: the sections' shared state, where
+ * it puts the active negotiation (the product id comes with fetchProductDetails). The mode is the decompiled lambda's case.
  */
 class ProductDetailsViewModelParameters(private val fragment: ProductDetailsPageFragment, private val mode: Int) :
     () -> ParametersHolder {
-    override fun invoke(): ParametersHolder = parametersOf()
+    override fun invoke(): ParametersHolder = parametersOf(fragment.productViewModel)
 }

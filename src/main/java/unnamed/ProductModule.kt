@@ -27,8 +27,10 @@ val productModule = module {
     factory<FavoritesRepository> { FavoritesRemoteRepositoryImpl(get()) }
     // The customer report screen (CustomerReportFragment); the report goes to the crash reporter.
     viewModel { CustomerReportViewModel(FirebaseCrashlytics.getInstance()) }
-    // The product page (ProductDetailsPageFragment): the product from products/{id}.
-    viewModel { ProductDetailsViewModel(get()) }
+    // The product page (ProductDetailsPageFragment): the product from products/{id}, then the member's active negotiation
+    // on it (ParamsFlowUseCase4, as the tree's definitions make it: ServiceFactory12) into the sections' state.
+    factory { ParamsFlowUseCase4(get(), get()) }
+    viewModel { (productState: ProductDetailsProvider) -> ProductDetailsViewModel(get(), get(), productState) }
     // Its call-to-action section, as the tree's definitions make them (DefinitionLambda2's scoped ProductDetailsProvider,
     // ModuleFactories4 case 2 for ProductDetailsPageCtaViewModel, its state and log-in gate in the fragment's parameters),
     // with the page's texts (ProductDetailsTextImpl, ServiceFactory19's default case).
@@ -69,6 +71,16 @@ val productModule = module {
     factory { BookmarkStateReducer(get(), get()) }
     viewModel { (productState: ProductDetailsProvider) ->
         ProductDetailsPageAlertsViewModel(productState, get(), AlertsButtonUiStateMapper, get(), get())
+    }
+    // Its info bar, its product id and state in the fragment's parameters (AppDiModule3 registers it; its factory,
+    // AlertInfoBarViewModelFactory, is declared nowhere), with the welcome voucher's store (KoinDefinitionDispatcher's
+    // default case) and fetch (TouchPointFlowUseCase over ChatDependencies2, ViewModelFactory2's default case).
+    single { WelcomeVoucherStore(get()) }
+    factory { ChatDependencies2(get(), get()) }
+    factory<FetchVoucherUseCase> { TouchPointFlowUseCase(get()) }
+    factory { AlertMapper(get()) }
+    viewModel { (productId: String, productState: ProductDetailsProvider) ->
+        AlertInfoBarViewModel(productId, productState, get(), get(), get())
     }
     // Its body section (the details rows), its state in the fragment's parameters, as the tree's module registers it
     // (AppDiModule3: ViewModelFactory21(2), KoinLambdaCasesKeptOut's case: ProductDetailsProvider, ProductDetailsResources,

@@ -25,5 +25,5 @@ interface RelistApi {
      */
     suspend fun updateOffer(productId: String, amount: Int): Result<PriceDetailsResponseResourceData>
 
-    suspend fun cancelNegotiation(productId: String, remark: String): Result<Negotiation>
+    suspend fun cancelNegotiation(productId: String, remark: String?): Result<Negotiation>
 }

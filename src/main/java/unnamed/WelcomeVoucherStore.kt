@@ -11,14 +11,14 @@ class WelcomeVoucherStore(private val featureFlags: RemoteConfig) {
     /**
      * Starts as Loading. setVoucher only ever moves it to Success.
      */
-    private val voucherState = MutableStateFlow<Result<WelcomeVoucher>>(Result.Loading)
+    private val voucherState = MutableStateFlow<Result<WelcomeVoucher?>>(Result.Loading)
 
     /**
      * Flags are keyed by voucher code, so a newly set code reads as not yet shown.
      */
     private val shownVouchers = mutableMapOf<String, Boolean>()
 
-    fun setVoucher(voucher: WelcomeVoucher) {
+    fun setVoucher(voucher: WelcomeVoucher?) {
         voucherState.update { Result.Success(voucher) }
     }
 
@@ -29,7 +29,7 @@ class WelcomeVoucherStore(private val featureFlags: RemoteConfig) {
      * marked.
      */
     fun isVoucherShown(): Boolean = when (voucherFlow.value) {
-        is Result.Success<WelcomeVoucher> -> voucherFlow.value.getOrNull()?.voucherCode?.let { code -> shownVouchers[code] }
+        is Result.Success<WelcomeVoucher?> -> voucherFlow.value.getOrNull()?.voucherCode?.let { code -> shownVouchers[code] }
         else -> false
     } ?: false
 
@@ -38,7 +38,7 @@ class WelcomeVoucherStore(private val featureFlags: RemoteConfig) {
      */
     fun markVoucherShown() {
         when (voucherFlow.value) {
-            is Result.Success<WelcomeVoucher> -> voucherFlow.value.getOrNull()?.voucherCode?.let { shownVouchers[it] = true }
+            is Result.Success<WelcomeVoucher?> -> voucherFlow.value.getOrNull()?.voucherCode?.let { shownVouchers[it] = true }
             else -> Unit
         }
     }

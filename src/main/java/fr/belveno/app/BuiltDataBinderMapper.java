@@ -705,6 +705,23 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             if ("layout/layout_product_details_page_description_0".equals(tag)) return new unnamed.ProductDetailsBindingImpl(bindingComponent, view);
             throw new IllegalArgumentException("The tag for layout_product_details_page_description is invalid. Received: " + tag);
         }
+        // The product page's info bar (the app mapper's layout_product_details_page_alert_info_bar case): the bar (the root),
+        // its alert icon (binding_1), message (binding_2), info icon (binding_3) and close icon (binding_4)
+        if (layoutId == R.layout.layout_product_details_page_alert_info_bar) {
+            if ("layout/layout_product_details_page_alert_info_bar_0".equals(tag)) {
+                View[] views = new View[5];
+                for (int i = 1; i < 5; i++) views[i] = view.findViewWithTag("binding_" + i);
+                unnamed.ProductDetailsAlertBinding binding = new unnamed.ProductDetailsAlertBinding(bindingComponent, view,
+                        (android.widget.ImageView) views[4], (android.widget.ImageView) views[1], (android.widget.ImageView) views[3],
+                        (android.widget.TextView) views[2], (fr.belveno.app.scene.productdetails.customviews.ProductDetailsAlertInfoView) view);
+                view.setTag(null);
+                for (int i = 1; i < 5; i++) views[i].setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for layout_product_details_page_alert_info_bar is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.fragment_adyen_payment) {
             if ("layout/fragment_adyen_payment_0".equals(tag)) {
                 // The checkout mapper's case (fr.belveno.features.checkout.impl.DataBinderMapperImpl, left out), with the
@@ -1283,6 +1300,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/layout_product_details_page_comment_item_0".equals(tag)) return R.layout.layout_product_details_page_comment_item;
         if ("layout/layout_product_details_page_details_0".equals(tag)) return R.layout.layout_product_details_page_details;
         if ("layout/layout_product_details_page_description_0".equals(tag)) return R.layout.layout_product_details_page_description;
+        if ("layout/layout_product_details_page_alert_info_bar_0".equals(tag)) return R.layout.layout_product_details_page_alert_info_bar;
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;

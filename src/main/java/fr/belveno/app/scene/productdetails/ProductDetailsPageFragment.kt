@@ -31,6 +31,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.scope.Scope
 import unnamed.ActionHandler5
 import unnamed.ActivityIntentContract
+import unnamed.AlertInfoBarViewModel
+import unnamed.AlertInfoBarViewModelParameters
 import unnamed.AlertsViewModelParameters
 import unnamed.CardPagerAdapter
 import unnamed.CommentsStrings
@@ -138,6 +140,10 @@ class ProductDetailsPageFragment :
         parameters = AlertsViewModelParameters(this, 2),
     )
 
+    val alertInfoBarViewModel: AlertInfoBarViewModel by viewModel(
+        parameters = AlertInfoBarViewModelParameters(this, 1),
+    )
+
     val pageInfoViewModel: ProductDetailsPageInfoViewModel by viewModel(
         parameters = PageInfoViewModelParameters(this, 3),
     )
@@ -184,6 +190,7 @@ class ProductDetailsPageFragment :
         binding?.setGalleryViewModel(mediaViewModel)
         binding?.setCommentsViewModel(commentsViewModel)
         binding?.layoutProductDetailsPageInfoSection?.setViewModel(pageInfoViewModel)
+        binding?.layoutProductDetailsPageAlertInfoBar?.bindItem(alertInfoBarViewModel)
         // The comments section's pager shows the comments its binding hands this adapter; a tap on one opens them all.
         binding?.layoutProductDetailsPageComments?.pager?.adapter = CardPagerAdapter(DelegatedAction(this, 2))
         // Needed so LiveData bound in the layout follows the view lifecycle and stops updating

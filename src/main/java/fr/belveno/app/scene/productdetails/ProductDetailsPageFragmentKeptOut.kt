@@ -94,14 +94,10 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (the section view models): their view models stay out
     // (pageInfoViewModel and bodyViewModel, the info and body sections' view models, are in the fragment since session 38,
-    // pdpinfo and pdpbody)
+    // pdpinfo and pdpbody; alertInfoBarViewModel, the info bar's, since session 39, pdpinfobar)
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),
-    )
-
-    val alertInfoBarViewModel: AlertInfoBarViewModel by viewModel(
-        parameters = AlertInfoBarViewModelParameters(this, 1),
     )
 
     val discoveryViewModel: ProductDetailsPageDiscoveryViewModel by viewModel(
