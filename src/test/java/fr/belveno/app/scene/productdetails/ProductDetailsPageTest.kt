@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.productdetails
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.ContextCompat
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
@@ -34,6 +37,7 @@ import fr.belveno.network.model.enums.ContentType
 import org.robolectric.RuntimeEnvironment
 import standin.ApiStandIn
 import standin.RemoteConfigStandIn
+import unnamed.AlertType
 import unnamed.AuthSession
 import unnamed.CommentsStrings
 import unnamed.LoadingStateUseCase
@@ -224,6 +228,31 @@ class ProductDetailsPageTest {
         val criteria = api.items("alerts").last().path("criteria").map { it.path("key").asText() to it.path("value").map { v -> v.asText() } }
         assertEquals(listOf("idBrand" to listOf("14"), "idUniverse" to listOf("1"), "idCategory" to listOf("57")), criteria)
         assertTrue(nodes(page.requireView()).any { it.text() == strings.alertsBlockCtaManage() })
+    }
+
+    @Test
+    fun aSoldProductsPageShowsTheSoldBar() {
+        (api.items("products").first { it.path("id").asText() == "1001" } as ObjectNode).put("sold", true)
+        val bar = openPage().binding!!.layoutProductDetailsPageAlertInfoBar
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        // A visitor has no negotiation on it and no welcome voucher comes: the bar shows the sold title and subtitle on the
+        // sold colour, without its close, alert and info icons
+        waitFor({ bar.alertView.visibility }) { it == View.VISIBLE }
+        assertEquals("${strings.productSoldTitle()} ${strings.productSoldSubtitle()}", bar.titleView.text.toString())
+        assertEquals(ContextCompat.getColor(bar.root.context, fr.belveno.features.depositformphotos.impl.R.color.system_orange_5),
+            (bar.alertView.background as ColorDrawable).color)
+        assertEquals(listOf(View.GONE, View.GONE, View.GONE), listOf(bar.leftIcon, bar.centerIcon, bar.rightIcon).map { it.visibility })
+    }
+
+    @Test
+    fun aSellerOnVacationsSoldProductShowsNoBar() {
+        // The seller's vacation wins over the sale, and its bar has no message: the bar stays hidden
+        (api.items("products").first { it.path("id").asText() == "1001" } as ObjectNode).put("sold", true)
+            .set<ObjectNode>("seller", api.obj("id" to "600", "type" to "user", "vacation" to mapOf("active" to true)))
+        val page = openPage()
+        waitFor({ page.alertInfoBarViewModel.state.value.alertType }) { it != null }
+        assertEquals(AlertType.SELLER_VACATION, page.alertInfoBarViewModel.state.value.alertType)
+        assertEquals(View.GONE, page.binding!!.layoutProductDetailsPageAlertInfoBar.alertView.visibility)
     }
 
     @Test
