@@ -17,6 +17,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * seller as the member is one or the other; `GET negotiations/{id}` gives it back, with its events when withEvents is true.
  * `GET products/{id}/negotiation-initial-conditions` gives the offer constraints on a product: from 70% of its price to
  * its price.
+ * The product page's active negotiation (RelistApi): `GET products/{id}/active-negotiation` the session member's
+ * negotiation still open on the product, 404 when there is none.
  * The price offers opt-in (UserApi2, `PATCH users/me/mmao-opt-in`): the session member's items of productIDsToAllow take
  * offers from then on, those of productIDsToDisallow no longer (the legacy list's mmaoActive), and the status sent (all,
  * none, selection) is the member's negotiationStatus (as `m=userInfo` gives it, Access.kt).
@@ -88,6 +90,12 @@ object PriceOffers {
             val role = if (negotiation.path("buyer").asText() == member) "buyer" else "seller"
             addEvent(api, negotiation, call.body?.path("action")?.asText().orEmpty(), role, call.body?.path("offerInWholeNumber")?.asInt())
             api.obj("data" to negotiation(api, negotiation, true), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "products/{id}/active-negotiation") { call ->
+            val member = Security.member(api, call) ?: return@route unsigned(api)
+            val open = api.items("negotiations").lastOrNull { it.path("product").asText() == call.path[0] &&
+                it.path("buyer").asText() == member && !it.path("closed").asBoolean() } ?: throw NoSuchElementException("no active negotiation")
+            api.obj("data" to negotiation(api, open), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "negotiations/{id}") { call ->
             val negotiation = find(api, call.path[0])

@@ -245,6 +245,24 @@ class ProductDetailsPageTest {
     }
 
     @Test
+    fun aMembersOfferStillOpenOnTheProductShowsItsNegotiationBar() {
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        // The member's offer on the product, still open (the stand-in's active negotiation)
+        api.add("negotiations", api.obj("id" to "9", "product" to "1001", "buyer" to api.items("sessions").last().path("userId"),
+            "price" to mapOf("cents" to 10000, "currency" to "EUR", "formatted" to "€100"), "message" to "Offer of €100", "date" to 1_700_000_000_000))
+        val bar = openPage().binding!!.layoutProductDetailsPageAlertInfoBar
+        // The bar gives the negotiation's message on the offer colour, with its info icon
+        waitFor({ bar.alertView.visibility }) { it == View.VISIBLE }
+        assertEquals("Offer of €100", bar.titleView.text.toString())
+        assertEquals(ContextCompat.getColor(bar.root.context, fr.belveno.features.depositformphotos.impl.R.color.offer_purple_5),
+            (bar.alertView.background as ColorDrawable).color)
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(bar.leftIcon, bar.centerIcon, bar.rightIcon).map { it.visibility })
+    }
+
+    @Test
     fun aSellerOnVacationsSoldProductShowsNoBar() {
         // The seller's vacation wins over the sale, and its bar has no message: the bar stays hidden
         (api.items("products").first { it.path("id").asText() == "1001" } as ObjectNode).put("sold", true)
