@@ -4,7 +4,9 @@ package standin
  * The product endpoints of ProductService (the product page and its condition screen, likes):
  * `GET products/{id}` answers the stored product ({"data": product, "meta": {}}), 404 when there is none (the second
  * seeded product has three pictures, which the page's gallery shows, and was bought in a boutique);
- * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
+ * `GET products/{id}/condition-details` the condition levels stored for it; `GET products/{id}/shipping` its shipping to the
+ * country `isoCountry` names (prohibited when it is among the product's `prohibitedCountries`, buyable when it is neither
+ * prohibited nor sold, the destination that country of Security.kt's); `POST`/`DELETE products/{id}/likes` add or
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
  * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}) and answers
@@ -19,6 +21,15 @@ object Product {
         api.route("GET", "products/{id}/condition-details") { call ->
             product(api, call.path[0])
             api.obj("data" to api.items("condition_levels").filter { it.path("productId").asText() == call.path[0] }, "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "products/{id}/shipping") { call ->
+            val product = product(api, call.path[0])
+            val country = call.query["isoCountry"].orEmpty()
+            val prohibited = product.path("prohibitedCountries").any { it.asText() == country }
+            val destination = Security.countries.firstOrNull { it.first == country }
+                ?.let { (code, name) -> mapOf("id" to code, "name" to name, "localizedName" to name, "isoCode" to code) }
+            api.obj("data" to mapOf("productId" to call.path[0], "prohibited" to prohibited, "destinationCountry" to destination,
+                "buyable" to (!prohibited && !product.path("sold").asBoolean(false))), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "products/{id}/likes") { like(api, it, true) }
         api.route("DELETE", "products/{id}/likes") { like(api, it, false) }

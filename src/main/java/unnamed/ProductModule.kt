@@ -3,6 +3,7 @@ package unnamed
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
+import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase
 import fr.belveno.features.customerreport.impl.viewmodels.CustomerReportViewModel
 import fr.belveno.features.favorites.impl.network.FavoritesService
 import okhttp3.OkHttpClient
@@ -75,4 +76,8 @@ val productModule = module {
     // the navigator), with the page's texts.
     factory { ProductDetailsResources(get()) }
     viewModel { (productState: ProductDetailsProvider) -> ProductDetailsPageBodyViewModel(productState, get(), get()) }
+    // The member's shipping info for the product, as the tree's definition makes its use case (ModuleDefinitions8 case 1:
+    // over ConfigHolder, whose API caller nothing reads nor implements).
+    factory { ConfigHolder(get(), object : ChatListenerContract {}) }
+    factory { ProductShippingUseCase(get()) }
 }

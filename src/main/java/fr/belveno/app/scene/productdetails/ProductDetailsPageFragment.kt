@@ -15,6 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.R
+import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase
 import fr.belveno.libraries.archcore.dataOrNull
 import fr.belveno.network.redesign.model.Product
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -69,7 +70,9 @@ import unnamed.ProductDetailsViewModel
 import unnamed.ProductDetailsViewModelParameters
 import unnamed.ProductIdInitializer
 import unnamed.ConsumableEvent
+import unnamed.LocaleInfo
 import unnamed.LoginGateViewModel
+import unnamed.ProductInfoUseCaseModel
 import unnamed.SpacingItemDecoration
 import unnamed.WelcomeVoucherStore
 import unnamed.DensityUtils.dpToPx
@@ -148,6 +151,10 @@ class ProductDetailsPageFragment :
 
     val wishlistViewModel: ProductActionsNavigator by inject()
 
+    val shippingUseCase: ProductShippingUseCase by inject()
+
+    val localeInfo: LocaleInfo by inject()
+
     val deeplinkRouter: WelcomeVoucherStore by inject()
 
     val currencyFormatter: FragmentDialogLauncher by inject()
@@ -213,6 +220,13 @@ class ProductDetailsPageFragment :
 
         // The loaded product goes to the sections' shared state, which the call-to-action section reads.
         productDetailsViewModel.product.observe(viewLifecycleOwner) { productViewModel.productState.value = Result.Success(it) }
+
+        // The member's shipping info for the product (buyable, prohibited, its destination) goes there too, as the tree's fetch
+        // hands it over (FetchProductContinuation2, left out, whose provider's shippingState is this userState).
+        viewLifecycleOwner.lifecycleScope.launch {
+            shippingUseCase.start(ProductInfoUseCaseModel(productId, "", localeInfo.getCountry().orEmpty()))
+                .collect { productViewModel.userState.value = it }
+        }
 
         // The price offer room returns no result that the page reads (the callback of the page's launchers is in no file).
         negotiationLauncher = registerForActivityResult(ActivityIntentContract()) {}

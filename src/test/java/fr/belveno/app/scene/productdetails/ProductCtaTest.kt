@@ -38,7 +38,6 @@ import unnamed.HttpClientQualifier
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
-import unnamed.ProductShippingInfo
 import unnamed.SessionStore2
 import unnamed.ShippingConfigHolder
 import unnamed.UserCredentials
@@ -48,8 +47,7 @@ import unnamed.UserCredentials
  * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart); a visitor's
  * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a member's make an offer opens the price
  * offer room for the product.
- * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build; the
- * product's shipping info, whose fetch is out (left-out.txt), is given as the page's fetch would give it.
+ * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductCtaTest {
@@ -123,7 +121,6 @@ class ProductCtaTest {
             .setup().get()
         val page = activity.supportFragmentManager.findFragmentByTag("ProductDetailsPageFragment") as ProductDetailsPageFragment
         waitFor({ page.productViewModel.product.value }) { it is Result.Success }
-        page.productViewModel.userState.value = Result.Success(ProductShippingInfo(false, true, null, null))
         return page
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
@@ -41,6 +42,7 @@ import unnamed.LocalizationUtils
 import unnamed.LoginGateOrigin
 import unnamed.LoginGateReason
 import unnamed.LoginType
+import unnamed.ProductShippingInfo
 import unnamed.UserCredentials
 
 /**
@@ -294,6 +296,30 @@ class ProductDetailsPageTest {
         val title = GlobalContext.get().get<CommentsStrings>().descriptionSectionTitle()
         waitFor({ texts(description.productDescriptionExpandableView) }) { title in it }
         assertEquals(listOf(View.GONE, View.GONE), listOf(description.translateView.visibility, description.translatedWithMessageView.visibility))
+    }
+
+    @Test
+    fun theCartButtonFollowsTheShippingInfoOfTheProductForTheMembersCountry() {
+        // A member in France (their account settings' country)
+        (api.items("users").first() as ObjectNode).putObject("settings").put("userCountry", "FR")
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        val label = GlobalContext.get().get<CommentsStrings>().getAddToCartLabel()
+        fun cartButton(page: ProductDetailsPageFragment) = waitFor({ nodes(page.requireView()).firstOrNull { it.text() == label } }) { it != null }!!
+        // The page's shipping info, from the stand-in's products/{id}/shipping for the member's country: the scarf may be sent
+        // there, so its add to cart button is on
+        val scarf = openPage()
+        assertEquals(Result.Success(ProductShippingInfo(false, true, "France", null)),
+            waitFor({ scarf.productViewModel.user.value }) { it is Result.Success })
+        assertTrue(SemanticsProperties.Disabled !in cartButton(scarf).config)
+        // The bag may not: prohibited there, so not buyable, its button off
+        (api.items("products").first { it.path("id").asText() == "1002" } as ObjectNode).putArray("prohibitedCountries").add("FR")
+        val bag = openPage("1002")
+        assertEquals(Result.Success(ProductShippingInfo(true, false, "France", null)),
+            waitFor({ bag.productViewModel.user.value }) { it is Result.Success })
+        assertTrue(SemanticsProperties.Disabled in cartButton(bag).config)
     }
 
     /** The page's description block, as the fragment binds it. */

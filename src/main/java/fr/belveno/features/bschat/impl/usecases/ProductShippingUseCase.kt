@@ -4,17 +4,17 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.ChatCacheContract
+import unnamed.ConfigHolder
 import unnamed.DefaultDispatcher
 import unnamed.ProductInfoUseCaseModel
 import unnamed.ProductShippingInfo
-import unnamed.errorFlow
+import unnamed.FlowFactory
 import unnamed.CoroutineDispatcher2
 
 class ProductShippingUseCase(
-    private val repository: ChatCacheContract,
+    private val repository: ConfigHolder,
     dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
-) : UseCaseAbstract<ProductInfoUseCaseModel, ProductShippingInfo>(dispatcher) {
+) : UseCaseAbstract<ProductInfoUseCaseModel?, ProductShippingInfo>(dispatcher) {
     /**
      * A null model returns errorFlow(null) without querying the cache contract.
      */
@@ -27,6 +27,6 @@ class ProductShippingUseCase(
                 repository.getShippingInfo(parameters.productId, parameters.countryCode).collect { emit(it) }
             }
         }
-        return errorFlow<ProductShippingInfo>(null)
+        return FlowFactory.errorFlow(null) as Flow<Result<ProductShippingInfo>>
     }
 }
