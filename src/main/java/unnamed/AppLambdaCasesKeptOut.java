@@ -1687,4 +1687,57 @@ final class AppLambdaCasesKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from DeferredActionRunner4.java (case 0, 2, 3)
+    static Object DeferredActionRunner4_case0(Object target) {
+                ((ViewModelHolder) target).action.invoke();
+                return Unit.INSTANCE;
+    }
+
+    static Object DeferredActionRunner4_case2(Object target) {
+                DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) target;
+                depositFormPhotosViewModel.loadingState.k(new ConsumableEvent<>(SocialNetwork.FACEBOOK));
+                depositFormPhotosViewModel.analytics.trackSocialLogin(LoginType.FACEBOOK, AnalyticsEvents.Source.Registration);
+                return Unit.INSTANCE;
+    }
+
+    static Object DeferredActionRunner4_case3(Object target) {
+                ShipmentsAddressChangeService shipmentsAddressChangeService = (ShipmentsAddressChangeService) target;
+                // Checking disposed first means a repeated call does not dispose the lock twice.
+                if (!shipmentsAddressChangeService.lock.disposed) {
+                    shipmentsAddressChangeService.lock.dispose();
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from MultiActionLambda2.java (case 1)
+    static Object MultiActionLambda2_case1(Object payload, Object arg) {
+                AnalyticsEvents.MappedEvent mappedEvent = (AnalyticsEvents.MappedEvent) payload;
+                CollectionBuilder builder = (CollectionBuilder) arg;
+                Intrinsics.checkNotNullParameter(builder, "$this$mapEvents");
+                // The mapped event's supplier result is appended to the builder's items.
+                EventSupplier eventSupplier = new EventSupplier(mappedEvent, 1);
+                builder.items.add(eventSupplier.invoke());
+                return Unit.INSTANCE;
+                }
+
+    // moved from MultiActionLambda2.java (default): the fragment's bottomPadding, the CTA's loading state (CreateAlertCtaState),
+    // the search's tracking params (buildTrackingParams, getFeedCategory, getFeedType) and, for a member not signed in, the
+    // pending creation replayed after the access screen (PendingAlertCreation), declared nowhere
+    static void MultiActionLambda2_default(ProductListFragment productListFragment, ProductSearchParams createAlertParams) {
+                float pxHeight = ProductListFragment.bottomPadding;
+                    ProductListViewModel2 viewModel = productListFragment.viewModel;
+                    if (viewModel != null) {
+                        // The CTA shows loading before the request is sent. This is skipped if the
+                        // view model is null.
+                        viewModel.setCreateAlertCtaState(CreateAlertCtaState.LOADING);
+                    }
+                    PendingAction pendingAction = productListActivity != null ? productListActivity.searchParams : null;
+                    ProductListViewModel2 trackingViewModel = productListFragment.viewModel;
+                    SearchRequest2 buildTrackingParams = trackingViewModel != null
+                            ? trackingViewModel.buildTrackingParams(pendingAction, ProductListViewModel.toSearchType(productListFragment.getFeedCategory()), productListFragment.getFeedType())
+                            : null;
+                    PendingAlertCreation pendingAlertCreation = new PendingAlertCreation(createAlertParams, productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null);
+                    ((ReplayActionManager) ((StateHolder) productListFragment.currencyFormatter).getValue()).add(pendingAlertCreation);
+    }
 }

@@ -26,42 +26,39 @@ public final class DeferredActionRunner4 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ViewModelHolder) this.target).action.invoke();
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionRunner4_case0): a product row's click on its
+                // ViewModelHolder, declared nowhere
+                throw new IllegalArgumentException("DeferredActionRunner4 kind " + this.kind);
             case 1:
                 ProductListFragment productListFragment = (ProductListFragment) this.target;
-                ProductListViewModel productListViewModel = productListFragment.viewModel;
+                ProductListViewModel productListViewModel = productListFragment.getViewModel();
                 // With no view model nothing is sent, but Unit is still returned.
                 if (productListViewModel != null) {
-                    Map<String, Object> params = productListViewModel.buildParams();
-                    SearchParams3 searchParams = productListViewModel.searchParamsState2.d();
+                    Map<String, Object> params = productListViewModel.buildFilterMap();
+                    SearchParams3 searchParams = productListViewModel.getSearchParamsState().getValue();
                     // Eligible only when search params exist, allow saving, and alerts are
                     // allowed. Missing params count as not eligible.
-                    boolean eligible = (searchParams != null ? searchParams.canSave : false) && productListViewModel.alertAllowed;
-                    Map<String, Object> map = productListViewModel.extraParams;
+                    boolean eligible = (searchParams != null ? searchParams.isPersonalizedActive() : false) && productListViewModel.getAlertAllowed();
+                    Map<String, Object> map = productListViewModel.getExtraParams();
                     // When extraParams exists, the built params are merged into that same map.
                     // They stay there after the call and overwrite keys of the same name.
                     if (map == null) {
                         map = new LinkedHashMap();
                     }
                     map.putAll(params);
-                    productListViewModel.alertEvents.postValue(new ConsumableEvent<>(new ProductSearchParams(map, eligible)));
+                    productListViewModel.getAlertEvents().postValue(new ConsumableEvent<>(new ProductSearchParams(map, eligible)));
                 }
                 return Unit.INSTANCE;
             case 2:
-                DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
-                depositFormPhotosViewModel.loadingState.k(new ConsumableEvent<>(SocialNetwork.FACEBOOK));
-                depositFormPhotosViewModel.analytics.trackSocialLogin(LoginType.FACEBOOK, AnalyticsEvents.Source.Registration);
-                return Unit.INSTANCE;
             case 3:
-                ShipmentsAddressChangeService shipmentsAddressChangeService = (ShipmentsAddressChangeService) this.target;
-                // Checking disposed first means a repeated call does not dispose the lock twice.
-                if (!shipmentsAddressChangeService.lock.disposed) {
-                    shipmentsAddressChangeService.lock.dispose();
-                }
-                return Unit.INSTANCE;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (DeferredActionRunner4_case2, _case3): the deposit form photos'
+                // Facebook log-in and the shipment address change's lock (DepositFormPhotosViewModel and
+                // ShipmentsAddressChangeService are declared nowhere)
+                throw new IllegalArgumentException("DeferredActionRunner4 kind " + this.kind);
             default:
-                return com.braze.requests.framework.b.a((com.braze.requests.framework.h) this.target);
+                // moved to unnamed/SdkLambdaCasesKeptOut.java (DeferredActionRunner4_default): a Braze request framework
+                // call on its obfuscated classes, built by no caller of the app
+                throw new IllegalArgumentException("DeferredActionRunner4 kind " + this.kind);
         }
     }
 }

@@ -6,7 +6,6 @@ import fr.belveno.libraries.replayaction.api.ReplayActionManager;
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
-import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import fr.belveno.features.bschat.impl.models.ChatMessageLegal;
 import fr.belveno.scene.webview.WebviewActivity;
 
@@ -39,51 +38,35 @@ public final class MultiActionLambda2 implements Function1 {
                 WebviewActivity.Companion.openWithOptions(view.getContext(), legal.getContactUrl(), false, null, Boolean.FALSE, Boolean.FALSE, false, true, false, false);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                AnalyticsEvents.MappedEvent mappedEvent = (AnalyticsEvents.MappedEvent) this.payload;
-                CollectionBuilder builder = (CollectionBuilder) arg;
-                Intrinsics.checkNotNullParameter(builder, "$this$mapEvents");
-                // The mapped event's supplier result is appended to the builder's items.
-                EventSupplier eventSupplier = new EventSupplier(mappedEvent, 1);
-                builder.items.add(eventSupplier.invoke());
-                return Unit.INSTANCE;
-            }
+            case 1:
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda2_case1): an analytics mapped event's
+                // supplier (AnalyticsEvents.MappedEvent, EventSupplier declared nowhere)
+                throw new IllegalArgumentException("MultiActionLambda2 kind " + this.kind);
             // Any kind other than 0 or 1 handles create-alert from the product list.
             default: {
                 ProductListFragment productListFragment = (ProductListFragment) this.payload;
                 ProductSearchParams createAlertParams = (ProductSearchParams) arg;
-                float pxHeight = ProductListFragment.bottomPadding;
+                // moved to unnamed/AppLambdaCasesKeptOut.java (MultiActionLambda2_default): the fragment's bottomPadding,
+                // the CTA's loading state, the search's tracking params and the pending creation's replay (declared nowhere)
                 Intrinsics.checkNotNullParameter(createAlertParams, "createAlertParams");
                 // Logged-in users create the alert at once. Others have the params and search type
                 // saved, then the access screen starts.
                 if (productListFragment.getAccessStatusProvider().isLoggedIn()) {
-                    ProductListViewModel2 viewModel = productListFragment.viewModel;
-                    if (viewModel != null) {
-                        // The CTA shows loading before the request is sent. This is skipped if the
-                        // view model is null.
-                        viewModel.setCreateAlertCtaState(CreateAlertCtaState.LOADING);
-                    }
                     androidx.fragment.app.FragmentActivity activity = productListFragment.getActivity();
                     ProductListActivity productListActivity = activity instanceof ProductListActivity ? (ProductListActivity) activity : null;
                     // Null when the host is not a ProductListActivity. The tracking params then
                     // get a null action and the filter JSON becomes "".
-                    PendingAction pendingAction = productListActivity != null ? productListActivity.searchParams : null;
-                    ProductListViewModel2 trackingViewModel = productListFragment.viewModel;
-                    SearchRequest2 buildTrackingParams = trackingViewModel != null
-                            ? trackingViewModel.buildTrackingParams(pendingAction, ProductListViewModel.toSearchType(productListFragment.getFeedCategory()), productListFragment.getFeedType())
-                            : null;
-                    AlertCreationViewModel alertCreationViewModel = (AlertCreationViewModel) ((StateHolder) productListFragment.bannerViewModel).getValue();
+                    SearchParams3 pendingAction = productListActivity != null ? productListActivity.getSearchParams() : null;
+                    AlertCreationViewModel alertCreationViewModel = productListFragment.getAlertCreationViewModel();
                     Map<String, Object> filters = createAlertParams.filters;
                     boolean isSavedSearch = createAlertParams.isSavedSearch;
-                    String searchType = productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null;
-                    SearchFilterTracker searchFilterTracker = (SearchFilterTracker) ((StateHolder) productListFragment.searchFilterTracker).getValue();
-                    boolean allLocalCountries = SearchFilterTracker.containsAllLocalCountries(pendingAction);
-                    alertCreationViewModel.createSearchAlert(filters, isSavedSearch, true, searchType, buildTrackingParams,
-                            pendingAction != null ? searchFilterTracker.toJsonFilters(SearchFilterTracker.toFilterMap(pendingAction), allLocalCountries) : "",
+                    String searchType = productListFragment.getViewModel() != null ? ProductListViewModel.Companion.toSearchType(productListFragment.getViewModel().getSourceLabel()) : null;
+                    SearchFilterTracker searchFilterTracker = productListFragment.getSearchFilterTracker();
+                    boolean allLocalCountries = SearchFilterTracker.Companion.containsAllLocalCountries(pendingAction);
+                    alertCreationViewModel.createSearchAlert(filters, isSavedSearch, true, searchType, null,
+                            pendingAction != null ? searchFilterTracker.toJsonFilters((java.util.HashMap) SearchFilterTracker.Companion.toFilterMap(pendingAction), allLocalCountries) : "",
                             EventCategory.DISCOVERY);
                 } else {
-                    PendingAlertCreation pendingAlertCreation = new PendingAlertCreation(createAlertParams, productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null);
-                    ((ReplayActionManager) ((StateHolder) productListFragment.currencyFormatter).getValue()).add(pendingAlertCreation);
                     productListFragment.startAccessActivity(productListFragment.getActivity(), 2896);
                 }
                 return Unit.INSTANCE;

@@ -3255,4 +3255,9 @@ final class SdkLambdaCasesKeptOut {
                 com.google.firebase.sessions.FirebaseSessionsComponent.MainModule.Companion.b(file);
                 return file;
     }
+
+    // moved from DeferredActionRunner4.java (default): a Braze request framework call
+    static Object DeferredActionRunner4_default(Object target) {
+                return com.braze.requests.framework.b.a((com.braze.requests.framework.h) target);
+    }
 }

@@ -8,22 +8,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.app.scene.productlist.ProductListViewModel;
+import unnamed.ActionBannerBinding;
 
 /**
- * The product list's grid binding (layout fragment_product_list): the hot filters' row, the products' list and the
- * list's view model.
+ * The product list's grid binding (layout fragment_product_list): the hot filters' row, the alert bar (the count cell's
+ * binding), the products' list and the list's view model.
  */
 public abstract class FragmentProductListBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView hotFiltersRecyclerView;
     @NonNull
     public final RecyclerView recyclerView;
+    @NonNull
+    public final ActionBannerBinding alertBar;
     @Nullable
     protected ProductListViewModel mViewModel;
 
     protected FragmentProductListBinding(Object bindingComponent, View root, int localFieldCount,
-            RecyclerView hotFiltersRecyclerView, RecyclerView recyclerView) {
+            RecyclerView hotFiltersRecyclerView, RecyclerView recyclerView, ActionBannerBinding alertBar) {
         super(bindingComponent, root, localFieldCount);
+        this.alertBar = alertBar;
         this.hotFiltersRecyclerView = hotFiltersRecyclerView;
         this.recyclerView = recyclerView;
     }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.R;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
+import unnamed.ActionBannerBinding;
 import unnamed.BR;
 import unnamed.ListBindingAdapters;
 import unnamed.SearchProductModel;
@@ -23,20 +24,26 @@ import java.util.List;
  */
 public class FragmentProductListBindingImpl extends FragmentProductListBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    // the alert bar: the count cell's layout included (index 3)
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
 
     static {
+        sIncludes.setIncludes(0, new String[]{"cell_nb_element_list_product"}, new int[]{3},
+                new int[]{R.layout.cell_nb_element_list_product});
         sViewsWithIds.put(R.id.hot_filters_recycler_view, 2);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (RecyclerView) bindings[2], (RecyclerView) bindings[1]);
+        super(bindingComponent, root, 1, (RecyclerView) bindings[2], (RecyclerView) bindings[1],
+                (ActionBannerBinding) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.alertBar);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -100,5 +107,6 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
             updateLiveDataRegistration(0, items);
             ListBindingAdapters.setItems(this.recyclerView, items != null ? (List) items.getValue() : null);
         }
+        executeBindingsOn(this.alertBar);
     }
 }

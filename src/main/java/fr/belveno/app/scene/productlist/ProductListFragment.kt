@@ -27,6 +27,7 @@ import unnamed.setClickAction as setSafeOnClickListener
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 import unnamed.LocalizationUtils
 import unnamed.dismissFragmentSafely
@@ -37,6 +38,11 @@ import unnamed.FavoriteIconProvider
 import unnamed.LabelSource
 import unnamed.PickupActionListener as ProductCellListener
 import unnamed.ProductListScrollListener
+import unnamed.AlertCreationViewModel
+import unnamed.DeferredActionRunner4
+import unnamed.MultiActionLambda2
+import unnamed.SearchFilterTracker
+import unnamed.observeEvents
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
@@ -88,6 +94,9 @@ class ProductListFragment :
     private val productCellResources: FavoriteIconProvider by inject()
     private val productCellSettings: LabelSource by inject()
     private val productCellAnalytics: ContentStatus by inject()
+    // the alert creation (MultiActionLambda2 kind 2) reads these
+    val alertCreationViewModel: AlertCreationViewModel by viewModel()
+    val searchFilterTracker: SearchFilterTracker by inject()
 
     val brazeAlertLiveData = MutableLiveData<Boolean>()
     // moved to ProductListFragmentKeptOut.kt (fields): hotFiltersController (HotFiltersController is left out), feedbackMapper
@@ -146,6 +155,10 @@ class ProductListFragment :
         }
         // moved to ProductListFragmentKeptOut.kt (onCreateView): the refresh, set-up, alert bar, hot filters, list events,
         // info boxes, top app bar, cells update, sell state and message observers: their classes are declared nowhere
+        // The alert bar's create-alert action (updateAlertBar's CreateAlertClickHandler, DeferredActionRunner4 kind 1)
+        // posts the search's alert params, which the alert creation (MultiActionLambda2 kind 2) saves
+        binding?.alertBar?.primaryButton?.setSafeOnClickListener { DeferredActionRunner4(this, 1).invoke() }
+        viewModel?.alertEvents?.observeEvents(viewLifecycleOwner) { MultiActionLambda2(this, 2).invoke(it) }
         Timber.d("setupHotFilters")
         // Only an explicit false sets up hot filters. A null value, which means no arguments,
         // takes the else branch and hides them.

@@ -17,6 +17,7 @@ import unnamed.AlertParams
 import unnamed.AnalyticsTracker
 import unnamed.BrandRepository
 import unnamed.CategoryRepository
+import unnamed.ConsumableEvent
 import unnamed.ConfigRepository
 import unnamed.CountryRepository
 import unnamed.FavoriteRepository
@@ -38,6 +39,7 @@ import unnamed.ProductListTracker
 import unnamed.ProductListTrackerViewInfo
 import unnamed.ProductRepository
 import unnamed.ProductSearchIndex
+import unnamed.ProductSearchParams
 import unnamed.ProductSearchRepository
 import unnamed.SaveSearchCoroutine
 import unnamed.SearchPaginationModel
@@ -145,6 +147,15 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
 
     /** True while a search loads (the screen keeps its filter bar disabled meanwhile). */
     val observable = ObservableBoolean(false)
+
+    /**
+     * The grid's create-alert action (DeferredActionRunner4 kind 1): the search's filters, with [extraParams] (as
+     * ProductListViewModel2 declares it), handed to the fragment's alert creation; [alertAllowed], declared nowhere and
+     * set by nothing in the tree, lets the search's personalisation go with the alert.
+     */
+    val alertEvents = MutableLiveData<ConsumableEvent<ProductSearchParams>>()
+    var extraParams: LinkedHashMap<String, Any>? = null
+    var alertAllowed = true
 
     /** Each catalog view the screen tracks: the search and how many products it shows. */
     val viewTrackingLiveData = MutableLiveData<CatalogViewTrackingData>()

@@ -43,7 +43,7 @@ import unnamed.UserCredentials
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, and a heart tapped likes the product for the signed-in member. A brand chosen in a category's brand list opens the list on that brand in the category's
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert. A brand chosen in a category's brand list opens the list on that brand in the category's
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand.
  */
@@ -148,6 +148,22 @@ class ProductListTest {
         idleUntil { api.items("likes").size() == 1 }
         assertEquals("2001", api.items("likes").single().path("productId").asText())
         assertEquals(fr.belveno.R.drawable.accent_ic_favorites_filled, scarf.viewModel!!.iconResId.value)
+    }
+
+    @Test
+    fun theAlertBarsCreateAlertActionSavesTheListsSearchAsAnAlert() {
+        // the member signs in (the start's log-in with her saved credentials)
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=leather", title = "Leather")
+        val (list, _) = openedList()
+        val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        grid.binding!!.alertBar.primaryButton.performClick()
+        idleUntil { api.items("alerts").size() == 4 }
+        assertEquals("leather", api.items("alerts").last().path("title").asText())
     }
 
     @Test
