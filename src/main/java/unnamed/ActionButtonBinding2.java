@@ -22,6 +22,8 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
 
     public ActionButtonBinding2(DataBindingComponent component, View view, MaterialButton button, LottieAnimationView animationView, MaterialButton button0, TextView textView) {
         super(component, view, button, animationView, button0, textView);
+        // the root carries its binding (as the tree's mapper sets it), which a rebind on the root's attach reads
+        setRootTag(view);
     }
 
     @Override // androidx.databinding.ViewDataBinding
