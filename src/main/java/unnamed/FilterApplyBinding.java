@@ -29,7 +29,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the filter apply button. The click handler reads mState when clicked, not at bind
  * time.
  */
-public final class FilterApplyBinding extends LoadingButtonBinding implements ClickCallback.ClickHandler {
+public final class FilterApplyBinding extends LoadingButtonBinding implements ClickCallback.Listener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -81,9 +81,9 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
     // On the last filter page the chosen filters are tracked and returned to the caller; otherwise go back one page.
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        FilterViewModel state = mState;
+        FilterViewModel state = this.state;
         if (state != null) {
-            FilterActivity filterActivity = state.filterActivity;
+            FilterActivity filterActivity = state.getFilterActivity();
             if (filterActivity != null) {
                 FragmentManager supportFragmentManager = filterActivity.getSupportFragmentManager();
                 // With an empty back stack the click does nothing.
@@ -103,145 +103,38 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
                         }
                         // A fragment that is not a FilterFragment, or is not applicable, makes the
                         // click do nothing.
-                        if (filterFragment != null && filterFragment.isApplicable()) {
+                        if (filterFragment != null && filterFragment.applyFilter()) {
                             // A single back stack entry marks the first filter page. Only there
                             // are filters tracked and returned.
                             if (supportFragmentManager.getBackStackEntryCount() == 1) {
-                                FilterViewModel viewModel = filterActivity.viewModel;
-                                if (viewModel != null) {
-                                    androidx.lifecycle.LiveData selection = viewModel.selection;
-                                    HashMap map = new HashMap<>();
-                                    FilterParams filterParams = viewModel.filterParams;
-                                    if (filterParams != null) {
-                                        Map facetValues = filterParams.facetValues;
-                                        if (facetValues != null) {
-                                            // Keys that FilterFacet does not know, or facets
-                                            // without a param name, are skipped. Each value list
-                                            // becomes the list of its FacetValue ids.
-                                            for (Map.Entry entry : (Set<Map.Entry>) facetValues.entrySet()) {
-                                                FilterFacet.Companion companion = FilterFacet.Companion;
-                                                String key = (String) entry.getKey();
-                                                companion.getClass();
-                                                FilterFacet facet = FilterFacet.Companion.fromKey(key);
-                                                if (facet != null) {
-                                                    String paramName = facet.getParamName();
-                                                    if (paramName != null) {
-                                                        Iterable value = (Iterable) entry.getValue();
-                                                        // sizeOrDefault only sets the initial list capacity.
-                                                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
-                                                        for (FacetValue facetValue : (Iterable<FacetValue>) value) {
-                                                            list.add(facetValue.id);
-                                                        }
-                                                        map.put(paramName, list);
-                                                    }
-                                                }
-                                            }
-                                        }
-                                        Map keyedValues = filterParams.keyedValues;
-                                        if (keyedValues != null) {
-                                            for (Map.Entry entry : (Set<Map.Entry>) keyedValues.entrySet()) {
-                                                FilterFacet.Companion companion = FilterFacet.Companion;
-                                                String key = ((FilterKey) entry.getKey()).getKey();
-                                                companion.getClass();
-                                                FilterFacet facet = FilterFacet.Companion.fromKey(key);
-                                                if (facet != null) {
-                                                    String paramName = facet.getParamName();
-                                                    if (paramName != null) {
-                                                        Iterable value = (Iterable) entry.getValue();
-                                                        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(value, 10));
-                                                        // Numbers are tracked as the decimal string of
-                                                        // intValue, so 12.7 becomes "12". A later entry with
-                                                        // the same param name overwrites the earlier one.
-                                                        for (Number number : (Iterable<Number>) value) {
-                                                            list.add(String.valueOf(number.intValue()));
-                                                        }
-                                                        map.put(paramName, list);
-                                                    }
-                                                }
-                                            }
-                                        }
-                                        Iterable compoundValues = filterParams.compoundValues;
-                                        if (compoundValues != null) {
-                                            // Each compound value becomes "first#second", so 3 and
-                                            // 7 give "3#7". The whole list is stored under every
-                                            // compound facet's param name.
-                                            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(compoundValues, 10));
-                                            for (CompoundFilterValue compoundValue : (Iterable<CompoundFilterValue>) compoundValues) {
-                                                list.add(compoundValue.first + "#" + compoundValue.second);
-                                            }
-                                            for (CompoundFilterValue compoundValue : (Iterable<CompoundFilterValue>) compoundValues) {
-                                                FilterFacet.Companion companion = FilterFacet.Companion;
-                                                String facetKey = compoundValue.facetKey;
-                                                companion.getClass();
-                                                FilterFacet facet = FilterFacet.Companion.fromKey(facetKey);
-                                                if (facet != null) {
-                                                    String paramName = facet.getParamName();
-                                                    if (paramName != null) {
-                                                        map.put(paramName, list);
-                                                    }
-                                                }
-                                            }
-                                        }
-                                    }
-                                    FilterTracker tracker = (FilterTracker) ((LazyValue) viewModel.tracker).getValue();
-                                    String pageName = viewModel.pageName;
-                                    FilterParams currentParams = viewModel.filterParams;
-                                    String name = currentParams != null ? currentParams.name : null;
-                                    FilterMode mode;
-                                    String modeName;
-                                    if (currentParams != null && (mode = currentParams.mode) != null) {
-                                        modeName = mode.name();
-                                    } else {
-                                        modeName = null;
-                                    }
-                                    String catalogId = viewModel.catalogId;
-                                    FilterSelection selectionValue = (FilterSelection) selection.getValue();
-                                    FilterSelection selectionValue1 = (FilterSelection) selection.getValue();
-                                    String searchKeyword = viewModel.searchKeyword;
-                                    HashMap<String, List<String>> extraParams = viewModel.extraParams;
-                                    FilterParams paramsForState = viewModel.filterParams;
-                                    Boolean active = paramsForState != null ? Boolean.valueOf(paramsForState.isActive()) : null;
-                                    Integer count = viewModel.resultCount.d();
-                                    // A null result count is tracked as "0".
-                                    String countText = String.valueOf(count != null ? count.intValue() : 0);
-                                    String pageName1 = viewModel.pageName;
-                                    String sortLabel = viewModel.sortLabel;
-                                    String searchQueryId = viewModel.buildSearchQueryId(false);
-                                    // Tracking happens only when the view model is present, and
-                                    // before the result is built. The activity still finishes
-                                    // without it.
-                                    tracker.trackFilter("regular_filter", pageName,
-                                            new FilterTrackingData(name, modeName, catalogId, "", "", searchKeyword, extraParams,
-                                            active, map, pageName1, null, null, countText, sortLabel, searchQueryId,
-                                            null, 406528), viewModel.filterParams, viewModel.getTrackingContext(),
-                                            viewModel.trackingOrigin);
-                                }
+                                // The filters' tracking (FilterTracker.trackFilter over another version's filterParams, selection,
+                                // pageName, catalogId...) moved to FilterApplyBindingKeptOut.java.
                                 // The result carries the filter params, the price range under
                                 // "PRICE_RANGE_PARAMS", and the query id under "SEARCH_QUERY_ID".
                                 // The id is null when there is no view model.
                                 Intent intent = new Intent();
                                 Bundle bundle = new Bundle();
-                                FilterViewModel viewModelForParams = filterActivity.viewModel;
+                                FilterViewModel viewModelForParams = filterActivity.getViewModel();
                                 if (viewModelForParams != null) {
-                                    FilterParams filterParams = viewModelForParams.filterParams;
+                                    SearchParams3 filterParams = viewModelForParams.getFilterState();
                                     if (filterParams != null) {
-                                        FilterBundles.putFilterParams(bundle, filterParams);
+                                        SearchBundleUtils.putSearchParams(bundle, filterParams);
                                     }
                                 }
-                                FilterViewModel viewModelForSelection = filterActivity.viewModel;
+                                FilterViewModel viewModelForSelection = filterActivity.getViewModel();
                                 if (viewModelForSelection != null) {
-                                    FilterSelection selectionValue = viewModelForSelection.selection.d();
+                                    FilterSelection selectionValue = viewModelForSelection.getFacetsState().getValue();
                                 }
-                                FilterViewModel viewModelForPrice = filterActivity.viewModel;
+                                FilterViewModel viewModelForPrice = filterActivity.getViewModel();
                                 if (viewModelForPrice != null) {
-                                    PriceRange priceRange = viewModelForPrice.priceRange;
+                                    PriceRangeParams priceRange = viewModelForPrice.getPriceBounds();
                                     if (priceRange != null) {
                                         bundle.putSerializable("PRICE_RANGE_PARAMS", priceRange);
                                     }
                                 }
-                                FilterViewModel viewModelForQuery = filterActivity.viewModel;
+                                FilterViewModel viewModelForQuery = filterActivity.getViewModel();
                                 bundle.putString("SEARCH_QUERY_ID",
-                                        viewModelForQuery != null ? viewModelForQuery.buildSearchQueryId(false) : noQueryId);
+                                        viewModelForQuery != null ? viewModelForQuery.getSessionId(false) : noQueryId);
                                 intent.putExtras(bundle);
                                 // -1 is Activity.RESULT_OK.
                                 filterActivity.setResult(-1, intent);
@@ -300,7 +193,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
      */
     @Override
     public final void setState(FilterViewModel State) {
-        this.mState = State;
+        this.state = State;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -8,11 +8,13 @@ import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 
 import java.util.Arrays;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Shows the result count on the action button, but only while the filter state has at least one of
  * its three flags set; otherwise the button is left as it is.
  */
-public final class FilterCountObserver implements ValueObserver {
+public final class FilterCountObserver implements Observer {
     public final MainFilterFragment fragment;
 
     public FilterCountObserver(MainFilterFragment mainFilterFragment) {
@@ -27,24 +29,24 @@ public final class FilterCountObserver implements ValueObserver {
             return;
         }
         FilterFragment this$0 = this.fragment;
-        FilterViewModel filterViewModel = this$0.viewModel;
+        FilterViewModel filterViewModel = this$0.getViewModel();
         if (filterViewModel == null) {
             return;
         }
-        FilterState filterState = filterViewModel.filterState;
-        if (filterState != null && (filterState.hasExtraFlag || filterState.hasSaleFlag || filterState.hasStockFlag)) {
+        SearchParams3 filterState = filterViewModel.getFilterState();
+        if (filterState != null && (filterState.getHasExtraFlag() || filterState.getHasSaleFlag() || filterState.getHasStockFlag())) {
             int intValue = it.intValue();
-            LoadingButtonBinding loadingButtonBinding = this$0.binding;
+            LoadingButtonBinding loadingButtonBinding = this$0.getBinding();
             if (loadingButtonBinding != null) {
                 TextView actionButton = loadingButtonBinding.actionButton;
                 if (actionButton != null) {
                     // Counts above 999 show "999+" with the plural format, so 1500 reads as
                     // "999+". Counts from 2 to 999 use the plural format with the number, such as
                     // "42". Counts of 1 or less use the singular format.
-                    actionButton.setText(intValue > 999 ? String.format(this$0.getFilterData().pluralCountFormat(), Arrays.copyOf(new Object[]{"999+"}, 1)) : intValue > 1 ? String.format(this$0.getFilterData().pluralCountFormat(), Arrays.copyOf(new Object[]{String.valueOf(intValue)}, 1)) : String.format(this$0.getFilterData().singularCountFormat(), Arrays.copyOf(new Object[]{it}, 1)));
+                    actionButton.setText(intValue > 999 ? String.format(this$0.getFilterData().filterButtonApply(), Arrays.copyOf(new Object[]{"999+"}, 1)) : intValue > 1 ? String.format(this$0.getFilterData().filterButtonApply(), Arrays.copyOf(new Object[]{String.valueOf(intValue)}, 1)) : String.format(this$0.getFilterData().filterButtonApplySingle(), Arrays.copyOf(new Object[]{it}, 1)));
                 }
             }
-            LoadingButtonBinding loadingButtonBinding2 = this$0.binding;
+            LoadingButtonBinding loadingButtonBinding2 = this$0.getBinding();
             View button = loadingButtonBinding2 == null ? null : loadingButtonBinding2.actionButton;
             if (button != null) {
                 button.setVisibility(0);

@@ -66,12 +66,11 @@ class FilterItemAdapter(val fragment: MainFilterFragment) : RecyclerView.Adapter
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutRes = when(viewType) {
-            1 -> R.layout.item_filter_sort
-            2 -> R.layout.item_filter_list
-            3 -> R.layout.item_filter_switch
-            4 -> R.layout.item_filter_switch_shipping
-            5 -> R.layout.item_filter_spacer
-            6 -> R.layout.item_filter_expanding
+            // The app mapper's rows of the filter page: the list row is cell_filter_base (FilterItemBindingImpl), the
+            // "filter by" title cell_filter_filter_by_title. The sort, switch and spacer rows, whose bindings are
+            // declared nowhere, are in FilterItemAdapterKeptOut.kt.
+            2 -> R.layout.cell_filter_base
+            6 -> R.layout.cell_filter_filter_by_title
             else -> throw IllegalStateException("Input viewType not handled")
         }
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false, null)

@@ -7,11 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
-import fr.belveno.app.scene.filter.type.range.RangeFilterFragment;
-import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment;
-import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment;
 
 import java.util.Map;
 import java.util.Set;
@@ -48,73 +44,8 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int anchorViewId, View view) {
-        FilterLabelFormatter2 item = this.item;
-        if (item != null) {
-            FilterFacet facet = item.facet;
-            if (facet != null) {
-                MainFilterFragment mainFragment = item.fragment;
-                MainFilterViewModel viewModel = mainFragment.viewModel;
-                if (viewModel != null) {
-                    FilterSelection selection = viewModel.facetsState.getValue();
-                    Set keys;
-                    Number index;
-                    if (selection != null && (keys = ((Map) selection.getFacetValues()).keySet()) != null) {
-                        index = ud5.T(keys, facet);
-                    } else {
-                        index = null;
-                    }
-                    if (index != null) {
-                        int position = index.intValue();
-
-                        // Every branch passes the same two arguments and uses the fragment's
-                        // simple class name as the tag. Types not listed here are ignored.
-                        switch (facet.getType()) {
-                            case SIMPLE_LIST:
-                            case COLOR_LIST:
-                            case WORDING_LIST: {
-                                SimpleListFilterFragment fragment = new SimpleListFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "SimpleListFilterFragment");
-                                break;
-                            }
-                            case SEARCHER_LIST:
-                            case COUNTRYLIST: {
-                                SearcherListFilterFragment fragment = new SearcherListFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "SearcherListFilterFragment");
-                                break;
-                            }
-                            case HIERARCHICAL_LIST: {
-                                HierarchicalListFilterFragment fragment = new HierarchicalListFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "HierarchicalListFilterFragment");
-                                break;
-                            }
-                            case RANGE_PICKER: {
-                                RangeFilterFragment fragment = new RangeFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "RangeFilterFragment");
-                                break;
-                            }
-                            default:
-                                break;
-                        }
-                    }
-                }
-            }
-        }
+        // The row's click, which opens the facet's type page (SimpleListFilterFragment, SearcherListFilterFragment,
+        // HierarchicalListFilterFragment, RangeFilterFragment: left out), is in FilterItemBindingImplKeptOut.java.
     }
 
     @Override
@@ -148,11 +79,11 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
         // Either bit 1 or bit 2 recomputes the texts. A null item leaves them all null, and the
         // views receive those nulls.
         if ((dirtyFlags & 3L) != 0L && item != null) {
-            title = item.wordingMapper.getTitle(item.facet);
+            title = item.getFacetWordingMapper().getLabel(item.facet);
             // An empty format hides the subtitle.
             hasSubtitle = !item.format().equals("");
             format = item.format();
-            caption = item.wordingMapper.getCaption(item.facet);
+            caption = item.getFacetWordingMapper().getAltLabel(item.facet);
         }
         // The listener never changes, so it is attached only on a full invalidate, not when the
         // item changes.

@@ -27,7 +27,7 @@ class FilterLabelFormatter2(
             if (pos == 5) {
                 val profileRepository2 = profileRepository
                 if (!(profileRepository2 == null)) {
-                    val result: MutableList<FilterOption> = ArrayList()
+                    val result: MutableList<RangeFilter> = ArrayList()
                     val filterState = profileRepository2.filterState
                     if (filterState != null) {
                         val ranges = filterState.ranges
@@ -47,8 +47,8 @@ class FilterLabelFormatter2(
                         if (stringBuilder.isNotEmpty()) {
                             stringBuilder.append(", ")
                         }
-                        val code = filter.type
-                        val value = filter.amount
+                        val code = filter.kind
+                        val value = filter.value
                         // Type 1 is the maximum price and type 4 is the minimum; any other type
                         // appends no text.
                         when (code) {
@@ -101,7 +101,7 @@ class FilterLabelFormatter2(
                         1 -> {
                             val profileRepository4 = profileRepository
                             if (!(profileRepository4 == null)) {
-                                val filters: List<CatalogFilter> =
+                                val filters: List<VCFacetValue> =
                                     profileRepository4.getSelectedFilters(current)
                                 val stringBuilder3 = StringBuilder()
                                 for (filter in filters) {
@@ -121,7 +121,7 @@ class FilterLabelFormatter2(
                         2 -> {
                             val profileRepository5 = profileRepository
                             if (!(profileRepository5 == null)) {
-                                val statusFilters: List<CatalogFilter> =
+                                val statusFilters: List<VCFacetValue> =
                                     profileRepository5.getSelectedFilters(current)
                                 val stringBuilder4 = StringBuilder()
                                 val function =
@@ -146,7 +146,7 @@ class FilterLabelFormatter2(
                         0, 3, 4 -> {
                             val profileRepository6 = profileRepository
                             if (!(profileRepository6 == null)) {
-                                val serviceFilters: List<CatalogFilter> =
+                                val serviceFilters: List<VCFacetValue> =
                                     profileRepository6.getSelectedFilters(current)
                                 val stringBuilder5 = StringBuilder()
                                 for (filter in serviceFilters) {
@@ -155,7 +155,7 @@ class FilterLabelFormatter2(
                                     }
                                     val title = filter.parentName
                                     stringBuilder5.append(
-                                        if (title != null) TextUtils4.capitalize(title.lowercase(Locale.getDefault())) else null
+                                        if (title != null) title.lowercase(Locale.getDefault()).capitalize() else null
                                     )
                                 }
                                 return stringBuilder5.toString()

@@ -7,7 +7,7 @@ class FilterListBuilder(val filterViewModel: FilterViewModel) {
     val items = ObservableArrayList<Any>()
 
     fun buildItems(
-        facets: Map<FilterKey, List<FacetValue>>?,
+        facets: Map<FilterKey, List<FacetValue2>>?,
         spacerItem: FilterSpacerItem?,
         isLocalShippingEnabled: Boolean
     ) {
@@ -15,17 +15,18 @@ class FilterListBuilder(val filterViewModel: FilterViewModel) {
             // The list is rebuilt from scratch on every call. Order is sort group, optional
             // spacer, then title and keys only when facets is non-null.
             clear()
-            add(SortGroup(filterViewModel.uiStrings.value.sortTitle))
+            // The sort group's row (SortGroup, its title uiStrings.sortTitle) is in FilterListBuilderKeptOut.kt.
 
             spacerItem?.let { add(it) }
             facets?.let { facetMap ->
-                val filteredKeys = facetMap.keys.filter { it.isVisible() }
+                // FilterKey.isVisible, declared nowhere, is in FilterListBuilderKeptOut.kt: every facet given is listed.
+                val filteredKeys = facetMap.keys.toList()
                 val keysWithoutDuplicateHandlingSubCategory = ArrayList<FilterKey>()
 
                 for (key in filteredKeys) {
                     if (key == FilterKey.SUBCATEGORY) {
                         var mainCategory: FilterKey? = null
-                        var categoryValues: List<FacetValue>? = null
+                        var categoryValues: List<FacetValue2>? = null
 
                         // Later candidates overwrite earlier ones, so the last present category
                         // wins (lifestyle over woman).
@@ -49,10 +50,10 @@ class FilterListBuilder(val filterViewModel: FilterViewModel) {
                     // EDITORPICKS itself is never listed. It becomes VINTAGE and/or WELOVE when
                     // values with those names exist.
                     if (key == FilterKey.EDITORPICKS) {
-                        if (facetMap[key]?.any { it.name == "Vintage" } == true) {
+                        if (facetMap[key]?.any { it.value == "Vintage" } == true) {
                             keysWithoutDuplicateHandlingSubCategory.add(FilterKey.VINTAGE)
                         }
-                        if (facetMap[key]?.any { it.name == "We love" } == true) {
+                        if (facetMap[key]?.any { it.value == "We love" } == true) {
                             keysWithoutDuplicateHandlingSubCategory.add(FilterKey.WELOVE)
                         }
                     } else {
@@ -65,7 +66,7 @@ class FilterListBuilder(val filterViewModel: FilterViewModel) {
 
                 // Removes repeats, e.g. VINTAGE added here and also present as a visible key.
                 val distinctKeys = keysWithoutDuplicateHandlingSubCategory.distinct()
-                add(FilterByTitle(filterViewModel.uiStrings.value.filterByTitle))
+                add(FilterByTitle(LocalizationUtils.LANG_CONFIG.filterBy))
                 addAll(distinctKeys)
             }
         }

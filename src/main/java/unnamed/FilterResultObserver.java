@@ -21,31 +21,15 @@ public final class FilterResultObserver implements Observer {
     // A null selection is ignored.
     if (filterSelection != null) {
       MainFilterFragment mainFilterFragment = this.fragment;
-      ValueHolder filterState =
-          ((MainFilterViewModel) ((c9c) mainFilterFragment.viewModel).getValue()).getFilterState();
-      // The refresh mode and item 1 are only touched after the filter state has left NOT_LOADED.
-      if (filterState.loadState != LoadState.NOT_LOADED) {
-        mainFilterFragment.refreshMode = 3;
-        MainFilterBinding binding = mainFilterFragment.binding;
-        // Each link in the chain (binding, recycler view, adapter) may be absent, and the step is
-        // skipped when it is.
-        if (binding != null) {
-          RecyclerView recyclerView = binding.recyclerView;
-          if (recyclerView != null) {
-            RecyclerView.f adapter = recyclerView.getAdapter();
-            if (adapter != null) {
-              adapter.notifyItemChanged(1);
-            }
-          }
-        }
-      }
-      MainFilterBinding binding2 = mainFilterFragment.binding;
+      // The page's refresh mode and sort row refresh once loaded (another version's MainFilterViewModel.getFilterState,
+      // loadState, refreshMode) are in FilterResultObserverKeptOut.java.
+      BaseListViewBinding binding2 = mainFilterFragment.getMainBinding();
       if (binding2 != null) {
-        FilterListBuilder filterListBuilder = binding2.filterList;
+        FilterListBuilder filterListBuilder = binding2.viewModel;
         if (filterListBuilder != null) {
           // The last argument is true only when the fragment has a current selection.
-          filterListBuilder.update(
-              (Map) filterSelection.filters, filterState, mainFilterFragment.currentSelection != null);
+          filterListBuilder.buildItems(
+              (Map) filterSelection.getFacetValues(), null, mainFilterFragment.getSustainableFilter() != null);
         }
       }
     }

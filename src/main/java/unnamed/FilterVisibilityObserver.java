@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+
 import fr.belveno.app.scene.filter.type.FilterFragment;
 
 public final class FilterVisibilityObserver implements Observer {
@@ -16,7 +18,7 @@ public final class FilterVisibilityObserver implements Observer {
         Boolean showLoading = (Boolean) obj;
         // A null value, a missing binding or a missing progress bar leaves the view as it is.
         if (showLoading != null) {
-            LoadingButtonBinding loadingButtonBinding = this.fragment.binding;
+            LoadingButtonBinding loadingButtonBinding = this.fragment.getBinding();
             if (loadingButtonBinding != null) {
                 View view = loadingButtonBinding.progressBar;
                 if (view != null) {

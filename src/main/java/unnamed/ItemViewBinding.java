@@ -32,5 +32,5 @@ public abstract class ItemViewBinding extends ViewDataBinding {
         this.caption = caption;
     }
 
-    public abstract void bind(FilterLabelFormatter2 filterLabelFormatter2);
+    public abstract void setFilterItem(FilterLabelFormatter2 filterLabelFormatter2);
 }

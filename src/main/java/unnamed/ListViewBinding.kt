@@ -5,9 +5,10 @@ import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableList
 
 public class ListViewBinding(
-        bindingComponent: DataBindingComponent,
+        bindingComponent: DataBindingComponent?,
         root: View,
         listView: RecyclerView
 ) :
@@ -37,7 +38,7 @@ BaseListViewBinding(bindingComponent, root, listView) {
         var currentViewModel = this.viewModel
         // Any of the three bits means the items must be bound again.
         var changedFlags: Long = dirtyFlags and 0x7L
-        var items: ObservableItemList? = null
+        var items: ObservableList<Any>? = null
         if (changedFlags != 0L) {
             if (currentViewModel != null) {
                 items = currentViewModel.items
@@ -48,10 +49,10 @@ BaseListViewBinding(bindingComponent, root, listView) {
         }
         if (changedFlags != 0L) {
             if (items != null) {
-                val adapter = this.listView.adapter as ModernRecyclerAdapter
+                val adapter = this.listView.adapter as FilterItemAdapter
                 // The diff must run while adapter.items still holds the old list, before it is
                 // replaced below.
-                val diffResult = DiffUtil.calculateDiff(ItemDiffCallback(adapter.items, items))
+                val diffResult = DiffUtil.calculateDiff(ItemListDiffCallback(adapter.items, items))
                 adapter.items = items.toList()
                 // Updates are sent only after the new list is in place, so adapter callbacks read
                 // the new items.
@@ -79,7 +80,7 @@ BaseListViewBinding(bindingComponent, root, listView) {
     public override fun onFieldChange(localFieldId: Int, changedObject: Any?, fieldId: Int): Boolean {
         when(localFieldId) {
             0 -> {
-                changedObject as ObservableItemCollection?
+                changedObject as ObservableList<*>?
                 when(fieldId) {
                     0 -> synchronized(this) {
                         dirtyFlags = dirtyFlags or  0x1

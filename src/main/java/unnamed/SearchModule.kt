@@ -69,6 +69,8 @@ val searchModule = module {
     factory { ProductListNonFatalLogger() }
     // The filter screen's view model's search tracker (FilterViewModel's injection; the tree's definition for it is missing)
     factory { SearchFilterTracker(get(), get()) }
+    // The filter screen's pages' texts (FilterFragment's injection; the tree's definition for it is missing)
+    factory<LangStringSource> { LangStrings() }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

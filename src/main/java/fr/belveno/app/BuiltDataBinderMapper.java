@@ -111,7 +111,7 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows.
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page and filter row.
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -1189,6 +1189,32 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_search_list is invalid. Received: " + tag);
         }
+        // The filter screen's frame, page and filter row (the app mapper's fragment_filter, fragment_filter_main and
+        // cell_filter_base cases)
+        if (layoutId == R.layout.fragment_filter) {
+            if ("layout/fragment_filter_0".equals(tag)) {
+                return new unnamed.FilterApplyBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_filter is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_filter_main) {
+            if ("layout/fragment_filter_main_0".equals(tag)) {
+                RecyclerView recyclerView = view.findViewWithTag("binding_1");
+                unnamed.ListViewBinding binding = new unnamed.ListViewBinding(bindingComponent, view, recyclerView);
+                binding.dirtyFlags = -1L;
+                binding.listView.setTag(null);
+                view.setTag(null);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_filter_main is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_filter_base) {
+            if ("layout/cell_filter_base_0".equals(tag)) {
+                return new unnamed.FilterItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_base is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1350,6 +1376,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_my_articles_for_sells_mmao_header_0".equals(tag)) return R.layout.cell_my_articles_for_sells_mmao_header;
         if ("layout/cell_my_articles_for_sells_mmao_normal_0".equals(tag)) return R.layout.cell_my_articles_for_sells_mmao_normal;
         if ("layout/fragment_search_list_0".equals(tag)) return R.layout.fragment_search_list;
+        if ("layout/fragment_filter_0".equals(tag)) return R.layout.fragment_filter;
+        if ("layout/fragment_filter_main_0".equals(tag)) return R.layout.fragment_filter_main;
+        if ("layout/cell_filter_base_0".equals(tag)) return R.layout.cell_filter_base;
         return 0;
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
+import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.launch
 import fr.belveno.scene.base.BaseActivity
@@ -22,7 +23,7 @@ import unnamed.ViewModelRetriever
 
 class FilterActivity : BaseActivity(), FilterTypeListener {
 
-    private var viewModel: FilterViewModel? = null
+    var viewModel: FilterViewModel? = null
 
     override val needLogin = false
 
@@ -83,8 +84,14 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
                 "GUIDED_SEARCH_COUNT", 0
                 )
         }
-        // The filter page (MainFilterFragment) stays out: its placing moved to FilterActivityKeptOut.kt
-        // (FilterActivity_onCreate_page).
+        // The page is the back stack's first entry, named by its tag: the apply button returns the result from
+        // there, and back finishes the screen.
+        setFragmentInMainContainer(
+
+        tag = "MainFilterFragment",
+        addToBackStack = true,
+        factory = { createMainFilterFragment(this) }
+                )
     }
 
     override fun onBackPressed() {
@@ -153,3 +160,22 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
                 else -> super.onOptionsItemSelected(item)
             }
 }
+
+    /**
+     * Only the sustainable filter extra is forwarded to the fragment, and it may be null.
+     */
+    private fun createMainFilterFragment(activity: FilterActivity): MainFilterFragment {
+    val intent = activity.intent
+    val sustainableFilter = (if (Build.VERSION.SDK_INT >= 33) {
+        intent.getParcelableExtra("EXTRA_SUSTAINABLE_FILTER", HotFilterEntry::class.java)
+    } else {
+        intent.getParcelableExtra<Parcelable>("EXTRA_SUSTAINABLE_FILTER")
+    }) as HotFilterEntry?
+    return Bundle()
+            .apply { putParcelable("EXTRA_SUSTAINABLE_FILTER", sustainableFilter) }
+            .run {
+                val fragment = MainFilterFragment()
+                fragment.arguments = this
+                fragment
+            }
+    }

@@ -35,37 +35,12 @@ internal fun ProductListActivity.ProductListActivity_openFilter(sustainableFilte
         }
 }
 
-// moved from fr/belveno/app/scene/filter/FilterActivity.kt onCreate: the page it shows, MainFilterFragment, stays out
+// moved from fr/belveno/app/scene/filter/FilterActivity.kt onCreate: an obfuscated ActionBar call that maps to nothing
 internal fun FilterActivity.FilterActivity_onCreate_page() {
         supportActionBar?.let {
             it.p()
         }
-        setFragmentInMainContainer(
-
-        tag = "MainFilterFragment",
-        factory = { createMainFilterFragment(this) }
-                )
 }
-
-    /**
-     * Only the sustainable filter extra is forwarded to the fragment, and it may be null.
-     */
-    private fun createMainFilterFragment(activity: FilterActivity): MainFilterFragment {
-    val intent = activity.intent
-    val sustainableFilter = (if (Build.VERSION.SDK_INT >= 33) {
-        intent.getParcelableExtra("EXTRA_SUSTAINABLE_FILTER", HotFilterEntry::class.java)
-    } else {
-        intent.getParcelableExtra<Parcelable>("EXTRA_SUSTAINABLE_FILTER")
-    }) as HotFilterEntry?
-    return Bundle()
-            .apply { putParcelable("EXTRA_SUSTAINABLE_FILTER", sustainableFilter) }
-            .run {
-                val fragment = MainFilterFragment()
-                fragment.arguments = this
-                fragment
-            }
-    }
-
 
 // moved from unnamed/ApplySearchFilters.kt applySearchAsServiceFilters: HotFilterEntry.getCountry, the view model's
 // sourceKey, searchRepository and searchQuery, ProductSearchSource.Screen/Brand/... and SearchInput's sessionId are

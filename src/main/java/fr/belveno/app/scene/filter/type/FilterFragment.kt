@@ -30,7 +30,7 @@ abstract class FilterFragment : Fragment() {
     val preferences: UserSession by inject()
     private val session: SessionHolder by inject()
     val tracker: LocaleResolver by inject()
-    protected val filterData: LangStringSource by inject()
+    val filterData: LangStringSource by inject()
 
     var viewModel: FilterViewModel? = null
     var binding: LoadingButtonBinding? = null
@@ -56,7 +56,7 @@ abstract class FilterFragment : Fragment() {
      * Set the text and visibility of the header's action button.
      */
     protected fun updateHeader(canApply: Boolean) {
-        binding?.actionButton?.text = filterData.headerText()
+        binding?.actionButton?.text = filterData.filtersButtonValidate()
         val visibility = if (canApply) View.VISIBLE else View.GONE
         binding?.actionButton?.visibility = visibility
     }
@@ -77,7 +77,7 @@ abstract class FilterFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.filter_scene, container, false)
+        inflater.inflate(R.layout.fragment_filter, container, false)
 
     override fun onResume() {
         super.onResume()
@@ -116,7 +116,7 @@ abstract class FilterFragment : Fragment() {
 
         binding?.container?.addView(mainLayout)
 
-        viewModel?.isRegisteredUser?.observe(viewLifecycleOwner, FilterVisibilityObserver(this))
+        viewModel?.personalizationEnabled?.observe(viewLifecycleOwner, FilterVisibilityObserver(this))
     }
 
     companion object {

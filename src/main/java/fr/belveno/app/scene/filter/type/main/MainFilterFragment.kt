@@ -1,117 +1,58 @@
 package fr.belveno.app.scene.filter.type.main
 
 import android.content.Context
-import android.content.Intent
 import android.os.Build
 import android.os.Parcelable
-import android.view.Menu
-import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
-import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
-import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.FilterFragment
 import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment
 import fr.belveno.view.dialog.VestiaireDialogFragment
-import kotlin.jvm.internal.Ref
-import org.koin.android.ext.android.inject
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import timber.log.Timber
-import unnamed.BindingHelper
+import unnamed.BaseListViewBinding
 import unnamed.ButtonAccessibilityDelegate
-import unnamed.setClickAction
-import unnamed.ColorRepository
-import unnamed.CountryRepository
-import unnamed.DealsRepository
 import unnamed.dismissFragmentSafely
-import unnamed.FeedbackStateHolder
 import unnamed.FilterCountObserver
-import unnamed.FilterEntryBinding
-import unnamed.FilterEntryPresenter
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
+import unnamed.FilterLabelFormatter2
+import unnamed.FilterListBuilder
 import unnamed.FilterResultObserver
-import unnamed.FilterSectionPresenter
-import unnamed.FilterState
-import unnamed.FilterSwitchBinding
-import unnamed.FilterToggleAction
-import unnamed.FilterToggleBinding
-import unnamed.FilterWording
-import unnamed.FragmentActionCallback
-import unnamed.FragmentOwnerHelper
 import unnamed.HotFilterEntry
-import unnamed.ItemBinding
-import unnamed.MainFilterActionCallback
-import unnamed.MainFilterAdapter
-import unnamed.MainFilterBinding
+import unnamed.ItemViewBinding
 import unnamed.FilterTypeListener
-import unnamed.MainFilterViewModel
-import unnamed.ObservableFlag
-import unnamed.PersoStringProvider
-import unnamed.PersonalizationBinding
-import unnamed.PersonalizationModel
-import unnamed.PersonalizationPreferences
-import unnamed.PreferenceListHolder
-import unnamed.PreferenceValueFormatter
-import unnamed.PreferencesStatus
-import unnamed.ProductStatusMapper
-import unnamed.ShippingRepository
-import unnamed.SimpleBindingAdapter
-import unnamed.SortChipBinding
-import unnamed.SortChipModel
-import unnamed.SortHeaderBinding
-import unnamed.SortItemState
-import unnamed.ProductSearchIndex
-import unnamed.SpacerBinding
-import unnamed.SpacingItemDecoration
-import unnamed.SwitchToggleAction
-import unnamed.VCFacetValue
 
 /**
  * Main filter screen. It lists the sort header, filter entries, toggles, switches and
  * personalization rows in one list, and its menu action clears all filters. The host context must
  * implement MainFilterListener, and the host activity must be a FilterActivity.
  */
-class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleBindingAdapter.Listener {
+class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListener {
     private var infoBoxFragment: InfoBoxBottomSheetDialogFragment? = null
     private var feedbackDialog: VestiaireDialogFragment? = null
-    private var sustainableFilter: HotFilterEntry? = null
+    var sustainableFilter: HotFilterEntry? = null
     private var listener: FilterTypeListener? = null
-    var binding: MainFilterBinding? = null
+    var mainBinding: BaseListViewBinding? = null
     private var filterMenuItem: MenuItem? = null
     private var sortingRecyclerView: RecyclerView? = null
-
-    private val mainFilterViewModel: MainFilterViewModel by viewModel()
-    private val countryRepository: CountryRepository by inject()
-    private val colorRepository: ColorRepository by inject()
-    private val dealsRepository: DealsRepository by inject()
-    private val feedbackMapper: ProductStatusMapper by inject()
-    private val feedbackStateHolder: FeedbackStateHolder by inject()
-    private val preferenceListHolder = PreferenceListHolder()
-    private val shippingRepository: ShippingRepository by inject()
-    private val filterWording: FilterWording by inject()
-    /**
-     * The clear-all loop starts scanning rows at this index, so rows 0 and 1 are never collected
-     * there. Row 0 is redrawn separately after a reset.
-     */
-    private val firstFilterIndex = 2
 
     override val layoutId: Int
         get() = 2131558953
 
     override val title: String
-        get() = filterWording.title()
+        get() = filterData.filterTitle()
 
     override fun setupView(view: View) {
-        val mainFilterBinding = BindingHelper.bind(view) as MainFilterBinding?
-        this.binding = mainFilterBinding
+        val mainFilterBinding = DataBindingUtil.bind<BaseListViewBinding>(view)
+        this.mainBinding = mainFilterBinding
         if (mainFilterBinding != null) {
             val viewModel = this.viewModel
-            mainFilterBinding.setModel(if (viewModel != null) MainFilterAdapter(viewModel) else null)
+            mainFilterBinding.setViewModel(if (viewModel != null) FilterListBuilder(viewModel) else null)
         }
         // The typed getParcelable overload exists only from API 33. Older devices use the untyped
         // call and a cast. Both yield null when the argument is absent.
@@ -127,150 +68,33 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         }
         // Items are built before the adapter is attached. Whether a sustainable filter was passed
         // decides part of the item list.
-        val mainFilterBinding1 = this.binding
+        val mainFilterBinding1 = this.mainBinding
         if (mainFilterBinding1 != null) {
-            val model = mainFilterBinding1.model
+            val model = mainFilterBinding1.viewModel
             if (model != null) {
-                val filterState = viewModel?.filterState?.value as FilterState?
-                model.buildItems(filterState?.selectedFacets, null, sustainableFilter != null)
+                val filterState = viewModel?.facetsState?.value
+                model.buildItems(filterState?.facetValues, null, sustainableFilter != null)
             }
         }
-        binding?.recyclerView?.adapter = FilterItemAdapter(this)
-        binding?.recyclerView?.layoutManager = LinearLayoutManager(activity)
-        val recyclerView = binding?.recyclerView
-        if (recyclerView != null) {
-            // The fresh LinearLayoutManager is used only to read its default orientation, which is
-            // vertical and matches the manager set just above. If the drawable cannot be loaded,
-            // the default divider is kept.
-            val dividerItemDecoration = DividerItemDecoration(context, LinearLayoutManager(activity).orientation)
-            val drawable = ResourcesCompat.getDrawable(
-                resources,
-                fr.belveno.features.depositformphotos.impl.R.drawable.shape_line_decoration_grey,
-                null
-            )
-            if (drawable != null) {
-                dividerItemDecoration.setDrawable(drawable)
-            }
-            recyclerView.addItemDecoration(dividerItemDecoration)
-        }
-        viewModel?.filterState?.observe(this, FilterResultObserver(this))
-        viewModel?.resultCount?.observe(this, FilterCountObserver(this))
+        mainBinding?.listView?.adapter = FilterItemAdapter(this)
+        mainBinding?.listView?.layoutManager = LinearLayoutManager(activity)
+        // The rows' divider (a drawable declared nowhere, shape_line_decoration_grey) moved to MainFilterFragmentKeptOut.kt.
+        viewModel?.facetsState?.observe(this, FilterResultObserver(this))
+        viewModel?.selectedFacetIndex?.observe(this, FilterCountObserver(this))
     }
 
     override fun applyFilter(): Boolean {
         return true
     }
 
-    fun showFeedbackDialog(status: PreferencesStatus) {
-        Timber.d("displayFeedbackDialog - param = [$status]")
-        // The dialog is created and stored even when the fragment is detached, so onDetach can
-        // still dismiss it. It is shown only while attached, and it cannot be dismissed by the
-        // user.
-        feedbackDialog = VestiaireDialogFragment.create(this, feedbackMapper.map(status))
-        if (FragmentOwnerHelper.isAttached(this)) {
-            val vestiaireDialogFragment = feedbackDialog
-            if (vestiaireDialogFragment != null) {
-                vestiaireDialogFragment.isCancelable = false
-                val activity = activity
-                if (activity != null) {
-                    vestiaireDialogFragment.show(activity.supportFragmentManager, vestiaireDialogFragment.tag)
-                }
-            }
-        }
-    }
-
-    override fun bind(binding: ItemBinding, item: Any?, holder: SimpleBindingAdapter.ViewHolder) {
-        val chipBinding = binding as SortChipBinding
-        val sortType = item as ProductSearchIndex?
-        if (chipBinding.model == null) {
-            val selectedSort = viewModel?.searchState?.sortType
-            var chipModel: SortChipModel? = null
-            if (selectedSort != null) {
-                chipModel = SortChipModel()
-                chipModel.listener = this
-                chipModel.selectedSort = selectedSort
-                chipModel.checked = ObservableFlag(false)
-            }
-            chipBinding.setModel(chipModel)
-        }
-        val model = chipBinding.model
-        if (model != null) {
-            model.checked.set(sortType == model.selectedSort)
-            model.sortType = sortType
-        }
-        // This overrides the value set above. selectedSort was captured when the model was
-        // created, while the final checked state follows the current search-state sort.
-        val checked = chipBinding.model?.checked
-        if (checked != null) {
-            checked.set(sortType == viewModel?.searchState?.sortType)
-        }
-    }
-
-    fun updateEditorPickSwitch(switchBinding: FilterSwitchBinding, editorPick: String) {
-        // Editor picks are matched by their displayed value string. The switch is on only if a
-        // selected EDITORPICKS value equals it exactly.
-        val selectedValue = viewModel?.getSelectedFilters(FilterKey.EDITORPICKS)?.firstOrNull { it.value == editorPick }
-        switchBinding.switchView.isChecked = selectedValue != null
-        val presenter = switchBinding.presenter
-        if (presenter != null) {
-            presenter.selected = selectedValue != null
-        }
-    }
-
     fun replaceFragmentInMainContainer(fragment: FilterFragment, title: String?) {
         (activity as FilterActivity).replaceFragmentInMainContainer(fragment, true, title)
-    }
-
-    fun updateSwitchState(switchBinding: FilterSwitchBinding, filterKey: FilterKey) {
-        switchBinding.switchView.isChecked = viewModel?.hasFilter(filterKey) == true
-        val presenter = switchBinding.presenter
-        if (presenter != null) {
-            presenter.selected = viewModel?.hasFilter(filterKey) == true
-        }
-    }
-
-    /**
-     * The clear-all item is hidden when there is no view model or search state. It does nothing
-     * until onPrepareOptionsMenu has cached the item.
-     */
-    fun updateMenuVisibility() {
-        val menuItem = filterMenuItem
-        if (menuItem != null) {
-            menuItem.isVisible = viewModel?.searchState?.hasFilters() ?: false
-        }
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
-        super.onActivityResult(requestCode, resultCode, data)
-        // Only this request code is handled. Result codes other than 101, 102 and 103 are ignored.
-        // Loading is raised before the personalization update starts.
-        if (requestCode == 2490) {
-            when (resultCode) {
-                101 -> showFeedbackDialog(PreferencesStatus.ERROR)
-                102 -> {
-                    viewModel?.isLoading?.k(true)
-                    viewModel?.updatePersonalization(true)
-                    showFeedbackDialog(PreferencesStatus.UPDATING_PREFERENCES)
-                }
-                103 -> {
-                    viewModel?.isLoading?.k(true)
-                    viewModel?.updatePersonalization(false)
-                    showFeedbackDialog(PreferencesStatus.DELETING_PREFERENCES)
-                }
-            }
-        }
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Throws ClassCastException if the host does not implement MainFilterListener.
         listener = context as FilterTypeListener
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(2131689476, menu)
     }
 
     override fun onDetach() {
@@ -288,151 +112,24 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         }
     }
 
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 2131363632) {
-            // Rows whose filter is active before the reset, so they can be redrawn afterwards
-            val changedPositions = ArrayList<Int>()
-            val items = binding?.model?.items
-            if (items != null) {
-                for (position in firstFilterIndex until items.size) {
-                    val filterKey = items[position] as? FilterKey
-                    if (filterKey != null) {
-                        // The local-countries row takes its state from the COUNTRY selection (see
-                        // bindItem), so it counts as changed when COUNTRY is set. A row can be
-                        // added more than once and is then notified more than once.
-                        if (filterKey == FilterKey.LOCAL_COUNTRIES && viewModel?.hasFilter(FilterKey.COUNTRY) == true) {
-                            changedPositions.add(position)
-                        }
-                        if (viewModel?.hasFilter(filterKey) == true) {
-                            changedPositions.add(position)
-                        }
-                        // Vintage and We love read their state from EDITORPICKS values rather than
-                        // from their own key, so they are always redrawn.
-                        if (filterKey == FilterKey.VINTAGE || filterKey == FilterKey.WELOVE) {
-                            changedPositions.add(position)
-                        }
-                    }
-                }
-            }
-            val viewModel = this.viewModel
-            if (viewModel != null) {
-                val searchState = viewModel.searchState
-                if (searchState != null) {
-                    // The current sort survives the reset, and DEFAULT is used when none was set.
-                    val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
-                    val universeKey = FilterKey.UNIVERSE.key
-                    val universeValues = searchState.facets?.get(universeKey)
-                    // Brand and model selections survive the reset
-                    val idsByType = viewModel.searchState?.idsByType
-                    // Only BRAND and MODEL entries are kept, and types with no entry are dropped.
-                    // Example: {BRAND:[12], MODEL:[4], COLOR:[3]} gives {BRAND:[12], MODEL:[4]}.
-                    // This is collected before idsByType is cleared below.
-                    val savedIds: HashMap<FilterKey, List<Int>> = if (idsByType != null) {
-                        HashMap(
-                            listOf(FilterKey.BRAND, FilterKey.MODEL)
-                                .mapNotNull { type -> idsByType[type]?.let { ids -> type to ids } }
-                                .toMap()
-                        )
-                    } else {
-                        HashMap()
-                    }
-                    // The universe facet is captured before facets.clear() and written back
-                    // afterwards, so the universe choice survives the reset. When facets is null,
-                    // nothing is restored.
-                    val universeSelection = if (universeValues != null) mapOf(universeKey to universeValues) else null
-                    searchState.sortType = sortType
-                    searchState.ranges?.clear()
-                    searchState.idsByType?.clear()
-                    val facets = searchState.facets
-                    if (facets != null) {
-                        facets.clear()
-                        if (universeSelection != null) {
-                            for ((key, value) in universeSelection) {
-                                facets[key] = value
-                            }
-                        }
-                    }
-                    // The three refresh flags are set before refresh() so results, facets and
-                    // count are all reloaded.
-                    searchState.refreshResults = true
-                    searchState.refreshFacets = true
-                    searchState.refreshCount = true
-                    viewModel.changedFilters.clear()
-                    searchState.resetFacets(viewModel.facetKeys)
-                    // Assigned after resetFacets, so brand and model ids end up exactly as saved,
-                    // whatever that call leaves in idsByType.
-                    searchState.idsByType = HashMap(savedIds)
-                    viewModel.refresh()
-                }
-            }
-            val footerView = footerBinding?.resetView
-            if (footerView != null) {
-                footerView.visibility = View.GONE
-            }
-            updateMenuVisibility()
-            // The search state is already reset here, so the rows notified below redraw from the
-            // cleared state.
-            applySelection(true)
-            for (position in changedPositions) {
-                binding?.recyclerView?.adapter?.notifyItemChanged(position)
-            }
-            binding?.recyclerView?.adapter?.notifyItemChanged(0)
-            return true
-        }
-        return super.onOptionsItemSelected(item)
-    }
-
-    override fun onPrepareOptionsMenu(menu: Menu) {
-        super.onPrepareOptionsMenu(menu)
-        // The title is set on every prepare. A missing item caches null, which turns
-        // updateMenuVisibility into a no-op.
-        val menuItem = menu.findItem(2131363632)
-        if (menuItem != null) {
-            menuItem.title = filterWording.clearAll()
-        }
-        filterMenuItem = menuItem
-        updateMenuVisibility()
-    }
-
-    override fun bindItem(binding: ItemBinding, item: Any?, holder: FilterItemAdapter.ViewHolder) {
-        if (binding is SortHeaderBinding) {
-            val sortList = binding.sortList
-            // The sort state is set once per binding, and sortingRecyclerView is recorded only on
-            // that first bind.
-            if (binding.sortState == null) {
-                val sortType = viewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
-                binding.setSortState(SortItemState(sortType))
-                sortingRecyclerView = sortList
-            }
-            // The adapter doubles as a guard so the horizontal manager and the spacing decoration
-            // are added only once. Rebinding would otherwise stack decorations. spacing is null if
-            // the list has no context.
-            if (sortList.adapter == null) {
-                sortList.adapter = SimpleBindingAdapter<ProductSearchIndex>(2131558612, this)
-                sortList.layoutManager = LinearLayoutManager(activity, 0, false)
-                val spacing = sortList.context?.resources?.getDimensionPixelSize(2131166190)
-                sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))
-            }
-            ViewCompat.setAccessibilityHeading(binding.header, true)
-            return
-        }
-        if (binding is FilterEntryBinding) {
+    override fun bindItem(binding: ViewDataBinding, item: Any, holder: FilterItemAdapter.FilterViewHolder) {
+        if (binding is ItemViewBinding) {
             val filterKey = item as FilterKey?
-            if (binding.entry == null) {
-                binding.setEntry(FilterEntryPresenter(this, viewModel, labelProviderLazy.value, labelProvider))
+            if (binding.item == null) {
+                binding.setFilterItem(FilterLabelFormatter2(this, viewModel, preferences, labelProvider))
             }
-            val entry = binding.entry
+            val entry = binding.item
             if (entry != null) {
-                entry.filterType = filterKey
+                entry.facet = filterKey
             }
-            val container = binding.container
+            val container = binding.root
             ViewCompat.setAccessibilityDelegate(container, ButtonAccessibilityDelegate())
-            val entry1 = binding.entry
-            val label = if (entry1 != null) entry1.labelProvider.getLabel(entry1.filterType) else ""
+            val entry1 = binding.item
+            val label = if (entry1 != null) entry1.facetWordingMapper.getLabel(entry1.facet) else ""
             var altLabel = ""
-            val entry2 = binding.entry
+            val entry2 = binding.item
             if (entry2 != null) {
-                val text = entry2.labelProvider.getAltLabel(entry2.filterType)
+                val text = entry2.facetWordingMapper.getAltLabel(entry2.facet)
                 if (text != null) {
                     altLabel = text
                 }
@@ -441,233 +138,6 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
             // line break.
             container.contentDescription = "$label \n $altLabel"
             return
-        }
-        if (binding is FilterToggleBinding) {
-            val filterKey = item as FilterKey
-            val viewModel = this.viewModel
-            val selectedValue: VCFacetValue? = if (viewModel != null) {
-                val values = viewModel.getFilterValues(filterKey)
-                // For direct shipping, the value whose id equals the shipping country is chosen,
-                // or null if none matches. For other keys, the value "1" is chosen, else the first
-                // value, else null on an empty list.
-                if (filterKey.key == FilterKey.DIRECT_SHIPPING.key) {
-                    val shippingCountry = shippingRepository.getShippingCountry()
-                    values.firstOrNull { it.id == shippingCountry }
-                } else {
-                    values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
-                }
-            } else {
-                null
-            }
-            val switchView = binding.switchView
-            if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
-            }
-            // These boxes are handed to FilterToggleAction, so the action reads and updates the
-            // same checked state and description.
-            val isChecked = Ref.BooleanRef()
-            if (filterKey.key == FilterKey.LOCAL_COUNTRIES.key) {
-                val firstValue = sustainableFilter?.values?.firstOrNull()
-                // Countries come from the first value of the sustainable filter, with an empty
-                // query when there is none. The map lambda changes id on the returned objects
-                // themselves.
-                val countries: List<VCFacetValue> = countryRepository.getCountrySelection(firstValue?.query ?: "")
-                    .facets
-                    ?.get(FilterKey.COUNTRY.key)
-                    ?.map { country ->
-                        country.id = country.value
-                        country
-                    }
-                    ?: emptyList()
-                val selectedCountries = viewModel?.getSelectedFilters(FilterKey.COUNTRY)
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.pendingItems = countries
-                }
-                if (presenter != null) {
-                    presenter.selectedLabel = sustainableFilter?.title
-                }
-                // Checked only when both lists hold the same elements, ignoring order and
-                // duplicates. An empty country list with an empty, non-null selection also counts
-                // as checked.
-                isChecked.element = selectedCountries != null &&
-                    selectedCountries.containsAll(countries) &&
-                    countries.containsAll(selectedCountries)
-            } else {
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.selectedLabel = null
-                }
-                isChecked.element = viewModel?.hasFilter(filterKey) == true
-            }
-            val presenter = binding.presenter
-            if (presenter != null) {
-                presenter.selectedData = selectedValue
-            }
-            if (presenter != null) {
-                presenter.filterType = filterKey
-            }
-            if (presenter != null) {
-                presenter.selected = isChecked.element
-            }
-            switchView.isChecked = isChecked.element
-            val container = binding.container
-            val presenter1 = binding.presenter
-            val label = if (presenter1 != null) {
-                presenter1.selectedLabel ?: presenter1.labelProvider.getLabel(presenter1.filterType)
-            } else {
-                ""
-            }
-            var altLabel = ""
-            val presenter2 = binding.presenter
-            if (presenter2 != null) {
-                val text = presenter2.labelProvider.getAltLabel(presenter2.filterType)
-                if (text != null) {
-                    altLabel = text
-                }
-            }
-            val description = "$label \n $altLabel"
-            val stateDescription = Ref.ObjectRef<String>()
-            stateDescription.element = if (switchView.isChecked) {
-                filterWording.checkedDescription()
-            } else {
-                filterWording.uncheckedDescription()
-            }
-            val hint = filterWording.toggleHint()
-            container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            container.setClickAction(
-                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked)
-            )
-            return
-        }
-        if (binding is FilterSwitchBinding) {
-            val filterKey = item as FilterKey
-            val viewModel = this.viewModel
-            var selectedValue: VCFacetValue? = null
-            if (viewModel != null) {
-                for (value in viewModel.getFilterValues(FilterKey.EDITORPICKS)) {
-                    val name = value.value
-                    // The loop has no break, so the last matching editor pick wins. "Vintage"
-                    // matches only VINTAGE and "We love" only WELOVE.
-                    if (if (name == "Vintage") filterKey == FilterKey.VINTAGE else name == "We love" && filterKey == FilterKey.WELOVE) {
-                        selectedValue = value
-                    }
-                }
-            }
-            // For OFFICIAL_STORE and DEALS, the value from their own key replaces any editor-pick
-            // match.
-            if (filterKey == FilterKey.OFFICIAL_STORE) {
-                selectedValue = viewModel?.getFilterValues(FilterKey.OFFICIAL_STORE)?.firstOrNull { it.value == "1" }
-            }
-            if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
-            }
-            if (filterKey == FilterKey.DEALS) {
-                val values = viewModel?.getFilterValues(filterKey)
-                selectedValue = if (values != null) {
-                    values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
-                } else {
-                    null
-                }
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.selectedLabel = dealsRepository.getActiveDeal()?.title
-                }
-            } else {
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.selectedLabel = null
-                }
-            }
-            val presenter = binding.presenter
-            if (presenter != null) {
-                presenter.filterType = filterKey
-            }
-            if (presenter != null) {
-                presenter.selectedData = selectedValue
-            }
-            // Only these four keys set the switch here. These updates must run before
-            // stateDescription reads switchView.isChecked below.
-            if (filterKey == FilterKey.VINTAGE) {
-                updateEditorPickSwitch(binding, "Vintage")
-            }
-            if (filterKey == FilterKey.WELOVE) {
-                updateEditorPickSwitch(binding, "We love")
-            }
-            if (filterKey == FilterKey.OFFICIAL_STORE) {
-                updateSwitchState(binding, filterKey)
-            }
-            if (filterKey == FilterKey.DEALS) {
-                updateSwitchState(binding, filterKey)
-            }
-            val container = binding.container
-            val presenter1 = binding.presenter
-            val label = if (presenter1 != null) {
-                presenter1.selectedLabel ?: presenter1.labelProvider.getLabel(presenter1.filterType)
-            } else {
-                ""
-            }
-            val presenter2 = binding.presenter
-            val altLabel = presenter2?.labelProvider?.getAltLabel(presenter2.filterType) ?: ""
-            val description = "$label \n $altLabel"
-            val stateDescription = Ref.ObjectRef<String>()
-            stateDescription.element = if (binding.switchView.isChecked) {
-                filterWording.checkedDescription()
-            } else {
-                filterWording.uncheckedDescription()
-            }
-            val hint = filterWording.toggleHint()
-            container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            container.setClickAction(
-                SwitchToggleAction(binding, stateDescription, this, container, description, hint)
-            )
-            return
-        }
-        if (binding is PersonalizationBinding) {
-            val preferences = item as PersonalizationPreferences
-            Timber.d("bindPersonalization - model = [$preferences]")
-            val editCallback = FragmentActionCallback(this, 1)
-            val resetCallback = MainFilterActionCallback(this, 0)
-            val wording = PersoStringProvider()
-            val viewModel = this.viewModel
-            // A missing search state counts as personalization enabled. A missing filter state
-            // counts as not active.
-            val personalizationEnabled = viewModel?.searchState?.personalizationEnabled ?: true
-            val personalizationActive = (viewModel?.filterState?.value as FilterState?)?.personalizationActive ?: false
-            binding.setModel(
-                PersonalizationModel(preferences, wording, editCallback, resetCallback, personalizationActive, personalizationEnabled)
-            )
-            val preferenceList = binding.preferenceList
-            val holderOfPreferences = preferenceListHolder
-            // The adapter is shared through preferenceListHolder and assigned only once per list.
-            if (preferenceList.adapter == null) {
-                preferenceList.adapter = holderOfPreferences.adapter
-            }
-            // One line for the profile label, then one per preference group
-            Timber.d("toPreferenceList - model = [$preferences]")
-            // Blank profile labels and groups whose joined values are empty are skipped. Example:
-            // if the formatter yields S and M for a group titled Sizes, the line is "Sizes: S, M".
-            val lines = ArrayList<String>()
-            val profile = preferences.profile
-            if (profile != null) {
-                val profileLabel = profile.label
-                if (!profileLabel.isBlank()) {
-                    lines.add(profileLabel)
-                }
-            }
-            for (group in preferences.groups) {
-                val values = group.values.joinToString(transform = PreferenceValueFormatter(0))
-                if (values.length > 0) {
-                    lines.add(group.title + ": " + values)
-                }
-            }
-            // A copy is submitted, so later changes to lines do not reach the adapter.
-            holderOfPreferences.adapter.submitList(lines.toList())
-            ViewCompat.setAccessibilityHeading(binding.separator, true)
-            return
-        }
-        if (binding is SpacerBinding) {
-            ViewCompat.setAccessibilityHeading(binding.separator, true)
         }
     }
 }
