@@ -5,12 +5,16 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.filter.FilterActivity
+import fr.belveno.app.scene.filter.type.main.MainFilterFragment
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +27,11 @@ import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
+import unnamed.FilterByTitle
+import unnamed.FilterItemAdapter
 import unnamed.FilterKey
 import unnamed.FilterViewModel
+import unnamed.ItemViewBinding
 import unnamed.ProductSearchIndex
 
 /**
@@ -32,7 +39,9 @@ import unnamed.ProductSearchIndex
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
  * the stand-in sorts them. A brand chosen in a category's brand list opens the list on that brand in the category's
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
- * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand.
+ * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
+ * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
+ * goes back to the list, whose search it narrows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -53,7 +62,8 @@ class ProductListTest {
     }
 
     private fun idleUntil(done: () -> Boolean) = repeat(200) {
-        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        // The clock moves on too, for the bindings' frame callbacks.
+        if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
     /** The list the app started next, set up, with the names of the products its view model lists. */
@@ -95,7 +105,7 @@ class ProductListTest {
     }
 
     @Test
-    fun theFilterScreenOpenedFromTheListOffersItsSearchsBrandsAndABrandAddedNarrowsTheSearch() {
+    fun theFilterScreenOpenedFromTheListOffersItsSearchsBrandsAndABrandAppliedNarrowsTheListsSearch() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
         val (list, _) = openedList()
@@ -118,6 +128,25 @@ class ProductListTest {
         assertEquals(setOf("Hermès#14"), brands())
         // A narrower search never shrinks the price range offered.
         assertEquals(FacetStat(120.0, 300.0), price())
+
+        // The screen's page lists the search's filters under its "filter by" title, each with its chosen values, and
+        // its apply button counts the results.
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        idleUntil { rows.childCount == 2 }
+        assertEquals(listOf(FilterByTitle("Filter by"), FilterKey.BRAND), (rows.adapter as FilterItemAdapter).items)
+        val brandRow = DataBindingUtil.getBinding<ItemViewBinding>(rows.getChildAt(1))!!
+        assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow.title.text.toString())
+        assertEquals("Hermès", brandRow.subtitle.text.toString())
+        val apply = page.binding!!.actionButton
+        assertEquals("Filter button apply single: 1", apply.text.toString())
+
+        // Applied, the chosen brand goes back to the list, whose search it narrows.
+        apply.performClick()
+        assertTrue(screen.get().isFinishing)
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { list.viewModel.items.value.orEmpty().size == 1 }
+        assertEquals(listOf("Silk scarf"), list.viewModel.items.value.orEmpty().map { it.name })
         screen.pause().stop().destroy()
     }
 }
