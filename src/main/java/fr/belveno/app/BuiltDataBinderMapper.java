@@ -1204,6 +1204,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 binding.dirtyFlags = -1L;
                 binding.listView.setTag(null);
                 view.setTag(null);
+                // The app mapper's binding.setRootTag(view) (protected): the binding under the root's data binding tag
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
                 binding.invalidateAll();
                 return binding;
             }

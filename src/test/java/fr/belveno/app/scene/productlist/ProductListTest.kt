@@ -133,11 +133,11 @@ class ProductListTest {
         // its apply button counts the results.
         val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
         val rows = page.mainBinding!!.listView
-        idleUntil { rows.childCount == 2 }
+        val brandRow = { DataBindingUtil.getBinding<ItemViewBinding>(rows.getChildAt(1))!! }
+        idleUntil { rows.childCount == 2 && brandRow().subtitle.text.isNotEmpty() }
         assertEquals(listOf(FilterByTitle("Filter by"), FilterKey.BRAND), (rows.adapter as FilterItemAdapter).items)
-        val brandRow = DataBindingUtil.getBinding<ItemViewBinding>(rows.getChildAt(1))!!
-        assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow.title.text.toString())
-        assertEquals("Hermès", brandRow.subtitle.text.toString())
+        assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
+        assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
         assertEquals("Filter button apply single: 1", apply.text.toString())
 
