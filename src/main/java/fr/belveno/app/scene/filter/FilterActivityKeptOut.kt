@@ -12,9 +12,8 @@ import unnamed.SearchParams3
 import fr.belveno.features.productsearch.models.ProductSearchSource
 
 /*
- * Pieces of the filter screen's built files (FilterActivity, FilterViewModel's search, SearchFilterTracker) that only its
- * page (MainFilterFragment, which stays out: left-out.txt, job 17) reaches, or that read another version's members,
- * moved unchanged.
+ * Pieces of the filter screen's built files (FilterActivity, FilterViewModel's search, SearchFilterTracker) that read
+ * another version's members or names that map to nothing, moved unchanged.
  */
 
 // moved from fr/belveno/app/scene/productlist/ProductListActivity.kt openFilter: the built list's view model and
