@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.map
 /**
  * The shop menu's universes (BrowsingMenuViewModel's tabs): the browsing menu fetched from BrowsingMenuService
  * (BrowsingMenuFetchCoroutine), each universe with its categories and links mapped as the menu's use case maps them
- * with the browsing-menu entry off (MappingCollector4; the use case, GetShopContentUseCaseImpl, stays out).
+ * with the browsing-menu entry off (MappingCollector4; the use case, GetShopContentUseCaseImpl, stays out). It is the
+ * menu's FlowSource (ShopLauncher's), run on the io dispatcher as the use case runs.
  */
-class TabRepository(private val holder: BrowsingMenuHolder) {
-    fun start(parameters: Unit): Flow<Result<List<UniverseModel2>>> =
+class TabRepository(private val holder: BrowsingMenuHolder) : FlowSource {
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+
+    override fun execute(parameters: Unit): Flow<Result<List<UniverseModel2>>> =
         flow(BrowsingMenuFetchCoroutine(holder)).map { result ->
             when (result) {
                 is Result.Success -> Result.Success(universes(result.data))

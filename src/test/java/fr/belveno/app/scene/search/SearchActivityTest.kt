@@ -8,6 +8,7 @@ import fr.belveno.R
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.productlist.ProductListActivity
+import fr.belveno.features.shop.impl.ui.ShopActivity
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import fr.belveno.start.AppStart
@@ -38,7 +39,8 @@ import unnamed.UspViewedStore
  * The search screen as the home page opens it, against the API stand-in: in the items tab, typing lists the suggestions
  * the stand-in finds (autocomplete) and submitting opens the product list; in the members tab, typing a query hands its
  * list the members whose first name or username the stand-in finds for it (member/search), under the results header;
- * on an empty query the items tab lists the searches kept in the history; a submitted product id opens its product.
+ * on an empty query the items tab lists the searches kept in the history; a submitted product id opens its product;
+ * the catalogue button opens the shop menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
@@ -171,6 +173,15 @@ class SearchActivityTest {
         val list = next()
         assertEquals(ProductListActivity::class.java.name, list.component?.className)
         assertEquals("654321", SearchBundleUtils.getSearchParams(list.extras!!).query)
+    }
+
+    /** The catalogue button opens the shop menu (as ShopLauncher, the Koin AlertScreenController, opens it). */
+    @Test
+    fun theCatalogueButtonOpensTheShopMenu() {
+        val search = openSearch()
+        search.findViewById<android.view.View>(R.id.search_catalog).performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ShopActivity::class.java.name, opened.component?.className)
     }
 
     @Test
