@@ -179,7 +179,7 @@ class SearchActivityTest {
     @Test
     fun theCatalogueButtonOpensTheShopMenu() {
         val search = openSearch()
-        search.findViewById<android.view.View>(R.id.search_catalog).performClick()
+        search.findViewById<android.view.View>(R.id.search_catalog)!!.performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ShopActivity::class.java.name, opened.component?.className)
     }
