@@ -8,10 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.CompoundButtonBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.lifecycle.viewModelScope
 import com.google.android.material.switchmaterial.SwitchMaterial
-import kotlinx.coroutines.launch
-import timber.log.Timber
 
 /**
  * The base class takes the five mapped views in its own order, so the os indices are not
@@ -22,10 +19,10 @@ class FilterSectionBindingImpl private constructor(
 ) : FilterBindingBase(
     bindingComponent, root, os[3] as TextView, os[4] as TextView, os[2] as SwitchMaterial,
     os[1] as TextView, os[0] as ConstraintLayout),
-    Toggle2.ToggleListener,
+    CompoundButtonAdapter.ToggleListener,
     ClickCallback.Listener {
     private val onClickListener: ClickCallback
-    private val onCheckedListener: Toggle2
+    private val onCheckedListener: CompoundButtonAdapter
 
     // bit 0: presenter variable, bit 1: listeners still to be attached
     private var mDirtyFlags: Long = -1
@@ -44,7 +41,7 @@ class FilterSectionBindingImpl private constructor(
         setRootTag(root)
         // Ids 1 and 2 come back as sourceId in onToggled and _internalCallbackOnClick; neither
         // handler reads them.
-        onCheckedListener = Toggle2(this, 1)
+        onCheckedListener = CompoundButtonAdapter(this, 1)
         onClickListener = ClickCallback(this, 2)
         // Replaces the initial all-ones value with just the listener bit. The first
         // executeBindings then attaches listeners and binds defaults until a presenter is set.
@@ -56,15 +53,7 @@ class FilterSectionBindingImpl private constructor(
      * lifecycle, then starts the load in the view model's scope.
      */
     override fun _internalCallbackOnClick(sourceId: Int, callback: View?) {
-        mPresenter?.let { presenter ->
-            val fragment = presenter.fragment
-            Timber.d("openSustainableLeafInfoBox")
-            val infoEvent = fragment.viewModel.sustainableLeafInfoEvent
-            val viewLifecycleOwner = fragment.viewLifecycleOwner
-            infoEvent.observeEvents(viewLifecycleOwner) { fragment.showSustainableLeafInfo(it) }
-            val viewModel = fragment.viewModel
-            viewModel.viewModelScope.launch { viewModel.loadSustainableLeafInfo() }
-        }
+        // The sustainable leaf's info box (another version's view model members) is in FilterSectionBindingImplKeptOut.kt.
     }
 
     override fun onToggled(sourceId: Int, button: CompoundButton?, isChecked: Boolean) {
@@ -130,8 +119,6 @@ class FilterSectionBindingImpl private constructor(
         var presenterTypeVisible = false
         var presenterTitle: String? = null
         var presenterSelectedLabel: String? = null
-        var presenterIcon: Int = 0
-        var presenterFallbackIcon: Int = 0
         var presenterSelected = false
         var presenterTypeUnit: String? = null
         // With no presenter, the defaults above are bound: null texts, type view hidden, switch
@@ -141,23 +128,21 @@ class FilterSectionBindingImpl private constructor(
             if (presenterFilterType == FilterKey.DIRECT_SHIPPING || presenterFilterType == FilterKey.LOCAL_COUNTRIES) {
                 presenterTypeVisible = true
             }
-            presenterTitle = presenter.facetWording.i18n(presenterFilterType)
+            presenterTitle = presenter.facetWordingMapper.getAltLabel(presenterFilterType)
             presenterSelectedLabel = presenter.selectedLabel
             // Falls back to the wording's default label for the filter type when the presenter
             // gives none.
             if (presenterSelectedLabel == null) {
-                presenterSelectedLabel = presenter.facetWording.defaultLabel(presenter.filterType)
+                presenterSelectedLabel = presenter.facetWordingMapper.getLabel(presenter.filterType)
             }
-            presenterIcon = presenter.iconRes
-            presenterFallbackIcon = presenter.fallbackIconRes
-            presenterSelected = presenter.isSelected
+            presenterSelected = presenter.selected
             presenterTypeUnit = presenter.typeLabel
         }
         if (changed != 0L) {
             TextViewBindingAdapter.setText(facetView, presenterTitle)
             TextViewBindingAdapter.setText(typeView, presenterTypeUnit)
-            BindingAdapters.setVisibleOrGone(typeView, presenterTypeVisible)
-            ViewAdapters.setIconRes(typeView, presenterFallbackIcon, presenterIcon)
+            BoolBindingAdapter.setVisible(typeView, presenterTypeVisible)
+            // The type label's icon (ViewAdapters.setIconRes, the presenter's drawables) is in FilterSectionBindingImplKeptOut.kt.
             CompoundButtonBindingAdapter.setChecked(switchView, presenterSelected)
             TextViewBindingAdapter.setText(valueView, presenterSelectedLabel)
         }

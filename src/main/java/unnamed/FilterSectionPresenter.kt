@@ -1,25 +1,23 @@
 package unnamed
 
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
-import fr.belveno.features.depositformphotos.impl.R
 
-class FilterSectionPresenter(private var filterType: FilterKey, private val fragment: MainFilterFragment, private val facetWordingMapper: CategoryLabelMapper, private val filterWording: FilterWording) {
-    private var selected: Boolean = false
+class FilterSectionPresenter(var filterType: FilterKey, val fragment: MainFilterFragment, val facetWordingMapper: CategoryLabelMapper, private val filterWording: LangStringSource) {
+    @JvmField var selected: Boolean = false
 
-    private var pendingItems: Any? = null
+    var pendingItems: Any? = null
 
-    private var selectedData: VCFacetValue? = null
-    private var selectedLabel: String? = null
+    var selectedData: VCFacetValue? = null
+    var selectedLabel: String? = null
     /**
      * Only DIRECT_SHIPPING and LOCAL_COUNTRIES have a label; other types get an empty string.
      */
-    private val typeLabel: String = when (filterType) {
-        FilterKey.DIRECT_SHIPPING -> filterWording.directShippingLabel()
-        FilterKey.LOCAL_COUNTRIES -> filterWording.localCountriesLabel()
+    val typeLabel: String = when (filterType) {
+        FilterKey.DIRECT_SHIPPING -> filterWording.regularFilterDSSustainableLeafCta()
+        FilterKey.LOCAL_COUNTRIES -> filterWording.regularFilterSustainableLeafCta()
         else -> ""
     }
-    private val iconRes = R.drawable.ic_sustainable_leaf
-    private val fallbackIconRes = R.drawable.ic_question_mark_rounded
+    // The type label's icons (drawables declared nowhere) are in FilterSectionPresenterKeptOut.kt.
 
     fun applySelection(enabled: Boolean) {
         val filterFragment = fragment
@@ -30,7 +28,7 @@ class FilterSectionPresenter(private var filterType: FilterKey, private val frag
             // Until pendingItems is set, toggling this section changes nothing.
             if (pendingItems != null) {
                 val positions = mutableListOf<Int>()
-                val adapter = (filterFragment.binding?.recyclerView)?.adapter as? FilterItemAdapter
+                val adapter = (filterFragment.mainBinding?.listView)?.adapter as? FilterItemAdapter
 
                 if (filterType == FilterKey.LOCAL_COUNTRIES) {
                     if (enabled) {
@@ -45,13 +43,11 @@ class FilterSectionPresenter(private var filterType: FilterKey, private val frag
                     val itemIndex = adapter?.items?.indexOf(FilterKey.COUNTRY) ?: 0
                     positions += itemIndex
                 }
-                filterFragment.updateMenuVisibility()
-
-                filterFragment.viewModel?.filtersUpdated?.k(true)
-
+                // The clear-all menu's update and filtersUpdated (another version's view model) are in
+                // FilterSectionPresenterKeptOut.kt: addFilters and clearFilters search again.
                 // Row refresh is skipped when T() returns true; filters are already updated by
                 // this point.
-                filterFragment.binding?.recyclerView?.let { if (!it.isComputingLayout) positions.forEach { position -> adapter?.notifyItemChanged(position) } }
+                filterFragment.mainBinding?.listView?.let { if (!it.isComputingLayout) positions.forEach { position -> adapter?.notifyItemChanged(position) } }
             }
         } else {
             // For the other types, nothing happens while selectedData is null.
@@ -75,8 +71,6 @@ class FilterSectionPresenter(private var filterType: FilterKey, private val frag
                         else -> throw IllegalStateException("Unknown type")
                     }
                 }
-                filterFragment.updateMenuVisibility()
-                filterFragment.viewModel?.filtersUpdated?.k(true)
             }
         }
     }

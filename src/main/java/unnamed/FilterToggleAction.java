@@ -43,9 +43,9 @@ public final class FilterToggleAction implements Function0 {
         FilterFragment filterFragment = this.fragment;
         String label;
         if (!checked) {
-            label = filterFragment.getFilterData().getUnselectedLabel();
+            label = filterFragment.getFilterData().a11ySwitchedOn();
         } else {
-            label = filterFragment.getFilterData().getSelectedLabel();
+            label = filterFragment.getFilterData().a11ySwitchedOff();
         }
         this.labelRef.element = label;
         // Content description format is "prefix label \n suffix".
@@ -54,14 +54,14 @@ public final class FilterToggleAction implements Function0 {
         SwitchCompat switchCompat = binding.switchView;
         BooleanRef checkedRef = this.checkedRef;
         checkedRef.element = bl;
-        FilterSectionPresenter filterSectionPresenter = binding.presenter;
+        FilterSectionPresenter filterSectionPresenter = binding.getPresenter();
         // The presenter's selected flag is set before setChecked. A listener fired by setChecked
         // then reads the new value.
         if (filterSectionPresenter != null) {
             filterSectionPresenter.selected = bl;
         }
         switchCompat.setChecked(bl);
-        filterSectionPresenter = binding.presenter;
+        filterSectionPresenter = binding.getPresenter();
         if (filterSectionPresenter != null) {
             // The selection is applied explicitly with the toggled value. A null presenter skips
             // both updates.

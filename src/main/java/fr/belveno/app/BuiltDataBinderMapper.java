@@ -111,7 +111,7 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page and filter row.
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row and toggle row.
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -1213,8 +1213,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_search_list is invalid. Received: " + tag);
         }
-        // The filter screen's frame, page and filter row (the app mapper's fragment_filter, fragment_filter_main and
-        // cell_filter_base cases)
+        // The filter screen's frame, page, filter row and toggle row (the app mapper's fragment_filter,
+        // fragment_filter_main, cell_filter_base and item_filter_switch cases)
         if (layoutId == R.layout.fragment_filter) {
             if ("layout/fragment_filter_0".equals(tag)) {
                 return new unnamed.FilterApplyBinding(bindingComponent, view);
@@ -1240,6 +1240,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new unnamed.FilterItemBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for cell_filter_base is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_filter_switch) {
+            if ("layout/item_filter_switch_0".equals(tag)) {
+                return new unnamed.FilterSectionBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_switch is invalid. Received: " + tag);
         }
         return null;
     }
@@ -1407,6 +1413,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_filter_0".equals(tag)) return R.layout.fragment_filter;
         if ("layout/fragment_filter_main_0".equals(tag)) return R.layout.fragment_filter_main;
         if ("layout/cell_filter_base_0".equals(tag)) return R.layout.cell_filter_base;
+        if ("layout/item_filter_switch_0".equals(tag)) return R.layout.item_filter_switch;
         return 0;
     }
 

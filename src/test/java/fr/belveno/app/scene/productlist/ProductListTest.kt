@@ -6,6 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
@@ -15,6 +16,7 @@ import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +35,7 @@ import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
+import unnamed.FilterBindingBase
 import unnamed.FilterByTitle
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
@@ -53,7 +56,8 @@ import unnamed.UserCredentials
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
- * goes back to the list, whose search it narrows.
+ * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
+ * products in stock.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -220,8 +224,8 @@ class ProductListTest {
         val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
         val rows = page.mainBinding!!.listView
         val brandRow = { DataBindingUtil.getBinding<ItemViewBinding>(rows.getChildAt(1))!! }
-        idleUntil { rows.childCount == 2 && brandRow().subtitle.text.isNotEmpty() }
-        assertEquals(listOf(FilterByTitle("Filter by"), FilterKey.BRAND), (rows.adapter as FilterItemAdapter).items)
+        idleUntil { rows.childCount == 3 && brandRow().subtitle.text.isNotEmpty() }
+        assertEquals(listOf(FilterByTitle("Filter by"), FilterKey.BRAND, FilterKey.STOCK), (rows.adapter as FilterItemAdapter).items)
         assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
         assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
@@ -233,6 +237,38 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { list.viewModel.items.value.orEmpty().size == 1 }
         assertEquals(listOf("Silk scarf"), list.viewModel.items.value.orEmpty().map { it.name })
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesStockToggleSwitchedOnAndAppliedNarrowsTheListToTheProductsInStock() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        assertEquals(listOf("Silk scarf", "Silk shirt"), names())
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val filters = ViewModelProvider(screen.get())[FilterViewModel::class.java]
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        // The stock facet's row is the toggle row, with the facet's label and its switch off.
+        val stockRow = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<FilterBindingBase>().firstOrNull()
+        }
+        idleUntil { stockRow()?.valueView?.text?.isNotEmpty() == true }
+        assertEquals(page.labelProvider.getLabel(FilterKey.STOCK), stockRow()!!.valueView.text.toString())
+        assertFalse(stockRow()!!.switchView.isChecked)
+
+        // Switched on, the search counts only the silk scarf (the shirt is sold); applied, the list lists only it.
+        stockRow()!!.switchView.performClick()
+        idleUntil { filters.selectedFacetIndex.value == 1 }
+        assertTrue(filters.hasFilter(FilterKey.STOCK))
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk scarf") }
+        assertEquals(listOf("Silk scarf"), names())
         screen.pause().stop().destroy()
     }
 }

@@ -14,18 +14,24 @@ import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.FilterFragment
 import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment
 import fr.belveno.view.dialog.VestiaireDialogFragment
+import kotlin.jvm.internal.Ref
 import unnamed.BaseListViewBinding
 import unnamed.ButtonAccessibilityDelegate
 import unnamed.dismissFragmentSafely
+import unnamed.FilterBindingBase
 import unnamed.FilterCountObserver
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
 import unnamed.FilterLabelFormatter2
 import unnamed.FilterListBuilder
 import unnamed.FilterResultObserver
+import unnamed.FilterSectionPresenter
+import unnamed.FilterToggleAction
 import unnamed.HotFilterEntry
 import unnamed.ItemViewBinding
 import unnamed.FilterTypeListener
+import unnamed.setClickAction
+import unnamed.VCFacetValue
 
 /**
  * Main filter screen. It lists the sort header, filter entries, toggles, switches and
@@ -137,6 +143,69 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
             // altLabel is empty when the provider has none, so the description still holds the
             // line break.
             container.contentDescription = "$label \n $altLabel"
+            return
+        }
+        // The toggle rows (FilterSectionBindingImpl); their direct shipping value and local countries are in
+        // MainFilterFragmentKeptOut.kt.
+        if (binding is FilterBindingBase) {
+            val filterKey = item as FilterKey
+            val viewModel = this.viewModel
+            val selectedValue: VCFacetValue? = if (viewModel != null) {
+                val values = viewModel.getFilterValues(filterKey)
+                // The value "1" is chosen, else the first value, else null on an empty list.
+                values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
+            } else {
+                null
+            }
+            val switchView = binding.switchView
+            if (binding.presenter == null) {
+                binding.setFacet(FilterSectionPresenter(filterKey, this, labelProvider, filterData))
+            }
+            // These boxes are handed to FilterToggleAction, so the action reads and updates the
+            // same checked state and description.
+            val isChecked = Ref.BooleanRef()
+            val presenter = binding.presenter
+            if (presenter != null) {
+                presenter.selectedLabel = null
+            }
+            isChecked.element = viewModel?.hasFilter(filterKey) == true
+            if (presenter != null) {
+                presenter.selectedData = selectedValue
+            }
+            if (presenter != null) {
+                presenter.filterType = filterKey
+            }
+            if (presenter != null) {
+                presenter.selected = isChecked.element
+            }
+            switchView.isChecked = isChecked.element
+            val container = binding.rootLayout
+            val presenter1 = binding.presenter
+            val label = if (presenter1 != null) {
+                presenter1.selectedLabel ?: presenter1.facetWordingMapper.getLabel(presenter1.filterType)
+            } else {
+                ""
+            }
+            var altLabel = ""
+            val presenter2 = binding.presenter
+            if (presenter2 != null) {
+                val text = presenter2.facetWordingMapper.getAltLabel(presenter2.filterType)
+                if (text != null) {
+                    altLabel = text
+                }
+            }
+            val description = "$label \n $altLabel"
+            val stateDescription = Ref.ObjectRef<String>()
+            stateDescription.element = if (switchView.isChecked) {
+                filterData.a11ySwitchedOn()
+            } else {
+                filterData.a11ySwitchedOff()
+            }
+            val hint = filterData.a11yHotfiltersItemHint()
+            container.contentDescription = "$description ${stateDescription.element} \n $hint"
+            container.setClickAction(
+                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked)
+            )
             return
         }
     }

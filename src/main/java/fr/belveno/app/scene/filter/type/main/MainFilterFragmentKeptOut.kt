@@ -350,7 +350,8 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
             return
         }
 
-    // bindItem's toggle, switch, personalisation and spacer rows: FilterToggleBinding, FilterSwitchBinding, PersonalizationBinding, SpacerBinding, SwitchToggleAction, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
+    // bindItem's switch, personalisation and spacer rows: FilterSwitchBinding, PersonalizationBinding, SpacerBinding, SwitchToggleAction, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
+    // and the toggle row's (built in MainFilterFragment.bindItem) direct shipping value and local countries: ShippingRepository declared nowhere, CountryRepository.getCountrySelection of another form
         if (binding is FilterToggleBinding) {
             val filterKey = item as FilterKey
             val viewModel = this.viewModel
@@ -368,13 +369,6 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
             } else {
                 null
             }
-            val switchView = binding.switchView
-            if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
-            }
-            // These boxes are handed to FilterToggleAction, so the action reads and updates the
-            // same checked state and description.
-            val isChecked = Ref.BooleanRef()
             if (filterKey.key == FilterKey.LOCAL_COUNTRIES.key) {
                 val firstValue = sustainableFilter?.values?.firstOrNull()
                 // Countries come from the first value of the sustainable filter, with an empty
@@ -402,52 +396,7 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                 isChecked.element = selectedCountries != null &&
                     selectedCountries.containsAll(countries) &&
                     countries.containsAll(selectedCountries)
-            } else {
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.selectedLabel = null
-                }
-                isChecked.element = viewModel?.hasFilter(filterKey) == true
             }
-            val presenter = binding.presenter
-            if (presenter != null) {
-                presenter.selectedData = selectedValue
-            }
-            if (presenter != null) {
-                presenter.filterType = filterKey
-            }
-            if (presenter != null) {
-                presenter.selected = isChecked.element
-            }
-            switchView.isChecked = isChecked.element
-            val container = binding.container
-            val presenter1 = binding.presenter
-            val label = if (presenter1 != null) {
-                presenter1.selectedLabel ?: presenter1.labelProvider.getLabel(presenter1.filterType)
-            } else {
-                ""
-            }
-            var altLabel = ""
-            val presenter2 = binding.presenter
-            if (presenter2 != null) {
-                val text = presenter2.labelProvider.getAltLabel(presenter2.filterType)
-                if (text != null) {
-                    altLabel = text
-                }
-            }
-            val description = "$label \n $altLabel"
-            val stateDescription = Ref.ObjectRef<String>()
-            stateDescription.element = if (switchView.isChecked) {
-                filterWording.checkedDescription()
-            } else {
-                filterWording.uncheckedDescription()
-            }
-            val hint = filterWording.toggleHint()
-            container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            container.setClickAction(
-                FilterToggleAction(binding, stateDescription, this, container, description, hint, isChecked)
-            )
-            return
         }
         if (binding is FilterSwitchBinding) {
             val filterKey = item as FilterKey
