@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Click handler that flips a filter switch and keeps the label, accessibility text and presenter
  * in step.
  */
-public final class FilterToggleAction implements Function0 {
+public final class FilterToggleAction implements Function0<Unit> {
     public final FilterBindingBase binding;
     public final ObjectRef labelRef;
     public final MainFilterFragment fragment;
@@ -35,7 +35,7 @@ public final class FilterToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         FilterBindingBase binding = this.binding;
         // The state is read before toggling. The label below is chosen from this pre-toggle value.
         boolean checked = binding.switchView.isChecked();
