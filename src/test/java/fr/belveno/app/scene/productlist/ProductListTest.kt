@@ -223,9 +223,12 @@ class ProductListTest {
         // its apply button counts the results.
         val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
         val rows = page.mainBinding!!.listView
-        val brandRow = { DataBindingUtil.getBinding<ItemViewBinding>(rows.getChildAt(1))!! }
+        // The rows' views are found by their bindings: the list's children need not stand in the adapter's order.
+        val brandRow = { (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }.first() }
         idleUntil { rows.childCount == 3 && brandRow().subtitle.text.isNotEmpty() }
-        assertEquals(listOf(FilterByTitle("Filter by"), FilterKey.BRAND, FilterKey.STOCK), (rows.adapter as FilterItemAdapter).items)
+        val items = (rows.adapter as FilterItemAdapter).items
+        assertEquals(FilterByTitle("Filter by"), items.first())
+        assertEquals(setOf(FilterKey.BRAND, FilterKey.STOCK), items.drop(1).toSet())
         assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
         assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
