@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.productlist.ProductListViewModel;
 import unnamed.ActionBannerBinding;
 
 /**
  * The product list's grid binding (layout fragment_product_list): the hot filters' row, the alert bar (the count cell's
- * binding), the products' list and the list's view model.
+ * binding), the products' list under its pull to refresh, and the list's view model.
  */
 public abstract class FragmentProductListBinding extends ViewDataBinding {
     @NonNull
@@ -21,15 +22,19 @@ public abstract class FragmentProductListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final ActionBannerBinding alertBar;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefreshLayout;
     @Nullable
     protected ProductListViewModel mViewModel;
 
     protected FragmentProductListBinding(Object bindingComponent, View root, int localFieldCount,
-            RecyclerView hotFiltersRecyclerView, RecyclerView recyclerView, ActionBannerBinding alertBar) {
+            RecyclerView hotFiltersRecyclerView, RecyclerView recyclerView, ActionBannerBinding alertBar,
+            SwipeRefreshLayout swipeRefreshLayout) {
         super(bindingComponent, root, localFieldCount);
         this.alertBar = alertBar;
         this.hotFiltersRecyclerView = hotFiltersRecyclerView;
         this.recyclerView = recyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @Nullable

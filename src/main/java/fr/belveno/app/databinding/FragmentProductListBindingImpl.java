@@ -6,8 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.R;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
@@ -19,32 +21,34 @@ import unnamed.SearchProductModel;
 import java.util.List;
 
 /**
- * The grid's binding: the list shows the view model's items (the products found), drawn again on each change of them.
- * Dirty bits: 1 the items, 2 the view model, 4 a full rebind.
+ * The grid's binding: the list shows the view model's items (the products found), drawn again on each change of them,
+ * and its pull to refresh spins while the view model's search loads (its observable).
+ * Dirty bits: 1 the items, 2 the view model, 4 a full rebind, 8 the loading flag.
  */
 public class FragmentProductListBindingImpl extends FragmentProductListBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // the alert bar: the count cell's layout included (index 3)
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(4);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(5);
 
     static {
         sIncludes.setIncludes(0, new String[]{"cell_nb_element_list_product"}, new int[]{3},
                 new int[]{R.layout.cell_nb_element_list_product});
-        sViewsWithIds.put(R.id.hot_filters_recycler_view, 2);
+        sViewsWithIds.put(R.id.hot_filters_recycler_view, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public FragmentProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (RecyclerView) bindings[2], (RecyclerView) bindings[1],
-                (ActionBannerBinding) bindings[3]);
+        super(bindingComponent, root, 2, (RecyclerView) bindings[4], (RecyclerView) bindings[2],
+                (ActionBannerBinding) bindings[3], (SwipeRefreshLayout) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setContainedBinding(this.alertBar);
         this.recyclerView.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,6 +95,12 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
             }
             return true;
         }
+        if (localFieldId == 1 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -106,6 +116,11 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
             MutableLiveData<List<SearchProductModel>> items = viewModel != null ? viewModel.getItems() : null;
             updateLiveDataRegistration(0, items);
             ListBindingAdapters.setItems(this.recyclerView, items != null ? (List) items.getValue() : null);
+        }
+        if ((dirtyFlags & 14L) != 0) {
+            ObservableBoolean loading = viewModel != null ? viewModel.getObservable() : null;
+            updateRegistration(1, loading);
+            this.swipeRefreshLayout.setRefreshing(loading != null && loading.get());
         }
         executeBindingsOn(this.alertBar);
     }

@@ -77,4 +77,26 @@ final class ProductListActivityKeptOut {
                 // Returns "" rather than null when the arguments or the campaign id are missing.
                 return (arguments2 == null || (string = arguments2.getString("FILTERED_CAMPAIGN_ID")) == null) ? "" : string;
     }
+
+    // moved from unnamed/ProductListRefreshListener2.java (onRefresh): the catalogue state's clearing (handleAction,
+    // ProductListAction.ClearedState) and the grid positions (itemPositions), which the built view model has not
+    static void ProductListRefreshListener2_onRefresh(ProductListFragment fragment) {
+            ProductListViewModel viewModel1 = fragment.viewModel;
+            if (viewModel1 != null) {
+                // State, cached items and positions are cleared and pagination is reset before
+                // loadFirstPage, so the first page starts from empty state.
+                viewModel1.handleAction(ProductListAction.ClearedState.INSTANCE);
+            }
+            ProductListViewModel viewModel3 = fragment.viewModel;
+            if (viewModel3 != null) {
+                HashMap<Object, Integer> itemPositions = viewModel3.itemPositions;
+                if (itemPositions != null) {
+                    itemPositions.clear();
+                }
+            }
+            ProductListViewModel viewModel4 = fragment.viewModel;
+            if (viewModel4 != null) {
+                viewModel4.resetPagination(true);
+            }
+    }
 }

@@ -38,6 +38,7 @@ import unnamed.FavoriteIconProvider
 import unnamed.LabelSource
 import unnamed.PickupActionListener as ProductCellListener
 import unnamed.ProductListScrollListener
+import unnamed.ProductListRefreshListener2
 import unnamed.AlertCreationViewModel
 import unnamed.DeferredActionRunner4
 import unnamed.MultiActionLambda2
@@ -153,7 +154,9 @@ class ProductListFragment :
             setHasFixedSize(true)
             addOnScrollListener(this@ProductListFragment.scrollListener)
         }
-        // moved to ProductListFragmentKeptOut.kt (onCreateView): the refresh, set-up, alert bar, hot filters, list events,
+        // The tree's RefreshListener(this, 0) is the pull's refresh listener, ProductListRefreshListener2
+        binding?.swipeRefreshLayout?.setOnRefreshListener(ProductListRefreshListener2(this))
+        // moved to ProductListFragmentKeptOut.kt (onCreateView): the set-up, alert bar, hot filters, list events,
         // info boxes, top app bar, cells update, sell state and message observers: their classes are declared nowhere
         // The alert bar's create-alert action (updateAlertBar's CreateAlertClickHandler, DeferredActionRunner4 kind 1)
         // posts the search's alert params, which the alert creation (MultiActionLambda2 kind 2) saves

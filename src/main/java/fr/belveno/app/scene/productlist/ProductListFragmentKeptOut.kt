@@ -63,7 +63,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.HotFiltersController
 import unnamed.ProductClickHandler
 import unnamed.ProductListTopAppBar
-import unnamed.RefreshListener
 
 /*
  * Pieces of the product list's grid (ProductListFragment) moved out of it unchanged, because they read classes,
@@ -109,12 +108,11 @@ internal abstract class ProductListFragment_fields {
     }
 
 
-// moved from ProductListFragment.kt (onCreateView): the listener and simplified flag of another view model version, the span lookup, the refresh and set-up observers
+// moved from ProductListFragment.kt (onCreateView): the listener and simplified flag of another view model version, the span lookup and the set-up observers
 internal fun ProductListFragment.ProductListFragment_onCreateView_setUp() {
         viewModel = activity?.let { ViewModelProvider(it).get(ProductListViewModel::class.java) }
         viewModel?.listener = this
         layoutManager?.spanSizeLookup = MultiAdapterSpanSizeLookup(adapter, ProductListSpanSizeProvider(spanCount))
-        binding?.swipeRefreshLayout?.setOnRefreshListener(RefreshListener(this, 0))
 
         Timber.d("listenToSetUp")
         viewModel?.setUpData?.observe(viewLifecycleOwner, Observer(SetUpHandler(this)))

@@ -145,8 +145,11 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
     /** The products found for the search, in the order the search sorts them. */
     val items = MutableLiveData<List<SearchProductModel>>()
 
-    /** True while a search loads (the screen keeps its filter bar disabled meanwhile). */
+    /** True while a search loads (the screen keeps its filter bar disabled meanwhile, the grid's pull to refresh spins). */
     val observable = ObservableBoolean(false)
+
+    /** Whether the device is online, as ProductListViewModel2 declares it (its writer, ConnectionStateEmitter, stays out). */
+    val filterBarState = MutableLiveData<Boolean>()
 
     /**
      * The grid's create-alert action (DeferredActionRunner4 kind 1): the search's filters, with [extraParams] (as

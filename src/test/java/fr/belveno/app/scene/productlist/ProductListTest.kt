@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
@@ -52,7 +53,7 @@ import unnamed.UserCredentials
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert. A brand chosen in a category's brand list opens the list on that brand in the category's
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert. A brand chosen in a category's brand list opens the list on that brand in the category's
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
@@ -144,6 +145,22 @@ class ProductListTest {
         grid.scrollBy(0, 100_000)
         idleUntil { grid.adapter!!.itemCount == 52 }
         assertEquals((47..50).map { "Silk tie $it" }, list.viewModel.items.value!!.drop(48).map { it.name })
+    }
+
+    @Test
+    fun theGridPulledToRefreshListsTheSearchAgain() {
+        val (list, grid) = silkGrid(2)
+        // a silk tie listed since the search
+        val scarf = api.items("search_products").first { it.path("name").asText() == "Silk scarf" } as ObjectNode
+        api.add("search_products", scarf.deepCopy().put("id", 2101).put("name", "Silk tie"))
+        val swipe = (list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment).binding!!.swipeRefreshLayout
+        // A pull's end calls the layout's refresh listener (its mListener).
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(swipe.isRefreshing)
+        idleUntil { grid.adapter!!.itemCount == 3 }
+        assertEquals(setOf("Silk scarf", "Silk shirt", "Silk tie"), list.viewModel.items.value!!.map { it.name }.toSet())
+        assertFalse(swipe.isRefreshing)
     }
 
     @Test
