@@ -16,7 +16,8 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas that only ProductListActivity builds, moved here unchanged while it stays out of the build
- * (s8/keepout.md, keepout-files.txt).
+ * (s8/keepout.md, keepout-files.txt), and statements of the grid's refresh listener over view-model members that the
+ * built view model has not.
  */
 final class ProductListActivityKeptOut {
     // moved from unnamed/ScreenActionHandler.java default: ProductListActivity stays out (s8/keepout.md)
