@@ -9,6 +9,7 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -16,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a product body view model to the expandable view and seven text views. dirtyFlags records
  * what has to be rebound.
  */
-public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
+public final class ProductDetailsBinding3 extends ProductDetailsExpandableBinding {
     /**
      * Bits: 1 means the observed uiState flow changed, 2 means the view model changed, and 4 means
      * everything was invalidated. The constructor's invalidateAll replaces the initial -1 with 4.
@@ -101,23 +102,18 @@ public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
         boolean visible;
         String material;
         boolean descriptionVisible;
-        DebouncedClickListener3 clickListener;
         String description;
         if (stateDirty != 0L) {
-            if ((dirty & 6L) != 0L && viewModel != null) {
-                clickListener = viewModel.clickListener;
-            } else {
-                clickListener = null;
-            }
+            // (The view model's click listener, read on bits 2 and 4, is in ProductDetailsBinding3KeptOut.java.)
             StateFlow<ProductDetailsPageBodyUiState> uiStateFlow;
             if (viewModel != null) {
-                uiStateFlow = viewModel.uiState;
+                uiStateFlow = viewModel.getUiState();
             } else {
                 uiStateFlow = null;
             }
             // Field id 0 here must match the id checked in onFieldChange. Otherwise flow updates
             // never mark bit 1.
-            StateFlowRegistration.register(this, 0, uiStateFlow);
+            ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiStateFlow);
             ProductDetailsPageBodyUiState uiState;
             if (uiStateFlow != null) {
                 uiState = uiStateFlow.getValue();
@@ -126,24 +122,24 @@ public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
             }
             ProductDetailsReturnsUiState returns;
             if (uiState != null) {
-                returns = uiState.returns;
+                returns = uiState.getProductDetailsReturnsUiState();
             } else {
                 returns = null;
             }
             // A null view model, flow, state or returns gives false for every flag and null for
             // every text, and header stays null.
             if (returns != null) {
-                descriptionVisible = returns.isDescriptionVisible;
-                expanded = returns.isExpanded;
-                price = returns.price;
-                brand = returns.brand;
-                header = returns.header;
-                color = returns.color;
-                material = returns.material;
-                size = returns.size;
-                title = returns.title;
-                description = returns.description;
-                visible = returns.isVisible;
+                descriptionVisible = returns.getShouldDisplayLegalWarrantiesTitle();
+                expanded = returns.getDefaultDescriptionExpandedState();
+                price = returns.getRelistingDetails1();
+                brand = returns.getRelistingDetails2();
+                header = returns.getTitle();
+                color = returns.getReturnsDetails1();
+                material = returns.getReturnsDetails2();
+                size = returns.getReturnsSubTitle();
+                title = returns.getRelistingSubTitle();
+                description = returns.getLegalWarranties();
+                visible = returns.getShouldDisplaySection();
             } else {
                 visible = false;
                 descriptionVisible = false;
@@ -164,12 +160,11 @@ public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
             description = null;
             price = null;
             brand = null;
-            clickListener = null;
             color = null;
         }
         if (stateDirty != 0L) {
-            ExpandableLayout.setExpanded(this.expandableView, expanded);
-            ExpandableLayout.setHeader(this.expandableView, header);
+            ProductDetailsExpandableViewKt.setExpanded(this.expandableView, expanded);
+            ProductDetailsExpandableViewKt.setTitle(this.expandableView, header);
             BoolBindingAdapter.setVisible(this.expandableView, visible);
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.priceText, price);
@@ -178,11 +173,7 @@ public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
             TextViewBindingAdapter.setText(this.colorText, color);
             TextViewBindingAdapter.setText(this.materialText, material);
             BoolBindingAdapter.setVisible(this.descriptionText, descriptionVisible);
-            LinkTextBinder.setText(this.descriptionText, description, true);
-        }
-        // The click listener is rebound only for bit 2 or bit 4, never for a flow update alone.
-        if ((dirty & 6L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.descriptionText, clickListener);
+            TextViewUtils.setUnderlineText(this.descriptionText, description, true);
         }
     }
 

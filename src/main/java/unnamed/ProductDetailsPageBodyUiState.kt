@@ -14,6 +14,9 @@ data class ProductDetailsPageBodyUiState(
     val productDetailsReturnsUiState: ProductDetailsReturnsUiState = ProductDetailsReturnsUiState(
         false, false, false, "", "", "", "", "", "", "", ""
     ),
+    val productDetailsAuthenticationUiState: ProductDescriptionState = ProductDescriptionState(
+        "", "", "", "", false, "", "", "", false, ""
+    ),
     val productDetailsPaymentUiState: ProductPaymentUiState = ProductPaymentUiState(
         false, "", false, emptyList(), emptyList()
     ),

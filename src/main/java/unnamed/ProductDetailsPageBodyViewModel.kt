@@ -193,6 +193,34 @@ public class ProductDetailsPageBodyViewModel(
                                         // ProductDetailsPageBodyViewModelKeptOut.kt.
                                         sizeGuideUrl = "",
                                     ),
+                                    // The returns and authentication blocks, shown for a product the member may buy (the other
+                                    // version's isNotBuyable, in the states' first display flag); the legal warranties' rule over
+                                    // SellerChecker.isEuropean (declared nowhere) is in ProductDetailsPageBodyViewModelKeptOut.kt.
+                                    productDetailsReturnsUiState = ProductDetailsReturnsUiState(
+                                        shouldDisplaySection = isBuyableProduct,
+                                        shouldDisplayLegalWarrantiesTitle = false,
+                                        defaultDescriptionExpandedState = false,
+                                        title = relistingSectionTitle(),
+                                        relistingSubTitle = relistingSectionSubtitle(),
+                                        relistingDetails1 = relistingDetailsFirst(),
+                                        relistingDetails2 = relistingDetailsSecond(),
+                                        returnsSubTitle = returnsSubtitle(),
+                                        returnsDetails1 = returnsDetailsFirst(),
+                                        returnsDetails2 = returnsDetailsSecond(),
+                                        legalWarranties = legalWarrantiesTitle(),
+                                    ),
+                                    productDetailsAuthenticationUiState = ProductDescriptionState(
+                                        title = authSectionTitle(),
+                                        subtitle1 = authSectionSubTitle1(),
+                                        content1 = authSectionContent1(),
+                                        subtitle2 = authSectionSubTitle2(),
+                                        defaultDescriptionExpandedState = false,
+                                        content2 = authSectionContent2(),
+                                        disclaimer = authSectionDisclaimer(),
+                                        subtitle4 = authSectionSubTitle4(),
+                                        shouldDisplaySection = isBuyableProduct,
+                                        content4 = authSectionContent4(),
+                                    ),
                                 )
                             }
                         }

@@ -168,11 +168,7 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
     }
 }
 
-// moved from ProductDetailsPageBodyUiState.kt (the sections' states declared nowhere: ProductDetailsAuthenticationUiState,
-// ProductActionsUiState)
+// moved from ProductDetailsPageBodyUiState.kt (the section's state declared nowhere: ProductActionsUiState)
 internal class ProductDetailsPageBodyUiStateKeptOut(
-    val productDetailsAuthenticationUiState: ProductDetailsAuthenticationUiState = ProductDetailsAuthenticationUiState(
-        "", "", "", "", false, "", "", "", false, ""
-    ),
     val expressDeliverySectionUiState: ProductActionsUiState = ProductActionsUiState()
 )

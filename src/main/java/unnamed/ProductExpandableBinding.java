@@ -11,10 +11,12 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the product description section from the view model's uiState flow. Dirty bits: 0x1
+ * Binds the product authentication block (its state in the body state's productDetailsAuthenticationUiState) from the view
+ * model's uiState flow. Dirty bits: 0x1
  * uiState emitted, 0x2 view model set, 0x4 full rebind.
  */
 public final class ProductExpandableBinding extends ExpandableBindingBase {
@@ -104,36 +106,36 @@ public final class ProductExpandableBinding extends ExpandableBindingBase {
             if (changed != 0L) {
                 StateFlow<ProductDetailsPageBodyUiState> uiState;
                 if (viewModel != null) {
-                    uiState = viewModel.uiState;
+                    uiState = viewModel.getUiState();
                 } else {
                     uiState = null;
                 }
                 // Registered in slot 0 on every pass, so each emission reaches
                 // onChangeViewModelUiState.
-                FlowBindings.registerStateFlow(this, 0, uiState);
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 0, uiState);
                 ProductDetailsPageBodyUiState value;
                 if (uiState != null) {
                     value = uiState.getValue();
                 } else {
                     value = null;
                 }
-                ProductDescriptionUiState descriptionUiState;
+                ProductDescriptionState descriptionUiState;
                 if (value != null) {
-                    descriptionUiState = value.descriptionUiState;
+                    descriptionUiState = value.getProductDetailsAuthenticationUiState();
                 } else {
                     descriptionUiState = null;
                 }
                 if (descriptionUiState != null) {
-                    visible = descriptionUiState.visible;
-                    condition = descriptionUiState.condition;
-                    care = descriptionUiState.care;
-                    color = descriptionUiState.color;
-                    expanded = descriptionUiState.expanded;
-                    title = descriptionUiState.title;
-                    size = descriptionUiState.size;
-                    material = descriptionUiState.material;
-                    header = descriptionUiState.header;
-                    description = descriptionUiState.description;
+                    visible = descriptionUiState.getShouldDisplaySection();
+                    condition = descriptionUiState.getSubtitle4();
+                    care = descriptionUiState.getContent4();
+                    color = descriptionUiState.getContent2();
+                    expanded = descriptionUiState.getDefaultDescriptionExpandedState();
+                    title = descriptionUiState.getSubtitle1();
+                    size = descriptionUiState.getSubtitle2();
+                    material = descriptionUiState.getDisclaimer();
+                    header = descriptionUiState.getTitle();
+                    description = descriptionUiState.getContent1();
                     break bindings;
                 }
             }
@@ -149,9 +151,9 @@ public final class ProductExpandableBinding extends ExpandableBindingBase {
         }
         // Nothing is applied when executeBindings runs with no flags set.
         if (changed != 0L) {
-            ExpandableViewBindings.setExpanded(this.expandableView, expanded);
-            ExpandableViewBindings.setHeader(this.expandableView, header);
-            ViewVisibility.setVisible(this.expandableView, visible);
+            ProductDetailsExpandableViewKt.setExpanded(this.expandableView, expanded);
+            ProductDetailsExpandableViewKt.setTitle(this.expandableView, header);
+            BoolBindingAdapter.setVisible(this.expandableView, visible);
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.descriptionText, description);
             TextViewBindingAdapter.setText(this.sizeText, size);

@@ -705,6 +705,15 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             if ("layout/layout_product_details_page_description_0".equals(tag)) return new unnamed.ProductDetailsBindingImpl(bindingComponent, view);
             throw new IllegalArgumentException("The tag for layout_product_details_page_description is invalid. Received: " + tag);
         }
+        // Its authentication and returns blocks (the app mapper's layout_product_details_page_authentication and _returns cases)
+        if (layoutId == R.layout.layout_product_details_page_authentication) {
+            if ("layout/layout_product_details_page_authentication_0".equals(tag)) return new unnamed.ProductExpandableBinding(bindingComponent, view);
+            throw new IllegalArgumentException("The tag for layout_product_details_page_authentication is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.layout_product_details_page_returns) {
+            if ("layout/layout_product_details_page_returns_0".equals(tag)) return new unnamed.ProductDetailsBinding3(bindingComponent, view);
+            throw new IllegalArgumentException("The tag for layout_product_details_page_returns is invalid. Received: " + tag);
+        }
         // The product page's info bar (the app mapper's layout_product_details_page_alert_info_bar case): the bar (the root),
         // its alert icon (binding_1), message (binding_2), info icon (binding_3) and close icon (binding_4)
         if (layoutId == R.layout.layout_product_details_page_alert_info_bar) {
@@ -1341,6 +1350,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/layout_product_details_page_comment_item_0".equals(tag)) return R.layout.layout_product_details_page_comment_item;
         if ("layout/layout_product_details_page_details_0".equals(tag)) return R.layout.layout_product_details_page_details;
         if ("layout/layout_product_details_page_description_0".equals(tag)) return R.layout.layout_product_details_page_description;
+        if ("layout/layout_product_details_page_authentication_0".equals(tag)) return R.layout.layout_product_details_page_authentication;
+        if ("layout/layout_product_details_page_returns_0".equals(tag)) return R.layout.layout_product_details_page_returns;
         if ("layout/layout_product_details_page_alert_info_bar_0".equals(tag)) return R.layout.layout_product_details_page_alert_info_bar;
         if ("layout/order_timeline_0".equals(tag)) return R.layout.order_timeline;
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;

@@ -45,6 +45,8 @@ import unnamed.MultiTypeAdapter
 import unnamed.ProductDetailsPageBodyViewModel
 import unnamed.ProductDetailsSectionBinding
 import unnamed.ProductDetailsBindingImpl
+import unnamed.ProductExpandableBinding
+import unnamed.ProductDetailsBinding3
 import unnamed.ProductSpecRow
 import unnamed.TwoLineTextBinding
 import unnamed.ProductDetailsContent3
@@ -187,6 +189,15 @@ class ProductDetailsPageFragment :
         view?.findViewById<View>(R.id.layout_product_details_page_description)?.let { bind<ProductDetailsBindingImpl>(it) }?.let { description ->
             description.setLifecycleOwner(viewLifecycleOwner)
             description.bind(bodyViewModel)
+        }
+        // Its authentication and returns blocks (their includes have no id: found by their root's tag), bound the same way
+        view?.findViewWithTag<View>("layout/layout_product_details_page_authentication_0")?.let { bind<ProductExpandableBinding>(it) }?.let { authentication ->
+            authentication.setLifecycleOwner(viewLifecycleOwner)
+            authentication.setViewModel(bodyViewModel)
+        }
+        view?.findViewWithTag<View>("layout/layout_product_details_page_returns_0")?.let { bind<ProductDetailsBinding3>(it) }?.let { returns ->
+            returns.setLifecycleOwner(viewLifecycleOwner)
+            returns.bind(bodyViewModel)
         }
 
         // The binding stays null when the base class returns no view, so every later setup step is

@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import fr.belveno.libraries.archcore.Result
@@ -46,6 +48,8 @@ import unnamed.LoginGateOrigin
 import unnamed.LoginGateReason
 import unnamed.LoginType
 import unnamed.ProductShippingInfo
+import unnamed.ProductExpandableBinding
+import unnamed.ProductDetailsBinding3
 import unnamed.UserCredentials
 
 /**
@@ -368,6 +372,57 @@ class ProductDetailsPageTest {
             waitFor({ bag.productViewModel.user.value }) { it is Result.Success })
         assertTrue(SemanticsProperties.Disabled in cartButton(bag).config)
     }
+
+    @Test
+    fun theAuthenticationBlockShowsForAProductTheVisitorMayBuyAndOpensOnATap() {
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        // The scarf may be bought (the stand-in's shipping info): its block, titled, starts closed over its paragraphs
+        val block = block<ProductExpandableBinding>(openPage())
+        waitFor({ block.expandableView.visibility }) { it == View.VISIBLE }
+        assertTrue(strings.authSectionTitle() in texts(block.expandableView))
+        assertTrue(!block.expandableView.isExpanded())
+        assertEquals(listOf(strings.authSectionSubTitle1(), strings.authSectionContent1(), strings.authSectionSubTitle2(),
+            strings.authSectionContent2(), strings.authSectionDisclaimer(), strings.authSectionSubTitle4(), strings.authSectionContent4()),
+            listOf(block.titleText, block.descriptionText, block.sizeText, block.colorText, block.materialText, block.conditionText,
+                block.careText).map { it.text.toString() })
+        // A tap on its header opens it
+        block.expandableView.findViewById<View>(fr.belveno.features.depositformphotos.impl.R.id.view_product_details_expandable_clickableSection)!!.performClick()
+        assertTrue(block.expandableView.isExpanded())
+        // A sold product may not be bought: its block, bound, is hidden
+        (api.items("products").first { it.path("id").asText() == "1001" } as ObjectNode).put("sold", true)
+        val sold = block<ProductExpandableBinding>(openPage())
+        waitFor({ texts(sold.expandableView) }) { strings.authSectionTitle() in it }
+        assertEquals(View.GONE, sold.root.visibility)
+    }
+
+    @Test
+    fun theReturnsBlockShowsForAProductTheVisitorMayBuy() {
+        val strings = GlobalContext.get().get<CommentsStrings>()
+        // The scarf may be bought: its block, titled, gives the relisting's and the returns' paragraphs; no legal warranties'
+        // link (the scarf has no seller)
+        val block = block<ProductDetailsBinding3>(openPage())
+        waitFor({ block.expandableView.visibility }) { it == View.VISIBLE }
+        assertTrue(strings.relistingSectionTitle() in texts(block.expandableView))
+        assertEquals(listOf(strings.relistingSectionSubtitle(), strings.relistingDetailsFirst(), strings.relistingDetailsSecond(),
+            strings.returnsSubtitle(), strings.returnsDetailsFirst(), strings.returnsDetailsSecond()),
+            listOf(block.titleText, block.priceText, block.brandText, block.sizeText, block.colorText, block.materialText).map { it.text.toString() })
+        assertEquals(View.GONE, block.descriptionText.visibility)
+        // One prohibited in the visitor's country may not be bought: its block, bound, is hidden
+        (api.items("products").first { it.path("id").asText() == "1002" } as ObjectNode).putArray("prohibitedCountries")
+            .add(GlobalContext.get().get<unnamed.LocaleInfo>().getCountry().orEmpty())
+        val prohibited = openPage("1002")
+        assertEquals(false, waitFor({ (prohibited.productViewModel.user.value as? Result.Success)?.data?.buyable }) { it != null })
+        val hidden = block<ProductDetailsBinding3>(prohibited)
+        waitFor({ texts(hidden.expandableView) }) { strings.relistingSectionTitle() in it }
+        assertEquals(View.GONE, hidden.root.visibility)
+    }
+
+    /** A block of the page's body section, as the fragment binds it (its include has no id). */
+    private inline fun <reified T : ViewDataBinding> block(page: ProductDetailsPageFragment): T =
+        views(page.requireView()).firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** The page's description block, as the fragment binds it. */
     private fun description(page: ProductDetailsPageFragment) = androidx.databinding.DataBindingUtil.getBinding<unnamed.ProductDetailsBindingImpl>(
