@@ -193,8 +193,9 @@ public class ProductDetailsPageBodyViewModel(
                                         // ProductDetailsPageBodyViewModelKeptOut.kt.
                                         sizeGuideUrl = "",
                                     ),
-                                    // The returns and authentication blocks, shown for a product the member may buy (the other
-                                    // version's isNotBuyable, in the states' first display flag); the legal warranties' rule over
+                                    // The returns and authentication blocks, shown for a product the member may buy (their display
+                                    // flag holds the slot the kept-out version fills with isNotBuyable; the tree's state and both
+                                    // bindings read it as the block's visibility); the legal warranties' rule over
                                     // SellerChecker.isEuropean (declared nowhere) is in ProductDetailsPageBodyViewModelKeptOut.kt.
                                     productDetailsReturnsUiState = ProductDetailsReturnsUiState(
                                         shouldDisplaySection = isBuyableProduct,

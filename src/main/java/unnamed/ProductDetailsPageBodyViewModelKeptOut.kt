@@ -3,10 +3,13 @@ package unnamed
 /*
  * Pieces of the product page's body section view model (ProductDetailsPageBodyViewModel) moved here unchanged, in the
  * places they came from, because they read another version of its states and texts: the description's translation notice
- * by its source (resources.translationSource, declared nowhere) and credibility rules message (no such field), the returns
- * (ProductDetailsReturnsUiState has other fields), authentication and express delivery (ProductDetailsAuthenticationUiState,
- * ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size
- * guide's link (AppUrls declared nowhere) and the tracking of the section's clicks (ProductActions declared nowhere).
+ * by its source (resources.translationSource, declared nowhere) and credibility rules message (no such field), the returns'
+ * and authentication blocks' other texts (the view model builds their states, ProductDetailsReturnsUiState and
+ * ProductDescriptionState, = this version's ProductDetailsAuthenticationUiState, from CommentsStrings' texts; their display
+ * flag sits in the slot of this version's isNotBuyable; the legal warranties' flag, shouldRefundsBeVisible here, needs
+ * SellerChecker.isEuropean and a country provider, declared nowhere), express delivery (ProductActionsUiState, declared
+ * nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared
+ * nowhere) and the tracking of the section's clicks (ProductActions declared nowhere).
  * Left out (left-out.txt, job 23).
  */
 internal abstract class ProductDetailsPageBodyViewModelKeptOut {

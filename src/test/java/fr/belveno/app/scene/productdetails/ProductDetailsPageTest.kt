@@ -56,8 +56,8 @@ import unnamed.UserCredentials
  * The product page, opened as its launcher (openProductDetails) opens it, shows the API stand-in's product; its report
  * entry (on while the help centre's flag enable-report is) opens the help centre's form for the product and the member, and
  * a visitor's tap opens the log-in instead. Its gallery shows the product's pictures, its comments section the product's
- * comments (or its no-comments message), whose button opens the comments screen; its add to cart button follows the member's
- * shipping info for the product.
+ * comments (or its no-comments message), whose button opens the comments screen; its add to cart button, and its
+ * authentication and returns blocks, follow the member's shipping info for the product.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsPageTest {
