@@ -4,18 +4,17 @@ import java.util.Locale
 import androidx.lifecycle.MutableLiveData
 
 class FacetSelector(
-    val facetType: FilterKey,
+    val facetType: FilterKey?,
     val filterViewModel: FilterViewModel
 ) : SelectionModel(3) {
-    val filterState: FilterWording = filterViewModel.filterWordingState.value
-    val isCountryFacet: Boolean = facetType == FilterKey.COUNTRY
+    @JvmField val filterState: LangStringSource = filterViewModel.filterWording
+    @JvmField val isCountryFacet: Boolean = facetType == FilterKey.COUNTRY
     val allFacets = ArrayList<VCFacetValue>()
     val facetsLiveData = MutableLiveData<List<VCFacetValue>>()
     val facets: MutableLiveData<List<VCFacetValue>> = facetsLiveData
-    val facetListener = FacetListener()
 
     fun isSelected(facet: VCFacetValue): Boolean {
-        for (selectedFacet in selected) {
+        for (selectedFacet in selectedFacets) {
             if (facet == selectedFacet) {
                 return true
             }
@@ -28,15 +27,15 @@ class FacetSelector(
      * unless this is the country filter.
      */
     fun refreshFacets() {
-        for (selectedFacet in selected) {
+        for (selectedFacet in selectedFacets) {
             // Every selected facet's state is cleared, even one that no longer appears in
             // allFacets.
-            selectedFacet.state = null
+            selectedFacet.key = null
         }
         val visibleFacets = ArrayList<VCFacetValue>()
-        for (facet in allFacets.sortedBy { it.label }) {
+        for (facet in allFacets.sortedBy { it.parentName }) {
             var matched = false
-            for (selectedFacet in selected) {
+            for (selectedFacet in selectedFacets) {
                 if (facet == selectedFacet) {
                     // Matching uses VcFacetValue equality. A selected facet with no match keeps
                     // its old count.
@@ -53,12 +52,6 @@ class FacetSelector(
         facetsLiveData.postValue(visibleFacets)
     }
 
-    inner class FacetListener : Listener {
-        override fun onListReady(list: ArrayList<VCFacetValue>) {
-            facetsLiveData.postValue(list)
-        }
-    }
-
     companion object {
         /**
          * Keeps the facets that carry a country code, replaces the code with the
@@ -69,15 +62,15 @@ class FacetSelector(
             // Null or empty labels are dropped first, so code is never null in the map step.
             // Labels are rewritten on the input facet objects themselves.
             return list
-                .filter { !it.label.isNullOrEmpty() }
+                .filter { !it.parentName.isNullOrEmpty() }
                 .map { facet ->
-                    val code = facet.label
+                    val code = facet.parentName
                     // A locale with no language and this code as country gives the country name,
                     // e.g. "FR" gives "France" under an English default locale.
-                    facet.label = if (code != null) Locale("", code).displayName else null
+                    facet.parentName = if (code != null) Locale("", code).displayName else null
                     facet
                 }
-                .sortedBy { it.label }
+                .sortedBy { it.parentName }
         }
     }
 }

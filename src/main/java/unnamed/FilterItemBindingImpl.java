@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
+import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.Map;
 import java.util.Set;
@@ -44,8 +47,46 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int anchorViewId, View view) {
-        // The row's click, which opens the facet's type page (SimpleListFilterFragment, SearcherListFilterFragment,
-        // HierarchicalListFilterFragment, RangeFilterFragment: left out), is in FilterItemBindingImplKeptOut.java.
+        // The row's click opens the facet's type page at the facet's position among the search's facets; the simple,
+        // hierarchical and range pages (SimpleListFilterFragment, HierarchicalListFilterFragment, RangeFilterFragment:
+        // left out) are in FilterItemBindingImplKeptOut.java.
+        FilterLabelFormatter2 item = this.item;
+        if (item != null) {
+            FilterKey facet = item.facet;
+            if (facet != null) {
+                MainFilterFragment mainFragment = item.getFragment();
+                FilterViewModel viewModel = mainFragment.getViewModel();
+                if (viewModel != null) {
+                    FilterSelection selection = viewModel.getFacetsState().getValue();
+                    Set keys;
+                    Number index;
+                    if (selection != null && (keys = ((Map) selection.getFacetValues()).keySet()) != null) {
+                        index = CollectionsKt.indexOf(keys, facet);
+                    } else {
+                        index = null;
+                    }
+                    if (index != null) {
+                        int position = index.intValue();
+
+                        // The fragment's simple class name is its tag.
+                        switch (facet.getFacetType()) {
+                            case SEARCHER_LIST:
+                            case COUNTRYLIST: {
+                                SearcherListFilterFragment fragment = new SearcherListFilterFragment();
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("POSITION", position);
+                                bundle.putSerializable("FACET_TYPE", facet);
+                                fragment.setArguments(bundle);
+                                mainFragment.replaceFragmentInMainContainer(fragment, "SearcherListFilterFragment");
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    }
+                }
+            }
+        }
     }
 
     @Override

@@ -5,14 +5,13 @@ import android.os.Bundle;
 import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.app.scene.filter.type.range.RangeFilterFragment;
-import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment;
 import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment;
 
 import java.util.Map;
 import java.util.Set;
 
 /*
- * Pieces of FilterItemBindingImpl (the filter page's list row, built) that open the type pages, which stay out
+ * Pieces of FilterItemBindingImpl (the filter page's list row, built) that open the type pages that stay out
  * (left-out.txt, job 17), through another version's names (FilterFacet, MainFilterViewModel, ud5.T,
  * replaceFragmentInMainContainer2), moved unchanged.
  */
@@ -51,16 +50,7 @@ final class FilterItemBindingImplKeptOut {
                                 mainFragment.replaceFragmentInMainContainer2(fragment, "SimpleListFilterFragment");
                                 break;
                             }
-                            case SEARCHER_LIST:
-                            case COUNTRYLIST: {
-                                SearcherListFilterFragment fragment = new SearcherListFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "SearcherListFilterFragment");
-                                break;
-                            }
+                            // (the searcher page's case is built, in FilterItemBindingImpl)
                             case HIERARCHICAL_LIST: {
                                 HierarchicalListFilterFragment fragment = new HierarchicalListFilterFragment();
                                 Bundle bundle = new Bundle();

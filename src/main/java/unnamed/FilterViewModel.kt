@@ -38,7 +38,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
     val userPreferences: UserSession by inject()
     val searchParamsMapper: SearchParamsMapper by inject()
     val paymentStateProvider: PaymentStateProvider by inject()
-    val filterWording: FilterWording by inject()
+    val filterWording: LangStringSource by inject()
 
     val personalizationEnabled = MutableLiveData<Boolean>()
     val facetsState = MutableLiveData<FilterSelection>()

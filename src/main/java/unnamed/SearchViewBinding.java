@@ -25,7 +25,7 @@ public final class SearchViewBinding extends SearchListBinding2
     public long dirtyFlags;
     
     static {
-        (sViewsWithIds = new SparseIntArray()).put(R.id.recentSearchViews, 2);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.recycler_view, 2);
     }
     
     public SearchViewBinding(final DataBindingComponent dataBindingComponent, final View view, final RecyclerView recyclerView, final SearchView searchView) {
@@ -71,14 +71,14 @@ public final class SearchViewBinding extends SearchListBinding2
             }
             final long n2 = 8L & dirtyFlags;
             if (n2 != 0L && filterWording != null) {
-                notificationSalesListNoResultsText = filterWording.countryQueryHint();
+                notificationSalesListNoResultsText = filterWording.searchCountries();
             }
             else {
                 notificationSalesListNoResultsText = null;
             }
             final long n3 = dirtyFlags & 0x4L;
             if (n3 != 0L && filterWording != null) {
-                notificationSalesListNoResultsSubtitle = filterWording.queryHint();
+                notificationSalesListNoResultsSubtitle = filterWording.searchBrand();
             }
             else {
                 notificationSalesListNoResultsSubtitle = null;
@@ -107,17 +107,8 @@ public final class SearchViewBinding extends SearchListBinding2
             Intrinsics.checkNotNullParameter(queryHint, "defaultQueryHint");
             searchView.setQueryHint(queryHint);
         }
-        // Bit 2 only, so the search icon is styled on a full rebind, not on each item change.
-        if ((dirtyFlags & 0x2L) != 0x0L) {
-            final SearchView searchView2 = this.searchView;
-            Intrinsics.checkNotNullParameter(searchView2, "searcherView");
-            final ImageView imageView = (ImageView)searchView2.findViewById(R.id.search_button);
-            if (imageView != null) {
-                imageView.setImageResource(fr.belveno.features.depositformphotos.impl.R.drawable.ic_legacy_icomoon_search);
-                imageView.setImageTintList(s16.getColorStateList(imageView.getContext(),
-                        fr.belveno.features.depositformphotos.impl.R.color.dark_grey));
-            }
-        }
+        // The search icon's styling (its drawable, ic_legacy_icomoon_search, is declared nowhere) is in
+        // SearchViewBindingKeptOut.java.
     }
     
     @Override

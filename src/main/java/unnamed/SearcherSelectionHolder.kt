@@ -10,4 +10,12 @@ class SearcherSelectionHolder(
      */
     val loading = ObservableValue(false)
     var selectedItem: VCFacetValue? = null
+
+    /** Its row tapped (CellFilterSearcherItemBinding): its value is chosen or unchosen, and the page's header refreshed. */
+    fun onClick() {
+        val item = selectedItem ?: return
+        onSelected(item)
+        loading.value = searcherViewModel.isSelected(item)
+        filters.reset()
+    }
 }

@@ -1247,6 +1247,29 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_filter_switch is invalid. Received: " + tag);
         }
+        // The filter screen's searcher page and its value rows (the app mapper's fragment_filter_searcher_list and
+        // cell_filter_searcher_item cases)
+        if (layoutId == R.layout.fragment_filter_searcher_list) {
+            if ("layout/fragment_filter_searcher_list_0".equals(tag)) {
+                // The search field (binding_1) and the list, by its id (SearchViewBinding's sViewsWithIds)
+                unnamed.SearchViewBinding binding = new unnamed.SearchViewBinding(bindingComponent, view,
+                        (RecyclerView) view.findViewById(R.id.recycler_view), (androidx.appcompat.widget.SearchView) view.findViewWithTag("binding_1"));
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                binding.searchView.setTag(null);
+                // The app mapper's binding.setRootTag(view) (protected): the binding under the root's data binding tag
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_filter_searcher_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_filter_searcher_item) {
+            if ("layout/cell_filter_searcher_item_0".equals(tag)) {
+                return new unnamed.CellFilterSearcherItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_searcher_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1414,6 +1437,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_filter_main_0".equals(tag)) return R.layout.fragment_filter_main;
         if ("layout/cell_filter_base_0".equals(tag)) return R.layout.cell_filter_base;
         if ("layout/item_filter_switch_0".equals(tag)) return R.layout.item_filter_switch;
+        if ("layout/fragment_filter_searcher_list_0".equals(tag)) return R.layout.fragment_filter_searcher_list;
+        if ("layout/cell_filter_searcher_item_0".equals(tag)) return R.layout.cell_filter_searcher_item;
         return 0;
     }
 

@@ -4,103 +4,71 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
-import unnamed.BaseVestiaireActivity
-import unnamed.BindingAdapter
+import fr.belveno.scene.base.BaseActivity
 import androidx.databinding.DataBindingUtil
 import unnamed.FacetSelector
-import unnamed.FacetValue
+import unnamed.VCFacetValue
 import unnamed.FilterKey
-import unnamed.LocaleUtils
-import timber.log.Timber
-import unnamed.MultiTypeAdapter
-import unnamed.Resettable
-import unnamed.SearchListBinding
+import androidx.core.os.ConfigurationCompat
+import unnamed.MultiTypeAdapter2
+import unnamed.Resettable3
+import unnamed.SearchListBinding2
 import unnamed.SearcherSelectionHolder
-import unnamed.TextFormat
 import unnamed.UserBinding
 import androidx.databinding.ViewDataBinding
 
 /**
  * Multi-select list for one facet. It also binds its own rows as the adapter's ItemBinder.
  */
-class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.ItemBinder {
+class SearcherListFilterFragment : FilterFragment(), Resettable3, MultiTypeAdapter2.ItemBinder {
 
-    var binding: SearchListBinding? = null
+    var binding5: SearchListBinding2? = null
     var clearMenuItem: MenuItem? = null
-    val adapter = MultiTypeAdapter<ViewDataBinding>({ R.layout.item_list_user_selection }, { this })
+    val adapter = MultiTypeAdapter2(this)
 
-    override fun getLayoutId() = R.layout.search_list_content
+    override val layoutId get() = R.layout.fragment_filter_searcher_list
+
+    override fun getLayoutId(viewType: Class<*>) = R.layout.cell_filter_searcher_item
 
     override fun setupView(view: View) {
-        binding = DataBindingUtil.bind<SearchListBinding>(view)
-        binding?.item = viewModel?.let {
-            FacetSelector(getFacetType(), it)
+        binding5 = DataBindingUtil.bind<SearchListBinding2>(view)
+        binding5?.item = viewModel?.let {
+            FacetSelector(facetType, it)
         }
 
-        binding?.recyclerView?.apply {
+        binding5?.recyclerView?.apply {
             adapter = this@SearcherListFilterFragment.adapter
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(DividerItemDecoration(context, LinearLayoutManager(activity).orientation))
         }
 
         // Facets already stored in the filter state are both shown and preselected.
-        binding?.item?.run {
-            val filterKey = this@SearcherListFilterFragment.getFacetType() ?: return@run
-            val filters =  viewModel.filterState?.filters?.get(filterKey.key()) ?: return@run
+        binding5?.item?.run {
+            val filterKey = this@SearcherListFilterFragment.facetType ?: return@run
+            val filters =  filterViewModel.filterState?.filters?.get(filterKey.key) ?: return@run
 
-            displayedFacets.addAll(filters)
+            allFacets.addAll(filters)
             selectedFacets.addAll(filters)
         }
 
-        binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
-            override fun onQueryTextChange(newText: String): Boolean {
-                Timber.d("onQueryTextChange newText=$newText")
-                return binding?.item?.run {
-                    val key = facetType
-                    // An empty query restores the full list.
-                    if (newText.isEmpty()) {
-                        refreshFacets()
-                    } else if (key == FilterKey.COUNTRY) {
-                        // Countries are filtered locally, other facets are searched through the view model
-                        val selected = allFacets
-                            .filter { it.parentName?.let { pname -> pname.contains(newText, true) } == true }
-                        // Matching is on parent name, ignoring case. Each match's key becomes the
-                        // parent name with the matched text wrapped in em tags.
-                        facetsLiveData.value = selected
-                        selected.forEach {
-                            it.key = it.parentName?.replace(newText, "<em>${TextFormat.capitalize(newText)}</em>", true)
-                        }
-                    } else if (key != null) {
-                        key.key()
-                        // Results come back through searchResultListener, not through the return
-                        // value.
-                        viewModel.searchForFacet(key, newText, searchResultListener)
-                    }
-                    true
-                } ?: false
-            }
-
-            override fun onQueryTextSubmit(query: String): Boolean {
-                return false
-            }
-        })
+        // The search field's query listener (the view model's searchForFacet, declared nowhere) is in
+        // SearcherListFilterFragmentKeptOut.kt.
 
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-        binding?.item?.facets?.observe(viewLifecycleOwner, {
-            adapter.submitData(it)
+        binding5?.item?.facets?.observe(viewLifecycleOwner, {
+            adapter.setItems(it)
         })
 
-        binding?.item?.run {
+        binding5?.item?.run {
             val selections = selectedFacets
             val all = allFacets
-            getFacetIndex()?.let {
-                val type = viewModel.getFilterTypeAt(it.toInt())
-                val values = type?.let { viewModel.getFilterValues(it) } ?: ArrayList()
+            facetIndex?.let {
+                val type = filterViewModel.getFilterTypeAt(it.toInt())
+                val values = type?.let { filterViewModel.getFilterValues(it) } ?: ArrayList()
                 // The full list is rebuilt on every setup so that values don't build up when the
                 // view is recreated.
                 all.clear()
@@ -108,18 +76,18 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
                     // Countries are localized and sorted with the first configured locale.
                     // Selections are localized the same way so they match entries in the full
                     // list. Without a first locale the full list stays empty.
-                    LocaleUtils.getLocales(resources.configuration).get(0)?.let { locale ->
-                        val locales = FacetSelector.localizeAndSort(selections, locale)
+                    ConfigurationCompat.getLocales(resources.configuration).get(0)?.let { locale ->
+                        val locales = FacetSelector.toCountryFacets(selections, locale)
                         selections.clear()
                         selections.addAll(locales)
-                        all.addAll(FacetSelector.localizeAndSort(values, locale))
+                        all.addAll(FacetSelector.toCountryFacets(values, locale))
                     }
                 } else {
                     all.addAll(values)
                 }
 
                 refreshFacets()
-                updateHeader(headerText)
+                updateHeader(hasSelection())
                 val clearButtonHidden = !(hasSelection())
                 clearMenuItem?.isVisible = clearButtonHidden.not()
             }
@@ -127,12 +95,12 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
     }
 
     override fun applyFilter(): Boolean {
-        getFacetType()?.let { type ->
-            binding?.item?.selectedFacets?.let {
+        facetType?.let { type ->
+            binding5?.item?.selectedFacets?.let {
                 viewModel?.run {
                     // An empty selection resets the facet instead of adding an empty filter set.
                     if (it.isEmpty()) {
-                        resetState(type)
+                        clearFilters(type)
                     } else {
                         addFilters(type, it)
                     }
@@ -144,29 +112,29 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
         return true
     }
 
-    override fun bind(binder: ViewDataBinding, item: Any?, viewHolder: BindingAdapter.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, viewHolder: MultiTypeAdapter2.BindingViewHolder) {
         val pers = binder as UserBinding
-        val it = item as FacetValue?
-        binding?.item?.run {
+        val it = item as VCFacetValue?
+        binding5?.item?.run {
             // The holder is created once per view holder. Later binds of that row only update the
             // item and its checked state.
             if (pers.userModel == null) {
                 pers.bindUser(SearcherSelectionHolder(
                     this,
                     this@SearcherListFilterFragment
-                ) { _, _ ->
-                    binding?.item?.run {
-                        if (containsFacet(it))
-                            removeFacet(it)
+                ) { value ->
+                    binding5?.item?.run {
+                        if (isSelected(value))
+                            removeFacet(value)
                         else
-                            addFacet(it)
+                            addFacet(value)
                     }
                 })
             }
             pers.userModel?.apply {
                 selectedItem = it
                 // The loading flag carries whether this facet is selected.
-                loading?.value = containsFacet(it)
+                loading.value = it != null && isSelected(it)
             }
         }
     }
@@ -182,7 +150,7 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
                 // Positions are collected before the selection is cleared, because afterwards no
                 // item would match.
                 val positions: ArrayList<Int> = arrayListOf()
-                binding?.item?.run {
+                binding5?.item?.run {
                     facets.value?.let {
                         for (i in it.indices) {
                             if (selectedFacets.contains(it[i])) {
@@ -191,19 +159,19 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
                         }
                     }
                 }
-                binding?.item?.let {
+                binding5?.item?.let {
                     it.selectedFacets.clear()
-                    if (binding?.searchView?.query?.isNotEmpty() == true) {
-                        binding?.searchView?.setQuery("", false)
+                    if (binding5?.searchView?.query?.isNotEmpty() == true) {
+                        binding5?.searchView?.setQuery("", false)
                     }
-                    (activity as BaseVestiaireActivity).hideSoftKeyboard()
-                    updateHeader(it.headerText)
+                    (activity as BaseActivity).hideSoftKeyboard()
+                    updateHeader(it.hasSelection())
                     val clearButtonHidden = !(it.hasSelection())
                     clearMenuItem?.isVisible = clearButtonHidden.not()
                 }
                 // Only rows that were selected are redrawn.
                 for (position in positions) {
-                    binding?.recyclerView?.adapter?.notifyItemChanged(position)
+                    binding5?.recyclerView?.adapter?.notifyItemChanged(position)
                 }
                 true
             }
@@ -216,14 +184,14 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
         clearMenuItem = menu.findItem(R.id.action_clear)
 
         clearMenuItem?.let { menuItem ->
-            getFacetIndex()?.let {
+            facetIndex?.let {
                 val visible = viewModel?.getFilterTypeAt(it.toInt())?.let{
                     viewModel?.hasFilter(it)
                 }
 
                 menuItem.isVisible = visible ?: false
 
-                menuItem.title = filterData.title()
+                menuItem.title = filterData.filtersButtonErase()
             }
         }
     }
@@ -233,10 +201,10 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
      * itself is not changed here.
      */
     override fun reset() {
-        binding?.item?.run {
-            updateHeader(headerText)
+        binding5?.item?.run {
+            updateHeader(hasSelection())
         }
-        binding?.item?.let {
+        binding5?.item?.let {
             val clearButtonHidden = !(it.hasSelection())
             clearMenuItem?.isVisible = clearButtonHidden.not()
         }
