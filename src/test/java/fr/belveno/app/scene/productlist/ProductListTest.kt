@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -13,6 +14,7 @@ import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
+import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +35,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
+import unnamed.CellFilterSearcherItemBinding
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
 import unnamed.FilterBindingBase
@@ -57,7 +60,8 @@ import unnamed.UserCredentials
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
- * products in stock.
+ * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
+ * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -268,6 +272,52 @@ class ProductListTest {
         stockRow()!!.switchView.performClick()
         idleUntil { filters.selectedFacetIndex.value == 1 }
         assertTrue(filters.hasFilter(FilterKey.STOCK))
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk scarf") }
+        assertEquals(listOf("Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesBrandRowOpensTheBrandsPageWhoseBrandCheckedAndConfirmedIsChosenAndAppliedNarrowsTheList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val pages = screen.get().supportFragmentManager
+        val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val brandRow = {
+            val rows = page.mainBinding!!.listView
+            (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }.firstOrNull()
+        }
+        idleUntil { brandRow() != null }
+
+        // The brand row tapped opens the brands' page in the screen's frame, listing the search's brands with their counts.
+        brandRow()!!.root.performClick()
+        idleUntil { pages.findFragmentByTag("SearcherListFilterFragment")?.view != null }
+        val brands = pages.findFragmentByTag("SearcherListFilterFragment") as SearcherListFilterFragment
+        val values = brands.binding5!!.recyclerView
+        val valueRows = {
+            (0 until values.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(values.getChildAt(it)) as? CellFilterSearcherItemBinding }
+        }
+        idleUntil { valueRows().size == 2 }
+        assertEquals(setOf("Chanel (1)", "Hermès (1)"), valueRows().map { "${it.nameText.text} ${it.countText.text}" }.toSet())
+        assertEquals(View.GONE, brands.binding!!.actionButton.visibility)
+
+        // Checked, the brand shows its confirm button; confirmed, the page goes back to the filter page with it chosen.
+        val hermes = valueRows().first { it.nameText.text.toString() == "Hermès" }
+        hermes.root.performClick()
+        idleUntil { hermes.checkBox.isChecked }
+        assertEquals(View.VISIBLE, brands.binding!!.actionButton.visibility)
+        brands.binding!!.actionButton.performClick()
+        idleUntil { page.isResumed && brandRow()?.subtitle?.text?.toString() == "Hermès" }
+        assertEquals("Hermès", brandRow()!!.subtitle.text.toString())
+        assertEquals(null, pages.findFragmentByTag("SearcherListFilterFragment"))
+
+        // Applied, the brand narrows the list to the silk scarf.
         page.binding!!.actionButton.performClick()
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk scarf") }
