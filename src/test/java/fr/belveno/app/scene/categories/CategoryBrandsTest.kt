@@ -1,12 +1,14 @@
 package fr.belveno.app.scene.categories
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment
 import org.junit.After
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.DeeplinkRouter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,17 +37,21 @@ class CategoryBrandsTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
+    }
+
+    /** The brands of a category, as the deep link router's "brandList" link opens them. */
+    private fun openBrands(link: String): CategoryBrandsActivity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=brandList&$link", title = "Brands")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CategoryBrandsActivity::class.java.name, opened.component?.className)
+        return Robolectric.buildActivity(CategoryBrandsActivity::class.java, opened).setup().get()
     }
 
     @Test
     fun theCategoryBrandsListTheStandInsBrandsAndATapIsTracked() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, CategoryBrandsActivity::class.java).apply {
-            putExtra("EXTRA_UNIVERSE_ID", 1)
-            putExtra("EXTRA_UNIVERSE_NAME", "Women")
-            putExtra("EXTRA_CATEGORY_PATH", "12/34")
-        }
-        val activity = Robolectric.buildActivity(CategoryBrandsActivity::class.java, intent).setup().get()
+        val activity = openBrands("universeId=1&universeName=Women&categoryName=12/34")
         val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.brand_list_recycler)!!
         repeat(200) {
             if (list.childCount == 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
@@ -64,9 +70,7 @@ class CategoryBrandsTest {
 
     @Test
     fun theSearchBarOpensTheBrandSearchWhereATypedNameListsTheMatchingBrands() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CategoryBrandsActivity::class.java)
-            .putExtra("EXTRA_CATEGORY_PATH", "12/34")
-        val activity = Robolectric.buildActivity(CategoryBrandsActivity::class.java, intent).setup().get()
+        val activity = openBrands("categoryName=12/34")
         val list = activity.findViewById<RecyclerView>(fr.belveno.R.id.brand_list_recycler)!!
         repeat(200) {
             if (list.childCount == 0) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
