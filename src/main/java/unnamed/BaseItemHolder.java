@@ -16,7 +16,7 @@ public abstract class BaseItemHolder extends ViewDataBinding {
   @NonNull public final RecyclerView recyclerView;
   @NonNull public final TextView titleView;
 
-  public SectionModel item;
+  public ItemListState item;
 
   public BaseItemHolder(
       DataBindingComponent bindingComponent,
@@ -28,5 +28,5 @@ public abstract class BaseItemHolder extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void bindItem(SectionModel item);
+  public abstract void bindItem(ItemListState item);
 }

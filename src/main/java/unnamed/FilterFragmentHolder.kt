@@ -8,6 +8,6 @@ import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 class FilterFragmentHolder {
     var fragment: MainFilterFragment? = null
     var categoryFilter: ProductSearchIndex? = null
-    var sortFilter: LikeState? = null
+    var sortFilter: androidx.databinding.ObservableBoolean? = null
     var brandFilter: ProductSearchIndex? = null
 }

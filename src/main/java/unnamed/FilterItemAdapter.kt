@@ -67,8 +67,10 @@ class FilterItemAdapter(val fragment: MainFilterFragment) : RecyclerView.Adapter
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutRes = when(viewType) {
             // The app mapper's rows of the filter page: the list row is cell_filter_base (FilterItemBindingImpl), the
-            // "filter by" title cell_filter_filter_by_title, the toggle row item_filter_switch (FilterSectionBindingImpl).
-            // The sort, switch and spacer rows, whose bindings are declared nowhere, are in FilterItemAdapterKeptOut.kt.
+            // "filter by" title cell_filter_filter_by_title, the toggle row item_filter_switch (FilterSectionBindingImpl),
+            // the sort header item_filter_sort (ViewStateBinding). The switch and spacer rows, whose bindings are declared
+            // nowhere, are in FilterItemAdapterKeptOut.kt.
+            1 -> R.layout.item_filter_sort
             2 -> R.layout.cell_filter_base
             3 -> R.layout.item_filter_switch
             6 -> R.layout.cell_filter_filter_by_title

@@ -15,7 +15,9 @@ class FilterListBuilder(val filterViewModel: FilterViewModel) {
             // The list is rebuilt from scratch on every call. Order is sort group, optional
             // spacer, then title and keys only when facets is non-null.
             clear()
-            // The sort group's row (SortGroup, its title uiStrings.sortTitle) is in FilterListBuilderKeptOut.kt.
+            // The sort header's title is the language config's, as the header shows it (the view model's uiStrings are
+            // declared nowhere).
+            add(SortGroup(LocalizationUtils.LANG_CONFIG.sortBy))
 
             spacerItem?.let { add(it) }
             facets?.let { facetMap ->

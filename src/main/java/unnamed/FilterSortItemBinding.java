@@ -1,11 +1,11 @@
 package unnamed;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one sort row. Bit 1 of dirtyFlags marks a change inside the bound LikeState, bit 2 a new
+ * Binds one sort row. Bit 1 of dirtyFlags marks a change of the bound checked flag, bit 2 a new
  * holder, and bit 4 a full rebind, which also attaches the click listener.
  */
 public final class FilterSortItemBinding extends ItemHolder implements ClickCallback.Listener {
@@ -35,7 +35,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         // -1 marks everything dirty until invalidateAll at the end of the constructor replaces it
         // with 4.
         this.dirtyFlags = -1L;
-        this.mboundView0.setTag(null);
+        this.container.setTag(null);
         this.label.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so the first executeBindings can attach it.
@@ -51,28 +51,29 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         if (filterFragmentHolder == null) {
             return;
         }
-        LikeState likeState = filterFragmentHolder.sortFilter;
-        ProductSearchIndex brandFilter = filterFragmentHolder.brandFilter;
-        if (likeState.selected || brandFilter == null) {
+        ObservableBoolean likeState = filterFragmentHolder.getSortFilter();
+        ProductSearchIndex brandFilter = filterFragmentHolder.getBrandFilter();
+        if (likeState.get() || brandFilter == null) {
             return;
         }
         // selected is false at this point, so this always sets it to true.
-        likeState.setSelected(!likeState.selected);
-        MainFilterFragment mainFilterFragment = filterFragmentHolder.fragment;
-        FilterViewModel filterViewModel = mainFilterFragment.viewModel;
+        likeState.set(!likeState.get());
+        MainFilterFragment mainFilterFragment = filterFragmentHolder.getFragment();
+        FilterViewModel filterViewModel = mainFilterFragment.getViewModel();
         if (filterViewModel != null) {
-            androidx.lifecycle.MutableLiveData personalizationEnabled = filterViewModel.personalizationEnabled;
+            androidx.lifecycle.MutableLiveData personalizationEnabled = filterViewModel.getPersonalizationEnabled();
             if (personalizationEnabled != null) {
                 personalizationEnabled.setValue(Boolean.TRUE);
             }
         }
-        SortSelectionListener listener = mainFilterFragment.listener;
+        // The page's listener is its host, the filter screen, which takes the sort into the filter state.
+        FilterTypeListener listener = mainFilterFragment.getListener();
         if (listener != null) {
-            listener.onSortSelected(brandFilter);
+            listener.onFilterTypeChanged(brandFilter);
         }
         // A missing recycler ends the click with an exception, after the selection, view model and
         // listener have already been updated.
-        RecyclerView recyclerView = mainFilterFragment.sortByFilterRecycler;
+        RecyclerView recyclerView = mainFilterFragment.getSortingRecyclerView();
         if (recyclerView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sortByFilterRecycler");
             throw null;
@@ -110,25 +111,24 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         long stateFlags = flags & 7L;
         int textColor = 0;
         String sortLabel = null;
-        Drawable drawable = null;
         if (stateFlags != 0L) {
-            LikeState likeState = filterFragmentHolder != null ? filterFragmentHolder.sortFilter : null;
-            // Slot 0 tracks the current LikeState, so its changes reach onFieldChange with fieldId
+            ObservableBoolean likeState = filterFragmentHolder != null ? filterFragmentHolder.getSortFilter() : null;
+            // Slot 0 tracks the current checked flag, so its changes reach onFieldChange with fieldId
             // 0.
             updateRegistration(0, likeState);
             boolean selected = false;
             if (likeState != null) {
-                selected = likeState.selected;
+                selected = likeState.get();
             }
             if (stateFlags != 0L) {
                 flags |= selected ? 80L : 40L;
             }
-            drawable = d01.b(this.mboundView0.getContext(), selected ? R.drawable.rect_black : R.drawable.rect_border_grey);
+            // The chip's background (drawables declared nowhere) is in FilterSortItemBindingKeptOut.java.
             textColor = selected ? ViewDataBinding.getColorFromResource(this.label, 2131100969) : ViewDataBinding.getColorFromResource(this.label, R.color.black_redesign);
             // The label is recomputed only for a new holder or a full rebind, not for a change in
             // selection alone. A missing option or a null string gives an empty label.
             if ((flags & 6L) != 0L && filterFragmentHolder != null) {
-                ProductSearchIndex sortOption = filterFragmentHolder.brandFilter;
+                ProductSearchIndex sortOption = filterFragmentHolder.getBrandFilter();
                 if (sortOption != null) {
                     switch (sortOption) {
                         case DEFAULT:
@@ -156,12 +156,11 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
             }
         }
         if ((flags & 7L) != 0L) {
-            this.mboundView0.setBackground(drawable);
             this.label.setTextColor(textColor);
         }
         // The click listener is set only on a full rebind.
         if ((flags & 4L) != 0L) {
-            this.mboundView0.setOnClickListener(this.clickListener);
+            this.container.setOnClickListener(this.clickListener);
         }
         if ((flags & 6L) != 0L) {
             TextViewBindingAdapter.setText(this.label, sortLabel);
@@ -190,7 +189,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         if (fieldId != 0) {
             return false;
         }
-        LikeState likeState = (LikeState) observable;
+        ObservableBoolean likeState = (ObservableBoolean) observable;
         // Only a fieldChangeglobal of 0 sets bit 1. Any other value is reported as unhandled.
         if (fieldChangeglobal == 0) {
             synchronized (this) {

@@ -57,7 +57,7 @@ public final class ViewStateBinding extends BaseItemHolder {
             list = itemListState.items;
         }
         if (itemFlag != 0) {
-            RecyclerViewBindings.setItems(this.recyclerView, list);
+            ListBindingAdapters.setItems(this.recyclerView, list);
         }
         if (sortFlag != 0) {
             TextViewBindingAdapter.setText(this.titleView, sortLabel);

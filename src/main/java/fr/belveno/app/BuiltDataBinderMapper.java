@@ -111,7 +111,7 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row and toggle row.
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row and sort header with its chips.
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -1247,6 +1247,32 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_filter_switch is invalid. Received: " + tag);
         }
+        // The page's sort header and its chips (the app mapper's cell_filter_sorting and cell_filter_sort_value cases;
+        // the page's adapter names the header's layout item_filter_sort)
+        if (layoutId == R.layout.item_filter_sort) {
+            if ("layout/item_filter_sort_0".equals(tag)) {
+                // Three slots: the title at 1 and the sort list at 2 (the app mapper's mapBindings, protected, by their
+                // tags). Both are cleared along with the root.
+                RecyclerView sortList = view.findViewWithTag("binding_2");
+                android.widget.TextView titleText = view.findViewWithTag("binding_1");
+                unnamed.ViewStateBinding binding = new unnamed.ViewStateBinding(bindingComponent, view, sortList, titleText);
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                binding.recyclerView.setTag(null);
+                binding.titleView.setTag(null);
+                // The app mapper's binding.setRootTag(view) (protected): the binding under the root's data binding tag
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for item_filter_sort is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_filter_sort_value) {
+            if ("layout/cell_filter_sort_value_0".equals(tag)) {
+                return new unnamed.FilterSortItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_sort_value is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1414,6 +1440,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_filter_main_0".equals(tag)) return R.layout.fragment_filter_main;
         if ("layout/cell_filter_base_0".equals(tag)) return R.layout.cell_filter_base;
         if ("layout/item_filter_switch_0".equals(tag)) return R.layout.item_filter_switch;
+        if ("layout/item_filter_sort_0".equals(tag)) return R.layout.item_filter_sort;
+        if ("layout/cell_filter_sort_value_0".equals(tag)) return R.layout.cell_filter_sort_value;
         return 0;
     }
 

@@ -37,6 +37,7 @@ import unnamed.DeeplinkRouter
 import unnamed.FacetStat
 import unnamed.FilterBindingBase
 import unnamed.FilterByTitle
+import unnamed.FilterSortItemBinding
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
 import unnamed.FilterViewModel
@@ -47,7 +48,9 @@ import unnamed.ProductItemBindingBase
 import unnamed.ItemViewBinding
 import unnamed.ProductSearchIndex
 import unnamed.SessionStore2
+import unnamed.SortGroup
 import unnamed.UserCredentials
+import unnamed.ViewStateBinding
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
@@ -57,7 +60,7 @@ import unnamed.UserCredentials
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
- * products in stock.
+ * products in stock; a sort chip of its sort header, chosen and applied, sorts the list again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -225,10 +228,10 @@ class ProductListTest {
         val rows = page.mainBinding!!.listView
         // The rows' views are found by their bindings: the list's children need not stand in the adapter's order.
         val brandRow = { (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }.first() }
-        idleUntil { rows.childCount == 3 && brandRow().subtitle.text.isNotEmpty() }
+        idleUntil { rows.childCount == 4 && brandRow().subtitle.text.isNotEmpty() }
         val items = (rows.adapter as FilterItemAdapter).items
-        assertEquals(FilterByTitle("Filter by"), items.first())
-        assertEquals(setOf(FilterKey.BRAND, FilterKey.STOCK), items.drop(1).toSet())
+        assertEquals(listOf(SortGroup("Sort title"), FilterByTitle("Filter by")), items.take(2))
+        assertEquals(setOf(FilterKey.BRAND, FilterKey.STOCK), items.drop(2).toSet())
         assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
         assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
@@ -272,6 +275,39 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk scarf") }
         assertEquals(listOf("Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesSortChipChosenAndAppliedSortsTheListAgain() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        assertEquals(listOf("Silk scarf", "Silk shirt"), names())
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        // The sort header's chips, one a sort option, the search's own (relevance) checked.
+        val chips = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<ViewStateBinding>().firstOrNull()?.recyclerView
+                ?.let { sorts -> (0 until sorts.childCount).map { DataBindingUtil.getBinding<FilterSortItemBinding>(sorts.getChildAt(it))!! } }
+                .orEmpty()
+        }
+        val recent = { chips().firstOrNull { it.state?.brandFilter == ProductSearchIndex.RECENT } }
+        idleUntil { recent()?.label?.text?.isNotEmpty() == true }
+        assertEquals("Sort recents", recent()!!.label.text.toString())
+        assertEquals(listOf(true), chips().filter { it.state!!.sortFilter!!.get() }.map { it.state!!.brandFilter == ProductSearchIndex.DEFAULT })
+
+        // The most recent first, chosen and applied: the silk shirt (listed later) comes first.
+        recent()!!.container.performClick()
+        assertTrue(recent()!!.state!!.sortFilter!!.get())
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk shirt", "Silk scarf") }
+        assertEquals(listOf("Silk shirt", "Silk scarf"), names())
         screen.pause().stop().destroy()
     }
 }

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -16,10 +17,12 @@ import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment
 import fr.belveno.view.dialog.VestiaireDialogFragment
 import kotlin.jvm.internal.Ref
 import unnamed.BaseListViewBinding
+import unnamed.BindingAdapter
 import unnamed.ButtonAccessibilityDelegate
 import unnamed.dismissFragmentSafely
 import unnamed.FilterBindingBase
 import unnamed.FilterCountObserver
+import unnamed.FilterFragmentHolder
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
 import unnamed.FilterLabelFormatter2
@@ -28,24 +31,29 @@ import unnamed.FilterResultObserver
 import unnamed.FilterSectionPresenter
 import unnamed.FilterToggleAction
 import unnamed.HotFilterEntry
+import unnamed.ItemHolder
+import unnamed.ItemListState
 import unnamed.ItemViewBinding
 import unnamed.FilterTypeListener
+import unnamed.ProductSearchIndex
 import unnamed.setClickAction
 import unnamed.VCFacetValue
+import unnamed.ViewStateBinding
 
 /**
  * Main filter screen. It lists the sort header, filter entries, toggles, switches and
  * personalization rows in one list, and its menu action clears all filters. The host context must
  * implement MainFilterListener, and the host activity must be a FilterActivity.
  */
-class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListener {
+class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListener,
+    BindingAdapter.BindingInterface<ProductSearchIndex, ViewDataBinding> {
     private var infoBoxFragment: InfoBoxBottomSheetDialogFragment? = null
     private var feedbackDialog: VestiaireDialogFragment? = null
     var sustainableFilter: HotFilterEntry? = null
-    private var listener: FilterTypeListener? = null
+    var listener: FilterTypeListener? = null
     var mainBinding: BaseListViewBinding? = null
     private var filterMenuItem: MenuItem? = null
-    private var sortingRecyclerView: RecyclerView? = null
+    var sortingRecyclerView: RecyclerView? = null
 
     override val layoutId: Int
         get() = 2131558953
@@ -118,7 +126,54 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
         }
     }
 
+    // the sort chips' bind (the chip's binding FilterSortItemBinding over ItemHolder, its state FilterFragmentHolder)
+    override fun bind(binding: ViewDataBinding, item: ProductSearchIndex, holder: BindingAdapter.BindingViewHolder<ProductSearchIndex, ViewDataBinding>) {
+        val chipBinding = binding as ItemHolder
+        val sortType = item
+        if (chipBinding.state == null) {
+            val selectedSort = viewModel?.filterState?.sortType
+            var chipModel: FilterFragmentHolder? = null
+            if (selectedSort != null) {
+                chipModel = FilterFragmentHolder()
+                chipModel.fragment = this
+                chipModel.categoryFilter = selectedSort
+                chipModel.sortFilter = ObservableBoolean(false)
+            }
+            chipBinding.bind(chipModel)
+        }
+        val model = chipBinding.state
+        if (model != null) {
+            model.sortFilter?.set(sortType == model.categoryFilter)
+            model.brandFilter = sortType
+        }
+        // This overrides the value set above. selectedSort was captured when the model was
+        // created, while the final checked state follows the current search-state sort.
+        val checked = chipBinding.state?.sortFilter
+        if (checked != null) {
+            checked.set(sortType == viewModel?.filterState?.sortType)
+        }
+    }
+
     override fun bindItem(binding: ViewDataBinding, item: Any, holder: FilterItemAdapter.FilterViewHolder) {
+        // The sort header (ViewStateBinding, the tree's binding of the sorting cell); its chips' spacing is in
+        // MainFilterFragmentKeptOut.kt.
+        if (binding is ViewStateBinding) {
+            val sortList = binding.recyclerView
+            // The sort state is set once per binding, and sortingRecyclerView is recorded only on
+            // that first bind.
+            if (binding.item == null) {
+                val sortType = viewModel?.filterState?.sortType ?: ProductSearchIndex.DEFAULT
+                binding.bindItem(ItemListState(sortType))
+                sortingRecyclerView = sortList
+            }
+            // The adapter doubles as a guard so the horizontal manager is added only once.
+            if (sortList.adapter == null) {
+                sortList.adapter = BindingAdapter<ProductSearchIndex, ViewDataBinding>(fr.belveno.R.layout.cell_filter_sort_value, this)
+                sortList.layoutManager = LinearLayoutManager(activity, 0, false)
+            }
+            ViewCompat.setAccessibilityHeading(binding.titleView, true)
+            return
+        }
         if (binding is ItemViewBinding) {
             val filterKey = item as FilterKey?
             if (binding.item == null) {

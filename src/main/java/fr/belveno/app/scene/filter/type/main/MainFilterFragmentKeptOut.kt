@@ -44,13 +44,11 @@ import unnamed.FilterWording
 import unnamed.FragmentActionCallback
 import unnamed.FragmentOwnerHelper
 import unnamed.HotFilterEntry
-import unnamed.ItemBinding
 import unnamed.MainFilterActionCallback
 import unnamed.MainFilterAdapter
 import unnamed.MainFilterBinding
 import unnamed.FilterTypeListener
 import unnamed.MainFilterViewModel
-import unnamed.ObservableFlag
 import unnamed.PersoStringProvider
 import unnamed.PersonalizationBinding
 import unnamed.PersonalizationModel
@@ -60,11 +58,6 @@ import unnamed.PreferenceValueFormatter
 import unnamed.PreferencesStatus
 import unnamed.ProductStatusMapper
 import unnamed.ShippingRepository
-import unnamed.SimpleBindingAdapter
-import unnamed.SortChipBinding
-import unnamed.SortChipModel
-import unnamed.SortHeaderBinding
-import unnamed.SortItemState
 import unnamed.ProductSearchIndex
 import unnamed.SpacerBinding
 import unnamed.SpacingItemDecoration
@@ -73,7 +66,7 @@ import unnamed.VCFacetValue
 
 /*
  * Pieces of MainFilterFragment (the filter screen's page, built) that read another version of the filter screen's view
- * model (searchState, isLoading, changedFilters...) or bindings and helpers declared nowhere (its sort header, toggle,
+ * model (searchState, isLoading, changedFilters...) or bindings and helpers declared nowhere (its sort chips' spacing, toggle,
  * switch and personalisation rows, the clear-all menu, the personalisation feedback dialog), moved unchanged.
  */
 internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
@@ -129,34 +122,6 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                     vestiaireDialogFragment.show(activity.supportFragmentManager, vestiaireDialogFragment.tag)
                 }
             }
-        }
-    }
-
-    // the sort chips' bind (SimpleBindingAdapter.Listener): SortChipBinding, SortChipModel, ObservableFlag and the view model's searchState declared nowhere
-    override fun bind(binding: ItemBinding, item: Any?, holder: SimpleBindingAdapter.ViewHolder) {
-        val chipBinding = binding as SortChipBinding
-        val sortType = item as ProductSearchIndex?
-        if (chipBinding.model == null) {
-            val selectedSort = viewModel?.searchState?.sortType
-            var chipModel: SortChipModel? = null
-            if (selectedSort != null) {
-                chipModel = SortChipModel()
-                chipModel.listener = this
-                chipModel.selectedSort = selectedSort
-                chipModel.checked = ObservableFlag(false)
-            }
-            chipBinding.setModel(chipModel)
-        }
-        val model = chipBinding.model
-        if (model != null) {
-            model.checked.set(sortType == model.selectedSort)
-            model.sortType = sortType
-        }
-        // This overrides the value set above. selectedSort was captured when the model was
-        // created, while the final checked state follows the current search-state sort.
-        val checked = chipBinding.model?.checked
-        if (checked != null) {
-            checked.set(sortType == viewModel?.searchState?.sortType)
         }
     }
 
@@ -327,28 +292,11 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         updateMenuVisibility()
     }
 
-    // bindItem's sort header row: SortHeaderBinding, SortItemState, SimpleBindingAdapter, SpacingItemDecoration's form and the view model's searchState declared nowhere
-        if (binding is SortHeaderBinding) {
-            val sortList = binding.sortList
-            // The sort state is set once per binding, and sortingRecyclerView is recorded only on
-            // that first bind.
-            if (binding.sortState == null) {
-                val sortType = viewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
-                binding.setSortState(SortItemState(sortType))
-                sortingRecyclerView = sortList
-            }
-            // The adapter doubles as a guard so the horizontal manager and the spacing decoration
-            // are added only once. Rebinding would otherwise stack decorations. spacing is null if
-            // the list has no context.
+    // bindItem's sort header row (built: ViewStateBinding) its chips' spacing: the dimension 2131166190 and SpacingItemDecoration's form declared nowhere
             if (sortList.adapter == null) {
-                sortList.adapter = SimpleBindingAdapter<ProductSearchIndex>(2131558612, this)
-                sortList.layoutManager = LinearLayoutManager(activity, 0, false)
                 val spacing = sortList.context?.resources?.getDimensionPixelSize(2131166190)
                 sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))
             }
-            ViewCompat.setAccessibilityHeading(binding.header, true)
-            return
-        }
 
     // bindItem's switch, personalisation and spacer rows: FilterSwitchBinding, PersonalizationBinding, SpacerBinding, SwitchToggleAction, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
     // and the toggle row's (built in MainFilterFragment.bindItem) direct shipping value and local countries: ShippingRepository declared nowhere, CountryRepository.getCountrySelection of another form
