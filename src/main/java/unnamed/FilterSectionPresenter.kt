@@ -43,8 +43,9 @@ class FilterSectionPresenter(var filterType: FilterKey, val fragment: MainFilter
                     val itemIndex = adapter?.items?.indexOf(FilterKey.COUNTRY) ?: 0
                     positions += itemIndex
                 }
-                // The clear-all menu's update and filtersUpdated (another version's view model) are in
-                // FilterSectionPresenterKeptOut.kt: addFilters and clearFilters search again.
+                filterFragment.updateMenuVisibility()
+                // filtersUpdated (another version's view model) is in FilterSectionPresenterKeptOut.kt: addFilters and
+                // clearFilters search again.
                 // Row refresh is skipped when T() returns true; filters are already updated by
                 // this point.
                 filterFragment.mainBinding?.listView?.let { if (!it.isComputingLayout) positions.forEach { position -> adapter?.notifyItemChanged(position) } }
@@ -71,6 +72,7 @@ class FilterSectionPresenter(var filterType: FilterKey, val fragment: MainFilter
                         else -> throw IllegalStateException("Unknown type")
                     }
                 }
+                filterFragment.updateMenuVisibility()
             }
         }
     }

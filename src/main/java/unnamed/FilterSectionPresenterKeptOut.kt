@@ -4,7 +4,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 /*
  * Pieces of FilterSectionPresenter (the filter page's toggle rows, built) that read what is declared nowhere (the
- * type label's drawables, the page's clear-all menu in MainFilterFragmentKeptOut.kt) or another version of the filter
+ * type label's drawables) or another version of the filter
  * screen's view model (filtersUpdated), moved unchanged.
  */
 // moved from unnamed/FilterSectionPresenter.kt
@@ -15,6 +15,5 @@ internal fun FilterSectionPresenter.fields_KeptOut() {
 
 // moved from unnamed/FilterSectionPresenter.kt applySelection (both branches)
 internal fun FilterSectionPresenter.applySelection_KeptOut(filterFragment: fr.belveno.app.scene.filter.type.main.MainFilterFragment) {
-                filterFragment.updateMenuVisibility()
                 filterFragment.viewModel?.filtersUpdated?.k(true)
 }

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
@@ -60,7 +61,8 @@ import unnamed.ViewStateBinding
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
- * products in stock; a sort chip of its sort header, chosen and applied, sorts the list again.
+ * products in stock; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
+ * its filters.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -308,6 +310,38 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk shirt", "Silk scarf") }
         assertEquals(listOf("Silk shirt", "Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesClearAllMenuEmptiesItsFilters() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        list.openFilter(null)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup()
+        val filters = ViewModelProvider(screen.get())[FilterViewModel::class.java]
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        val stockRow = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<FilterBindingBase>().firstOrNull()
+        }
+        idleUntil { stockRow()?.valueView?.text?.isNotEmpty() == true }
+        // No filter yet: the screen's clear-all action is hidden; the stock toggle switched on shows it.
+        val menu = screen.get().findViewById<Toolbar>(fr.belveno.features.depositformphotos.impl.R.id.toolbar)!!.menu
+        val clearAll = menu.findItem(fr.belveno.R.id.action_clear_all)
+        assertFalse(clearAll.isVisible)
+        stockRow()!!.switchView.performClick()
+        idleUntil { filters.selectedFacetIndex.value == 1 }
+        assertTrue(clearAll.isVisible)
+
+        // Cleared: no filter is left, the action hides again, the toggle is off and the search counts both products.
+        menu.performIdentifierAction(fr.belveno.R.id.action_clear_all, 0)
+        assertFalse(filters.filterState!!.hasFilters())
+        assertFalse(clearAll.isVisible)
+        idleUntil { filters.selectedFacetIndex.value == 2 }
+        assertFalse(stockRow()!!.switchView.isChecked)
         screen.pause().stop().destroy()
     }
 }

@@ -3,6 +3,8 @@ package fr.belveno.app.scene.filter.type.main
 import android.content.Context
 import android.os.Build
 import android.os.Parcelable
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.core.view.ViewCompat
@@ -30,6 +32,7 @@ import unnamed.FilterListBuilder
 import unnamed.FilterResultObserver
 import unnamed.FilterSectionPresenter
 import unnamed.FilterToggleAction
+import unnamed.FilterType
 import unnamed.HotFilterEntry
 import unnamed.ItemHolder
 import unnamed.ItemListState
@@ -99,6 +102,122 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
 
     override fun applyFilter(): Boolean {
         return true
+    }
+
+    /**
+     * The clear-all loop starts scanning rows at this index, so rows 0 and 1 are never collected
+     * there. Row 0 is redrawn separately after a reset.
+     */
+    private val firstFilterIndex = 2
+
+    /**
+     * The clear-all item is hidden when there is no view model or search state. It does nothing
+     * until onPrepareOptionsMenu has cached the item.
+     */
+    fun updateMenuVisibility() {
+        val menuItem = filterMenuItem
+        if (menuItem != null) {
+            menuItem.isVisible = viewModel?.filterState?.hasFilters() ?: false
+        }
+    }
+
+    // The clear-all menu (its menu and item written: menu_filter_clear_all, action_clear_all, pinned at 2131363632)
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        super.onCreateOptionsMenu(menu, inflater)
+        inflater.inflate(fr.belveno.R.menu.menu_filter_clear_all, menu)
+    }
+
+    // Clear all: the search state is the view model's filterState, its facets the filters, the brand and model ids by type
+    // the link's numerics; the refresh flags, changed filters, footer and applySelection are in MainFilterFragmentKeptOut.kt.
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == 2131363632) {
+            // Rows whose filter is active before the reset, so they can be redrawn afterwards
+            val changedPositions = ArrayList<Int>()
+            val items = mainBinding?.viewModel?.items
+            if (items != null) {
+                for (position in firstFilterIndex until items.size) {
+                    val filterKey = items[position] as? FilterKey
+                    if (filterKey != null) {
+                        // The local-countries row takes its state from the COUNTRY selection (see
+                        // bindItem), so it counts as changed when COUNTRY is set. A row can be
+                        // added more than once and is then notified more than once.
+                        if (filterKey == FilterKey.LOCAL_COUNTRIES && viewModel?.hasFilter(FilterKey.COUNTRY) == true) {
+                            changedPositions.add(position)
+                        }
+                        if (viewModel?.hasFilter(filterKey) == true) {
+                            changedPositions.add(position)
+                        }
+                        // Vintage and We love read their state from EDITORPICKS values rather than
+                        // from their own key, so they are always redrawn.
+                        if (filterKey == FilterKey.VINTAGE || filterKey == FilterKey.WELOVE) {
+                            changedPositions.add(position)
+                        }
+                    }
+                }
+            }
+            val viewModel = this.viewModel
+            if (viewModel != null) {
+                val searchState = viewModel.filterState
+                if (searchState != null) {
+                    // The current sort survives the reset, and DEFAULT is used when none was set.
+                    val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
+                    val universeKey = FilterKey.UNIVERSE.key
+                    val universeValues = searchState.filters?.get(universeKey)
+                    // Brand and model selections survive the reset
+                    val idsByType = viewModel.filterState?.numerics
+                    // Only BRAND and MODEL entries are kept, and types with no entry are dropped.
+                    // Example: {BRAND:[12], MODEL:[4], COLOR:[3]} gives {BRAND:[12], MODEL:[4]}.
+                    // This is collected before idsByType is cleared below.
+                    val savedIds: HashMap<FilterType, List<Int>> = if (idsByType != null) {
+                        HashMap(
+                            listOf(FilterType.BRAND, FilterType.MODEL)
+                                .mapNotNull { type -> idsByType[type]?.let { ids -> type to ids } }
+                                .toMap()
+                        )
+                    } else {
+                        HashMap()
+                    }
+                    // The universe facet is captured before facets.clear() and written back
+                    // afterwards, so the universe choice survives the reset. When facets is null,
+                    // nothing is restored.
+                    val universeSelection = if (universeValues != null) mapOf(universeKey to universeValues) else null
+                    searchState.sortType = sortType
+                    searchState.ranges?.clear()
+                    searchState.numerics?.clear()
+                    val facets = searchState.filters
+                    if (facets != null) {
+                        facets.clear()
+                        if (universeSelection != null) {
+                            for ((key, value) in universeSelection) {
+                                facets[key] = value
+                            }
+                        }
+                    }
+                    // Brand and model ids end up exactly as saved.
+                    searchState.numerics = HashMap(savedIds)
+                    viewModel.refreshSearch()
+                }
+            }
+            updateMenuVisibility()
+            for (position in changedPositions) {
+                mainBinding?.listView?.adapter?.notifyItemChanged(position)
+            }
+            mainBinding?.listView?.adapter?.notifyItemChanged(0)
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        super.onPrepareOptionsMenu(menu)
+        // The title is set on every prepare. A missing item caches null, which turns
+        // updateMenuVisibility into a no-op.
+        val menuItem = menu.findItem(2131363632)
+        if (menuItem != null) {
+            menuItem.title = filterData.filtersButtonEraseAll()
+        }
+        filterMenuItem = menuItem
+        updateMenuVisibility()
     }
 
     fun replaceFragmentInMainContainer(fragment: FilterFragment, title: String?) {

@@ -90,7 +90,7 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // the page's injections of types declared nowhere or that no Koin module defines, and the clear-all loop's first row
+    // the page's injections of types declared nowhere or that no Koin module defines
     private val mainFilterViewModel: MainFilterViewModel by viewModel()
     private val countryRepository: CountryRepository by inject()
     private val colorRepository: ColorRepository by inject()
@@ -100,11 +100,6 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
     private val preferenceListHolder = PreferenceListHolder()
     private val shippingRepository: ShippingRepository by inject()
     private val filterWording: FilterWording by inject()
-    /**
-     * The clear-all loop starts scanning rows at this index, so rows 0 and 1 are never collected
-     * there. Row 0 is redrawn separately after a reset.
-     */
-    private val firstFilterIndex = 2
 
     // showFeedbackDialog: PreferencesStatus, FragmentOwnerHelper declared nowhere; ProductStatusMapper.map and VestiaireDialogFragment.create of other forms
     fun showFeedbackDialog(status: PreferencesStatus) {
@@ -137,23 +132,12 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // updateSwitchState, updateMenuVisibility, onActivityResult (the personalisation result): FilterSwitchBinding, the view model's searchState, isLoading and updatePersonalization declared nowhere
+    // updateSwitchState, onActivityResult (the personalisation result): FilterSwitchBinding, the view model's isLoading and updatePersonalization declared nowhere
     fun updateSwitchState(switchBinding: FilterSwitchBinding, filterKey: FilterKey) {
         switchBinding.switchView.isChecked = viewModel?.hasFilter(filterKey) == true
         val presenter = switchBinding.presenter
         if (presenter != null) {
             presenter.selected = viewModel?.hasFilter(filterKey) == true
-        }
-    }
-
-    /**
-     * The clear-all item is hidden when there is no view model or search state. It does nothing
-     * until onPrepareOptionsMenu has cached the item.
-     */
-    fun updateMenuVisibility() {
-        val menuItem = filterMenuItem
-        if (menuItem != null) {
-            menuItem.isVisible = viewModel?.searchState?.hasFilters() ?: false
         }
     }
 
@@ -179,77 +163,9 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // onCreateOptionsMenu: its menu (2131689476) is declared nowhere
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(2131689476, menu)
-    }
-
-    // onOptionsItemSelected (clear all) and onPrepareOptionsMenu: the view model's searchState, changedFilters, facetKeys, refresh(), the footer binding and FilterWording's texts declared nowhere
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 2131363632) {
-            // Rows whose filter is active before the reset, so they can be redrawn afterwards
-            val changedPositions = ArrayList<Int>()
-            val items = binding?.model?.items
-            if (items != null) {
-                for (position in firstFilterIndex until items.size) {
-                    val filterKey = items[position] as? FilterKey
-                    if (filterKey != null) {
-                        // The local-countries row takes its state from the COUNTRY selection (see
-                        // bindItem), so it counts as changed when COUNTRY is set. A row can be
-                        // added more than once and is then notified more than once.
-                        if (filterKey == FilterKey.LOCAL_COUNTRIES && viewModel?.hasFilter(FilterKey.COUNTRY) == true) {
-                            changedPositions.add(position)
-                        }
-                        if (viewModel?.hasFilter(filterKey) == true) {
-                            changedPositions.add(position)
-                        }
-                        // Vintage and We love read their state from EDITORPICKS values rather than
-                        // from their own key, so they are always redrawn.
-                        if (filterKey == FilterKey.VINTAGE || filterKey == FilterKey.WELOVE) {
-                            changedPositions.add(position)
-                        }
-                    }
-                }
-            }
-            val viewModel = this.viewModel
-            if (viewModel != null) {
-                val searchState = viewModel.searchState
-                if (searchState != null) {
-                    // The current sort survives the reset, and DEFAULT is used when none was set.
-                    val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
-                    val universeKey = FilterKey.UNIVERSE.key
-                    val universeValues = searchState.facets?.get(universeKey)
-                    // Brand and model selections survive the reset
-                    val idsByType = viewModel.searchState?.idsByType
-                    // Only BRAND and MODEL entries are kept, and types with no entry are dropped.
-                    // Example: {BRAND:[12], MODEL:[4], COLOR:[3]} gives {BRAND:[12], MODEL:[4]}.
-                    // This is collected before idsByType is cleared below.
-                    val savedIds: HashMap<FilterKey, List<Int>> = if (idsByType != null) {
-                        HashMap(
-                            listOf(FilterKey.BRAND, FilterKey.MODEL)
-                                .mapNotNull { type -> idsByType[type]?.let { ids -> type to ids } }
-                                .toMap()
-                        )
-                    } else {
-                        HashMap()
-                    }
-                    // The universe facet is captured before facets.clear() and written back
-                    // afterwards, so the universe choice survives the reset. When facets is null,
-                    // nothing is restored.
-                    val universeSelection = if (universeValues != null) mapOf(universeKey to universeValues) else null
-                    searchState.sortType = sortType
-                    searchState.ranges?.clear()
-                    searchState.idsByType?.clear()
-                    val facets = searchState.facets
-                    if (facets != null) {
-                        facets.clear()
-                        if (universeSelection != null) {
-                            for ((key, value) in universeSelection) {
-                                facets[key] = value
-                            }
-                        }
-                    }
+    // onOptionsItemSelected's (clear all, built) reads of another version's search state and view model (the refresh flags,
+    // changedFilters, facetKeys, resetFacets), the footer binding and applySelection declared nowhere
+    fun onOptionsItemSelected_KeptOut(searchState: Any, footerBinding: Any) {
                     // The three refresh flags are set before refresh() so results, facets and
                     // count are all reloaded.
                     searchState.refreshResults = true
@@ -257,39 +173,13 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                     searchState.refreshCount = true
                     viewModel.changedFilters.clear()
                     searchState.resetFacets(viewModel.facetKeys)
-                    // Assigned after resetFacets, so brand and model ids end up exactly as saved,
-                    // whatever that call leaves in idsByType.
-                    searchState.idsByType = HashMap(savedIds)
-                    viewModel.refresh()
-                }
-            }
             val footerView = footerBinding?.resetView
             if (footerView != null) {
                 footerView.visibility = View.GONE
             }
-            updateMenuVisibility()
             // The search state is already reset here, so the rows notified below redraw from the
             // cleared state.
             applySelection(true)
-            for (position in changedPositions) {
-                binding?.recyclerView?.adapter?.notifyItemChanged(position)
-            }
-            binding?.recyclerView?.adapter?.notifyItemChanged(0)
-            return true
-        }
-        return super.onOptionsItemSelected(item)
-    }
-
-    override fun onPrepareOptionsMenu(menu: Menu) {
-        super.onPrepareOptionsMenu(menu)
-        // The title is set on every prepare. A missing item caches null, which turns
-        // updateMenuVisibility into a no-op.
-        val menuItem = menu.findItem(2131363632)
-        if (menuItem != null) {
-            menuItem.title = filterWording.clearAll()
-        }
-        filterMenuItem = menuItem
-        updateMenuVisibility()
     }
 
     // bindItem's sort header row (built: ViewStateBinding) its chips' spacing: the dimension 2131166190 and SpacingItemDecoration's form declared nowhere
