@@ -68,11 +68,12 @@ class FilterItemAdapter(val fragment: MainFilterFragment) : RecyclerView.Adapter
         val layoutRes = when(viewType) {
             // The app mapper's rows of the filter page: the list row is cell_filter_base (FilterItemBindingImpl), the
             // "filter by" title cell_filter_filter_by_title, the toggle row item_filter_switch (FilterSectionBindingImpl),
-            // the sort header item_filter_sort (ViewStateBinding). The switch and spacer rows, whose bindings are declared
-            // nowhere, are in FilterItemAdapterKeptOut.kt.
+            // the sort header item_filter_sort (ViewStateBinding), the switch row item_filter_switch_shipping
+            // (ItemBindingImpl). The spacer row, whose binding is declared nowhere, is in FilterItemAdapterKeptOut.kt.
             1 -> R.layout.item_filter_sort
             2 -> R.layout.cell_filter_base
             3 -> R.layout.item_filter_switch
+            4 -> R.layout.item_filter_switch_shipping
             6 -> R.layout.cell_filter_filter_by_title
             else -> throw IllegalStateException("Input viewType not handled")
         }

@@ -2,12 +2,10 @@ package unnamed
 
 /*
  * Pieces of FilterItemAdapter (the filter page's rows, built) whose rows' layouts and bindings are declared nowhere
- * (the switches and the spacer: FilterSwitchBinding,
- * SpacerBinding in MainFilterFragmentKeptOut.kt), moved unchanged.
+ * (the spacer: SpacerBinding in MainFilterFragmentKeptOut.kt), moved unchanged.
  */
 // moved from unnamed/FilterItemAdapter.kt onCreateViewHolder
 internal fun FilterItemAdapter_layoutRes(viewType: Int) = when(viewType) {
-            4 -> R.layout.item_filter_switch_shipping
             5 -> R.layout.item_filter_spacer
             else -> throw IllegalStateException("Input viewType not handled")
         }

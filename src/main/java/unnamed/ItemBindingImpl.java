@@ -72,16 +72,16 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
         // With no presenter the switch is unchecked and the label gets null.
         boolean bl = false;
         if (l2 != 0L && filterSectionPresenter != null) {
-            string = filterSectionPresenter.selectedLabel;
+            string = filterSectionPresenter.getSelectedLabel();
             if (string == null) {
                 // The label falls back to the filter type's facet wording when no label is
                 // selected.
-                string = filterSectionPresenter.facetWording.getLabel(filterSectionPresenter.filterType);
+                string = filterSectionPresenter.getFacetWordingMapper().getLabel(filterSectionPresenter.getFilterType());
             }
             bl = filterSectionPresenter.selected;
         }
         if (l2 != 0L) {
-            CompoundButtonBindings.setChecked(this.switchView, bl);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, bl);
             TextViewBindingAdapter.setText(this.labelView, string);
         }
         // The listener is attached only on a full rebind, not on every presenter change.

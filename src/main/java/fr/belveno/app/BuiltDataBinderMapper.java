@@ -111,7 +111,7 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row and sort header with its chips.
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row, switch row and sort header with its chips.
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -1273,6 +1273,14 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_filter_sort_value is invalid. Received: " + tag);
         }
+        // The page's switch row (the app mapper's cell_filter_toggle case; the page's adapter names its layout
+        // item_filter_switch_shipping)
+        if (layoutId == R.layout.item_filter_switch_shipping) {
+            if ("layout/item_filter_switch_shipping_0".equals(tag)) {
+                return new unnamed.ItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_filter_switch_shipping is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1442,6 +1450,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_filter_switch_0".equals(tag)) return R.layout.item_filter_switch;
         if ("layout/item_filter_sort_0".equals(tag)) return R.layout.item_filter_sort;
         if ("layout/cell_filter_sort_value_0".equals(tag)) return R.layout.cell_filter_sort_value;
+        if ("layout/item_filter_switch_shipping_0".equals(tag)) return R.layout.item_filter_switch_shipping;
         return 0;
     }
 

@@ -36,9 +36,12 @@ import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
+import unnamed.FacetValue2
 import unnamed.FilterBindingBase
 import unnamed.FilterByTitle
+import unnamed.FilterSelection
 import unnamed.FilterSortItemBinding
+import unnamed.FilterSwitchHolder
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
 import unnamed.FilterViewModel
@@ -62,7 +65,7 @@ import unnamed.ViewStateBinding
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
  * products in stock; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
- * its filters.
+ * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -342,6 +345,35 @@ class ProductListTest {
         assertFalse(clearAll.isVisible)
         idleUntil { filters.selectedFacetIndex.value == 2 }
         assertFalse(stockRow()!!.switchView.isChecked)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun anEditorsPickFacetShowsASwitchRowWhoseTapChoosesThePick() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        list.openFilter(null)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup()
+        val filters = ViewModelProvider(screen.get())[FilterViewModel::class.java]
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        idleUntil { filters.selectedFacetIndex.value == 2 }
+        // The search's facets as a server with editor's picks gives them (the API stand-in's products hold none).
+        filters.facetsState.value = FilterSelection(mapOf(FilterKey.EDITORPICKS to listOf(FacetValue2("Vintage", 1))), emptyMap(), false)
+        val vintageRow = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<FilterSwitchHolder>().firstOrNull()
+        }
+        idleUntil { vintageRow()?.labelView?.text?.isNotEmpty() == true }
+        assertEquals(page.labelProvider.getLabel(FilterKey.VINTAGE), vintageRow()!!.labelView.text.toString())
+        assertFalse(vintageRow()!!.switchView.isChecked)
+
+        // The row's tap is debounced: taps within a second of the last one (the clock's start) are ignored.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        vintageRow()!!.container.performClick()
+        assertTrue(vintageRow()!!.switchView.isChecked)
+        assertEquals(listOf("Vintage"), filters.getSelectedFilters(FilterKey.EDITORPICKS).map { it.value })
         screen.pause().stop().destroy()
     }
 }

@@ -31,6 +31,7 @@ import unnamed.FilterLabelFormatter2
 import unnamed.FilterListBuilder
 import unnamed.FilterResultObserver
 import unnamed.FilterSectionPresenter
+import unnamed.FilterSwitchHolder
 import unnamed.FilterToggleAction
 import unnamed.FilterType
 import unnamed.HotFilterEntry
@@ -40,6 +41,7 @@ import unnamed.ItemViewBinding
 import unnamed.FilterTypeListener
 import unnamed.ProductSearchIndex
 import unnamed.setClickAction
+import unnamed.SwitchToggleAction
 import unnamed.VCFacetValue
 import unnamed.ViewStateBinding
 
@@ -220,6 +222,26 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
         updateMenuVisibility()
     }
 
+    // The switch rows (ItemBindingImpl over FilterSwitchHolder, the current version's FilterSwitchBinding)
+    fun updateEditorPickSwitch(switchBinding: FilterSwitchHolder, editorPick: String) {
+        // Editor picks are matched by their displayed value string. The switch is on only if a
+        // selected EDITORPICKS value equals it exactly.
+        val selectedValue = viewModel?.getSelectedFilters(FilterKey.EDITORPICKS)?.firstOrNull { it.value == editorPick }
+        switchBinding.switchView.isChecked = selectedValue != null
+        val presenter = switchBinding.checkListener
+        if (presenter != null) {
+            presenter.selected = selectedValue != null
+        }
+    }
+
+    fun updateSwitchState(switchBinding: FilterSwitchHolder, filterKey: FilterKey) {
+        switchBinding.switchView.isChecked = viewModel?.hasFilter(filterKey) == true
+        val presenter = switchBinding.checkListener
+        if (presenter != null) {
+            presenter.selected = viewModel?.hasFilter(filterKey) == true
+        }
+    }
+
     fun replaceFragmentInMainContainer(fragment: FilterFragment, title: String?) {
         (activity as FilterActivity).replaceFragmentInMainContainer(fragment, true, title)
     }
@@ -317,6 +339,86 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
             // altLabel is empty when the provider has none, so the description still holds the
             // line break.
             container.contentDescription = "$label \n $altLabel"
+            return
+        }
+        if (binding is FilterSwitchHolder) {
+            val filterKey = item as FilterKey
+            val viewModel = this.viewModel
+            var selectedValue: VCFacetValue? = null
+            if (viewModel != null) {
+                for (value in viewModel.getFilterValues(FilterKey.EDITORPICKS)) {
+                    val name = value.value
+                    // The loop has no break, so the last matching editor pick wins. "Vintage"
+                    // matches only VINTAGE and "We love" only WELOVE.
+                    if (if (name == "Vintage") filterKey == FilterKey.VINTAGE else name == "We love" && filterKey == FilterKey.WELOVE) {
+                        selectedValue = value
+                    }
+                }
+            }
+            // For OFFICIAL_STORE and DEALS, the value from their own key replaces any editor-pick
+            // match.
+            if (filterKey == FilterKey.OFFICIAL_STORE) {
+                selectedValue = viewModel?.getFilterValues(FilterKey.OFFICIAL_STORE)?.firstOrNull { it.value == "1" }
+            }
+            if (binding.checkListener == null) {
+                binding.bindListener(FilterSectionPresenter(filterKey, this, labelProvider, filterData))
+            }
+            if (filterKey == FilterKey.DEALS) {
+                val values = viewModel?.getFilterValues(filterKey)
+                selectedValue = if (values != null) {
+                    values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
+                } else {
+                    null
+                }
+                // The active deal's title as the label is in MainFilterFragmentKeptOut.kt.
+            } else {
+                val presenter = binding.checkListener
+                if (presenter != null) {
+                    presenter.selectedLabel = null
+                }
+            }
+            val presenter = binding.checkListener
+            if (presenter != null) {
+                presenter.filterType = filterKey
+            }
+            if (presenter != null) {
+                presenter.selectedData = selectedValue
+            }
+            // Only these four keys set the switch here. These updates must run before
+            // stateDescription reads switchView.isChecked below.
+            if (filterKey == FilterKey.VINTAGE) {
+                updateEditorPickSwitch(binding, "Vintage")
+            }
+            if (filterKey == FilterKey.WELOVE) {
+                updateEditorPickSwitch(binding, "We love")
+            }
+            if (filterKey == FilterKey.OFFICIAL_STORE) {
+                updateSwitchState(binding, filterKey)
+            }
+            if (filterKey == FilterKey.DEALS) {
+                updateSwitchState(binding, filterKey)
+            }
+            val container = binding.container
+            val presenter1 = binding.checkListener
+            val label = if (presenter1 != null) {
+                presenter1.selectedLabel ?: presenter1.facetWordingMapper.getLabel(presenter1.filterType)
+            } else {
+                ""
+            }
+            val presenter2 = binding.checkListener
+            val altLabel = presenter2?.facetWordingMapper?.getAltLabel(presenter2.filterType) ?: ""
+            val description = "$label \n $altLabel"
+            val stateDescription = Ref.ObjectRef<String>()
+            stateDescription.element = if (binding.switchView.isChecked) {
+                filterData.a11ySwitchedOn()
+            } else {
+                filterData.a11ySwitchedOff()
+            }
+            val hint = filterData.a11yHotfiltersItemHint()
+            container.contentDescription = "$description ${stateDescription.element} \n $hint"
+            container.setClickAction(
+                SwitchToggleAction(binding, stateDescription, this, container, description, hint)
+            )
             return
         }
         // The toggle rows (FilterSectionBindingImpl); their direct shipping value and local countries are in

@@ -37,7 +37,6 @@ import unnamed.FilterKey
 import unnamed.FilterResultObserver
 import unnamed.FilterSectionPresenter
 import unnamed.FilterState
-import unnamed.FilterSwitchBinding
 import unnamed.FilterToggleAction
 import unnamed.FilterToggleBinding
 import unnamed.FilterWording
@@ -61,13 +60,12 @@ import unnamed.ShippingRepository
 import unnamed.ProductSearchIndex
 import unnamed.SpacerBinding
 import unnamed.SpacingItemDecoration
-import unnamed.SwitchToggleAction
 import unnamed.VCFacetValue
 
 /*
  * Pieces of MainFilterFragment (the filter screen's page, built) that read another version of the filter screen's view
  * model (searchState, isLoading, changedFilters...) or bindings and helpers declared nowhere (its sort chips' spacing, toggle,
- * switch and personalisation rows, the clear-all menu, the personalisation feedback dialog), moved unchanged.
+ * switch deal label and personalisation rows, the clear-all menu, the personalisation feedback dialog), moved unchanged.
  */
 internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
     // setupView's divider between the rows: its drawable is declared nowhere
@@ -120,27 +118,7 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // updateEditorPickSwitch: FilterSwitchBinding declared nowhere
-    fun updateEditorPickSwitch(switchBinding: FilterSwitchBinding, editorPick: String) {
-        // Editor picks are matched by their displayed value string. The switch is on only if a
-        // selected EDITORPICKS value equals it exactly.
-        val selectedValue = viewModel?.getSelectedFilters(FilterKey.EDITORPICKS)?.firstOrNull { it.value == editorPick }
-        switchBinding.switchView.isChecked = selectedValue != null
-        val presenter = switchBinding.presenter
-        if (presenter != null) {
-            presenter.selected = selectedValue != null
-        }
-    }
-
-    // updateSwitchState, onActivityResult (the personalisation result): FilterSwitchBinding, the view model's isLoading and updatePersonalization declared nowhere
-    fun updateSwitchState(switchBinding: FilterSwitchBinding, filterKey: FilterKey) {
-        switchBinding.switchView.isChecked = viewModel?.hasFilter(filterKey) == true
-        val presenter = switchBinding.presenter
-        if (presenter != null) {
-            presenter.selected = viewModel?.hasFilter(filterKey) == true
-        }
-    }
-
+    // onActivityResult (the personalisation result): the view model's isLoading and updatePersonalization declared nowhere
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         super.onActivityResult(requestCode, resultCode, data)
@@ -188,7 +166,7 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                 sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))
             }
 
-    // bindItem's switch, personalisation and spacer rows: FilterSwitchBinding, PersonalizationBinding, SpacerBinding, SwitchToggleAction, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
+    // bindItem's personalisation and spacer rows: PersonalizationBinding, SpacerBinding, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
     // and the toggle row's (built in MainFilterFragment.bindItem) direct shipping value and local countries: ShippingRepository declared nowhere, CountryRepository.getCountrySelection of another form
         if (binding is FilterToggleBinding) {
             val filterKey = item as FilterKey
@@ -236,89 +214,13 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                     countries.containsAll(selectedCountries)
             }
         }
-        if (binding is FilterSwitchBinding) {
-            val filterKey = item as FilterKey
-            val viewModel = this.viewModel
-            var selectedValue: VCFacetValue? = null
-            if (viewModel != null) {
-                for (value in viewModel.getFilterValues(FilterKey.EDITORPICKS)) {
-                    val name = value.value
-                    // The loop has no break, so the last matching editor pick wins. "Vintage"
-                    // matches only VINTAGE and "We love" only WELOVE.
-                    if (if (name == "Vintage") filterKey == FilterKey.VINTAGE else name == "We love" && filterKey == FilterKey.WELOVE) {
-                        selectedValue = value
-                    }
-                }
-            }
-            // For OFFICIAL_STORE and DEALS, the value from their own key replaces any editor-pick
-            // match.
-            if (filterKey == FilterKey.OFFICIAL_STORE) {
-                selectedValue = viewModel?.getFilterValues(FilterKey.OFFICIAL_STORE)?.firstOrNull { it.value == "1" }
-            }
-            if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
-            }
+        // the switch row's (built in MainFilterFragment.bindItem) deal label: DealsRepository.getActiveDeal of another form
             if (filterKey == FilterKey.DEALS) {
-                val values = viewModel?.getFilterValues(filterKey)
-                selectedValue = if (values != null) {
-                    values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
-                } else {
-                    null
-                }
                 val presenter = binding.presenter
                 if (presenter != null) {
                     presenter.selectedLabel = dealsRepository.getActiveDeal()?.title
                 }
-            } else {
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.selectedLabel = null
-                }
             }
-            val presenter = binding.presenter
-            if (presenter != null) {
-                presenter.filterType = filterKey
-            }
-            if (presenter != null) {
-                presenter.selectedData = selectedValue
-            }
-            // Only these four keys set the switch here. These updates must run before
-            // stateDescription reads switchView.isChecked below.
-            if (filterKey == FilterKey.VINTAGE) {
-                updateEditorPickSwitch(binding, "Vintage")
-            }
-            if (filterKey == FilterKey.WELOVE) {
-                updateEditorPickSwitch(binding, "We love")
-            }
-            if (filterKey == FilterKey.OFFICIAL_STORE) {
-                updateSwitchState(binding, filterKey)
-            }
-            if (filterKey == FilterKey.DEALS) {
-                updateSwitchState(binding, filterKey)
-            }
-            val container = binding.container
-            val presenter1 = binding.presenter
-            val label = if (presenter1 != null) {
-                presenter1.selectedLabel ?: presenter1.labelProvider.getLabel(presenter1.filterType)
-            } else {
-                ""
-            }
-            val presenter2 = binding.presenter
-            val altLabel = presenter2?.labelProvider?.getAltLabel(presenter2.filterType) ?: ""
-            val description = "$label \n $altLabel"
-            val stateDescription = Ref.ObjectRef<String>()
-            stateDescription.element = if (binding.switchView.isChecked) {
-                filterWording.checkedDescription()
-            } else {
-                filterWording.uncheckedDescription()
-            }
-            val hint = filterWording.toggleHint()
-            container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            container.setClickAction(
-                SwitchToggleAction(binding, stateDescription, this, container, description, hint)
-            )
-            return
-        }
         if (binding is PersonalizationBinding) {
             val preferences = item as PersonalizationPreferences
             Timber.d("bindPersonalization - model = [$preferences]")
