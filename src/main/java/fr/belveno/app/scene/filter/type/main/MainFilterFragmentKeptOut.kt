@@ -65,7 +65,8 @@ import unnamed.VCFacetValue
 /*
  * Pieces of MainFilterFragment (the filter screen's page, built) that read another version of the filter screen's view
  * model (searchState, isLoading, changedFilters...) or bindings and helpers declared nowhere (its sort chips' spacing, toggle,
- * switch deal label and personalisation rows, the clear-all menu, the personalisation feedback dialog), moved unchanged.
+ * switch deal label and personalisation rows, the clear-all menu's other-version reads, the personalisation feedback
+ * dialog), moved unchanged.
  */
 internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
     // setupView's divider between the rows: its drawable is declared nowhere
