@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -39,8 +40,12 @@ import unnamed.AuthSession
 import unnamed.CellFilterSearcherItemBinding
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
+import unnamed.FacetValue2
 import unnamed.FilterBindingBase
 import unnamed.FilterByTitle
+import unnamed.FilterSelection
+import unnamed.FilterSortItemBinding
+import unnamed.FilterSwitchHolder
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
 import unnamed.FilterViewModel
@@ -51,7 +56,9 @@ import unnamed.ProductItemBindingBase
 import unnamed.ItemViewBinding
 import unnamed.ProductSearchIndex
 import unnamed.SessionStore2
+import unnamed.SortGroup
 import unnamed.UserCredentials
+import unnamed.ViewStateBinding
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
@@ -62,7 +69,8 @@ import unnamed.UserCredentials
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
  * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
- * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list.
+ * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
+ * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -246,10 +254,10 @@ class ProductListTest {
         val rows = page.mainBinding!!.listView
         // The rows' views are found by their bindings: the list's children need not stand in the adapter's order.
         val brandRow = { (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }.first() }
-        idleUntil { rows.childCount == 3 && brandRow().subtitle.text.isNotEmpty() }
+        idleUntil { rows.childCount == 4 && brandRow().subtitle.text.isNotEmpty() }
         val items = (rows.adapter as FilterItemAdapter).items
-        assertEquals(FilterByTitle("Filter by"), items.first())
-        assertEquals(setOf(FilterKey.BRAND, FilterKey.STOCK), items.drop(1).toSet())
+        assertEquals(listOf(SortGroup("Sort title"), FilterByTitle("Filter by")), items.take(2))
+        assertEquals(setOf(FilterKey.BRAND, FilterKey.STOCK), items.drop(2).toSet())
         assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
         assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
@@ -339,6 +347,100 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk scarf") }
         assertEquals(listOf("Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesSortChipChosenAndAppliedSortsTheListAgain() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        assertEquals(listOf("Silk scarf", "Silk shirt"), names())
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        // The sort header's chips, one a sort option, the search's own (relevance) checked.
+        val chips = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<ViewStateBinding>().firstOrNull()?.recyclerView
+                ?.let { sorts -> (0 until sorts.childCount).map { DataBindingUtil.getBinding<FilterSortItemBinding>(sorts.getChildAt(it))!! } }
+                .orEmpty()
+        }
+        val recent = { chips().firstOrNull { it.state?.brandFilter == ProductSearchIndex.RECENT } }
+        idleUntil { recent()?.label?.text?.isNotEmpty() == true }
+        assertEquals("Sort recents", recent()!!.label.text.toString())
+        assertEquals(listOf(true), chips().filter { it.state!!.sortFilter!!.get() }.map { it.state!!.brandFilter == ProductSearchIndex.DEFAULT })
+
+        // The most recent first, chosen and applied: the silk shirt (listed later) comes first.
+        recent()!!.container.performClick()
+        assertTrue(recent()!!.state!!.sortFilter!!.get())
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk shirt", "Silk scarf") }
+        assertEquals(listOf("Silk shirt", "Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesClearAllMenuEmptiesItsFilters() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        list.openFilter(null)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup()
+        val filters = ViewModelProvider(screen.get())[FilterViewModel::class.java]
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        val stockRow = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<FilterBindingBase>().firstOrNull()
+        }
+        idleUntil { stockRow()?.valueView?.text?.isNotEmpty() == true }
+        // No filter yet: the screen's clear-all action is hidden; the stock toggle switched on shows it.
+        val menu = screen.get().findViewById<Toolbar>(fr.belveno.features.depositformphotos.impl.R.id.toolbar)!!.menu
+        val clearAll = menu.findItem(fr.belveno.R.id.action_clear_all)
+        assertFalse(clearAll.isVisible)
+        stockRow()!!.switchView.performClick()
+        idleUntil { filters.selectedFacetIndex.value == 1 }
+        assertTrue(clearAll.isVisible)
+
+        // Cleared: no filter is left, the action hides again, the toggle is off and the search counts both products.
+        menu.performIdentifierAction(fr.belveno.R.id.action_clear_all, 0)
+        assertFalse(filters.filterState!!.hasFilters())
+        assertFalse(clearAll.isVisible)
+        idleUntil { filters.selectedFacetIndex.value == 2 }
+        assertFalse(stockRow()!!.switchView.isChecked)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun anEditorsPickFacetShowsASwitchRowWhoseTapChoosesThePick() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        list.openFilter(null)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup()
+        val filters = ViewModelProvider(screen.get())[FilterViewModel::class.java]
+        val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        val rows = page.mainBinding!!.listView
+        idleUntil { filters.selectedFacetIndex.value == 2 }
+        // The search's facets as a server with editor's picks gives them (the API stand-in's products hold none).
+        filters.facetsState.value = FilterSelection(mapOf(FilterKey.EDITORPICKS to listOf(FacetValue2("Vintage", 1))), emptyMap(), false)
+        val vintageRow = {
+            (0 until rows.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) }
+                .filterIsInstance<FilterSwitchHolder>().firstOrNull()
+        }
+        idleUntil { vintageRow()?.labelView?.text?.isNotEmpty() == true }
+        assertEquals(page.labelProvider.getLabel(FilterKey.VINTAGE), vintageRow()!!.labelView.text.toString())
+        assertFalse(vintageRow()!!.switchView.isChecked)
+
+        // The row's tap is debounced: taps within a second of the last one (the clock's start) are ignored.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        vintageRow()!!.container.performClick()
+        assertTrue(vintageRow()!!.switchView.isChecked)
+        assertEquals(listOf("Vintage"), filters.getSelectedFilters(FilterKey.EDITORPICKS).map { it.value })
         screen.pause().stop().destroy()
     }
 }

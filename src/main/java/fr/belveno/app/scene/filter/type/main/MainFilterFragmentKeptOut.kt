@@ -37,20 +37,17 @@ import unnamed.FilterKey
 import unnamed.FilterResultObserver
 import unnamed.FilterSectionPresenter
 import unnamed.FilterState
-import unnamed.FilterSwitchBinding
 import unnamed.FilterToggleAction
 import unnamed.FilterToggleBinding
 import unnamed.FilterWording
 import unnamed.FragmentActionCallback
 import unnamed.FragmentOwnerHelper
 import unnamed.HotFilterEntry
-import unnamed.ItemBinding
 import unnamed.MainFilterActionCallback
 import unnamed.MainFilterAdapter
 import unnamed.MainFilterBinding
 import unnamed.FilterTypeListener
 import unnamed.MainFilterViewModel
-import unnamed.ObservableFlag
 import unnamed.PersoStringProvider
 import unnamed.PersonalizationBinding
 import unnamed.PersonalizationModel
@@ -60,21 +57,16 @@ import unnamed.PreferenceValueFormatter
 import unnamed.PreferencesStatus
 import unnamed.ProductStatusMapper
 import unnamed.ShippingRepository
-import unnamed.SimpleBindingAdapter
-import unnamed.SortChipBinding
-import unnamed.SortChipModel
-import unnamed.SortHeaderBinding
-import unnamed.SortItemState
 import unnamed.ProductSearchIndex
 import unnamed.SpacerBinding
 import unnamed.SpacingItemDecoration
-import unnamed.SwitchToggleAction
 import unnamed.VCFacetValue
 
 /*
  * Pieces of MainFilterFragment (the filter screen's page, built) that read another version of the filter screen's view
- * model (searchState, isLoading, changedFilters...) or bindings and helpers declared nowhere (its sort header, toggle,
- * switch and personalisation rows, the clear-all menu, the personalisation feedback dialog), moved unchanged.
+ * model (searchState, isLoading, changedFilters...) or bindings and helpers declared nowhere (its sort chips' spacing, toggle,
+ * switch deal label and personalisation rows, the clear-all menu's other-version reads, the personalisation feedback
+ * dialog), moved unchanged.
  */
 internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
     // setupView's divider between the rows: its drawable is declared nowhere
@@ -97,7 +89,7 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // the page's injections of types declared nowhere or that no Koin module defines, and the clear-all loop's first row
+    // the page's injections of types declared nowhere or that no Koin module defines
     private val mainFilterViewModel: MainFilterViewModel by viewModel()
     private val countryRepository: CountryRepository by inject()
     private val colorRepository: ColorRepository by inject()
@@ -107,11 +99,6 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
     private val preferenceListHolder = PreferenceListHolder()
     private val shippingRepository: ShippingRepository by inject()
     private val filterWording: FilterWording by inject()
-    /**
-     * The clear-all loop starts scanning rows at this index, so rows 0 and 1 are never collected
-     * there. Row 0 is redrawn separately after a reset.
-     */
-    private val firstFilterIndex = 2
 
     // showFeedbackDialog: PreferencesStatus, FragmentOwnerHelper declared nowhere; ProductStatusMapper.map and VestiaireDialogFragment.create of other forms
     fun showFeedbackDialog(status: PreferencesStatus) {
@@ -132,66 +119,7 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // the sort chips' bind (SimpleBindingAdapter.Listener): SortChipBinding, SortChipModel, ObservableFlag and the view model's searchState declared nowhere
-    override fun bind(binding: ItemBinding, item: Any?, holder: SimpleBindingAdapter.ViewHolder) {
-        val chipBinding = binding as SortChipBinding
-        val sortType = item as ProductSearchIndex?
-        if (chipBinding.model == null) {
-            val selectedSort = viewModel?.searchState?.sortType
-            var chipModel: SortChipModel? = null
-            if (selectedSort != null) {
-                chipModel = SortChipModel()
-                chipModel.listener = this
-                chipModel.selectedSort = selectedSort
-                chipModel.checked = ObservableFlag(false)
-            }
-            chipBinding.setModel(chipModel)
-        }
-        val model = chipBinding.model
-        if (model != null) {
-            model.checked.set(sortType == model.selectedSort)
-            model.sortType = sortType
-        }
-        // This overrides the value set above. selectedSort was captured when the model was
-        // created, while the final checked state follows the current search-state sort.
-        val checked = chipBinding.model?.checked
-        if (checked != null) {
-            checked.set(sortType == viewModel?.searchState?.sortType)
-        }
-    }
-
-    // updateEditorPickSwitch: FilterSwitchBinding declared nowhere
-    fun updateEditorPickSwitch(switchBinding: FilterSwitchBinding, editorPick: String) {
-        // Editor picks are matched by their displayed value string. The switch is on only if a
-        // selected EDITORPICKS value equals it exactly.
-        val selectedValue = viewModel?.getSelectedFilters(FilterKey.EDITORPICKS)?.firstOrNull { it.value == editorPick }
-        switchBinding.switchView.isChecked = selectedValue != null
-        val presenter = switchBinding.presenter
-        if (presenter != null) {
-            presenter.selected = selectedValue != null
-        }
-    }
-
-    // updateSwitchState, updateMenuVisibility, onActivityResult (the personalisation result): FilterSwitchBinding, the view model's searchState, isLoading and updatePersonalization declared nowhere
-    fun updateSwitchState(switchBinding: FilterSwitchBinding, filterKey: FilterKey) {
-        switchBinding.switchView.isChecked = viewModel?.hasFilter(filterKey) == true
-        val presenter = switchBinding.presenter
-        if (presenter != null) {
-            presenter.selected = viewModel?.hasFilter(filterKey) == true
-        }
-    }
-
-    /**
-     * The clear-all item is hidden when there is no view model or search state. It does nothing
-     * until onPrepareOptionsMenu has cached the item.
-     */
-    fun updateMenuVisibility() {
-        val menuItem = filterMenuItem
-        if (menuItem != null) {
-            menuItem.isVisible = viewModel?.searchState?.hasFilters() ?: false
-        }
-    }
-
+    // onActivityResult (the personalisation result): the view model's isLoading and updatePersonalization declared nowhere
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         super.onActivityResult(requestCode, resultCode, data)
@@ -214,77 +142,9 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
         }
     }
 
-    // onCreateOptionsMenu: its menu (2131689476) is declared nowhere
-    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(2131689476, menu)
-    }
-
-    // onOptionsItemSelected (clear all) and onPrepareOptionsMenu: the view model's searchState, changedFilters, facetKeys, refresh(), the footer binding and FilterWording's texts declared nowhere
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 2131363632) {
-            // Rows whose filter is active before the reset, so they can be redrawn afterwards
-            val changedPositions = ArrayList<Int>()
-            val items = binding?.model?.items
-            if (items != null) {
-                for (position in firstFilterIndex until items.size) {
-                    val filterKey = items[position] as? FilterKey
-                    if (filterKey != null) {
-                        // The local-countries row takes its state from the COUNTRY selection (see
-                        // bindItem), so it counts as changed when COUNTRY is set. A row can be
-                        // added more than once and is then notified more than once.
-                        if (filterKey == FilterKey.LOCAL_COUNTRIES && viewModel?.hasFilter(FilterKey.COUNTRY) == true) {
-                            changedPositions.add(position)
-                        }
-                        if (viewModel?.hasFilter(filterKey) == true) {
-                            changedPositions.add(position)
-                        }
-                        // Vintage and We love read their state from EDITORPICKS values rather than
-                        // from their own key, so they are always redrawn.
-                        if (filterKey == FilterKey.VINTAGE || filterKey == FilterKey.WELOVE) {
-                            changedPositions.add(position)
-                        }
-                    }
-                }
-            }
-            val viewModel = this.viewModel
-            if (viewModel != null) {
-                val searchState = viewModel.searchState
-                if (searchState != null) {
-                    // The current sort survives the reset, and DEFAULT is used when none was set.
-                    val sortType = searchState.sortType ?: ProductSearchIndex.DEFAULT
-                    val universeKey = FilterKey.UNIVERSE.key
-                    val universeValues = searchState.facets?.get(universeKey)
-                    // Brand and model selections survive the reset
-                    val idsByType = viewModel.searchState?.idsByType
-                    // Only BRAND and MODEL entries are kept, and types with no entry are dropped.
-                    // Example: {BRAND:[12], MODEL:[4], COLOR:[3]} gives {BRAND:[12], MODEL:[4]}.
-                    // This is collected before idsByType is cleared below.
-                    val savedIds: HashMap<FilterKey, List<Int>> = if (idsByType != null) {
-                        HashMap(
-                            listOf(FilterKey.BRAND, FilterKey.MODEL)
-                                .mapNotNull { type -> idsByType[type]?.let { ids -> type to ids } }
-                                .toMap()
-                        )
-                    } else {
-                        HashMap()
-                    }
-                    // The universe facet is captured before facets.clear() and written back
-                    // afterwards, so the universe choice survives the reset. When facets is null,
-                    // nothing is restored.
-                    val universeSelection = if (universeValues != null) mapOf(universeKey to universeValues) else null
-                    searchState.sortType = sortType
-                    searchState.ranges?.clear()
-                    searchState.idsByType?.clear()
-                    val facets = searchState.facets
-                    if (facets != null) {
-                        facets.clear()
-                        if (universeSelection != null) {
-                            for ((key, value) in universeSelection) {
-                                facets[key] = value
-                            }
-                        }
-                    }
+    // onOptionsItemSelected's (clear all, built) reads of another version's search state and view model (the refresh flags,
+    // changedFilters, facetKeys, resetFacets), the footer binding and applySelection declared nowhere
+    fun onOptionsItemSelected_KeptOut(searchState: Any, footerBinding: Any) {
                     // The three refresh flags are set before refresh() so results, facets and
                     // count are all reloaded.
                     searchState.refreshResults = true
@@ -292,65 +152,22 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                     searchState.refreshCount = true
                     viewModel.changedFilters.clear()
                     searchState.resetFacets(viewModel.facetKeys)
-                    // Assigned after resetFacets, so brand and model ids end up exactly as saved,
-                    // whatever that call leaves in idsByType.
-                    searchState.idsByType = HashMap(savedIds)
-                    viewModel.refresh()
-                }
-            }
             val footerView = footerBinding?.resetView
             if (footerView != null) {
                 footerView.visibility = View.GONE
             }
-            updateMenuVisibility()
             // The search state is already reset here, so the rows notified below redraw from the
             // cleared state.
             applySelection(true)
-            for (position in changedPositions) {
-                binding?.recyclerView?.adapter?.notifyItemChanged(position)
-            }
-            binding?.recyclerView?.adapter?.notifyItemChanged(0)
-            return true
-        }
-        return super.onOptionsItemSelected(item)
     }
 
-    override fun onPrepareOptionsMenu(menu: Menu) {
-        super.onPrepareOptionsMenu(menu)
-        // The title is set on every prepare. A missing item caches null, which turns
-        // updateMenuVisibility into a no-op.
-        val menuItem = menu.findItem(2131363632)
-        if (menuItem != null) {
-            menuItem.title = filterWording.clearAll()
-        }
-        filterMenuItem = menuItem
-        updateMenuVisibility()
-    }
-
-    // bindItem's sort header row: SortHeaderBinding, SortItemState, SimpleBindingAdapter, SpacingItemDecoration's form and the view model's searchState declared nowhere
-        if (binding is SortHeaderBinding) {
-            val sortList = binding.sortList
-            // The sort state is set once per binding, and sortingRecyclerView is recorded only on
-            // that first bind.
-            if (binding.sortState == null) {
-                val sortType = viewModel?.searchState?.sortType ?: ProductSearchIndex.DEFAULT
-                binding.setSortState(SortItemState(sortType))
-                sortingRecyclerView = sortList
-            }
-            // The adapter doubles as a guard so the horizontal manager and the spacing decoration
-            // are added only once. Rebinding would otherwise stack decorations. spacing is null if
-            // the list has no context.
+    // bindItem's sort header row (built: ViewStateBinding) its chips' spacing: the dimension 2131166190 and SpacingItemDecoration's form declared nowhere
             if (sortList.adapter == null) {
-                sortList.adapter = SimpleBindingAdapter<ProductSearchIndex>(2131558612, this)
-                sortList.layoutManager = LinearLayoutManager(activity, 0, false)
                 val spacing = sortList.context?.resources?.getDimensionPixelSize(2131166190)
                 sortList.addItemDecoration(SpacingItemDecoration(spacing, null, null))
             }
-            ViewCompat.setAccessibilityHeading(binding.header, true)
-            return
-        }
 
-    // bindItem's switch, personalisation and spacer rows: FilterSwitchBinding, PersonalizationBinding, SpacerBinding, SwitchToggleAction, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
+    // bindItem's personalisation and spacer rows: PersonalizationBinding, SpacerBinding, PersonalizationPreferences declared nowhere; their rows stay out of FilterItemAdapter
     // and the toggle row's (built in MainFilterFragment.bindItem) direct shipping value and local countries: ShippingRepository declared nowhere, CountryRepository.getCountrySelection of another form
         if (binding is FilterToggleBinding) {
             val filterKey = item as FilterKey
@@ -398,89 +215,13 @@ internal abstract class MainFilterFragmentKeptOut : MainFilterFragment() {
                     countries.containsAll(selectedCountries)
             }
         }
-        if (binding is FilterSwitchBinding) {
-            val filterKey = item as FilterKey
-            val viewModel = this.viewModel
-            var selectedValue: VCFacetValue? = null
-            if (viewModel != null) {
-                for (value in viewModel.getFilterValues(FilterKey.EDITORPICKS)) {
-                    val name = value.value
-                    // The loop has no break, so the last matching editor pick wins. "Vintage"
-                    // matches only VINTAGE and "We love" only WELOVE.
-                    if (if (name == "Vintage") filterKey == FilterKey.VINTAGE else name == "We love" && filterKey == FilterKey.WELOVE) {
-                        selectedValue = value
-                    }
-                }
-            }
-            // For OFFICIAL_STORE and DEALS, the value from their own key replaces any editor-pick
-            // match.
-            if (filterKey == FilterKey.OFFICIAL_STORE) {
-                selectedValue = viewModel?.getFilterValues(FilterKey.OFFICIAL_STORE)?.firstOrNull { it.value == "1" }
-            }
-            if (binding.presenter == null) {
-                binding.setPresenter(FilterSectionPresenter(filterKey, this, labelProvider, filterWording))
-            }
+        // the switch row's (built in MainFilterFragment.bindItem) deal label: DealsRepository.getActiveDeal of another form
             if (filterKey == FilterKey.DEALS) {
-                val values = viewModel?.getFilterValues(filterKey)
-                selectedValue = if (values != null) {
-                    values.firstOrNull { it.value == "1" } ?: values.getOrNull(0)
-                } else {
-                    null
-                }
                 val presenter = binding.presenter
                 if (presenter != null) {
                     presenter.selectedLabel = dealsRepository.getActiveDeal()?.title
                 }
-            } else {
-                val presenter = binding.presenter
-                if (presenter != null) {
-                    presenter.selectedLabel = null
-                }
             }
-            val presenter = binding.presenter
-            if (presenter != null) {
-                presenter.filterType = filterKey
-            }
-            if (presenter != null) {
-                presenter.selectedData = selectedValue
-            }
-            // Only these four keys set the switch here. These updates must run before
-            // stateDescription reads switchView.isChecked below.
-            if (filterKey == FilterKey.VINTAGE) {
-                updateEditorPickSwitch(binding, "Vintage")
-            }
-            if (filterKey == FilterKey.WELOVE) {
-                updateEditorPickSwitch(binding, "We love")
-            }
-            if (filterKey == FilterKey.OFFICIAL_STORE) {
-                updateSwitchState(binding, filterKey)
-            }
-            if (filterKey == FilterKey.DEALS) {
-                updateSwitchState(binding, filterKey)
-            }
-            val container = binding.container
-            val presenter1 = binding.presenter
-            val label = if (presenter1 != null) {
-                presenter1.selectedLabel ?: presenter1.labelProvider.getLabel(presenter1.filterType)
-            } else {
-                ""
-            }
-            val presenter2 = binding.presenter
-            val altLabel = presenter2?.labelProvider?.getAltLabel(presenter2.filterType) ?: ""
-            val description = "$label \n $altLabel"
-            val stateDescription = Ref.ObjectRef<String>()
-            stateDescription.element = if (binding.switchView.isChecked) {
-                filterWording.checkedDescription()
-            } else {
-                filterWording.uncheckedDescription()
-            }
-            val hint = filterWording.toggleHint()
-            container.contentDescription = "$description ${stateDescription.element} \n $hint"
-            container.setClickAction(
-                SwitchToggleAction(binding, stateDescription, this, container, description, hint)
-            )
-            return
-        }
         if (binding is PersonalizationBinding) {
             val preferences = item as PersonalizationPreferences
             Timber.d("bindPersonalization - model = [$preferences]")
