@@ -23,7 +23,8 @@ package standin
  * member's address from the values sent, or answers 400 with an error for each required field sent empty. `GET
  * users/addressV2/suggestions` finds the known places (street, zip code, city) that hold every word typed (`query`), in the
  * `country` asked; `GET form/address/suggestion` gives the form filled in with the place of its `suggestionId`, and `GET
- * form/address` with the street typed (`line1`). `GET form/address-suggestion` gives the address search's form: its country
+ * form/address` with the street typed (`line1`); `GET form/address/{id}` gives it filled in with the member's address {id},
+ * and `PUT form/address/{id}` replaces that address with the values sent (errors as for `POST`). `GET form/address-suggestion` gives the address search's form: its country
  * list, the country asked chosen.
  */
 object Me {
@@ -226,24 +227,7 @@ object Me {
                 "choiceList" to countries.map { (code, name) -> mapOf("value" to code, "textLabel" to name, "listTextLabel" to name) }),
                 "noManualAddressActionCountryList" to emptyList<Any>()), "meta" to emptyMap<String, Any>())
         }
-        api.route("POST", "form/address") { call ->
-            val me = callerId(api, call) ?: return@route unauthorized(api)
-            val values = call.body?.path("formValues")?.associate { it.path("mnemonic").asText() to it.path("value").asText().trim() }.orEmpty()
-            // Each required field sent empty (or not sent) gets its error; nothing is kept then.
-            val errors = addressFields.filter { it.third && values[it.first].isNullOrEmpty() }.map { (mnemonic, title, _) ->
-                mapOf("mnemonic" to "required", "formFieldMnemonic" to mnemonic, "errorType" to "validation", "message" to "$title is required")
-            }
-            if (errors.isNotEmpty()) return@route ApiStandIn.Answer(400, api.obj("data" to errors, "meta" to emptyMap<String, Any>()))
-            synchronized(api.data) {
-                val id = (api.items("addresses").maxOfOrNull { it.path("address").path("addressId").asInt() } ?: 0) + 1
-                val iso2 = values["country"].orEmpty()
-                api.add("addresses", api.obj("userId" to me, "address" to mapOf("addressId" to id, "label" to "", "firstName" to values["firstName"],
-                    "lastName" to values["lastName"], "company" to "", "line1" to values["line1"], "line2" to values["line2"].orEmpty(),
-                    "zipCode" to values["zipCode"], "city" to values["city"], "country" to mapOf("iso2" to iso2, "name" to countries[iso2]),
-                    "phoneNumberCallingCode" to "", "phoneNumber" to values["phoneNumber"], "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
-                api.obj("data" to mapOf("addressId" to id, "message" to "Address added"), "meta" to emptyMap<String, Any>())
-            }
-        }
+        api.route("POST", "form/address") { call -> saveAddress(api, call, null) }
         api.route("GET", "m=listCurrencies") { api.obj("result" to api.items("currencies"), "status" to "ok") }
         api.route("POST", "m=listGender") { api.obj("result" to api.items("genders"), "status" to "ok") }
         api.route("GET", "i18n/languages") { call ->
@@ -259,6 +243,16 @@ object Me {
                 "countryCode" to code, "requirePostCode" to true, "callingCode" to phoneCode, "callingRegexp" to "^[0-9]{6,}$") },
                 "meta" to emptyMap<String, Any>()) }
         api.route("GET", "content/referral-program") { api.obj("data" to api.items("referral_program").first(), "meta" to emptyMap<String, Any>()) }
+        // The form of one of the member's addresses, its fields filled in with it (the country asked, else its own), and
+        // that address replaced with the values sent (after `form/address/suggestion`, which the `{id}` would match).
+        api.route("GET", "form/address/{id}") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val a = api.items("addresses").firstOrNull { it.path("userId").asText() == me && it.path("address").path("addressId").asText() == call.path[0] }
+                ?.path("address") ?: throw NoSuchElementException("no address ${call.path[0]}")
+            api.obj("data" to addressForm(call.query["countryIso2"].orEmpty().ifEmpty { a.path("country").path("iso2").asText() },
+                addressFields.associate { it.first to a.path(it.first).asText() }), "meta" to emptyMap<String, Any>())
+        }
+        api.route("PUT", "form/address/{id}") { call -> saveAddress(api, call, call.path[0].toInt()) }
         // Last, so that the literal two-part paths above match first. A member's profile as the profile screen reads it: name, country and the follow counts, with whether the caller follows.
         api.route("GET", "users/{id}") { call ->
             val me = callerId(api, call)
@@ -291,6 +285,36 @@ object Me {
         if (on && index < 0 && me != id) follows.add(api.obj("follower" to me, "followed" to id))
         if (!on && index >= 0) follows.remove(index)
         api.obj("meta" to emptyMap<String, Any>())
+    }
+
+    /**
+     * The address form sent (`formValues`) saved as the member's address: a new one, or the member's address [id] replaced
+     * (its label and flags kept). Each required field sent empty (or not sent) gets its error; nothing is kept then.
+     */
+    private fun saveAddress(api: ApiStandIn, call: ApiStandIn.Call, id: Int?): Any {
+        val me = callerId(api, call) ?: return unauthorized(api)
+        val values = call.body?.path("formValues")?.associate { it.path("mnemonic").asText() to it.path("value").asText().trim() }.orEmpty()
+        val errors = addressFields.filter { it.third && values[it.first].isNullOrEmpty() }.map { (mnemonic, title, _) ->
+            mapOf("mnemonic" to "required", "formFieldMnemonic" to mnemonic, "errorType" to "validation", "message" to "$title is required")
+        }
+        if (errors.isNotEmpty()) return ApiStandIn.Answer(400, api.obj("data" to errors, "meta" to emptyMap<String, Any>()))
+        synchronized(api.data) {
+            val all = api.items("addresses")
+            val index = if (id == null) -1 else all.indexOfFirst { it.path("userId").asText() == me && it.path("address").path("addressId").asInt() == id }
+            if (id != null && index < 0) throw NoSuchElementException("no address $id")
+            val old = if (index >= 0) all.get(index).path("address") else null
+            val newId = id ?: ((all.maxOfOrNull { it.path("address").path("addressId").asInt() } ?: 0) + 1)
+            val iso2 = values["country"].orEmpty()
+            val address = api.obj("addressId" to newId, "label" to (old?.path("label")?.asText() ?: ""),
+                "firstName" to values["firstName"], "lastName" to values["lastName"], "company" to "", "line1" to values["line1"],
+                "line2" to values["line2"].orEmpty(), "zipCode" to values["zipCode"], "city" to values["city"],
+                "country" to mapOf("iso2" to iso2, "name" to countries[iso2]), "phoneNumberCallingCode" to "", "phoneNumber" to values["phoneNumber"],
+                "deliveryInstructions" to "", "flagList" to (old?.path("flagList") ?: emptyList<Any>()))
+            if (index >= 0) (all.get(index) as com.fasterxml.jackson.databind.node.ObjectNode).set<com.fasterxml.jackson.databind.JsonNode>("address", address)
+            else api.add("addresses", api.obj("userId" to me, "address" to address))
+            return api.obj("data" to mapOf("addressId" to newId, "message" to if (id == null) "Address added" else "Address updated"),
+                "meta" to emptyMap<String, Any>())
+        }
     }
 
     /** The address form's fields (mnemonic, title, required), in rows: first and last names, street, second line, zip code and city, country, phone. */

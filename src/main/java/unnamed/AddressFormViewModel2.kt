@@ -18,9 +18,13 @@ class AddressFormViewModel2(
     private val fetchUseCase: DepositFormFetchUseCase,
     val formValidator: FormValidator,
     private val analyticsTracker: AnalyticsTracker,
-    val navigator: ActionListener2
+    val navigator: ActionListener2,
+    val updateUseCase: UpdateAddressUseCase,
 ) : ViewModel() {
     var countryName: String? = null
+
+    /** The address whose form was fetched (its edit), -1 for a new address. */
+    private var addressId = -1
 
     private val coroutineContextProvider: CoroutineDispatcher2 = DefaultDispatcher()
 
@@ -83,9 +87,15 @@ class AddressFormViewModel2(
         }
     }
 
-    /** The form's submit button (MultiTaskInvoker case 0): an address is created from the form (AddressFormCreateCoroutine). */
+    /**
+     * The form's submit button (MultiTaskInvoker case 0): an address is created from the form (AddressFormCreateCoroutine),
+     * or, for an address's form, that address is updated (AddressUpdateCollector).
+     */
     fun onSubmit() {
-        viewModelScope.launch { AddressFormCreateCoroutine(this@AddressFormViewModel2, null).run() }
+        viewModelScope.launch {
+            if (addressId != -1) AddressUpdateCollector(this@AddressFormViewModel2, addressId).collectUpdate()
+            else AddressFormCreateCoroutine(this@AddressFormViewModel2, null).run()
+        }
     }
 
     fun fetchForm(
@@ -99,6 +109,7 @@ class AddressFormViewModel2(
         // Calls made while a fetch is loading are ignored, and loading starts false, so the first
         // call goes through. Loading is cleared again when a result arrives.
         if (loadingLiveData.value == false) {
+            this.addressId = addressId
             viewModelScope.launch {
                 fetchUseCase.start(
                     AddressFormParam(

@@ -8,9 +8,10 @@ class AddressUpdateCollector(
     private val addressId: Int,
 ) {
     suspend fun collectUpdate() {
-        // A missing form state or item list gives empty field lists, and the update is still sent.
+        // A missing form state or item list gives empty field lists, and the update is still sent. The rows of fields are
+        // kept (the use case flattens them, as the creation does).
         val formFields = viewModel.formState.value?.dynamicFormItems
-            ?.filterIsInstance<FilterValue2>()
+            ?.filterIsInstance<ChipItem>()
             .orEmpty()
         val hiddenFields = viewModel.formState.value?.dynamicForm?.dynamicFormHiddenFields.orEmpty()
 

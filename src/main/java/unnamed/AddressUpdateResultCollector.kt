@@ -2,14 +2,16 @@ package unnamed
 
 import fr.belveno.features.addressbook.impl.dynamicform.model.AddressFormValidationException
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.FormSubmitSuccessResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddressUpdateResultCollector(
     private val viewModel: AddressFormViewModel2,
-) : FlowCollector<Result<String>> {
-    override suspend fun emit(value: Result<String>) {
+) : FlowCollector<Result<FormSubmitSuccessResponse>> {
+    override suspend fun emit(value: Result<FormSubmitSuccessResponse>) {
         when (value) {
-            is Result.Success -> viewModel.submitResponse.value = value.data
+            // The screen closes with the server's message on submitSuccess (ResultHandler3), as for a new address.
+            is Result.Success -> viewModel.submitSuccessLiveData.value = value.data
             is Result.Error -> {
                 val exception = value.exception
                 // Navigation fires only for a validation exception when applyFieldErrors returns

@@ -100,7 +100,7 @@ val meModule = module {
         AddressBookNavigatorImpl(androidContext(), get(), get(), get(), get { params })
     }
     // The address form (AppDiModule): its service (AppModuleDefinition(0)), repository (ChatFactoryM(0)) and fetch
-    // (ChatFactoryJ(0)), the creation of an address, and the form's view model (ModuleDefinitions8(0)) given the screen's
+    // (ChatFactoryJ(0)), the creation and update of an address, and the form's view model (ModuleDefinitions8(0)) given the screen's
     // address context; its tracker parameter, which it reads nowhere, gets the app's screen tracker
     single<UserAddressFormApi> {
         RetrofitFactory.create(UserAddressFormApi::class.java, EnvironmentConfig.environment.getBaseUrl(),
@@ -114,7 +114,8 @@ val meModule = module {
     factory<FormRepository> { DynamicFormRepositoryImpl(get(), get()) }
     factory { DepositFormFetchUseCase(get(), FormFieldMapper) }
     factory { FormValidator(get()) }
-    viewModel { params -> AddressFormViewModel2(get(), params.get(), get(), get(), get(), get()) }
+    factory { UpdateAddressUseCase(get()) }
+    viewModel { params -> AddressFormViewModel2(get(), params.get(), get(), get(), get(), get(), get()) }
     // The address search (AppDiModule): the suggestions use case over the addresses repository (ParamsFlowUseCase), the
     // places it finds (ProductStateFactory: one for the app), and the search's view model (KoinFactoryLambda3(0)) given
     // the screen's address context; the search's form (its country list) through the form's repository

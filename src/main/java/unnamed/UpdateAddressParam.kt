@@ -8,6 +8,6 @@ import fr.belveno.network.redesign.model.FormFieldValue
 data class UpdateAddressParam(
     val addressContext: AddressContext,
     val addressId: Int,
-    val formFields: List<FilterValue2>,
+    val formFields: List<ChipItem>,
     val formHiddenFields: List<FormFieldValue>,
 )

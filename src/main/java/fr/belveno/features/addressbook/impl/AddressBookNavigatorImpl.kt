@@ -67,8 +67,15 @@ internal class AddressBookNavigatorImpl(
         addressContext: AddressContext,
         activityResultLauncher: ActivityResultLauncher<*>,
     ) {
-        // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_launchPicker):
-        // it calls AddressFormActivity.createIntent, declared nowhere
+        // The form's opener for the address of this id (its edit); the launcher is one of intents.
+        @Suppress("UNCHECKED_CAST")
+        (activityResultLauncher as ActivityResultLauncher<Intent>).launch(
+            AddressFormActivity.Navigator.createIntent(
+                context = context,
+                addressContext = addressContext,
+                addressId = id,
+            ),
+        )
     }
 
     override fun observeItems(addressContext: AddressContext): Flow<Result<List<Address2>>> = addressListUseCase.start(addressContext)

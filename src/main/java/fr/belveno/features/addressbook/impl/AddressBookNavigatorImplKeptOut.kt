@@ -11,21 +11,9 @@ import unnamed.ShipmentNavigation
 
 /*
  * Pieces of the address navigator (AddressBookNavigatorImpl, the Me menu's ItemListNavigator) whose callees stay out:
- * the address form's and suggestion screen's openers that another version names (AddressFormActivity.createIntent,
- * AddressSuggestionsActivity.startIntent: declared nowhere).
+ * the suggestion screen's opener that another version names (AddressSuggestionsActivity.startIntent: declared nowhere).
  * Each function holds one moved piece, unchanged.
  */
-
-// moved from fr/belveno/features/addressbook/impl/AddressBookNavigatorImpl.kt launchPicker
-internal fun AddressBookNavigatorImpl_launchPicker(context: android.content.Context, id: Int, addressContext: AddressContext, activityResultLauncher: ActivityResultLauncher<Intent>) {
-        activityResultLauncher.launch(
-            AddressFormActivity.createIntent(
-                context = context,
-                addressContext = addressContext,
-                addressId = id,
-            ),
-        )
-}
 
 // moved from fr/belveno/features/addressbook/impl/AddressBookNavigatorImpl.kt presentSheet
 internal fun AddressBookNavigatorImpl_presentSheet(context: android.content.Context, flow: ShipmentNavigation, addressContext: AddressContext, addresses: List<Address2>?, onSelection: AddressSelectionCallback?, onUpdate: AddressUpdateCallback?) {
