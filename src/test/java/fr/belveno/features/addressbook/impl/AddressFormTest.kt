@@ -28,8 +28,8 @@ import unnamed.LoginType
 import unnamed.UserCredentials
 
 /**
- * The address form below its screen (AddressFormFragment stays out): its view model, as the app's Koin makes it for the
- * account's address book, loads the form's fields from the API; filled in and submitted, the new address is in the
+ * The address form below its screen (the screen's path: AddressFormScreenTest): its view model, as the app's Koin makes it
+ * for the account's address book, loads the form's fields from the API; filled in and submitted, the new address is in the
  * member's address book. A required field left empty gets the server's message on that field, and nothing is saved.
  */
 @RunWith(RobolectricTestRunner::class)
