@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
-import com.google.android.material.button.MaterialButton
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -32,7 +31,7 @@ import unnamed.LoginType
 import unnamed.UserCredentials
 
 /**
- * The address book's add button opens the address search (AddressSuggestionsActivity): the street typed finds the API
+ * The address search (AddressSuggestionsActivity, which the address book's add button opens): the street typed finds the API
  * stand-in's places, and the one picked opens the address form filled in with it; the manual entry, the only row for a
  * street that no place matches, opens the form with the street typed. The country panel lists the search form's countries,
  * and the country chosen restricts the suggestions to it.
@@ -71,15 +70,9 @@ class AddressSuggestionsTest {
 
     @Test
     fun aPickedSuggestionAndTheManualEntryOpenTheFormFilledIn() {
-        val app = RuntimeEnvironment.getApplication()
-        val book = Robolectric.buildActivity(AddressBookActivity::class.java,
-            AddressBookActivity.IntentFactory.newIntent(app, AddressContext.ACCOUNT, null, null, null)).setup().visible().get()
-        waitFor { "3 quai de la Loire" in texts(book.window.decorView) }
-        views(book.window.decorView).first { it is MaterialButton }.performClick()
-        val searchIntent = shadowOf(book).nextStartedActivityForResult.intent
-        assertEquals(AddressSuggestionsActivity::class.java.name, searchIntent.component?.className)
-
-        val search = Robolectric.buildActivity(AddressSuggestionsActivity::class.java, searchIntent).setup().visible().get()
+        // The search as the book's add button opens it (AddressFormScreenTest goes there from the Me hub).
+        val search = Robolectric.buildActivity(AddressSuggestionsActivity::class.java, AddressSuggestionsActivity.createIntent(
+            RuntimeEnvironment.getApplication(), AddressContext.ACCOUNT, null, null, null)).setup().visible().get()
         val list = search.findViewById<View>(fr.belveno.R.id.recyclerView)!!
         // Types, waits for the rows of the text typed (those of the last text gone), picks the row of that text.
         fun typeAndPick(typed: String, rowText: String, gone: String? = null): android.content.Intent {
