@@ -102,12 +102,14 @@ object Access {
      */
     fun userInfo(api: ApiStandIn, u: com.fasterxml.jackson.databind.JsonNode): Map<String, Any?> {
         val settings = u.path("settings").fields().asSequence().associate { it.key to it.value.asText() }
-        return mapOf("id" to u.path("id").asText(), "email" to u.path("email").asText(),
+        // Its site: France's (id 1), the sessions' default country
+        return mapOf("id" to u.path("id").asText(), "email" to u.path("email").asText(), "userId_site" to "1",
             "firstname" to u.path("firstname").asText(), "address" to api.items("addresses")
                 .firstOrNull { it.path("userId").asText() == u.path("id").asText() }?.path("address")?.path("line1")?.asText()) +
             settings.filterKeys { !it.startsWith("push_") } + ("push" to settings.filterKeys { it.startsWith("push_") }) +
-            // The member's referral code, once `POST users/me/referrals` (Me.kt) has made it
-            ("referralCode" to api.items("referrals").firstOrNull { it.path("user").asText() == u.path("id").asText() }?.path("code")?.asText())
+            // The member's referral code, once `POST users/me/referrals` (Me.kt) has made it; every member may invite friends
+            ("referralCode" to api.items("referrals").firstOrNull { it.path("user").asText() == u.path("id").asText() }?.path("code")?.asText()) +
+            ("referralEligibility" to true)
     }
 
     fun member(api: ApiStandIn, email: String): ObjectNode? =

@@ -58,6 +58,9 @@ object Me {
                 synchronized(api.data) { (sessions.size() - 1 downTo 0).filter { sessions[it].path("userId").asText() == me }.forEach { sessions.remove(it) } }
                 return@route api.obj("result" to mapOf("isLogged" to false, "not_connected" to true, "errorMsg" to null), "status" to "ok")
             }
+            // An empty first name is refused with the server's message, and nothing is kept.
+            if (call.body?.get("firstName")?.asText() == "") return@route api.obj("result" to mapOf("isLogged" to true,
+                "not_connected" to false, "userInfo" to null, "errorCode" to null, "errorMsg" to "Enter your first name"), "status" to "ok")
             synchronized(api.data) {
                 val settings = (user.get("settings") as? com.fasterxml.jackson.databind.node.ObjectNode) ?: user.putObject("settings")
                 call.body?.fields()?.forEach { settings.put(it.key, it.value.asText()) }

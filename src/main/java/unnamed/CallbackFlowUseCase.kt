@@ -24,12 +24,11 @@ class CallbackFlowUseCase(
     }
 
     /**
-     * The user update's answer (userUpdateProducer's first step): an answer with an error message fails with it, else
-     * it goes on with this use case (a closed account's answer carries no member details, only that the member is
-     * signed out).
+     * The user update's answer (userUpdateProducer's first step) goes on with this use case, an answer with an error
+     * message too (as the tree's LoginResultCollector3 sends every answer as a success: its collectors, UpdateUserAction,
+     * show the message); a closed account's answer carries no member details, only that the member is signed out.
      */
-    fun invoke(result: LoginResultApi): Single<LoginResult> =
-        if (result.errorMsg != null) Single.error(Exception(result.errorMsg.orEmpty())) else Single.just(LoginResult(result, this))
+    fun invoke(result: LoginResultApi): Single<LoginResult> = Single.just(LoginResult(result, this))
 
     /**
      * The answer (its second step) is the use case's result, as its collectors read it; the updated details that it

@@ -2,6 +2,7 @@ package fr.belveno.features.referralinvite
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.features.referralinvite.impl.ui.ReferralInviteActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -26,16 +28,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
 import testsupport.forgetKoinComposeDefaults
 import unnamed.AuthSession
-import unnamed.FilterController
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.LoginType
 import unnamed.UserCredentials
 
 /**
- * Invite friends, as the app's referral navigator opens it over the Me hub for the signed-in member: a member without a
+ * Invite friends, as the deep link router's referralInvite link opens it (the app's referral navigator, for a member
+ * the programme takes) over the Me hub for the signed-in member: a member without a
  * code generates one from the screen's code button; the screen shows the member's referral code, and inviting friends
  * hands the system a share of the invite message with the code.
  */
@@ -48,6 +51,7 @@ class ReferralInviteTest {
     fun tearDown() {
         stopKoin()
         forgetKoinComposeDefaults()
+        forgetDeeplinkRouterDependencies()
         api.close()
     }
 
@@ -56,9 +60,14 @@ class ReferralInviteTest {
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
     }
 
-    /** The navigator starts the Me hub with the invite screen on top of it; the invite screen is built from its intent. */
+    /** The link, as Android hands it over, starts the Me hub with the invite screen on top of it; the invite screen is built from its intent. */
     private fun openInvite(): Activity {
-        GlobalContext.get().get<FilterController>().setLoading(true)
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=referralInvite")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
+        val splash = shadowOf(handler).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        shadowOf(Looper.getMainLooper()).idle()
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
         val invite = started.single { it.component?.className == ReferralInviteActivity::class.java.name }
         assertTrue(started.any { it.component?.className == fr.belveno.app.scene.me.list.MeActivity::class.java.name })

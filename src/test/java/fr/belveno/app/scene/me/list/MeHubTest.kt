@@ -1,11 +1,8 @@
 package fr.belveno.app.scene.me.list
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,21 +11,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.openMeTab
 import unnamed.AuthSession
 import unnamed.Event2
-import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.StructuredViewEvent
 import unnamed.UserCredentials
 
 /**
- * The Me hub as the ME tab opens it (MeActivity.createIntent) for the member the app's auto-login signs in: its menu
+ * The Me hub as the home tab's ME tab opens it for the member the app's auto-login signs in at start: its menu
  * holds the entries MeFragment handles, the app's version is shown, and a tap on the e-mail settings entry is tracked
  * on the Me menu and opens the e-mail settings; a tap on the alerts entry goes through the tracking manager, whose
  * Snowplow tracker logs it.
@@ -41,7 +37,6 @@ class MeHubTest {
     fun setUp() {
         api = ApiStandIn().start()
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
     }
 
     @After
@@ -53,10 +48,7 @@ class MeHubTest {
     @Test
     fun theHubShowsItsMenuAndOpensAnEntry() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = MeActivity.IntentFactory.createIntent(app, null)
-        assertEquals(MeActivity::class.java.name, intent.component?.className)
-        val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openMeTab(api)
         val root = activity.window.decorView
         val entries = listOf(fr.belveno.R.id.me_profile_button, fr.belveno.R.id.me_my_articles_view, fr.belveno.R.id.me_address_button,
             fr.belveno.R.id.me_settings_mails, fr.belveno.R.id.me_FAQ_button, fr.belveno.R.id.me_logout_view)
@@ -73,9 +65,7 @@ class MeHubTest {
 
     @Test
     fun theAlertsEntryIsTrackedOnTheMeMenu() {
-        val intent = MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)
-        val activity = Robolectric.buildActivity(MeActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = openMeTab(api)
         activity.window.decorView.findViewById<View>(fr.belveno.R.id.me_myAlerts_button)!!.performClick()
         val logged = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<Event2>()
         val event = StructuredViewEvent("navigation", "me_menu", "my_alerts", screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu"))

@@ -27,6 +27,7 @@ import unnamed.AuthSession
 import unnamed.LanguageViewModel
 import unnamed.LocalizationUtils
 import unnamed.LoadingStateUseCase
+import unnamed.LocaleManager
 import unnamed.LoginType
 import unnamed.UserAccountService
 import unnamed.UserCredentials
@@ -51,6 +52,8 @@ class ChooseCountryTest {
     fun tearDown() {
         stopKoin()
         runCatching { api.close() }
+        // The country saved stays in the process-wide LocaleManager
+        LocaleManager.instance = null
     }
 
     private fun texts(view: View): List<TextView> =
