@@ -38,7 +38,9 @@ fun openMeTab(api: ApiStandIn): MeActivity {
         .first { it.config.getOrNull(SemanticsProperties.Selected) != null && app.getString(fr.belveno.R.string.tab_bar_home_5) in texts(it) }
         .config[SemanticsActions.OnClick].action!!.invoke()
     shadowOf(Looper.getMainLooper()).idle()
-    val me = Robolectric.buildActivity(MeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    val next = shadowOf(app).nextStartedActivity
+    check(next.component?.className == MeActivity::class.java.name) { next.toString() }
+    val me = Robolectric.buildActivity(MeActivity::class.java, next).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     return me
 }
