@@ -107,7 +107,9 @@ object Access {
                 .firstOrNull { it.path("userId").asText() == u.path("id").asText() }?.path("address")?.path("line1")?.asText()) +
             settings.filterKeys { !it.startsWith("push_") } + ("push" to settings.filterKeys { it.startsWith("push_") }) +
             // The member's referral code, once `POST users/me/referrals` (Me.kt) has made it
-            ("referralCode" to api.items("referrals").firstOrNull { it.path("user").asText() == u.path("id").asText() }?.path("code")?.asText())
+            ("referralCode" to api.items("referrals").firstOrNull { it.path("user").asText() == u.path("id").asText() }?.path("code")?.asText()) +
+            // An employee's API URLs
+            ("apiUrl" to u.get("apiUrl"))
     }
 
     fun member(api: ApiStandIn, email: String): ObjectNode? =

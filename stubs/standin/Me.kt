@@ -316,7 +316,9 @@ object Me {
     }
 
     private fun seed(api: ApiStandIn) {
-        val jeanne = api.add("users", api.obj("email" to "jeanne@example.com", "password" to "Secret456", "firstname" to "Jeanne", "country" to "FR"))
+        // Jeanne is an employee: her account carries the API's URLs (the stand-in's own), as employees' accounts do.
+        val jeanne = api.add("users", api.obj("email" to "jeanne@example.com", "password" to "Secret456", "firstname" to "Jeanne", "country" to "FR",
+            "apiUrl" to listOf(api.url)))
         api.add("addresses", api.obj("userId" to "1", "address" to mapOf("addressId" to 1, "label" to "Home", "firstName" to "Camille",
             "lastName" to "Martin", "company" to "", "line1" to "12 rue des Lilas", "line2" to "", "zipCode" to "75011", "city" to "Paris",
             "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",

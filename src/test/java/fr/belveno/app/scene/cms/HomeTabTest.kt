@@ -23,9 +23,9 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import com.fasterxml.jackson.databind.node.ObjectNode
 import fr.belveno.app.scene.error.ErrorFragment
 import fr.belveno.app.scene.search.SearchActivity
-import unnamed.LoadState3
 import unnamed.LocalizationUtils
 import standin.ApiStandIn
 import unnamed.ShakeSettingsStore
@@ -61,15 +61,15 @@ class HomeTabTest {
         assertFalse(ShakeSettingsStore(app).isEnabled())
     }
 
-    /** When the home page's content can't be shown (the CMS page reports Loading or an error to its activity), the home
-     * tab shows the error screen; its search bar opens search. */
+    /** When the home page has nothing to show (the stand-in serves it with no blocks: the CMS page, given no rows, reports
+     * it is still loading to its activity), the home tab shows the error screen; its search bar opens search. */
     @Test
     fun theHomeTabShowsTheErrorScreenWhoseSearchBarOpensSearch() {
         val app = RuntimeEnvironment.getApplication()
         UspViewedStore(app).markViewed()
+        (api.items("cms_pages").first { it.path("url").asText() == "home" } as ObjectNode).putArray("components")
         val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
 
-        home.onEvent(LoadState3.Loading)
         shadowOf(Looper.getMainLooper()).idle()
         val error = home.supportFragmentManager.findFragmentByTag("ErrorFragment") as ErrorFragment
         val texts = AppStart.texts(error.requireView())

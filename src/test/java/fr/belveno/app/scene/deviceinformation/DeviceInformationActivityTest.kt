@@ -22,9 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.InternalToolsMenu
+import testsupport.forgetKoinComposeDefaults
 
 /**
- * The internal tools' device information screen, opened as its navigator opens it: a row's copy chip copies that row's
+ * The internal tools' device information screen, opened from the tools menu's tile: a row's copy chip copies that row's
  * value, and the bar's share action copies every section as text and hands the same text to a share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +36,7 @@ class DeviceInformationActivityTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
@@ -61,8 +64,7 @@ class DeviceInformationActivityTest {
     @Test
     fun copyingARowAndSharingAllGiveTheDevicesDetails() {
         val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, DeviceInformationActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        val activity = Robolectric.buildActivity(DeviceInformationActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(DeviceInformationActivity::class.java, InternalToolsMenu.openTile("Device Information")).setup().get()
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
 
         // The first row is the device's model.

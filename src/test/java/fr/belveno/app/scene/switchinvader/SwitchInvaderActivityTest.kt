@@ -1,6 +1,5 @@
 package fr.belveno.app.scene.switchinvader
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -24,13 +23,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.InternalToolsMenu
+import testsupport.forgetKoinComposeDefaults
 import unnamed.Environment
 import unnamed.EnvironmentConfig
 import unnamed.StagingConfig
 
 /**
- * The environment switch on staging: its card shows the staging hosts, and the API host typed there is the one the
- * app's requests go to from then on (the monolith's stays the setting's while its field is left empty).
+ * The environment switch, opened from the internal tools menu's tile, on staging: its card shows the staging hosts, and
+ * the API host typed there is the one the app's requests go to from then on (the monolith's stays the setting's while its
+ * field is left empty).
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchInvaderActivityTest {
@@ -41,6 +43,7 @@ class SwitchInvaderActivityTest {
         EnvironmentConfig.environment = Environment.PROD
         EnvironmentConfig.stagingInstance = null
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
@@ -48,8 +51,7 @@ class SwitchInvaderActivityTest {
     fun onStagingTheTypedApiHostIsTheOneTheAppCalls() {
         EnvironmentConfig.environment = Environment.STAGING
         EnvironmentConfig.stagingInstance = StagingConfig()
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(SwitchInvaderActivity::class.java, Intent(app, SwitchInvaderActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(SwitchInvaderActivity::class.java, InternalToolsMenu.openTile("Switch Invader")).setup().get()
         assertTrue(activity.findViewById<TextView>(R.id.switch_invader_tv_info)!!.text.startsWith("Legacy : ${api.url}"))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.teod_setter_card)!!.visibility)
 
@@ -70,7 +72,7 @@ class SwitchInvaderActivityTest {
         val products = VestiaireDatabase.getInstance(app).cartDao
         offMain { products.cacheProducts(Product("p1", Product.Type.product, "Bag", Price(Currency.EUR, 12000.0, "120 €"))) }
         assertEquals("120 €", offMain { products.findProduct("p1") }!!.price.formatted)
-        val activity = Robolectric.buildActivity(SwitchInvaderActivity::class.java, Intent(app, SwitchInvaderActivity::class.java)).setup().get()
+        val activity = Robolectric.buildActivity(SwitchInvaderActivity::class.java, InternalToolsMenu.openTile("Switch Invader")).setup().get()
 
         activity.onClick(activity.findViewById(R.id.prod))
         val end = System.currentTimeMillis() + 20_000
