@@ -61,13 +61,17 @@ class HomeTabTest {
         assertFalse(ShakeSettingsStore(app).isEnabled())
     }
 
-    /** When the home page has nothing to show (the stand-in serves it with no blocks: the CMS page, given no rows, reports
-     * it is still loading to its activity), the home tab shows the error screen; its search bar opens search. */
+    /** When the home page has nothing to show (the stand-in's home page holds only a slider of the recently viewed products,
+     * hidden while fewer than two were viewed: the CMS page, given no rows, reports it is still loading to its activity),
+     * the home tab shows the error screen; its search bar opens search. */
     @Test
     fun theHomeTabShowsTheErrorScreenWhoseSearchBarOpensSearch() {
         val app = RuntimeEnvironment.getApplication()
         UspViewedStore(app).markViewed()
-        (api.items("cms_pages").first { it.path("url").asText() == "home" } as ObjectNode).putArray("components")
+        val page = api.items("cms_pages").first { it.path("url").asText() == "home" } as ObjectNode
+        val slider = page.path("components").first { it.path("data").path("uid").asText() == "ps1" } as ObjectNode
+        (slider.get("data") as ObjectNode).put("productType", "recently_viewed")
+        page.putArray("components").add(slider)
         val home = AppStart.follow(api, 2, null)[1] as CmsHomePageActivity
 
         shadowOf(Looper.getMainLooper()).idle()
