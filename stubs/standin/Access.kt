@@ -109,7 +109,9 @@ object Access {
             settings.filterKeys { !it.startsWith("push_") } + ("push" to settings.filterKeys { it.startsWith("push_") }) +
             // The member's referral code, once `POST users/me/referrals` (Me.kt) has made it; every member may invite friends
             ("referralCode" to api.items("referrals").firstOrNull { it.path("user").asText() == u.path("id").asText() }?.path("code")?.asText()) +
-            ("referralEligibility" to true)
+            ("referralEligibility" to true) +
+            // An employee's API URLs
+            ("apiUrl" to u.get("apiUrl"))
     }
 
     fun member(api: ApiStandIn, email: String): ObjectNode? =
