@@ -12,7 +12,7 @@ import java.util.Locale
  * (their confirmation date written as the API writes it, "November 2, 2026", and their invoice link when they have one);
  * `GET users/me/soldItems` pages through the items the member sold (filtered by `productIds`, and by `fromDate` and
  * `toDate` on their confirmation date), with those not shipped yet in `productsWaitingToShip` and a sales report for each
- * year they were sold in (`saleReports`).
+ * year they were sold in (`saleReports`, their file path from the API's root, as the invoice sheet joins it).
  * `GET shipments/carriers?productId=` lists the carriers for a sold item, the one chosen for its shipment selected, each
  * with a drop-off points map (`vcDropOffMapAvailable`) when it has drop-off points;
  * `POST products/{id}/shipments` ships a sold item of the member with a listed carrier (400 otherwise): it is kept, the
@@ -20,14 +20,16 @@ import java.util.Locale
  * opens a help ticket about a sold item and gives its id. `GET shipments/drop-off-points` lists, for a sold item, the
  * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch` (or the city of the address
  * search's place chosen, `suggestionId`; 404 for an unknown one). The legacy
- * `?m=productRelistForSale&productId=` puts a sold item of the member back for sale (with Selling's items for sale, at its
- * price) and gives the new product's id.
+ * `?m=productRelistForSale&productId=` puts a sold item of the member, or a returned item (`returned`) of one of their
+ * orders, back for sale as theirs (with Selling's items for sale, at its price) and gives the new product's id.
  * `GET products/{id}/timeline/buyer?orderId=` gives the member's timeline of an item of one of their orders (404 for
  * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
- * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status.
+ * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status;
+ * a returned item's delivery is done and its conformity step (done) offers its relist at its price.
  * `GET products/{id}/timeline/seller` gives the seller's timeline of a sold item of the member (404 for another's): the
  * sale (done, on its date), the shipment (ongoing with its shipping-label action, and its cancel action when the item is in an order, until the item has a shipment, then done
  * with its carrier) and the delivery (ongoing once shipped, else upcoming), with the timeline's status.
+ * The legacy `?m=getProductCache&id=` gives a sold item as a product (its title, brand, picture, price and seller price).
  * `GET products/unavailability/reasons` lists the reasons a seller can give for a sold item being unavailable;
  * `POST products/{id}/unavailability` with one of them (`reason_id`, and the seller's `reason_description`) takes a
  * sold item of the member out of its order (400 for an unknown reason): the order no longer holds it, nor the member's
@@ -57,7 +59,7 @@ object Orders {
             val (list, more) = page(sold, call)
             val waiting = sold.filter { p -> api.items("shipments").none { it.path("productId").asText() == p.path("productId").asText() } }
             val reports = sold.map { it.path("orderConfirmationDate").asText().take(4) }.distinct()
-                .map { year -> mapOf("year" to year, "filePath" to "${api.url}users/me/sale-reports/$year.pdf") }
+                .map { year -> mapOf("year" to year, "filePath" to "users/me/sale-reports/$year.pdf") }
             api.obj("data" to mapOf("id" to me, "type" to "user_listMySoldItems", "products" to list, "productsWaitingToShip" to waiting,
                 "saleReports" to reports, "hasMore" to more), "meta" to emptyMap<String, Any>())
         }
@@ -103,12 +105,16 @@ object Orders {
             val date = LocalDate.parse(order.path("orderConfirmationDate").asText()).format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US))
             val shipped = if (shipment != null) "done" else "ongoing"
             val delivery = if (shipment != null) "ongoing" else "upcoming"
+            // A returned item ends with its conformity step, which offers to relist it at its price.
+            val returned = item.path("returned").asBoolean()
             val steps = mapOf(
                 "buyerOrder" to mapOf("title" to "Order confirmed", "status" to "done", "nextStatus" to shipped, "displayDate" to date),
                 "buyerShipment" to mapOf("title" to "Shipment by the seller", "status" to shipped, "nextStepStatus" to delivery,
                     "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "${item.path("sellerFirstName").asText()} is preparing your item")),
-                "buyerDelivery" to mapOf("title" to "Delivery", "status" to delivery, "nextStepStatus" to "upcoming"),
-                "stepsChronology" to listOf("buyerOrder", "buyerShipment", "buyerDelivery"))
+                "buyerDelivery" to mapOf("title" to "Delivery", "status" to if (returned) "done" else delivery, "nextStepStatus" to "upcoming"),
+                "buyerConformity" to mapOf("title" to "Item returned", "status" to "done", "actions" to mapOf("actionsChronology" to listOf("relist"),
+                    "relist" to mapOf("title" to "Relist the item", "url" to "")), "relistDetails" to mapOf("publicPrice" to item.path("productPrice").asText())),
+                "stepsChronology" to listOf("buyerOrder", "buyerShipment", "buyerDelivery") + if (returned) listOf("buyerConformity") else emptyList())
             api.obj("data" to mapOf("status" to if (shipment != null) "shipmentComplete" else "shipmentInProgress", "steps" to steps),
                 "meta" to emptyMap<String, Any>())
         }
@@ -134,11 +140,21 @@ object Orders {
                 "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "m=productRelistForSale") { call ->
-            val product = soldItem(api, call, call.query["productId"].orEmpty()) ?: return@route unauthorized(api)
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val id = call.query["productId"].orEmpty()
+            // A sold item of the member, or a returned item of one of their orders
+            val product = api.items("sold_items").firstOrNull { p -> p.path("productId").asText() == id && (p.path("sellerId").asText() == me ||
+                p.path("returned").asBoolean() && api.items("orders").any { it.path("id").asText() == p.path("orderId").asText() && it.path("buyerId").asText() == me }) }
+                ?: throw NoSuchElementException("no sold item $id")
             val price = product.path("productPrice").asText()
-            val relisted = api.add("items_for_sale", api.obj("seller" to product.path("sellerId").asText(), "name" to product.path("productName").asText(),
+            val relisted = api.add("items_for_sale", api.obj("seller" to me, "name" to product.path("productName").asText(),
                 "originalPrice" to mapOf("formatted" to price, "cents" to price.filter(Char::isDigit).toInt() * 100), "daysOnline" to 0))
             api.obj("result" to mapOf("newIdProduct" to relisted.path("id").asText()), "status" to "ok")
+        }
+        api.route("GET", "m=getProductCache") { call ->
+            val item = api.items("sold_items").firstOrNull { it.path("productId").asText() == call.query["id"] } ?: throw NoSuchElementException("no product ${call.query["id"]}")
+            api.obj("result" to mapOf("id" to item.path("productId").asText(), "title" to item.path("productName").asText(), "brand" to item.path("brandName").asText(),
+                "picture" to item.path("imageUrl").asText(), "price" to item.path("productPrice").asText(), "sellerPrice" to item.path("sellerPrice").asText()), "status" to "ok")
         }
         api.route("GET", "products/unavailability/reasons") {
             api.obj("data" to api.items("unavailability_reasons").map { mapOf("reason_id" to it.path("id").asInt(), "reason" to it.path("reason").asText()) },
@@ -183,7 +199,7 @@ object Orders {
 
     private fun item(api: ApiStandIn, id: String, seller: String, order: String, name: String, date: String) = api.obj(
         "id" to id.toLong(), "productId" to id, "sellerId" to seller, "orderId" to order, "productName" to name, "brandName" to "Brand $id",
-        "imageUrl" to "images/$id.jpg", "orderConfirmationDate" to date, "productPrice" to "€100", "sellerFirstName" to "member$seller")
+        "imageUrl" to "images/$id.jpg", "orderConfirmationDate" to date, "productPrice" to "€100", "sellerPrice" to "€80", "sellerFirstName" to "member$seller")
 
     private fun order(api: ApiStandIn, order: JsonNode) = mapOf(
         "orderId" to order.path("id").asText(),

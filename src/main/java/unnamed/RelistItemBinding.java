@@ -69,7 +69,7 @@ public final class RelistItemBinding
         }
       }
       if (viewModel != null) {
-        viewModel.relistEvent.send(viewModel.getProduct());
+        viewModel.getRelistEvent().postValue(new ConsumableEvent<>(viewModel.getProduct()));
       }
     }
   }

@@ -48,7 +48,7 @@ class TimelineRepository(val api: TimelineApiService, val shipmentApi: ShipmentR
                 }
                 StepsChronology.buyerShipmentFromHub -> steps.buyerShipmentFromHub?.let { TimelineStep(it.status, it.title, it.message, it.displayDate, it) }
                 StepsChronology.buyerDelivery -> steps.buyerDelivery?.let { TimelineStep(it.status, it.title, it.message, it.displayDate, it) }
-                StepsChronology.buyerConformity -> steps.buyerConformity?.let { TimelineStep(it.status, it.title, it.message, it.displayDate, it) }
+                StepsChronology.buyerConformity -> steps.buyerConformity?.let { TimelineStep(it.status, it.title, it.message, it.displayDate, it, listOfNotNull(it.actions?.relist)) }
                 StepsChronology.buyerRefund -> steps.buyerRefund?.let { TimelineStep(it.status, it.title, it.message, it.displayDate, it) }
                 StepsChronology.none -> null
             }

@@ -11,8 +11,10 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.network.redesign.model.TimelineBuyerConformityStep
 import fr.belveno.network.redesign.model.TimelineCancelAction
 import fr.belveno.network.redesign.model.TimelinePickupLocationDetails
+import fr.belveno.network.redesign.model.TimelineRelistAction
 import fr.belveno.network.redesign.model.TimelineSellerConformityStep
 import fr.belveno.network.redesign.model.TimelineSellerDeliveryStep
 import fr.belveno.network.redesign.model.TimelineSellerDeliveryToHubStep
@@ -108,6 +110,20 @@ class TimelineStepBinder(
                 cancel.bindCancelAction(cancelAction)
                 cancel.executePendingBindings()
             }
+            return true
+        }
+        // The buyer's conformity step's relist action, on its own binding (RelistItemBinding), as the tree's action binder
+        // binds a TimelineRelistAction: the step's tracker as its listener, the action as its own.
+        val relistAction = items.firstOrNull { it is TimelineRelistAction } as TimelineRelistAction?
+        if (payload is TimelineBuyerConformityStep && relistAction != null) {
+            val frame = bindings.frame
+            frame.removeAllViews()
+            frame.tag = null
+            val relist = DataBindingUtil.inflate<RelistButtonViewHolder>(LayoutInflater.from(frame.context), R.layout.cell_timeline_relist_action, frame, true, null)
+            relist.setLifecycleOwner(lifecycleOwner)
+            relist.bindState(ShippingTracker(pageDependencies.orderPresenter, item))
+            relist.bindRelistAction(relistAction)
+            relist.executePendingBindings()
             return true
         }
         return false

@@ -16,6 +16,10 @@ import fr.belveno.network.redesign.model.TimelineShippingLabelAction
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
@@ -61,6 +65,9 @@ class TimelineViewModel2(
 
     /** A seller step's cancel action (TimelineCancelBinding3): the screen opens the product's removal from its order. */
     val cancelSaleEvent = MutableLiveData<ConsumableEvent<Unit>>()
+
+    /** A step's relist action (RelistItemBinding) sends the product: the screen opens its relist. */
+    val relistEvent = MutableLiveData<ConsumableEvent<ProductBaseVc>>()
 
     val mutableShippingLabelLabel = MutableLiveData<String>()
     val shippingLabelLabel: MutableLiveData<String> = mutableShippingLabelLabel
@@ -189,7 +196,14 @@ class TimelineViewModel2(
     fun loadTimeline() {
         if (mutableLoadResult.getValue() != Result.Loading) {
             viewModelScope.launch {
-                ProductTimelineFetch(timelineUseCase, product, timelineUserType).fetch(product).onStart {
+                val fetch = ProductTimelineFetch(timelineUseCase, product, timelineUserType)
+                // A link's timeline, or one opened with a product without its title, first reads the product (FetchProductProducer).
+                val load = if (timelineOpenFlow == TimelineOpenFlow.DEEPLINK || product.getTitle() == null) {
+                    flow { emitAll(fetch.fetch(callbackFlow<Any?> { FetchProductProducer(timelineUseCase, product.id).invoke(this) }.first() as ProductBaseVc)) }
+                } else {
+                    fetch.fetch(product)
+                }
+                load.onStart {
                     mutableLoadResult.postValue(Result.Loading)
                 }.collect(TimelineResultCollector(this@TimelineViewModel2))
             }

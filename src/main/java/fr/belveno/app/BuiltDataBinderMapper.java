@@ -83,6 +83,7 @@ import unnamed.OrderTimelineBindingImpl;
 import unnamed.TimelineStepContainerImpl;
 import unnamed.ShippingLabelBinding2;
 import unnamed.TimelineCancelBinding3;
+import unnamed.RelistItemBinding;
 import unnamed.ValueListItemBinding;
 import unnamed.CommentsBindingImpl;
 import unnamed.CommentItemBindingImpl;
@@ -609,6 +610,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new TimelineCancelBinding3(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for cell_timeline_cancel_action is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_timeline_relist_action) {
+            if ("layout/cell_timeline_relist_action_0".equals(tag)) {
+                return new RelistItemBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_timeline_relist_action is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_product_details_page) {
             if ("layout/fragment_product_details_page_0".equals(tag)) {
@@ -1380,6 +1387,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/timeline_step_container_0".equals(tag)) return R.layout.timeline_step_container;
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
         if ("layout/cell_timeline_cancel_action_0".equals(tag)) return R.layout.cell_timeline_cancel_action;
+        if ("layout/cell_timeline_relist_action_0".equals(tag)) return R.layout.cell_timeline_relist_action;
         if ("layout/fragment_adyen_payment_0".equals(tag)) return R.layout.fragment_adyen_payment;
         if ("layout/fragment_krop_0".equals(tag)) return R.layout.fragment_krop;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;

@@ -29,7 +29,7 @@ import unnamed.LocalizationUtils
 import unnamed.NavigationEvents
 import unnamed.StructuredEvent
 
-/** An order with an invoice offers its download on my orders: the sheet's button opens the order summary on the API's host, tracked with the order. */
+/** An order with an invoice offers its download on my orders: the sheet's button opens the order summary's web page, which loads it from the API's host, tracked with the order. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersInvoiceDownloadTest {
     private val api = ApiStandIn().start()
@@ -70,7 +70,10 @@ class MyOrdersInvoiceDownloadTest {
         val sheet = activity.supportFragmentManager.findFragmentByTag(MyOrdersDownloadBottomSheetFragment.TAG) as DialogFragment
         sheet.requireView().findViewById<View>(fr.belveno.R.id.text_view)!!.performClick()
         val opened = shadowOf(activity).nextStartedActivity
-        assertEquals(DownloadOrderSummaryWebViewActivity::class.java.name to api.url + "orders/503/summary.pdf", opened.component!!.className to opened.getStringExtra("URL"))
+        assertEquals(DownloadOrderSummaryWebViewActivity::class.java.name, opened.component!!.className)
+        val page = Robolectric.buildActivity(DownloadOrderSummaryWebViewActivity::class.java, opened).setup().get()
+        assertEquals(api.url + "orders/503/summary.pdf", shadowOf(page.webView).lastLoadedUrl)
+        page.finish()
         val tracked = (GlobalContext.get().get<NavigationEvents>() as AnalyticsStandIn).events.map { it.first }.filterIsInstance<StructuredEvent>()
         assertTrue(tracked.any { it.eventAction == "download_invoice" && it.eventProperty == "503" })
     }

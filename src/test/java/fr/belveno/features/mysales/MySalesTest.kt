@@ -98,7 +98,8 @@ class MySalesTest {
         assertEquals(InvoiceSheetActivity::class.java.name, sheet?.component?.className)
         @Suppress("UNCHECKED_CAST")
         val invoices = sheet.getSerializableExtra("INVOICES") as List<SalesRecapApi.InvoiceApi>
-        assertEquals(listOf("2026"), invoices.map { it.year })
+        // The report's path is relative: the invoice sheet joins it to the API's root.
+        assertEquals(listOf("2026" to "users/me/sale-reports/2026.pdf"), invoices.map { it.year to it.filepath })
 
         texts(sales).first { it.first == "Jacket" }.second.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()

@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 
 import fr.belveno.R
 import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderActivity
+import fr.belveno.app.scene.order.timeline.relist.OrderRelistActivity
 import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -234,6 +235,11 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         // A seller step's cancel action opens the product's removal from its order; the timeline reloads on return.
         viewModel.cancelSaleEvent.observeEvents(viewLifecycleOwner) {
             resultLauncher.launch(Intent(requireContext(), RemoveProductFromOrderActivity::class.java).putExtra("PRODUCT", viewModel.product))
+        }
+
+        // A step's relist action opens the product's relist; the timeline reloads on return.
+        viewModel.relistEvent.observeEvents(viewLifecycleOwner) { product ->
+            resultLauncher.launch(Intent(requireContext(), OrderRelistActivity::class.java).putExtra("KEY_PRODUCT", product))
         }
 
         // Loading starts only after every observer is attached, so no early emission is missed.

@@ -11,7 +11,6 @@ import android.widget.RadioGroup
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.app.scene.order.cancel.view.RemoveProductFromOrderActivity
 import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
-import fr.belveno.network.model.vc.ProductBaseVc
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -28,9 +27,9 @@ import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
 
 /**
- * A seller removes a sold item from its buyer's order: the seller timeline's cancel action opens the screen for the item;
- * the screen (with the product as the tree's opener, the old timeline, hands it) lists the API's unavailability reasons,
- * and validating with one takes the item out of the order, which the buyer's orders read back without it.
+ * A seller removes a sold item from its buyer's order: the seller timeline's cancel action opens the screen for the item
+ * (the product the timeline read); the screen lists the API's unavailability reasons, and validating with one takes the
+ * item out of the order, which the buyer's orders read back without it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoveProductFromOrderTest {
@@ -45,7 +44,8 @@ class RemoveProductFromOrderTest {
     }
 
     @Test
-    fun theSellerTimelinesCancelActionOpensTheScreen() {
+    fun theSellerTimelinesCancelRemovesTheProductFromItsOrder() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         api.add("sessions", api.obj("id" to "s2", "userId" to 2))
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=productTimelineSeller&product_id=9001"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
@@ -60,20 +60,13 @@ class RemoveProductFromOrderTest {
         var cancel: Button? = null
         await { cancel = buttons(timeline.window.decorView).firstOrNull { it.text.toString() == "Cancel the sale" }; cancel != null }
 
+        // The timeline hands the product it read (the legacy product cache) to the removal screen.
         cancel!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = shadowOf(timeline).nextStartedActivity
-        assertEquals(RemoveProductFromOrderActivity::class.java.name, screen.component!!.className)
-        assertEquals("9001", (screen.getSerializableExtra("PRODUCT") as ProductBaseVc).id)
-    }
-
-    @Test
-    fun aReasonValidatedRemovesTheProductFromItsOrder() {
-        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        api.add("sessions", api.obj("id" to "s2", "userId" to 2))
-        val product = ProductBaseVc().apply { id = "9001"; title = "Bag"; brand = "Brand 9001"; mainPictureName = "9001.jpg"; price = "€100"; sellerPrice = "€80" }
-        val intent = Intent(app, RemoveProductFromOrderActivity::class.java).putExtra("PRODUCT", product)
+        val intent = shadowOf(timeline).nextStartedActivity
+        assertEquals(RemoveProductFromOrderActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(RemoveProductFromOrderActivity::class.java, intent).setup().get()
+        assertTrue(!screen.isFinishing)
         val decor = screen.window.decorView
         val reasons = decor.findViewById<View>(fr.belveno.R.id.container_reasons) as android.view.ViewGroup
         await { reasons.childCount > 0 }

@@ -1,11 +1,17 @@
 package fr.belveno.app.scene.order.timeline.relist
 
-import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.R
-import fr.belveno.network.model.vc.ProductBaseVc
+import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
+import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,10 +27,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 import unnamed.LocalizationUtils
 import unnamed.MyProductsApi
 
-/** A seller relists a returned item: a price of 0 gets the price field's message, a valid one relists the item for sale. */
+/**
+ * A member relists a returned item: its order's timeline (from my orders) ends with the item's return, whose relist action
+ * opens the relist form for the item; a price of 0 gets the price field's message, a valid one relists the item for sale.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrderRelistTest {
     private val api = ApiStandIn().start()
@@ -32,14 +42,54 @@ class OrderRelistTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun buttons(view: View): List<Button> = when (view) {
+        is Button -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun aValidPriceRelistsTheReturnedItemForSale() {
+    fun theTimelinesRelistPutsTheReturnedItemForSale() {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        val product = ProductBaseVc().apply { id = "9003"; title = "Jacket"; price = "€100"; relistPublicPrice = "€100"; relistSellerPrice = "€80" }
-        val intent = Intent(RuntimeEnvironment.getApplication(), OrderRelistActivity::class.java).putExtra("KEY_PRODUCT", product)
+        api.add("sold_items", api.obj("id" to 9005, "productId" to "9005", "sellerId" to "2", "orderId" to "501", "productName" to "Coat",
+            "brandName" to "Brand 9005", "imageUrl" to "images/9005.jpg", "orderConfirmationDate" to "2026-11-02", "productPrice" to "€100",
+            "sellerPrice" to "€80", "sellerFirstName" to "member2", "returned" to true))
+        val app = RuntimeEnvironment.getApplication()
+        MyOrdersActivity.Launcher.start(app, null, false)
+        val orders = Robolectric.buildActivity(MyOrdersActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        var tap: (() -> Boolean)? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            tap = roots(orders.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Coat" } }
+                ?.config?.getOrNull(SemanticsActions.OnClick)?.action
+            if (tap != null) return@repeat
+            Thread.sleep(20)
+        }
+        tap!!()
+        val timeline = Robolectric.buildActivity(OrderTimelineActivity::class.java, shadowOf(orders).nextStartedActivity).setup().get()
+        var relistAction: Button? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            relistAction = buttons(timeline.window.decorView).firstOrNull { it.text.toString() == "Relist the item" }
+            if (relistAction != null) return@repeat
+            Thread.sleep(20)
+        }
+        relistAction!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val intent = shadowOf(timeline).nextStartedActivity
+        assertEquals(OrderRelistActivity::class.java.name, intent.component!!.className)
+
         val activity = Robolectric.buildActivity(OrderRelistActivity::class.java, intent).setup().get()
         val price = activity.findViewById<EditText>(R.id.price_edit_text)!!
         val relist = activity.findViewById<Button>(R.id.relist_button)!!
@@ -60,9 +110,9 @@ class OrderRelistTest {
             shadowOf(Looper.getMainLooper()).idle()
             onSale = runBlocking { GlobalContext.get().get<MyProductsApi>().listMyProducts("1", "onSale", 1, true, true, "1", 1, 1) }
                 .body()!!.result.get("onSale").map { it.pageTitle }
-            if ("Jacket" in onSale) return@repeat
+            if ("Coat" in onSale) return@repeat
             Thread.sleep(20)
         }
-        assertTrue("Jacket" in onSale)
+        assertTrue("Coat" in onSale)
     }
 }
