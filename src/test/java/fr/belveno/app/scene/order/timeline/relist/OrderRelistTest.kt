@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.recyclerview.widget.RecyclerView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.R
 import fr.belveno.app.scene.order.timeline.OrderTimelineActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
+import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,12 +81,16 @@ class OrderRelistTest {
         tap!!()
         val timeline = Robolectric.buildActivity(OrderTimelineActivity::class.java, shadowOf(orders).nextStartedActivity).setup().get()
         var relistAction: Button? = null
+        val steps = timeline.findViewById<RecyclerView>(R.id.recycler_view)!!
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
+            // The return is the last step: scrolled to, as a member would.
+            steps.scrollToPosition((steps.adapter?.itemCount ?: 1) - 1)
             relistAction = buttons(timeline.window.decorView).firstOrNull { it.text.toString() == "Relist the item" }
             if (relistAction != null) return@repeat
             Thread.sleep(20)
         }
+        assertTrue(AppStart.texts(timeline.window.decorView).toString(), relistAction != null)
         relistAction!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(timeline).nextStartedActivity
