@@ -19,7 +19,7 @@ class ApplyFiltersCollector(
         val params = if (value is Result.Success<*>) value.data as SearchParams3 else searchParams
 
         // The event is set before the callback runs.
-        viewModel.mutableSuggestions.value = ConsumableEvent(params)
+        viewModel.mutableSuggestions.postValue(ConsumableEvent(params))
         onResultParams.invoke(params)
     }
 }

@@ -17,16 +17,16 @@ public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(requ
         val filter = values.filterNot { it.value.isBlank() }
         // Ids equal to PRICE_MIN get type 4, all others type 1. A non-numeric value throws, and a
         // number outside Int range keeps only its low 32 bits.
-        val map = filter.map { FilterOption(facet = facet, type = if (it.id == FilterIdentifier.PRICE_MIN.id) 4 else 1, amount = BigInteger(it.value).toInt()) }
+        val map = filter.map { RangeFilter(key = facet, kind = if (it.id == PriceBound.PRICE_MIN.id) 4 else 1, value = BigInteger(it.value).toInt()) }
         // Replaces the previous ranges entirely rather than merging with them.
-        searchParams.ranges = arrayListOf<FilterOption>().apply {
+        searchParams.ranges = arrayListOf<RangeFilter>().apply {
             addAll(map)
         }
     } else {
         val facetValues = values
             .filter { it.selected }
             .flatMap { value -> if (value.groupedIds.isEmpty()) listOf(value) else value.groupedIds.map { value.copy(id = it, value = "${value.name}#$it") } }
-            .map { VCFacetValue(value = it.value, count = it.count.toInt()).also { vcFacetValue -> vcFacetValue.displayName = it.id; vcFacetValue.parentName = it.name } }
+            .map { VCFacetValue(value = it.value, count = it.count.toInt()).also { vcFacetValue -> vcFacetValue.subName = it.id; vcFacetValue.parentName = it.name } }
         // The facet's old selection is removed first, so deselecting every value clears the facet.
         searchParams.filters?.apply { remove(facet) }
         if (facetValues.isNotEmpty()) {

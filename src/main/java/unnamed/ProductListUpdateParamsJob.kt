@@ -4,7 +4,7 @@ import timber.log.Timber
 
 suspend fun SearchViewModel2.updateParams(
     searchParams: SearchParams3,
-    selectHotFilter: HotFilterEntry,
+    selectHotFilter: HotFilterEntry?,
     searchHistoryId: Long,
     onResultParams: Function1<SearchParams3, Unit>
 ) {

@@ -67,6 +67,10 @@ val searchModule = module {
     single { AnalyticsSession() }
     viewModel { CountryFilterViewModel(get(), get()) }
     factory { ProductListNonFatalLogger() }
+    // The list's hot filters view model (the tree's KoinFactoryDefinitions case 2, SearchViewModel2, without its load's
+    // use case) and the use case applying a hot filter to the search params
+    factory { ApplyUserHotFiltersUseCase() }
+    viewModel { SearchViewModel2(get()) }
     // The filter screen's view model's search tracker (FilterViewModel's injection; the tree's definition for it is missing)
     factory { SearchFilterTracker(get(), get()) }
     // The filter screen's pages' texts (FilterFragment's injection; the tree's definition for it is missing)

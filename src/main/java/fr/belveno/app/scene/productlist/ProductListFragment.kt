@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.productlist
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -44,6 +45,8 @@ import unnamed.DeferredActionRunner4
 import unnamed.MultiActionLambda2
 import unnamed.SearchFilterTracker
 import unnamed.observeEvents
+import unnamed.HotFilterEntry
+import fr.belveno.app.scene.productlist.viewmodel.HotFiltersViewModel
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
@@ -98,6 +101,8 @@ class ProductListFragment :
     // the alert creation (MultiActionLambda2 kind 2) reads these
     val alertCreationViewModel: AlertCreationViewModel by viewModel()
     val searchFilterTracker: SearchFilterTracker by inject()
+    // the hot filters view model (the tree's SearchViewModel2): a hot filter chosen in its sheet applied to the search
+    val hotFiltersViewModel: HotFiltersViewModel by viewModel()
 
     val brazeAlertLiveData = MutableLiveData<Boolean>()
     // moved to ProductListFragmentKeptOut.kt (fields): hotFiltersController (HotFiltersController is left out), feedbackMapper
@@ -167,6 +172,12 @@ class ProductListFragment :
         // takes the else branch and hides them.
         if (simplifiedCatalogue == false) {
             Timber.d("initHotFilters")
+            val productListActivity = activity as? ProductListActivity
+            // the view model's updatedSearchParams is its mutableSuggestions, observed as the events it holds
+            hotFiltersViewModel.mutableSuggestions.observeEvents(
+                viewLifecycleOwner,
+                SearchParamsUpdateObserver(productListActivity)
+            )
             // moved to ProductListFragmentKeptOut.kt (onCreateView_hotFilters): HotFiltersController, the hot filters view
             // model and their observers and click handlers are left out or declared nowhere
         } else {
@@ -183,7 +194,32 @@ class ProductListFragment :
     }
 
     // moved to ProductListFragmentKeptOut.kt (onViewCreated, onResume, onActivityResult): the list state collector,
-    // onboarding, marketing ad and hot filter result read classes and view-model members declared nowhere
+    // onboarding, marketing ad and personalization result read classes and view-model members declared nowhere
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
+        // -1 is Activity.RESULT_OK. Any other result for this request is ignored.
+        if (requestCode == 2038 && resultCode == -1) {
+            val filters = data?.extras?.getParcelable<HotFilterEntry>("PARAMS")
+
+            // -1 is passed when no view model exists. The view model's lastClickedFilterPosition is the search history
+            // id that the hot filters view model's search takes.
+            val lastClickedFilterPosition: Long = viewModel?.searchHistoryId ?: -1L
+            (activity as? ProductListActivity)?.searchParams?.let { searchParams ->
+                // applyHotFilter is the view model's search; its callback, HotFilterAppliedCallback, is in ProductListFragmentKeptOut.kt
+                hotFiltersViewModel.search(
+                    searchParams,
+                    filters,
+                    lastClickedFilterPosition,
+                    {}
+                )
+            }
+        }
+        // moved to ProductListFragmentKeptOut.kt (onActivityResult): the personalization onboarding's result
+    }
 
     override fun onResume() {
         super.onResume()

@@ -130,10 +130,7 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_hotFilters() {
 
             viewLifecycleOwner.lifecycleScope.launch(block = HotFiltersCollector(this))
 
-            hotFiltersViewModel.updatedSearchParams.observeValue(
-                viewLifecycleOwner,
-                SearchParamsUpdateObserver(productListActivity)
-            )
+            // moved back to ProductListFragment.kt: the updated search params' observer
             hotFiltersViewModel.hotFiltersState.observeValue(viewLifecycleOwner, HotFiltersStateObserver(this))
 
             hotFiltersController.apply {
@@ -194,24 +191,9 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_observers(view
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-
-        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
-        // -1 is Activity.RESULT_OK. Any other result for this request is ignored.
-        if (requestCode == 2038 && resultCode == -1) {
-            val filters = data?.extras?.getParcelable<HotFilterEntry>("PARAMS")
-
-            // -1 is passed when no view model exists.
-            val lastClickedFilterPosition: Long = viewModel?.lastClickedFilterPosition ?: -1L
-            (activity as? ProductListActivity)?.searchParams?.let { searchParams ->
-                hotFiltersViewModel.applyHotFilter(
-                    searchParams,
-                    filters,
-                    lastClickedFilterPosition,
-                    HotFilterAppliedCallback(searchParams, this, filters)
-                )
-            }
-        } else if (requestCode == 2492) {
+        // moved back to ProductListFragment.kt: the hot filter's result (request 2038), but for its callback:
+        //             hotFiltersViewModel.applyHotFilter(..., HotFilterAppliedCallback(searchParams, this, filters))
+        if (requestCode == 2492) {
             // Result codes other than these three are ignored.
             when (resultCode) {
                 101 -> onPersonalizationOnboardingFailed()

@@ -49,6 +49,13 @@ import unnamed.ItemViewBinding
 import unnamed.ProductSearchIndex
 import unnamed.SessionStore2
 import unnamed.UserCredentials
+import android.widget.CheckBox
+import androidx.core.os.bundleOf
+import fr.belveno.app.scene.productlist.hotfilters.HotFiltersBottomSheetFragment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.HotFilterEntry
+import unnamed.HotFilterType
+import unnamed.HotFiltersValue
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
@@ -58,7 +65,7 @@ import unnamed.UserCredentials
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
- * products in stock.
+ * products in stock. A value chosen in a hot filter's sheet and confirmed narrows the list's search to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -290,5 +297,32 @@ class ProductListTest {
         idleUntil { names() == listOf("Silk scarf") }
         assertEquals(listOf("Silk scarf"), names())
         screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aHotFilterValueConfirmedInItsSheetNarrowsTheList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
+        // The sheet of the search's brand filter, shown for the grid as its hot filters' row would (the row stays out).
+        val brand = HotFilterEntry("BRAND", "Brand", type = HotFilterType.SEARCHABLE_LIST, values = listOf(
+            HotFiltersValue(1, "14", "Hermès", "Hermès#14", false), HotFiltersValue(1, "50", "Chanel", "Chanel#50", false)),
+            hasSelectedValues = false)
+        HotFiltersBottomSheetFragment().apply {
+            arguments = bundleOf("ARG_HOT_FILTERS_ENTRY" to brand)
+            @Suppress("DEPRECATION") setTargetFragment(grid, 2038)
+        }.show(list.supportFragmentManager, "HotFiltersBottomSheetFragment")
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val boxes = mutableListOf<CheckBox>()
+        fun collect(v: android.view.View) { if (v is CheckBox) boxes += v else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
+        collect(sheet)
+
+        boxes.first { it.text == "Hermès" }.performClick()
+        sheet.findViewById<android.view.View>(fr.belveno.R.id.hot_filters_confirm_button)!!.performClick()
+        idleUntil { names() == listOf("Silk scarf") }
+        assertEquals(listOf("Silk scarf"), names())
+        assertEquals(listOf("Hermès#14"), list.searchParams!!.filters!!["BRAND"]!!.map { it.value })
     }
 }
