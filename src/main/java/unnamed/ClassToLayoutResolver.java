@@ -12,6 +12,7 @@ public final class ClassToLayoutResolver implements Function1 {
         if (!clazz.equals(HotFilterEntry.class)) {
             throw new IllegalStateException("Input class not handled");
         }
-        return 2131558675;
+        // The chip's layout (the tree's number, 2131558675, is another layout's in this build).
+        return fr.belveno.R.layout.cell_product_list_hot_filter_button;
     }
 }

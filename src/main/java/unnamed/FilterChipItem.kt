@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.annotation.ColorRes
-import fr.belveno.features.depositformphotos.impl.R
+import fr.belveno.app.scene.productlist.wording.ProductListWording
 
 class FilterChipItem(
     val entry: HotFilterEntry,
@@ -27,54 +26,11 @@ class FilterChipItem(
 
     private val selectedValuesText = entry.hasSelectedValues
 
-    /**
-     * Marketing titles append the state wording straight after the key, while list and range
-     * titles go through filterLabel. Other types get an empty title unless the chip is the all
-     * chip.
-     */
-    val title = ObservableValue(
-        when (entryType) {
-            FilterType.MARKETING_FILTER ->
-                "$entryKey${
-                    if (selectedValuesText)
-                        productListWording.marketingSelected()
-                    else
-                        productListWording.marketingUnselected()
-                }. ${productListWording.marketingSuffix()}"
-
-            FilterType.SEARCHABLE_LIST,
-            FilterType.SIMPLE_LIST,
-            FilterType.RANGE_PICKER ->
-                "${productListWording.filterLabel(entryKey)}. ${
-                    if (selectedValuesText)
-                        productListWording.listSelected()
-                    else
-                        productListWording.listUnselected()
-                }. ${productListWording.listSuffix()}"
-
-            else ->
-                if (entry.isAll)
-                    productListWording.allFiltersLabel()
-                else
-                    ""
-        }
-    )
+    // moved to FilterChipItemKeptOut.kt: the chip's title (its wording, ProductListWording's, is declared nowhere)
 
     val isPlainChip = !entry.isAll
 
-    /**
-     * Order matters here: the leaf icon wins even on the all chip, then the all chip gets the
-     * filters icon, and marketing and personalization chips get no icon.
-     */
-    val iconRes: Int? = when {
-        iconName == "icon:leaf" -> R.drawable.ic_sustainable_leaf_tile
-        entry.isAll -> R.drawable.ic_filters_redesign
-        entryType == FilterType.MARKETING_FILTER ||
-                entryType == FilterType.PERSONALIZATION_DONE ||
-                entryType == FilterType.PERSONALIZATION_UNDONE -> null
-
-        else -> R.drawable.ic_arrow_down
-    }
+    // moved to FilterChipItemKeptOut.kt: the chip's icon and its colour (their drawables and colour are in no resource)
 
     /**
      * The all chip and the leaf chip use one line, while other chips allow three.
@@ -84,9 +40,4 @@ class FilterChipItem(
         else -> 3
     }
 
-    @ColorRes
-    val iconColorRes: Int = when {
-        iconName == "icon:leaf" -> R.color.off_black
-        else -> R.color.text_selector_chip_filter_btn
-    }
 }

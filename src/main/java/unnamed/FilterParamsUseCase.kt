@@ -1,12 +1,13 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 
 class FilterParamsUseCase(
     private val repository: ListSource,
-) : UseCaseAbstract(
+) : UseCaseAbstract<UseCaseParams, List<HotFilterEntry>>(
     dispatcher = DefaultDispatcher(),
 ) {
     companion object {
@@ -25,14 +26,13 @@ class FilterParamsUseCase(
     /**
      * parameters must be HotFiltersLoadArguments; any other type throws ClassCastException.
      */
-    override fun execute(parameters: Any): Flow<Any> {
-        val arguments = parameters as UseCaseParams
+    override fun execute(parameters: UseCaseParams): Flow<Result<List<HotFilterEntry>>> {
+        val arguments = parameters
         Timber.d("execute - parameters = [$arguments]")
         val flow = repository.observe(arguments)
-        // The repository flow is wrapped for dispatch, then hot filter mapping, then result
-        // mapping.
-        val dispatchFlow = DispatchFlow(flow, this, 1)
-        val hotFiltersFlow = HotFiltersFlow(dispatchFlow, this)
+        // The repository flow goes through hot filter mapping, then result mapping. Its wrapping for dispatch,
+        // DispatchFlow(flow, this, 1), is left out: its collector of kind 1, ValueSourceCollector, is declared nowhere.
+        val hotFiltersFlow = HotFiltersFlow(flow, this)
         return ResultFlowMapper(hotFiltersFlow)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,27 +17,28 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ItemBinding itemBinding = (ItemBinding)object;
+        ViewDataBinding itemBinding = (ViewDataBinding)object;
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         Intrinsics.checkNotNullParameter(object2, "data");
         // Data of any other type is skipped without touching the binding. For HotFilterEntry data,
-        // the binding must be an ActionButtonsBinding or the cast throws.
+        // the binding must be a CellProductListHotFilterButtonBinding (the chip's layout, which the tree names
+        // ActionButtonsBinding here) or the cast throws.
         if (object2 instanceof HotFilterEntry) {
-            ActionButtonsBinding actionButtonsBinding = (ActionButtonsBinding)itemBinding;
+            CellProductListHotFilterButtonBinding actionButtonsBinding = (CellProductListHotFilterButtonBinding)itemBinding;
             HotFilterEntry hotFilterEntry = (HotFilterEntry)object2;
             Timber.v("bindHotFiltersButton - entry = [" + hotFilterEntry + "]");
             HotFiltersController hotFiltersController = this.bindingDeps;
-            actionButtonsBinding.setLifecycleOwner(hotFiltersController.lifecycleOwner);
-            actionButtonsBinding.setState(new FilterChipItem(hotFilterEntry, hotFiltersController.isClickable, hotFiltersController.featureManagement, hotFiltersController.productListWording));
+            actionButtonsBinding.setLifecycleOwner(hotFiltersController.getLifecycleOwner());
+            actionButtonsBinding.setState(new FilterChipItem(hotFilterEntry, hotFiltersController.isClickable(), hotFiltersController.getFeatureManagement(), hotFiltersController.getProductListWording()));
             View allFiltersButton = actionButtonsBinding.allFiltersButton;
             Intrinsics.checkNotNullExpressionValue(allFiltersButton, "allFiltersButton");
-            ViewUtilsKt.setClickAction(new ControllerAction(hotFiltersController, 2), allFiltersButton);
+            // moved to HotFiltersBindingLambdaKeptOut.java: the all filters button's action (ControllerAction, declared nowhere)
             View hotFiltersTopButton = actionButtonsBinding.hotFiltersTopButton;
             Intrinsics.checkNotNullExpressionValue(hotFiltersTopButton, "hotFiltersTopButton");
-            ViewUtilsKt.setClickAction(new EntryAction(1, hotFiltersController, hotFilterEntry), hotFiltersTopButton);
+            ViewUtilsKt2Kt.setClickAction(new EntryAction(1, hotFiltersController, hotFilterEntry), hotFiltersTopButton);
             // Both buttons are set on every bind, true or false, so a rebound view never keeps the
             // activated state of an earlier entry.
-            boolean bl = hotFilterEntry.hasSelectedValues;
+            boolean bl = hotFilterEntry.getHasSelectedValues();
             allFiltersButton.setActivated(bl);
             hotFiltersTopButton.setActivated(bl);
         }

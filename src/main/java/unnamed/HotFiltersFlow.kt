@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 public class HotFiltersFlow(
-    public val source: HotFiltersSourceFlow,
-    public val useCase: LoadUserHotFiltersUseCase
+    public val source: Flow<List<HotFilterEntry>>,
+    public val useCase: FilterParamsUseCase
 ) : Flow<List<HotFilterEntry>> {
 
     /**

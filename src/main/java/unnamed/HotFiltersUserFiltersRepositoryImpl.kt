@@ -20,7 +20,7 @@ class HotFiltersUserFiltersRepositoryImpl(
     /**
      * A null argument gives no facets and no stats, so the flow emits an empty list.
      */
-    override fun observe(arguments: UseCaseParams?): Flow<List<HotFilterEntry>> = flow {
+    override fun observe(arguments: UseCaseParams): Flow<List<HotFilterEntry>> = flow {
 
         val searchArguments = arguments?.searchArguments
         val resultArguments = arguments?.resultArguments
@@ -44,23 +44,17 @@ class HotFiltersUserFiltersRepositoryImpl(
                     val title = FilterLabelFormatter.formatValue(1, it.value)
                     val value = FilterLabelFormatter.formatValue(0, it.value)
                     HotFiltersValue(
-                        count = it.count,
-                        title = title,
-                        value = value,
-                        rawValue = it.value,
-                        isSelected = filterValues?.any { selected -> FilterLabelFormatter.formatValue(0, selected.value) == value } ?: false
+                        count = it.count.toLong(),
+                        id = title,
+                        name = value,
+                        value = it.value,
+                        selected = filterValues?.any { selected -> FilterLabelFormatter.formatValue(0, selected.value) == value } ?: false
                     )
                 }
 
-                // This per-key order only decides which duplicate reaches the merge first. The
-                // final option order comes from the natural sort below.
-                val comparator: Comparator<HotFiltersValue> = when (facet.key) {
-                    FilterKey.CONDITION -> NumericFieldComparator()
-                    FilterKey.MODEL -> OrderedItemComparator()
-                    FilterKey.BRAND -> FilterOrderComparator(RankComparator(), 0)
-                    else -> NameComparator()
-                }
-                val sortedValues = values.sortedWith(comparator)
+                // moved to HotFiltersUserFiltersRepositoryImplKeptOut.kt: the per-key order (its comparators are declared
+                // nowhere), so the values keep the facet's order
+                val sortedValues = values
 
                 // Values that normalize to the same key are merged: counts add up and titles are collected.
                 val mergedValues = LinkedHashMap<String, HotFiltersValue>()
@@ -68,26 +62,25 @@ class HotFiltersUserFiltersRepositoryImpl(
                 // isSelected. Later items only add their count and title. For example, two values
                 // with counts 3 and 2 that share one key become one option with count 5 and two
                 // entries in rawValues.
-                for (item in sortedValues.sortedWith(ReverseFieldComparator())) {
-                    val existing = mergedValues[item.value]
-                    mergedValues[item.value] = if (existing == null) {
+                // moved to HotFiltersUserFiltersRepositoryImplKeptOut.kt: the count order (ReverseFieldComparator orders
+                // VCFacetValues) and the options' natural order (HotFiltersValue has none)
+                for (item in sortedValues) {
+                    val existing = mergedValues[item.name]
+                    mergedValues[item.name] = if (existing == null) {
                         HotFiltersValue(
-                            title = item.title,
-                            rawValues = arrayListOf(item.title),
+                            id = item.id,
+                            groupedIds = arrayListOf(item.id),
+                            name = item.name,
                             value = item.value,
-                            rawValue = item.rawValue,
                             count = item.count,
-                            isSelected = item.isSelected
+                            selected = item.selected
                         )
                     } else {
                         existing.copy(count = existing.count + item.count)
-                            .also { it.rawValues.add(item.title) }
+                            .also { (it.groupedIds as ArrayList<String>).add(item.id) }
                     }
                 }
                 val options = ArrayList(mergedValues.values)
-                // This sort uses the natural ordering of HotFiltersValue, so that ordering sets
-                // the displayed order of the options.
-                options.sort()
 
                 // Only SIMPLE_LIST and SEARCHER_LIST facets reach this point, so the other
                 // branches do not fire here.
@@ -99,17 +92,17 @@ class HotFiltersUserFiltersRepositoryImpl(
                 }
 
                 HotFilterEntry(
-                    id = facet.key.key,
-                    label = labelFormatter.labels.labelFor(facet.key),
+                    facet = facet.key.key,
+                    title = labelFormatter.labels.getLabel(facet.key),
                     type = type,
-                    options = options,
-                    isSelected = sortedValues.any { it.isSelected }
+                    values = options,
+                    hasSelectedValues = sortedValues.any { it.selected }
                 )
             }
             .also { Timber.d("toModelFromFilters - hotFilters = [$it]") }
 
         //prepare price-data
-        val price = searchArguments?.priceFilters ?: emptyList()
+        val price = searchArguments?.ranges ?: emptyList()
         val stateCursor = resultArguments?.price
         val priceFacets = filterByTypes(rangeFilterTypes, facetResult)
 
@@ -119,50 +112,50 @@ class HotFiltersUserFiltersRepositoryImpl(
             if (stats.isNotEmpty() && stats.containsKey(FilterKey.PRICE)) {
                 // Only the first range facet becomes the price entry.
                 priceFacets.filterKeys { it.facetType == FacetType.RANGE_PICKER }.keys.firstOrNull()?.let { priceKey ->
-                    val minPriceFromSelectedRangeFilter = price.firstOrNull { it.type == 4 }
+                    val minPriceFromSelectedRangeFilter = price.firstOrNull { it.kind == 4 }
                     val minPrice = HotFiltersValue(
                         count = 0L,
-                        title = PriceBound.PRICE_MIN.id,
-                        value = "PRICE_MIN",
-                        rawValue = (if (minPriceFromSelectedRangeFilter != null) minPriceFromSelectedRangeFilter.value else stats[FilterKey.PRICE]?.min).toString(),
-                        isSelected = minPriceFromSelectedRangeFilter != null
+                        id = PriceBound.PRICE_MIN.id,
+                        name = "PRICE_MIN",
+                        value = (if (minPriceFromSelectedRangeFilter != null) minPriceFromSelectedRangeFilter.value else stats[FilterKey.PRICE]?.min).toString(),
+                        selected = minPriceFromSelectedRangeFilter != null
                     )
                     // A selected filter of type 1 replaces the stat maximum in the same way.
-                    val maxPriceFromSelectedRangeFilter = price.firstOrNull { it.type == 1 }
+                    val maxPriceFromSelectedRangeFilter = price.firstOrNull { it.kind == 1 }
                     // The options are always in the order min, max, threshold min, threshold max.
                     // Thresholds come from the result price and are never selected.
                     val options = listOf(
                         minPrice,
                         HotFiltersValue(
                             count = 0L,
-                            title = PriceBound.PRICE_MAX.id,
-                            value = "PRICE_MAX",
-                            rawValue = (if (maxPriceFromSelectedRangeFilter != null) maxPriceFromSelectedRangeFilter.value else stats[FilterKey.PRICE]?.max).toString(),
-                            isSelected = maxPriceFromSelectedRangeFilter != null
+                            id = PriceBound.PRICE_MAX.id,
+                            name = "PRICE_MAX",
+                            value = (if (maxPriceFromSelectedRangeFilter != null) maxPriceFromSelectedRangeFilter.value else stats[FilterKey.PRICE]?.max).toString(),
+                            selected = maxPriceFromSelectedRangeFilter != null
                         ),
                         HotFiltersValue(
                             count = 0L,
-                            title = PriceBound.THRESHOLD_MIN.id,
-                            value = "THRESHOLD_MIN",
-                            rawValue = stateCursor?.min.toString(),
-                            isSelected = false
+                            id = PriceBound.THRESHOLD_MIN.id,
+                            name = "THRESHOLD_MIN",
+                            value = stateCursor?.min.toString(),
+                            selected = false
                         ),
                         HotFiltersValue(
                             count = 0L,
-                            title = PriceBound.THRESHOLD_MAX.id,
-                            value = "THRESHOLD_MAX",
-                            rawValue = stateCursor?.max.toString(),
-                            isSelected = false
+                            id = PriceBound.THRESHOLD_MAX.id,
+                            name = "THRESHOLD_MAX",
+                            value = stateCursor?.max.toString(),
+                            selected = false
                         )
                     )
 
                     listOf(
                         HotFilterEntry(
-                            id = priceKey.key,
-                            label = filterConfig.store.labelFor(priceKey),
+                            facet = priceKey.key,
+                            title = filterConfig.store.getLabel(priceKey),
                             type = HotFilterType.RANGE_PICKER,
-                            options = options,
-                            isSelected = options.any { it.isSelected }
+                            values = options,
+                            hasSelectedValues = options.any { it.selected }
                         )
                     )
                 }.orEmpty()

@@ -3,9 +3,9 @@ package unnamed
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.app.scene.productlist.ProductListFragment
 import kotlinx.coroutines.launch
-import androidx.lifecycle.MediatorLiveData
 
-// Kind 0 reloads the product list for new list arguments; any other kind refreshes the summary live data.
+// Kind 0 loads the list's hot filters for new list arguments (the list's HotFiltersObserver); the other kind, the
+// deposit form's summary, is in ProductListCallbackKeptOut.kt (its view model is left out).
 class ProductListCallback(val kind: Int, val target: Any?, val source: Any?) : (Any?) -> Any? {
     /**
      * Casts throw ClassCastException when target, source or value do not match the kind.
@@ -19,29 +19,20 @@ class ProductListCallback(val kind: Int, val target: Any?, val source: Any?) : (
                 val activity = source as ProductListActivity?
                 val listArguments = value as HotFiltersResultArguments
                 val searchParams = activity?.searchParams
-                val viewModel = fragment.productListViewModel
+                // the hot filters view model (SearchViewModel2) holds the search job and scope
+                val viewModel = fragment.hotFiltersViewModel
                 val price = listArguments.price
                 val hotFiltersLoadArguments = UseCaseParams(searchParams, listArguments, price)
 
                 // The earlier search job is cancelled before the new one is stored, so searchJob
                 // tracks only the latest arguments' load.
-                cancelJob(viewModel.searchJob)
+                viewModel.searchJob?.cancel()
                 viewModel.searchJob = viewModel.scope.launch {
-                 viewModel.loadProducts(
-                  hotFiltersLoadArguments.params,
-                  hotFiltersLoadArguments.filters,
-                  hotFiltersLoadArguments.prices,
-                 )
+                 viewModel.load(hotFiltersLoadArguments)
                 }
                 Unit
             }
-            else -> {
-                val liveData = target as MediatorLiveData<Any?>
-                val viewModel = source as DepositFormPhotosViewModel
-                val s = value as String
-                liveData.setValue(viewModel.buildSummary())
-                Unit
-            }
+            else -> throw IllegalStateException("kind $kind is in ProductListCallbackKeptOut.kt")
         }
     }
 }

@@ -67,10 +67,17 @@ val searchModule = module {
     single { AnalyticsSession() }
     viewModel { CountryFilterViewModel(get(), get()) }
     factory { ProductListNonFatalLogger() }
-    // The list's hot filters view model (the tree's KoinFactoryDefinitions case 2, SearchViewModel2, without its load's
-    // use case) and the use case applying a hot filter to the search params
+    // The list's hot filters view model (the tree's KoinFactoryDefinitions case 2, SearchViewModel2, over CombinedFlowUseCase's
+    // user hot filters) and the use case applying a hot filter to the search params; the user hot filters' use case
+    // (KoinFactoryLambda4) over its repository (DependencyFactory4, case 0) and the repository's labels
     factory { ApplyUserHotFiltersUseCase() }
-    viewModel { SearchViewModel2(get()) }
+    viewModel { SearchViewModel2(get(), get()) }
+    factory { FilterParamsUseCase(get()) }
+    factory<ListSource> { HotFiltersUserFiltersRepositoryImpl(get(), get()) }
+    factory { FilterLabelFormatter(get()) }
+    factory { StoreHolder2(get()) }
+    // The list's wording (the grid's injection; the tree's definition for it is missing)
+    factory { fr.belveno.app.scene.productlist.wording.ProductListWording() }
     // The filter screen's view model's search tracker (FilterViewModel's injection; the tree's definition for it is missing)
     factory { SearchFilterTracker(get(), get()) }
     // The filter screen's pages' texts (FilterFragment's injection; the tree's definition for it is missing)

@@ -3,17 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
- * Pieces of the hot filters' view model (SearchViewModel2) moved out of it unchanged: its load's use case, which combines
- * the user hot filters (FilterParamsUseCase) with two sources declared nowhere (ProductSaveUseCase's HotFiltersDataSource,
- * FlowUseCase11), and the events it would emit (SearchResultEvent, declared nowhere). Nothing in the tree gives the load.
+ * The hot filters' view model's (SearchViewModel2's) use case and events as the tree types them: its use case combines
+ * the user hot filters (FilterParamsUseCase, which the view model takes) with two sources declared nowhere
+ * (ProductSaveUseCase's HotFiltersDataSource, FlowUseCase11); its events' type, SearchResultEvent, is declared nowhere.
  */
 
-// moved from SearchViewModel2.kt (constructor): the load's use case
+// moved from SearchViewModel2.kt (constructor, resultFlow): their types
 internal abstract class SearchViewModel2_fields(
     private val repository: CombinedFlowUseCase,
 ) {
-    /**
-     * With no replay, up to three events buffer without suspending the emitter.
-     */
     private val resultFlow = MutableSharedFlow<SearchResultEvent>(replay = 0, extraBufferCapacity = 3)
 }

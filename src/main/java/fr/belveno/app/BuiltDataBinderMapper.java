@@ -924,6 +924,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for form_fields is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.cell_product_list_hot_filter_button) {
+            if ("layout/cell_product_list_hot_filter_button_0".equals(tag)) {
+                return new unnamed.CellProductListHotFilterButtonBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_product_list_hot_filter_button is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.item_hot_filter_simple) {
             if ("layout/item_hot_filter_simple_0".equals(tag)) {
                 return new unnamed.CheckBoxItemBindingImpl(bindingComponent, view);
@@ -1385,6 +1391,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_list_0".equals(tag)) return R.layout.item_list;
         if ("layout/form_fields_0".equals(tag)) return R.layout.form_fields;
         if ("layout/item_hot_filter_simple_0".equals(tag)) return R.layout.item_hot_filter_simple;
+        if ("layout/cell_product_list_hot_filter_button_0".equals(tag)) return R.layout.cell_product_list_hot_filter_button;
         if ("layout/view_recycler_0".equals(tag)) return R.layout.view_recycler;
         if ("layout/view_horizontal_square_item_0".equals(tag)) return R.layout.view_horizontal_square_item;
         if ("layout/view_base_product_info_0".equals(tag)) return R.layout.view_base_product_info;

@@ -12,9 +12,7 @@ class HotFiltersCollector(private val fragment: ProductListFragment) : FlowColle
         hotFilters.firstOrNull { it.filterType == "sustainability" }?.let {
             fragment.viewModel?.hotFilterItem = it
         }
-        fragment.infoBoxViewModel.update(hotFilters = hotFilters)
-        // The state is set before the new list reaches the adapter.
-        fragment.viewModel?.setCatalogueState(ProductListState.HotFilterFetched)
+        // moved to ProductListFragmentKeptOut.kt (HotFiltersCollector): the info boxes' update and the catalogue state
         val hotFiltersAdapter = fragment.hotFiltersController
         Timber.d("submitItems - hotFilters = [$hotFilters]")
         hotFiltersAdapter.adapter.submitList(hotFilters)

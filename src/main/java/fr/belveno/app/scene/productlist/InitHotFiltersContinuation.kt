@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 internal suspend fun InitHotFiltersContinuation(productListFragment: ProductListFragment) {
     with(productListFragment) {
-        getProductListViewModel().hotFiltersEvents.asSharedFlow().collect(HotFiltersCollector(productListFragment))
+        // the hot filters view model's events (its resultFlow: the hot filters models its load makes)
+        hotFiltersViewModel.resultFlow.asSharedFlow().collect(HotFiltersCollector(productListFragment))
     }
 }

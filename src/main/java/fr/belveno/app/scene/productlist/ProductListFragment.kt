@@ -46,6 +46,11 @@ import unnamed.MultiActionLambda2
 import unnamed.SearchFilterTracker
 import unnamed.observeEvents
 import unnamed.HotFilterEntry
+import unnamed.HotFiltersController
+import unnamed.ProductListCallback
+import unnamed.RemoteConfig
+import fr.belveno.app.scene.productlist.wording.ProductListWording
+import androidx.lifecycle.lifecycleScope
 import fr.belveno.app.scene.productlist.viewmodel.HotFiltersViewModel
 
 /**
@@ -105,7 +110,16 @@ class ProductListFragment :
     val hotFiltersViewModel: HotFiltersViewModel by viewModel()
 
     val brazeAlertLiveData = MutableLiveData<Boolean>()
-    // moved to ProductListFragmentKeptOut.kt (fields): hotFiltersController (HotFiltersController is left out), feedbackMapper
+    private val remoteConfig: RemoteConfig by inject()
+    private val productListWording: ProductListWording by inject()
+    /**
+     * The controller is built on first access with the view lifecycle owner, so it is only usable
+     * once a view exists, as in onCreateView. Its feature management is the RemoteConfig (the tree's featureFlagProvider).
+     */
+    val hotFiltersController: HotFiltersController by lazy {
+        HotFiltersController(viewLifecycleOwner, brazeAlertLiveData, remoteConfig, productListWording)
+    }
+    // moved to ProductListFragmentKeptOut.kt (fields): feedbackMapper
 
 
     override val displayCartItem: Boolean
@@ -173,13 +187,22 @@ class ProductListFragment :
         if (simplifiedCatalogue == false) {
             Timber.d("initHotFilters")
             val productListActivity = activity as? ProductListActivity
+
+            binding?.hotFiltersRecyclerView?.adapter = hotFiltersController.adapter
+            // the view model's hot filters (its hotFiltersEvents) go to HotFiltersObserver, the tree's ProductListCallback
+            // kind 0, which loads the row's filters; InitHotFiltersContinuation hands them to the row
+            viewModel?.hotFiltersEvents?.observeEvents(viewLifecycleOwner) { ProductListCallback(0, this, productListActivity).invoke(it) }
+
+            viewLifecycleOwner.lifecycleScope.launch { InitHotFiltersContinuation(this@ProductListFragment) }
             // the view model's updatedSearchParams is its mutableSuggestions, observed as the events it holds
             hotFiltersViewModel.mutableSuggestions.observeEvents(
                 viewLifecycleOwner,
                 SearchParamsUpdateObserver(productListActivity)
             )
-            // moved to ProductListFragmentKeptOut.kt (onCreateView_hotFilters): HotFiltersController, the hot filters view
-            // model and their observers and click handlers are left out or declared nowhere
+            // the controller's delegate for a chip tapped is its onChipClick
+            hotFiltersController.onChipClick = HotFilterClickHandler(productListActivity)
+            // moved to ProductListFragmentKeptOut.kt (onCreateView_hotFilters): the hot filters' state observer and the
+            // controller's other delegates (save, disable, remove), declared nowhere
         } else {
             binding?.hotFiltersRecyclerView?.visibility = View.GONE
         }

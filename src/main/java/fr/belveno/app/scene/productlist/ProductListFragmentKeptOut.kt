@@ -75,24 +75,16 @@ import unnamed.ProductListTopAppBar
 internal abstract class ProductListFragment_fields {
     var personalizationBottomSheet: PersonalizationBottomSheetDialogFragment? = null
     private val displayAlert by lazy { arguments?.let { androidx.camera.camera2.internal.compat.quirk.l.o(it) } }
-    val hotFiltersViewModel: HotFiltersViewModel by viewModel()
     val infoBoxViewModel: InfoBoxViewModel by viewModel()
     private val personalizationViewModel: PersonalizationViewModel by viewModel()
     private val sellViewModel: SellViewModel by viewModel()
     private val featureFlagProvider: FeatureFlagProvider by inject()
     private val gridPositionMapper: GridPositionMapper by inject()
-    private val productListWording: ProductListWording by inject()
     private val gridConfigProvider: GridConfigProvider by inject()
     private val productCellWording: ProductCellWording by inject()
     private val sessionWrapper: SessionWrapper by inject()
     private val recentSearchesApi: RecentSearchesApi by inject()
-    /**
-     * The controller is built on first access with the view lifecycle owner, so it is only usable
-     * once a view exists, as in onCreateView.
-     */
-    val hotFiltersController: HotFiltersController by lazy {
-        HotFiltersController(viewLifecycleOwner, brazeAlertLiveData, featureFlagProvider)
-    }
+    // moved back to ProductListFragment.kt: hotFiltersController (with the built controller's RemoteConfig and wording)
     private val feedbackMapper: PersonalizationFeedbackMapper by inject()
 }
 
@@ -123,18 +115,13 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_setUp() {
 
 // moved from ProductListFragment.kt (onCreateView_hotFilters): the hot filters set-up
 internal fun ProductListFragment.ProductListFragment_onCreateView_hotFilters() {
-            val productListActivity = activity as? ProductListActivity
-
-            binding?.hotFiltersRecyclerView?.adapter = hotFiltersController.adapter
-            viewModel?.hotFilters?.observeValue(viewLifecycleOwner, HotFiltersObserver(this, productListActivity))
-
-            viewLifecycleOwner.lifecycleScope.launch(block = HotFiltersCollector(this))
+            // moved back to ProductListFragment.kt: the row's adapter, the view model's hot filters' observer and collector
 
             // moved back to ProductListFragment.kt: the updated search params' observer
             hotFiltersViewModel.hotFiltersState.observeValue(viewLifecycleOwner, HotFiltersStateObserver(this))
 
             hotFiltersController.apply {
-                delegate = HotFilterClickHandler(productListActivity)
+                // moved back to ProductListFragment.kt: delegate = HotFilterClickHandler(productListActivity)
                 delegateArraySaver = HotFilterSaveHandler(this@ProductListFragment)
                 delegateDisableHotFilter = HotFilterDisableHandler(this@ProductListFragment)
                 delegateRemoveFilter = HotFilterRemoveHandler(this@ProductListFragment)
@@ -160,6 +147,14 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_observers(view
 
         viewModel?.messageEvent?.observe(viewLifecycleOwner, Observer(MessageEventHandler(this)))
         viewModel?.searchState?.observe(viewLifecycleOwner, com.navercorp.nid.oauth.a(this, 7))
+}
+
+// moved from HotFiltersCollector.kt (emit): the info boxes' update (the info box view model is declared nowhere) and the
+// catalogue state (the view model's setCatalogueState, declared nowhere)
+internal fun HotFiltersCollector_emit(fragment: ProductListFragment, hotFilters: List<HotFilterEntry>) {
+        fragment.infoBoxViewModel.update(hotFilters = hotFilters)
+        // The state is set before the new list reaches the adapter.
+        fragment.viewModel?.setCatalogueState(ProductListState.HotFilterFetched)
 }
 
 // moved from ProductListFragment.kt (onViewCreated, onResume, onActivityResult)

@@ -27,6 +27,9 @@ import unnamed.FilterRepository
 import unnamed.FilterType
 import unnamed.GuidedSearchSuggestionItem
 import unnamed.HotFilterEntry
+import unnamed.HotFiltersResultArguments
+import unnamed.LocaleMapConverter
+import unnamed.PriceFacetMapper
 import unnamed.SearchHistoryMapper
 import unnamed.LikeProductUseCase
 import unnamed.LiveEvent
@@ -131,6 +134,12 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
 
     public val hotFiltersState: MutableStateFlow<List<GuidedSearchSuggestionItem>> = MutableStateFlow(emptyList())
     public val hotFilters: StateFlow<List<GuidedSearchSuggestionItem>> = hotFiltersState.asStateFlow()
+    /**
+     * The hot filters' arguments of each first page the search lists (ServiceSearchResultHandler's _hotFiltersEvents):
+     * its facets (PriceFacetMapper's, as the filter screen maps them), its stats, its price range and personalization.
+     */
+    val hotFiltersEvents = MutableLiveData<ConsumableEvent<HotFiltersResultArguments>>()
+    private val priceFacetMapper: PriceFacetMapper by inject()
     public open var hotFilterItem: HotFilterEntry? = null
 
     public open var searchKeyword: String? = null
@@ -205,6 +214,15 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
                         if (!isLoadMore) viewTrackingLiveData.value = CatalogViewTrackingData(
                             searchParams.query, products.size, null, searchParams.getSortTypeKey(), null, null, null,
                         )
+                        // Hot filters are rebuilt only for a non-append search that found products.
+                        if (!isLoadMore && found.products.isNotEmpty()) {
+                            val stats = LocaleMapConverter.convertMap(found.stats)
+                            val price = stats[FilterKey.PRICE]?.let { PriceRangeParams(min = it.min.toLong(), max = it.max.toLong()) }
+                            hotFiltersEvents.value = ConsumableEvent(HotFiltersResultArguments(
+                                priceFacetMapper.map(found.facets), stats, price, true,
+                                found.personalizationModel?.isPersonalizationApplicable ?: false,
+                            ))
+                        }
                     }
                     loadingEvents.value = false
                     observable.set(false)

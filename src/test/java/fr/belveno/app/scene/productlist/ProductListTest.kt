@@ -50,12 +50,10 @@ import unnamed.ProductSearchIndex
 import unnamed.SessionStore2
 import unnamed.UserCredentials
 import android.widget.CheckBox
-import androidx.core.os.bundleOf
-import fr.belveno.app.scene.productlist.hotfilters.HotFiltersBottomSheetFragment
+import org.koin.android.ext.android.getKoin
 import org.robolectric.shadows.ShadowDialog
-import unnamed.HotFilterEntry
-import unnamed.HotFilterType
-import unnamed.HotFiltersValue
+import unnamed.CategoryLabelMapper
+import unnamed.CellProductListHotFilterButtonBinding
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
@@ -65,7 +63,8 @@ import unnamed.HotFiltersValue
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
- * products in stock. A value chosen in a hot filter's sheet and confirmed narrows the list's search to it.
+ * products in stock. Its hot filters' row shows the search's brand facet; tapped, it opens the hot filters sheet on
+ * the search's brands, and a brand checked and confirmed there narrows the list's search to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -300,25 +299,32 @@ class ProductListTest {
     }
 
     @Test
-    fun aHotFilterValueConfirmedInItsSheetNarrowsTheList() {
+    fun theRowsHotFilterTappedOpensItsSheetAndAValueConfirmedNarrowsTheList() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
         val (list, names) = openedList()
         val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
-        // The sheet of the search's brand filter, shown for the grid as its hot filters' row would (the row stays out).
-        val brand = HotFilterEntry("BRAND", "Brand", type = HotFilterType.SEARCHABLE_LIST, values = listOf(
-            HotFiltersValue(1, "14", "Hermès", "Hermès#14", false), HotFiltersValue(1, "50", "Chanel", "Chanel#50", false)),
-            hasSelectedValues = false)
-        HotFiltersBottomSheetFragment().apply {
-            arguments = bundleOf("ARG_HOT_FILTERS_ENTRY" to brand)
-            @Suppress("DEPRECATION") setTargetFragment(grid, 2038)
-        }.show(list.supportFragmentManager, "HotFiltersBottomSheetFragment")
+        // The row shows the search's list facets as hot filters: the brand (its stock facet is a toggle, not a list).
+        val row = grid.binding!!.hotFiltersRecyclerView
+        val chips = {
+            row.measure(0, 0)
+            row.layout(0, 0, 1080, 200)
+            (0 until row.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(row.getChildAt(it)) as CellProductListHotFilterButtonBinding }
+        }
+        idleUntil { chips().isNotEmpty() }
+        assertEquals(listOf(grid.getKoin().get<CategoryLabelMapper>().getLabel(FilterKey.BRAND)), chips().map { it.hotFiltersTopButton.text.toString() })
+
+        // Tapped, the brand's chip opens the hot filters sheet on the search's brands.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chips().single().hotFiltersTopButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val boxes = mutableListOf<CheckBox>()
         fun collect(v: android.view.View) { if (v is CheckBox) boxes += v else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
         collect(sheet)
+        assertEquals(setOf("Hermès", "Chanel"), boxes.map { it.text.toString() }.toSet())
 
+        // Hermès checked and confirmed, the list searches the silk products of Hermès.
         boxes.first { it.text == "Hermès" }.performClick()
         sheet.findViewById<android.view.View>(fr.belveno.R.id.hot_filters_confirm_button)!!.performClick()
         idleUntil { names() == listOf("Silk scarf") }
