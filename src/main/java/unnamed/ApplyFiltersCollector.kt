@@ -19,6 +19,7 @@ class ApplyFiltersCollector(
         val params = if (value is Result.Success<*>) value.data as SearchParams3 else searchParams
 
         // The event is set before the callback runs.
+        // Posted: the view model collects on its Dispatchers.IO scope, where setValue throws.
         viewModel.mutableSuggestions.postValue(ConsumableEvent(params))
         onResultParams.invoke(params)
     }
