@@ -47,8 +47,8 @@ public final class KoinFactoryDefinitions implements Function2 {
                         (IntentProvider) scope.get(Reflection.getOrCreateKotlinClass(clazz3), qualifier3, null));
             }
             case 2: {
-                // SearchViewModel2 (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
+                // SearchViewModel2, which searchModule builds over the user hot filters (FilterParamsUseCase); the
+                // statements, over CombinedFlowUseCase, stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("KoinFactoryDefinitions case " + target);
             }
             default: {
