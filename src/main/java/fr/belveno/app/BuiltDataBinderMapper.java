@@ -112,7 +112,7 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row, switch row and sort header with its chips.
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row, switch row and sort header with its chips, and the product list's hot filter chip.
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -931,6 +931,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for form_fields is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.cell_product_list_hot_filter_button) {
+            if ("layout/cell_product_list_hot_filter_button_0".equals(tag)) {
+                return new unnamed.CellProductListHotFilterButtonBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_product_list_hot_filter_button is invalid. Received: " + tag);
+        }
         if (layoutId == R.layout.item_hot_filter_simple) {
             if ("layout/item_hot_filter_simple_0".equals(tag)) {
                 return new unnamed.CheckBoxItemBindingImpl(bindingComponent, view);
@@ -1450,6 +1456,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_list_0".equals(tag)) return R.layout.item_list;
         if ("layout/form_fields_0".equals(tag)) return R.layout.form_fields;
         if ("layout/item_hot_filter_simple_0".equals(tag)) return R.layout.item_hot_filter_simple;
+        if ("layout/cell_product_list_hot_filter_button_0".equals(tag)) return R.layout.cell_product_list_hot_filter_button;
         if ("layout/view_recycler_0".equals(tag)) return R.layout.view_recycler;
         if ("layout/view_horizontal_square_item_0".equals(tag)) return R.layout.view_horizontal_square_item;
         if ("layout/view_base_product_info_0".equals(tag)) return R.layout.view_base_product_info;

@@ -75,24 +75,16 @@ import unnamed.ProductListTopAppBar
 internal abstract class ProductListFragment_fields {
     var personalizationBottomSheet: PersonalizationBottomSheetDialogFragment? = null
     private val displayAlert by lazy { arguments?.let { androidx.camera.camera2.internal.compat.quirk.l.o(it) } }
-    val hotFiltersViewModel: HotFiltersViewModel by viewModel()
     val infoBoxViewModel: InfoBoxViewModel by viewModel()
     private val personalizationViewModel: PersonalizationViewModel by viewModel()
     private val sellViewModel: SellViewModel by viewModel()
     private val featureFlagProvider: FeatureFlagProvider by inject()
     private val gridPositionMapper: GridPositionMapper by inject()
-    private val productListWording: ProductListWording by inject()
     private val gridConfigProvider: GridConfigProvider by inject()
     private val productCellWording: ProductCellWording by inject()
     private val sessionWrapper: SessionWrapper by inject()
     private val recentSearchesApi: RecentSearchesApi by inject()
-    /**
-     * The controller is built on first access with the view lifecycle owner, so it is only usable
-     * once a view exists, as in onCreateView.
-     */
-    val hotFiltersController: HotFiltersController by lazy {
-        HotFiltersController(viewLifecycleOwner, brazeAlertLiveData, featureFlagProvider)
-    }
+    // moved back to ProductListFragment.kt: hotFiltersController (with the built controller's RemoteConfig and wording)
     private val feedbackMapper: PersonalizationFeedbackMapper by inject()
 }
 
@@ -123,21 +115,13 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_setUp() {
 
 // moved from ProductListFragment.kt (onCreateView_hotFilters): the hot filters set-up
 internal fun ProductListFragment.ProductListFragment_onCreateView_hotFilters() {
-            val productListActivity = activity as? ProductListActivity
+            // moved back to ProductListFragment.kt: the row's adapter, the view model's hot filters' observer and collector
 
-            binding?.hotFiltersRecyclerView?.adapter = hotFiltersController.adapter
-            viewModel?.hotFilters?.observeValue(viewLifecycleOwner, HotFiltersObserver(this, productListActivity))
-
-            viewLifecycleOwner.lifecycleScope.launch(block = HotFiltersCollector(this))
-
-            hotFiltersViewModel.updatedSearchParams.observeValue(
-                viewLifecycleOwner,
-                SearchParamsUpdateObserver(productListActivity)
-            )
+            // moved back to ProductListFragment.kt: the updated search params' observer
             hotFiltersViewModel.hotFiltersState.observeValue(viewLifecycleOwner, HotFiltersStateObserver(this))
 
             hotFiltersController.apply {
-                delegate = HotFilterClickHandler(productListActivity)
+                // moved back to ProductListFragment.kt: delegate = HotFilterClickHandler(productListActivity)
                 delegateArraySaver = HotFilterSaveHandler(this@ProductListFragment)
                 delegateDisableHotFilter = HotFilterDisableHandler(this@ProductListFragment)
                 delegateRemoveFilter = HotFilterRemoveHandler(this@ProductListFragment)
@@ -163,6 +147,14 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_observers(view
 
         viewModel?.messageEvent?.observe(viewLifecycleOwner, Observer(MessageEventHandler(this)))
         viewModel?.searchState?.observe(viewLifecycleOwner, com.navercorp.nid.oauth.a(this, 7))
+}
+
+// moved from HotFiltersCollector.kt (emit): the info boxes' update (the info box view model is declared nowhere) and the
+// catalogue state (the view model's setCatalogueState, declared nowhere)
+internal fun HotFiltersCollector_emit(fragment: ProductListFragment, hotFilters: List<HotFilterEntry>) {
+        fragment.infoBoxViewModel.update(hotFilters = hotFilters)
+        // The state is set before the new list reaches the adapter.
+        fragment.viewModel?.setCatalogueState(ProductListState.HotFilterFetched)
 }
 
 // moved from ProductListFragment.kt (onViewCreated, onResume, onActivityResult)
@@ -194,24 +186,9 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_observers(view
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-
-        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
-        // -1 is Activity.RESULT_OK. Any other result for this request is ignored.
-        if (requestCode == 2038 && resultCode == -1) {
-            val filters = data?.extras?.getParcelable<HotFilterEntry>("PARAMS")
-
-            // -1 is passed when no view model exists.
-            val lastClickedFilterPosition: Long = viewModel?.lastClickedFilterPosition ?: -1L
-            (activity as? ProductListActivity)?.searchParams?.let { searchParams ->
-                hotFiltersViewModel.applyHotFilter(
-                    searchParams,
-                    filters,
-                    lastClickedFilterPosition,
-                    HotFilterAppliedCallback(searchParams, this, filters)
-                )
-            }
-        } else if (requestCode == 2492) {
+        // moved back to ProductListFragment.kt: the hot filter's result (request 2038), but for its callback:
+        //             hotFiltersViewModel.applyHotFilter(..., HotFilterAppliedCallback(searchParams, this, filters))
+        if (requestCode == 2492) {
             // Result codes other than these three are ignored.
             when (resultCode) {
                 101 -> onPersonalizationOnboardingFailed()

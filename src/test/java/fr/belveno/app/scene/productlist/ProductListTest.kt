@@ -59,6 +59,11 @@ import unnamed.SessionStore2
 import unnamed.SortGroup
 import unnamed.UserCredentials
 import unnamed.ViewStateBinding
+import android.widget.CheckBox
+import org.koin.android.ext.android.getKoin
+import org.robolectric.shadows.ShadowDialog
+import unnamed.CategoryLabelMapper
+import unnamed.CellProductListHotFilterButtonBinding
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
@@ -70,7 +75,9 @@ import unnamed.ViewStateBinding
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
  * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
  * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
- * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick.
+ * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick;
+ * its hot filters' row shows the search's brand facet; tapped, it opens the hot filters sheet on
+ * the search's brands, and a brand checked and confirmed there narrows the list's search to it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -442,5 +449,39 @@ class ProductListTest {
         assertTrue(vintageRow()!!.switchView.isChecked)
         assertEquals(listOf("Vintage"), filters.getSelectedFilters(FilterKey.EDITORPICKS).map { it.value })
         screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theRowsHotFilterTappedOpensItsSheetAndAValueConfirmedNarrowsTheList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
+        // The row shows the search's list facets as hot filters: the brand (its stock facet is a toggle, not a list).
+        val row = grid.binding!!.hotFiltersRecyclerView
+        val chips = {
+            row.measure(0, 0)
+            row.layout(0, 0, 1080, 200)
+            (0 until row.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(row.getChildAt(it)) as CellProductListHotFilterButtonBinding }
+        }
+        idleUntil { chips().isNotEmpty() }
+        assertEquals(listOf(grid.getKoin().get<CategoryLabelMapper>().getLabel(FilterKey.BRAND)), chips().map { it.hotFiltersTopButton.text.toString() })
+
+        // Tapped, the brand's chip opens the hot filters sheet on the search's brands.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chips().single().hotFiltersTopButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val boxes = mutableListOf<CheckBox>()
+        fun collect(v: android.view.View) { if (v is CheckBox) boxes += v else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
+        collect(sheet)
+        assertEquals(setOf("Hermès", "Chanel"), boxes.map { it.text.toString() }.toSet())
+
+        // Hermès checked and confirmed, the list searches the silk products of Hermès.
+        boxes.first { it.text == "Hermès" }.performClick()
+        sheet.findViewById<android.view.View>(fr.belveno.R.id.hot_filters_confirm_button)!!.performClick()
+        idleUntil { names() == listOf("Silk scarf") }
+        assertEquals(listOf("Silk scarf"), names())
+        assertEquals(listOf("Hermès#14"), list.searchParams!!.filters!!["BRAND"]!!.map { it.value })
     }
 }
