@@ -1,7 +1,6 @@
 package fr.belveno.access
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -14,15 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.SessionHolder
 
-/** The access screens as the log-in gate opens them (AccessActivity, the app's Koin), against the API stand-in. */
+/** The access screens as the log-in gate opens them (AccessGate, the app's Koin), against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccessScreensTest {
     private val api = ApiStandIn().start()
@@ -33,14 +30,10 @@ class AccessScreensTest {
         stopKoin()
     }
 
-    /** Opens AccessActivity as BaseActivity's gate does (nobody logged in). */
-    private fun openAccess(): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
-            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
-    }
+    private lateinit var gate: AccessGate
+
+    /** Opens AccessActivity through the log-in gate (AccessGate: a visitor's favourites tab). */
+    private fun openAccess(): FragmentActivity = AccessGate(api).also { gate = it }.access
 
     /** Runs the main looper (the buttons take no tap in the first second) until [done] or 10 s. */
     private fun waitFor(done: () -> Boolean = { false }, ms: Long = 1_100) {
@@ -93,6 +86,8 @@ class AccessScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
         assertEquals("member@example.com", AuthSession.loadLoginCredentials().email)
+        // Back on the gated screen, the member goes on there.
+        assertTrue(!gate.returned().isFinishing)
     }
 
     /** The registration, as a new member reaches it: the hub's e-mail log in, then the log-in screen's sign-up link. */
@@ -122,10 +117,16 @@ class AccessScreensTest {
     @Test
     fun anEmailAlreadyUsedIsToldAndNoAccountIsMade() {
         val activity = openRegistration()
+        // The e-mail field's own check, as the field loses focus, asks whether an account uses it.
+        val email = activity.findViewById<EditText>(R.id.registration_email_text)!!
+        email.requestFocus()
+        email.setText("member@example.com")
+        activity.findViewById<EditText>(R.id.registration_password_text)!!.requestFocus()
+        val used = "This e-mail address is already used."
+        waitFor({ used in AppStart.texts(activity.window.decorView) }, 0)
+        assertTrue(AppStart.texts(activity.window.decorView).toString(), used in AppStart.texts(activity.window.decorView))
         signUp(activity, "member@example.com")
-        waitFor({ "This e-mail address is already used" in AppStart.texts(activity.window.decorView) }, 0)
-        assertTrue(AppStart.texts(activity.window.decorView).toString(),
-            AppStart.texts(activity.window.decorView).contains("This e-mail address is already used"))
+        waitFor({ false }, 1_000)
         assertTrue(!activity.isFinishing)
         assertEquals(1, api.items("users").count { it.path("email").asText() == "member@example.com" })
     }

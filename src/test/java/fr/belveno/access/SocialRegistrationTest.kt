@@ -1,7 +1,6 @@
 package fr.belveno.access
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -19,7 +18,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.SocialAccounts
@@ -31,7 +29,7 @@ import unnamed.RemoteConfig
 import unnamed.SessionHolder
 
 /**
- * The social log in from the access hub (AccessActivity as the log-in gate opens it, the app's Koin), with Google's
+ * The social log in from the access hub (AccessActivity as the log-in gate opens it, AccessGate; the app's Koin), with Google's
  * sign-in stand-in and the API stand-in: a Google account linked to no member leads, through the reconciliation, to the
  * social registration, which creates the member with that account and signs them in; or to the account linking, which
  * links it to the member whose e-mail and password are typed and signs them in. A Facebook account that the API knows
@@ -68,11 +66,9 @@ class SocialRegistrationTest {
         waitFor({ false }, 300)
     }
 
+    /** AccessActivity through the log-in gate (AccessGate: a visitor's favourites tab). */
     private fun openAccess(): FragmentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
-            .setup().get() as FragmentActivity
+        val activity = AccessGate(api).access
         GlobalContext.get().get<RemoteConfig>().put("enable-new-google-sdk", "true", false)
         return activity
     }

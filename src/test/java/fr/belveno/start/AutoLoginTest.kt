@@ -1,5 +1,6 @@
 package fr.belveno.start
 
+import fr.belveno.legacy.activity.SplashActivity
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.session.exceptions.SessionException.AutoLoginFailureException
 import kotlinx.coroutines.flow.toList
@@ -19,7 +20,7 @@ import unnamed.SessionHolder
 import unnamed.ThirdPartyErrorCode
 import unnamed.UserCredentials
 
-/** The splash's auto-login (LoadingStateUseCase as the app's Koin builds it) against the API stand-in. */
+/** The splash's auto-login (from the launcher; LoadingStateUseCase as the app's Koin builds it) against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginTest {
     private val api = ApiStandIn().start()
@@ -40,7 +41,9 @@ class AutoLoginTest {
 
     @Test
     fun aMemberWhoseCredentialsAreKeptGetsHisSessionBack() {
-        assertEquals(listOf(Result.Success(Unit)), autoLogin("member@example.com", "Secret123"))
+        // The launcher's splash runs the auto-login with the credentials kept on the device.
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        assertEquals(SplashActivity::class.java, AppStart.follow(api, 1, null).single().javaClass)
         assertEquals("member@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
     }
 

@@ -1,8 +1,11 @@
 package fr.belveno.scene.personalization
 
-import android.content.Intent
+import android.view.View
+import fr.belveno.app.scene.me.list.MeActivity
 import android.os.Looper
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
+import fr.belveno.start.AppStart
+import fr.belveno.view.dialog.VestiaireDialogFragment
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -12,6 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,15 +29,16 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.PaymentStateProvider
 import unnamed.PersonalizationState
 import unnamed.UserCredentials
 
 /**
- * The personalisation web onboarding for a member signed in by the app's auto-login: the page writes the member's search
+ * The personalisation web onboarding, as the Me hub opens it for a member signed in by the app's auto-login: the page writes the member's search
  * preferences to the API itself, then says so through its JavaScript bridge; the screen reloads them from the API stand-in,
- * holds what the page wrote and ends with "updated".
+ * holds what the page wrote and confirms the update in its dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersoOnboardingTest {
@@ -53,8 +58,12 @@ class PersoOnboardingTest {
     }
 
     @Test
-    fun theWrittenPreferencesAreReloadedAndTheScreenEndsUpdated() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), PersoOnboardingWebViewActivity::class.java).putExtra("TRANSLATEABLE", true)
+    fun theWrittenPreferencesAreReloadedAndTheScreenConfirmsTheUpdate() {
+        // The Me hub's personalisation entry opens it.
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_persoOnboarding_button)!!.performClick()
+        val intent = shadowOf(me).nextStartedActivity
         val activity = Robolectric.buildActivity(PersoOnboardingWebViewActivity::class.java, intent).setup().get()
         val bridge = shadowOf(activity.webView).getJavascriptInterface("Android") as PersoOnboardingWebViewActivity.JsBridge
         // The page's own write (the stand-in takes the member of the session the auto-login opened).
@@ -62,12 +71,14 @@ class PersoOnboardingTest {
         OkHttpClient().newCall(Request.Builder().url(api.url + "users/me/search-preferences")
             .put(written.toRequestBody("application/json".toMediaType())).build()).execute().use { assertEquals(200, it.code) }
         bridge.onboardingWriteDone()
+        val dialog = { activity.supportFragmentManager.fragments.filterIsInstance<VestiaireDialogFragment>().singleOrNull()?.dialog }
         repeat(250) {
-            if (!activity.isFinishing) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            if (dialog() == null) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
         }
         assertTrue(api.log.toString(), "GET /users/me/search-preferences" in api.log)
-        assertTrue(activity.isFinishing)
-        assertEquals(102, shadowOf(activity).resultCode)
+        // Opened from the hub (its self-dialog mode), the screen stays and confirms the update in its dialog.
+        assertTrue(AppStart.texts(dialog()!!.window!!.decorView).contains(LocalizationUtils.LANG_CONFIG.persoOnboardingConfirmationTitle))
+        assertFalse(activity.isFinishing)
         val personalization = GlobalContext.get().get<PaymentStateProvider>().config
         assertEquals(PersonalizationState.ONBOARDING_DONE, personalization.state)
         assertEquals("Men", personalization.universe.label)

@@ -25,17 +25,23 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import org.koin.core.context.GlobalContext
 import standin.AnalyticsStandIn
+import standin.ApiStandIn
 import standin.RemoteConfigStandIn
 import unnamed.FeatureToggles2
 import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.StructuredEvent
 import unnamed.UspViewedStore
 
-/** A new user sees the first USP slide, taps through the slides, and past the last one the USP is stored as seen. */
+/** A new user, whom the launcher leads to the slides, sees the first USP slide, taps through the slides, and past the last one the USP is stored as seen. */
 @RunWith(RobolectricTestRunner::class)
 class UspActivityTest {
+    private val api = ApiStandIn().start()
+
     @After
-    fun stopKoinAfter() = stopKoin()
+    fun stopKoinAfter() {
+        api.close()
+        stopKoin()
+    }
 
     @Test
     fun theUserGoesThroughTheSlidesToTheEnd() {
@@ -45,7 +51,8 @@ class UspActivityTest {
             .forEach { Settings.Global.putFloat(resolver, it, 0f) }
         // With notifications allowed, the slides have no notifications permission page (UspNotificationsPageTest).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = Robolectric.buildActivity(UspActivity::class.java).setup().get()
+        // The launcher's splash opens the slides for a new user (ToggleControlHandler.start).
+        val activity = AppStart.follow(api, 2, null)[1] as UspActivity
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment
         val binding = fragment.binding!!
