@@ -31,6 +31,8 @@ internal class RegisterVestiaireExecution(
             socialToken = null
             socialAccountType = null
         }
+        // moved to unnamed/RegisterVestiaireExecutionKeptOut.kt: the credentials' digest and signature (credentialsHasher,
+        // declared nowhere)
         val userCreate = UserCreate(params.firstName, params.gender.toApiValue(), countryIso, credentials).apply {
             newsletter = params.newsletter
             verificationToken = params.verificationToken
@@ -42,6 +44,7 @@ internal class RegisterVestiaireExecution(
                 val response = result.getOrNull()
                 response?.data?.id?.let { SessionParamsUpdater.updateSessionId(it) }
                 useCase.repository.session = response?.data
+                // moved to unnamed/RegisterVestiaireExecutionKeptOut.kt: the permissions' update (declared nowhere)
             }
             .flatMapConcat { result ->
                 val user = result.getOrNull()?.data?.user
@@ -69,6 +72,8 @@ internal class RegisterVestiaireExecution(
                 useCase.onStateChanged(AuthState.Error)
                 val throwable = result.exception
                 val errorResponse = throwable as? RetrofitErrorResponse
+                // moved to unnamed/RegisterVestiaireExecutionKeptOut.kt: the phone verification error's exception (the
+                // registration error mapper, declared nowhere)
                 throw SessionException.VestiaireRegistrationFailureException(
                     ThirdPartyErrorCode.SESSION_FLOW_ERROR,
                     errorResponse?.errorCode,
