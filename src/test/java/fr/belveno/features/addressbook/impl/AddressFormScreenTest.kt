@@ -94,7 +94,8 @@ class AddressFormScreenTest {
     @Test
     fun anAddressAddedFromTheMeHubIsInTheBookAndItsEditIsSaved() {
         val app = RuntimeEnvironment.getApplication()
-        val me = open(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null))
+        // The hub stays as MeHubTest leaves it (its Compose parts, paused, would leave later classes' Compose screens empty)
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         me.window.decorView.findViewById<View>(fr.belveno.R.id.me_address_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
