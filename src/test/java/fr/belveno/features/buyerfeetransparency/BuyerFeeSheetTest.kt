@@ -10,22 +10,17 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,15 +29,13 @@ import java.time.Duration
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
 import unnamed.BasketNavigator
-import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
  * The buyer fee sheet as a cart row opens it: the row's pricing (PriceBreakdownDialogLauncher, through the cart's
  * launcher BuyerFeeSheetLauncher) shows BuyerFeeBottomSheetFragment, whose view model maps the row's price breakdown
  * from the API stand-in (the €120 item's seller price and the 5% buyer service fee it holds) into the price summary:
- * the item's price, the buyer fee and the total. As in CartScreenTest, the test adds the network module's OkHttpClient
- * and ObjectMapper, which are not in the build.
+ * the item's price, the buyer fee and the total.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuyerFeeSheetTest {
@@ -52,10 +45,6 @@ class BuyerFeeSheetTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

@@ -1,34 +1,27 @@
 package fr.belveno.features.cart
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.network.models.DeleteFromCartParams
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.network.model.api.receive.CartResultApi
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.CartLightUseCase
 import unnamed.DeleteFromCartUseCase2
-import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
- * Below the cart screen (which stays out, left-out.txt): its read of the cart (CartLightUseCase) and its removal of a
- * line (DeleteFromCartUseCase2), as the app's Koin makes them, against the API stand-in; as in CartTest, the test adds
- * the OkHttpClient and ObjectMapper of the network module, which is not in the build.
+ * Below the cart screen: its read of the cart (CartLightUseCase) and its removal of a line (DeleteFromCartUseCase2), as
+ * the app's Koin makes them, against the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenDataTest {
@@ -37,10 +30,6 @@ class CartScreenDataTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

@@ -5,35 +5,29 @@ import android.os.Looper
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
-import unnamed.BasketNavigator
-import unnamed.HttpClientQualifier
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.DeeplinkRouter
 import unnamed.ShippingConfigHolder
 
 /**
  * The cart screen as the basket link opens it (the deep link router's BasketNavigator): its rows show the
  * cart's two lines and the summary its total; a line deleted from its row menu leaves the cart and the total follows.
- * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenTest {
@@ -43,25 +37,21 @@ class CartScreenTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     @Test
     fun theBasketLinkOpensTheCartWithItsLinesAndTotalAndADeletedLineLeavesIt() {
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         runBlocking { cart.addItem("1001").single(); cart.addItem("1002").single() }
-        // as the deep link router's basket link opens it (its navigator, read from the app's Koin: the router object keeps
-        // the navigators of the first Koin it meets, a former test's in a shared JVM)
-        GlobalContext.get().get<BasketNavigator>().open(true)
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=basket")
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(CartActivity::class.java.name, opened.component?.className)
 

@@ -1,11 +1,9 @@
 package fr.belveno.features.cart
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.network.models.VoucherResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,10 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.AddToCartResponse
@@ -24,12 +19,10 @@ import unnamed.AddVoucherFlow
 import unnamed.UpdateProductDeliveryCoroutine
 import unnamed.deleteItemFromCartFlow
 import unnamed.deleteVoucherFlow
-import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
- * The cart (adding, removing, delivery, voucher), in the app as it starts (its Koin modules), against the API stand-in; the network module is not
- * in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
+ * The cart (adding, removing, delivery, voucher), in the app as it starts (its Koin modules), against the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartTest {
@@ -38,10 +31,6 @@ class CartTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

@@ -1,9 +1,7 @@
 package fr.belveno.features.pickuplocation
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.pickuplocation.impl.error.FetchPickupPointsException
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,14 +9,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.CollectionPointsRepository
-import unnamed.HttpClientQualifier
 import unnamed.SearchPickupPointRequest
 
 /** Searching pickup points and choosing one for the order, against the API stand-in. */
@@ -29,10 +23,6 @@ class PickupPointsTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

@@ -10,31 +10,29 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
+import fr.belveno.start.AppStart
+import java.time.Duration
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.AddToCartLoginAction
 import unnamed.AuthSession
-import unnamed.HttpClientQualifier
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
@@ -45,9 +43,8 @@ import unnamed.UserCredentials
 /**
  * The product page's call-to-action section, on the page as its launcher opens it: its add to cart button puts the
  * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart); a visitor's
- * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a member's make an offer opens the price
- * offer room for the product.
- * As in CartTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
+ * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a product already in the member's cart
+ * gets the server's message on the page; a member's make an offer opens the price offer room for the product.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductCtaTest {
@@ -56,14 +53,12 @@ class ProductCtaTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After
     fun tearDown() {
+        // A refusal's snackbar runs out, else Material's static SnackbarManager keeps it for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         stopKoin()
         api.close()
         SessionStore2.cartItems.clear()
@@ -71,10 +66,7 @@ class ProductCtaTest {
 
     @Test
     fun aMembersTapOnAddToCartPutsTheProductInTheCart() {
-        runBlocking {
-            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
-        }
+        logIn()
         val page = openPage()
         addToCart(page).config[SemanticsActions.OnClick].action!!.invoke()
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
@@ -83,6 +75,17 @@ class ProductCtaTest {
         // The add is recorded in the session's cart, so the button shows the product as in the cart
         val label = LocalizationUtils.LANG_CONFIG.productDetailsPageViewYourCartButtonLabel
         assertNotNull(waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null })
+    }
+
+    @Test
+    fun aMembersTapOnAProductAlreadyInTheirCartShowsTheServersMessage() {
+        logIn()
+        // The product went into the member's cart elsewhere (not in this session's cart): the server refuses it again
+        runBlocking { GlobalContext.get().get<ShippingConfigHolder>().addItem("1001").single() }
+        val page = openPage()
+        addToCart(page).config[SemanticsActions.OnClick].action!!.invoke()
+        val message = "This item is already in your cart"
+        assertTrue(message in waitFor({ AppStart.texts(page.requireActivity().window.decorView) }) { message in it })
     }
 
     @Test
@@ -99,10 +102,7 @@ class ProductCtaTest {
 
     @Test
     fun aMembersTapOnMakeAnOfferOpensThePriceOfferRoomForTheProduct() {
-        runBlocking {
-            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
-        }
+        logIn()
         val page = openPage()
         val label = LocalizationUtils.LANG_CONFIG.productDetailsPageNegotiationButtonLabel
         waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null }!!
@@ -111,6 +111,11 @@ class ProductCtaTest {
         val room = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(NegotiationRoomActivity::class.java.name, room?.component?.className)
         assertEquals(1001, room.getIntExtra("INTENT_MODEL_URI", -1))
+    }
+
+    private fun logIn() = runBlocking {
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
     }
 
     /** The page for the stand-in's product 1001, opened as openProductDetails opens it, once the product is shown. */

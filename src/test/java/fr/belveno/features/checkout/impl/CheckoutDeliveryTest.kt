@@ -1,33 +1,26 @@
 package fr.belveno.features.checkout.impl
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.CarrierOptionsRepository
 import unnamed.CheckCartModelState
 import unnamed.DeliveryOptionsModel
-import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
  * The checkout's repository (CheckoutRepositoryImpl, the app's CarrierOptionsRepository) over the cart the member filled,
  * against the API stand-in: the order's check with its total, its delivery options, and a pickup point chosen, which the
- * total then follows. The checkout screen stays out (left-out.txt); the test adds the network module's clients and
- * ObjectMapper, as CartTest does.
+ * total then follows. The collapsed checkout screen stays out (left-out.txt).
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutDeliveryTest {
@@ -36,11 +29,6 @@ class CheckoutDeliveryTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single(named(HttpClientQualifier.LongTimeoutOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.checkout.impl.R as CR
 import fr.belveno.features.cart.impl.view.CartActivity
@@ -14,7 +13,6 @@ import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,10 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -41,13 +36,11 @@ import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.PaymentMethodCell
 import unnamed.UserCredentials
-import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
  * The cart's checkout button, on the cart the basket link opens, opens the checkout (CheckoutActivity, through the
  * cart's navigator and the checkout's, CheckoutNavigatorImpl), whose result comes back to the cart, which reloads its line.
- * As in CartScreenTest, the test adds the network module's OkHttpClient and ObjectMapper, which are not in the build.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutScreenTest {
@@ -57,10 +50,6 @@ class CheckoutScreenTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

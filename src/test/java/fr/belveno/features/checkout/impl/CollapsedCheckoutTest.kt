@@ -1,26 +1,20 @@
 package fr.belveno.features.checkout.impl
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.CartModel
 import unnamed.CartResources
 import unnamed.CartSummaryMapper
-import unnamed.HttpClientQualifier
 import unnamed.LoadHandler
 import unnamed.SearchParams2
 import unnamed.ShippingConfigHolder
@@ -29,7 +23,7 @@ import unnamed.VoucherModel
 /**
  * The collapsed checkout's cart (CartModel) from the member's cart on the API stand-in, through its voucher use case (the
  * app's LoadHandler, CartViewModel in cartModule), and the checkout's price summary of it (CartSummaryMapper). The
- * checkout screen stays out (left-out.txt); the test adds the network module's client and ObjectMapper, as CartTest does.
+ * collapsed checkout screen stays out (left-out.txt).
  */
 @RunWith(RobolectricTestRunner::class)
 class CollapsedCheckoutTest {
@@ -38,10 +32,6 @@ class CollapsedCheckoutTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

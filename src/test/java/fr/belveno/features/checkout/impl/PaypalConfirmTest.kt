@@ -1,27 +1,21 @@
 package fr.belveno.features.checkout.impl
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.checkout.impl.braintree.exceptions.BrainTreeConfirmException
 import fr.belveno.features.checkout.impl.network.models.BraintreePaypalConfirm
 import fr.belveno.features.checkout.impl.network.models.Payment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import standin.Cart
-import unnamed.HttpClientQualifier
 import unnamed.PaymentConfirmRepository
 import unnamed.RemoteConfig
 
@@ -33,10 +27,6 @@ class PaypalConfirmTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.LongTimeoutOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After

@@ -6,12 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,10 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,14 +25,12 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import standin.ApiStandIn
 import unnamed.BasketNavigator
-import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
  * The commission details as a cart row opens them: the row's details (an item not eligible to express delivery, so no
  * commission context) open CommissionDetailsActivity, which shows the API stand-in's default reinsurance groups, the
- * service fee's entry with the stand-in's service fee rate. As in CartScreenTest, the test adds the network module's
- * OkHttpClient and ObjectMapper, which are not in the build.
+ * service fee's entry with the stand-in's service fee rate.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommissionDetailsTest {
@@ -47,10 +40,6 @@ class CommissionDetailsTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        })
     }
 
     @After
