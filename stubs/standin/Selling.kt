@@ -50,7 +50,8 @@ package standin
  * The listing's photo step (DepositPhotoApi): `GET deposit/photos/products/drafts/{id}` the draft's photos in their order and
  * whether the step is done (three photos or more), `PUT` the same path sets their order from the array of photo ids and
  * indexes sent (404 for a photo the draft does not have), `DELETE deposit/products/drafts/{id}/photos/{photoId}` removes
- * one (404 when none); `GET deposit/photos/tips` the photo tips.
+ * one (404 when none); `GET deposit/photos/tips` the photo tips; `POST deposit/photos` (DepositPhotosApi, multipart) keeps each
+ * photo sent on the draft at the index sent with it, answered with its new id (404 for no such draft).
  * Vacation mode: `POST users/me/unavailability` keeps the member's range (date_begin, date_end; 400 when the end is not
  * after the beginning) on the member of the session (as Me.kt; 401 without one), `DELETE users/me/unavailability` ends it;
  * the legacy account details (`m=userInfo`) give it as the settings vacation ("true"/"false"), vacationStart, vacationEnd
@@ -297,6 +298,18 @@ object Selling {
                 photo.put("index", order.path("index").asInt())
             }
             api.obj("meta" to emptyMap<String, Any>())
+        }
+        // Photos uploaded to a draft (multipart: productDraftId, each photoN with its photoNIndex): each kept on the draft at its
+        // index with a new id, which the answer gives by that index
+        api.route("POST", "deposit/photos") { call ->
+            val draft = draft(api, call.body?.path("productDraftId")?.asText().orEmpty()).path("id").asText()
+            val photos = call.body?.fieldNames()?.asSequence()?.filter { Regex("photo\\d+").matches(it) }?.toList().orEmpty()
+            val kept = photos.map { part ->
+                val photo = api.add("draft_photos", api.obj("draft" to draft, "index" to call.body!!.path(part + "Index").asInt()))
+                photo.put("path", "deposit/photos/$draft/${photo.path("id").asText()}.jpg")
+                mapOf("id" to photo.path("id").asText(), "type" to "deposit_photoUploadResult", "index" to photo.path("index").asInt(), "path" to photo.path("path").asText())
+            }
+            api.obj("data" to mapOf("photos" to kept), "meta" to emptyMap<String, Any>())
         }
         api.route("DELETE", "deposit/products/drafts/{id}/photos/{photoId}") { call ->
             synchronized(api.data) {

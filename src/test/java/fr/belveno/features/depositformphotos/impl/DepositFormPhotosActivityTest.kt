@@ -1,7 +1,24 @@
 package fr.belveno.features.depositformphotos.impl
 
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.camera.ImagePickerTest
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment
+import fr.belveno.legacydepositform.view.PreductHomeActivity
+import java.io.ByteArrayOutputStream
+import java.net.URL
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,15 +26,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
-import unnamed.DepositFormPhotosFeature
 
-/** The listing's photo step, opened as the deposit flow opens it, shows the draft's photos; confirming saves their order and closes the step. */
+/** The listing's photo step, opened from the draft form's photos section: a picture picked in the library is uploaded to
+ * the draft, and confirming saves the photos' order and closes the step; the draft's photos read next hold it. */
 @RunWith(RobolectricTestRunner::class)
 class DepositFormPhotosActivityTest {
     private val api = ApiStandIn().start()
@@ -31,30 +47,69 @@ class DepositFormPhotosActivityTest {
     private fun settle(until: () -> Boolean) {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
+            if (runCatching(until).getOrDefault(false)) return
             Thread.sleep(20)
         }
     }
 
-    private fun requests() = synchronized(api.log) { api.log.toList() }
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
 
     @Test
-    fun confirmingTheDraftsPhotosSavesTheirOrder() {
+    fun aPicturePickedInTheLibraryJoinsTheDraftsPhotos() {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         val app = RuntimeEnvironment.getApplication()
-        KoinJavaComponent.get<DepositFormPhotosFeature>(DepositFormPhotosFeature::class.java).openScreen("501")
+        // The device's pictures (one PNG), which the library may read
+        Robolectric.buildContentProvider(ImagePickerTest.Pictures::class.java).create(MediaStore.AUTHORITY)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")) { png.inputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+
+        // The draft's form: its photos section opens the photo step on the draft's three photos
+        val form = Robolectric.buildActivity(PreductHomeActivity::class.java,
+            Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get()
+        val sections = form.findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
+        settle { sections.childCount > 0 }
+        laidOut(sections).getChildAt(0).performClick()
         val activity = Robolectric.buildActivity(DepositFormPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val confirm = activity.findViewById<View>(R.id.button_deposit_photos_overview_confirm)!!
         settle { confirm.isEnabled }
-        assertTrue(confirm.isEnabled)
 
-        // The user looks at the photos a moment before tapping (the confirm button's click listener takes no tap within a
-        // second of the last one it took, the first counted from the clock's start).
+        // The user looks at the photos a moment before tapping (the click listeners take no tap within a second of the last
+        // one they took, the first counted from the clock's start). Add photos opens the library, where the picture is picked
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "Button.AddPhotosCta" }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle { (activity.findViewById<RecyclerView>(R.id.deposit_library_recycler_view_thumbnails)?.adapter?.itemCount ?: 0) > 1 }
+        // The device's picture comes after the draft's photos
+        val library = laidOut(activity.findViewById(R.id.deposit_library_recycler_view_thumbnails)!!)
+        library.findViewHolderForAdapterPosition(library.adapter!!.itemCount - 1)!!.itemView
+            .findViewById<View>(R.id.constraint_deposit_library_thumbnail_container)!!.performClick()
+        val cta = activity.findViewById<View>(R.id.deposit_form_photos_continue_cta)!!
+        settle { cta.isEnabled }
+        cta.performClick()
+
+        // Uploaded, the picture joins the step's photos; confirmed, their order is saved and the step closes
+        val step = activity.supportFragmentManager.findFragmentById(R.id.deposit_photos_nav_host_fragment)!!.childFragmentManager
+        settle { (step.primaryNavigationFragment as DepositFormPhotosOverviewFragment).sharedViewModel.let { shared ->
+            shared.isUploadingPhotos.value == false && shared.selectedPhotos.count { it.photoId != null } == 4 } && confirm.isEnabled }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         confirm.performClick()
         settle { activity.isFinishing }
-
-        assertEquals(1, requests().count { it == "PUT /deposit/photos/products/drafts/501" })
         assertTrue(activity.isFinishing)
+        assertEquals(1, requests().count { it == "PUT /deposit/photos/products/drafts/501" })
+        val photos = api.json.readTree(URL(api.url + "deposit/photos/products/drafts/501").readText()).path("data").path("photos")
+        assertEquals(listOf("p1", "p2", "p3", "1"), photos.map { it.path("id").asText() })
+        assertEquals("deposit/photos/501/1.jpg", photos[3].path("path").asText())
     }
+
+    private fun requests() = synchronized(api.log) { api.log.toList() }
 }

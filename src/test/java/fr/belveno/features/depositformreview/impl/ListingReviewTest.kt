@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,6 +39,7 @@ import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.UserCredentials
 
@@ -84,7 +86,7 @@ class ListingReviewTest {
     }
 
     @Test
-    fun aSubmitTheApiRefusesOpensNoConfirmation() {
+    fun aSubmitTheApiRefusesShowsTheErrorAndOpensNoConfirmation() {
         val (form, review) = openReview()
         click(review, "Button.ListingReviewSubmitCta")
         waitFor { review.isFinishing }
@@ -95,6 +97,11 @@ class ListingReviewTest {
         waitFor(2_000) { false }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertFalse(form.get().isFinishing)
+        // The form's error: the submit's failure carries no message, so the generic one
+        val error = form.get().window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals(LocalizationUtils.LANG_CONFIG.errorHappened, error?.text?.toString())
+        // The snackbar runs out (LENGTH_LONG), else Material's static SnackbarManager keeps it as current for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(api.items("items_for_sale").none { it.path("id").asText() == "501" })
     }
 
