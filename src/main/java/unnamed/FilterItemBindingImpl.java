@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment;
+import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment;
 
 import kotlin.collections.CollectionsKt;
 
@@ -47,9 +48,9 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int anchorViewId, View view) {
-        // The row's click opens the facet's type page at the facet's position among the search's facets; the simple,
-        // hierarchical and range pages (SimpleListFilterFragment, HierarchicalListFilterFragment, RangeFilterFragment:
-        // left out) are in FilterItemBindingImplKeptOut.java.
+        // The row's click opens the facet's type page at the facet's position among the search's facets; the
+        // hierarchical and range pages (HierarchicalListFilterFragment, RangeFilterFragment: left out) are in
+        // FilterItemBindingImplKeptOut.java.
         FilterLabelFormatter2 item = this.item;
         if (item != null) {
             FilterKey facet = item.facet;
@@ -70,6 +71,17 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
 
                         // The fragment's simple class name is its tag.
                         switch (facet.getFacetType()) {
+                            case SIMPLE_LIST:
+                            case COLOR_LIST:
+                            case WORDING_LIST: {
+                                SimpleListFilterFragment fragment = new SimpleListFilterFragment();
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("POSITION", position);
+                                bundle.putSerializable("FACET_TYPE", facet);
+                                fragment.setArguments(bundle);
+                                mainFragment.replaceFragmentInMainContainer(fragment, "SimpleListFilterFragment");
+                                break;
+                            }
                             case SEARCHER_LIST:
                             case COUNTRYLIST: {
                                 SearcherListFilterFragment fragment = new SearcherListFilterFragment();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.app.scene.filter.type.range.RangeFilterFragment;
-import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment;
 
 import java.util.Map;
 import java.util.Set;
@@ -39,18 +38,7 @@ final class FilterItemBindingImplKeptOut {
                         // Every branch passes the same two arguments and uses the fragment's
                         // simple class name as the tag. Types not listed here are ignored.
                         switch (facet.getType()) {
-                            case SIMPLE_LIST:
-                            case COLOR_LIST:
-                            case WORDING_LIST: {
-                                SimpleListFilterFragment fragment = new SimpleListFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "SimpleListFilterFragment");
-                                break;
-                            }
-                            // (the searcher page's case is built, in FilterItemBindingImpl)
+                            // (the simple and searcher pages' cases are built, in FilterItemBindingImpl)
                             case HIERARCHICAL_LIST: {
                                 HierarchicalListFilterFragment fragment = new HierarchicalListFilterFragment();
                                 Bundle bundle = new Bundle();

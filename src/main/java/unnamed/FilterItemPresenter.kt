@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.app.scene.filter.type.FilterFragment
 
-class FilterItemPresenter(val filter: FilterKey?, fragmentHost: FilterHost, val selectableFilterViewModel: SelectableFilterViewModel, val facetWordingMapper: CategoryLabelMapper) {
+class FilterItemPresenter(val filter: FilterKey?, fragmentHost: FacetChangeCallback, val selectableFilterViewModel: SelectionModel, val facetWordingMapper: CategoryLabelMapper) {
     var selectedValue: VCFacetValue? = null
     /**
      * Throws ClassCastException unless the host is a FilterFragment.
@@ -13,11 +13,11 @@ class FilterItemPresenter(val filter: FilterKey?, fragmentHost: FilterHost, val 
     /**
      * Case-insensitive, so "Size" also matches; a null filter gives false.
      */
-    val isSizeFilter = filter?.name()?.equals("size", true) == true
+    val isSizeFilter = filter?.name?.equals("size", true) == true
 
     fun setSelection(value: VCFacetValue?) {
         // Null clears the selection. A value counts as selected only if the view model holds it.
-        selectionState.set(value != null && selectableFilterViewModel.selectedValues.contains(value))
+        selectionState.set(value != null && selectableFilterViewModel.selectedFacets.contains(value))
         selectedValue = value
     }
 }

@@ -71,6 +71,8 @@ val searchModule = module {
     factory { SearchFilterTracker(get(), get()) }
     // The filter screen's pages' texts (FilterFragment's injection; the tree's definition for it is missing)
     factory<LangStringSource> { LangStrings() }
+    // The list facet page's value sorter (SimpleListFilterFragment's scope lookup; the tree's definition for it is missing)
+    factory { FacetListSorter() }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

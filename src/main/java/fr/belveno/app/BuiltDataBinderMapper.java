@@ -1279,6 +1279,19 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_filter_searcher_item is invalid. Received: " + tag);
         }
+        // The filter screen's list facet page and its value rows (SimpleListFilterFragment's)
+        if (layoutId == R.layout.fragment_filter_simple_list) {
+            if ("layout/fragment_filter_simple_list_0".equals(tag)) {
+                return new unnamed.SimpleListBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_filter_simple_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_filter_simple_item) {
+            if ("layout/cell_filter_simple_item_0".equals(tag)) {
+                return new unnamed.FilterItemBinder(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_simple_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1450,6 +1463,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_filter_switch_0".equals(tag)) return R.layout.item_filter_switch;
         if ("layout/fragment_filter_searcher_list_0".equals(tag)) return R.layout.fragment_filter_searcher_list;
         if ("layout/cell_filter_searcher_item_0".equals(tag)) return R.layout.cell_filter_searcher_item;
+        if ("layout/fragment_filter_simple_list_0".equals(tag)) return R.layout.fragment_filter_simple_list;
+        if ("layout/cell_filter_simple_item_0".equals(tag)) return R.layout.cell_filter_simple_item;
         return 0;
     }
 

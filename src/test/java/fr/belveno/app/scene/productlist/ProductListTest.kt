@@ -16,6 +16,7 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment
+import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,7 @@ import unnamed.CellFilterSearcherItemBinding
 import unnamed.DeeplinkRouter
 import unnamed.FacetStat
 import unnamed.FilterBindingBase
+import unnamed.FilterItemBinder
 import unnamed.FilterByTitle
 import unnamed.FilterItemAdapter
 import unnamed.FilterKey
@@ -62,7 +64,8 @@ import unnamed.UserCredentials
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
  * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
- * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list.
+ * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list; its universe
+ * row tapped opens the universe's page (a list facet's), likewise.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -95,6 +98,13 @@ class ProductListTest {
         val names = { list.viewModel.items.value.orEmpty().map { it.name } }
         idleUntil { names().isNotEmpty() }
         return list to names
+    }
+
+    /** The filter page's row of a list facet, found by its label (the rows follow the order of the search's facets). */
+    private fun listRow(page: MainFilterFragment, key: FilterKey): ItemViewBinding? {
+        val rows = page.mainBinding!!.listView
+        return (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }
+            .firstOrNull { it.title.text.toString() == page.labelProvider.getLabel(key) }
     }
 
     @Test
@@ -245,11 +255,11 @@ class ProductListTest {
         val page = screen.get().supportFragmentManager.findFragmentByTag("MainFilterFragment") as MainFilterFragment
         val rows = page.mainBinding!!.listView
         // The rows' views are found by their bindings: the list's children need not stand in the adapter's order.
-        val brandRow = { (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }.first() }
-        idleUntil { rows.childCount == 3 && brandRow().subtitle.text.isNotEmpty() }
+        val brandRow = { listRow(page, FilterKey.BRAND)!! }
+        idleUntil { rows.childCount == 4 && listRow(page, FilterKey.BRAND)?.subtitle?.text?.isNotEmpty() == true }
         val items = (rows.adapter as FilterItemAdapter).items
         assertEquals(FilterByTitle("Filter by"), items.first())
-        assertEquals(setOf(FilterKey.BRAND, FilterKey.STOCK), items.drop(1).toSet())
+        assertEquals(setOf(FilterKey.BRAND, FilterKey.UNIVERSE, FilterKey.STOCK), items.drop(1).toSet())
         assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
         assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
@@ -306,10 +316,7 @@ class ProductListTest {
         val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
         val pages = screen.get().supportFragmentManager
         val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
-        val brandRow = {
-            val rows = page.mainBinding!!.listView
-            (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }.firstOrNull()
-        }
+        val brandRow = { listRow(page, FilterKey.BRAND) }
         idleUntil { brandRow() != null }
 
         // The brand row tapped opens the brands' page in the screen's frame, listing the search's brands with their counts.
@@ -335,6 +342,48 @@ class ProductListTest {
         assertEquals(null, pages.findFragmentByTag("SearcherListFilterFragment"))
 
         // Applied, the brand narrows the list to the silk scarf.
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk scarf") }
+        assertEquals(listOf("Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesUniverseRowOpensItsListPageWhoseValueCheckedAndConfirmedIsChosenAndAppliedNarrowsTheList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val pages = screen.get().supportFragmentManager
+        val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        idleUntil { listRow(page, FilterKey.UNIVERSE) != null }
+
+        // The universe row tapped opens its list page, listing the search's universes (the silk scarf's and shirt's) with
+        // their counts.
+        listRow(page, FilterKey.UNIVERSE)!!.root.performClick()
+        idleUntil { pages.findFragmentByTag("SimpleListFilterFragment")?.view != null }
+        val universes = pages.findFragmentByTag("SimpleListFilterFragment") as SimpleListFilterFragment
+        val values = universes.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)
+        val valueRows = {
+            (0 until values.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(values.getChildAt(it)) as? FilterItemBinder }
+        }
+        idleUntil { valueRows().size == 2 }
+        assertEquals(setOf("Men (1)", "Women (1)"), valueRows().map { "${it.nameText.text} ${it.countText.text}" }.toSet())
+        assertEquals(View.GONE, universes.binding!!.actionButton.visibility)
+
+        // Checked, the value shows the confirm button; confirmed, the page goes back to the filter page with it chosen.
+        val women = valueRows().first { it.nameText.text.toString() == "Women" }
+        women.root.performClick()
+        idleUntil { women.checkBox.isChecked }
+        assertEquals(View.VISIBLE, universes.binding!!.actionButton.visibility)
+        universes.binding!!.actionButton.performClick()
+        idleUntil { page.isResumed && listRow(page, FilterKey.UNIVERSE)?.subtitle?.text?.toString() == "Women" }
+        assertEquals("Women", listRow(page, FilterKey.UNIVERSE)!!.subtitle.text.toString())
+
+        // Applied, the universe narrows the list to the silk scarf.
         page.binding!!.actionButton.performClick()
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk scarf") }

@@ -6,32 +6,29 @@ import android.view.MenuItem
 import android.view.View
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
 import fr.belveno.staticcontent.StaticContentProvider
 import java.util.Locale
 import androidx.databinding.DataBindingUtil
 import unnamed.FacetChangeCallback
-import unnamed.FacetComparator
+import unnamed.FieldComparator2
 import unnamed.FacetFilterViewModel
 import unnamed.FacetListSorter
-import unnamed.FacetValue
+import unnamed.VCFacetValue
 import unnamed.FilterItemBinder
 import unnamed.FilterItemPresenter
 import unnamed.FilterKey
-import unnamed.LazyFactory
-import unnamed.LazyMode
 import unnamed.LocaleInfo
 import unnamed.MultiTypeAdapter2
 import unnamed.SimpleListBinding
-import unnamed.SimpleListFilterBinder
-import unnamed.StringItemBinder
-import unnamed.ValueHolder3
 import androidx.databinding.ViewDataBinding
 import org.koin.android.ext.android.getKoinScope
 
 /**
  * Filter screen listing the values of one facet type. Rows are either FacetValue items or a single
- * String header row, and taps come back through onFacetChanged.
+ * String header row, and taps come back through onFacetChanged. (The header row's binding, StringItemBinder with its
+ * SimpleListFilterBinder, declared nowhere, is in SimpleListFilterFragmentKeptOut.kt.)
  */
 class SimpleListFilterFragment : FilterFragment(),
     MultiTypeAdapter2.ItemBinder, FacetChangeCallback {
@@ -40,13 +37,13 @@ class SimpleListFilterFragment : FilterFragment(),
      * Resolved from the fragment scope on first use, which is setupView. The synchronized mode
      * makes concurrent first reads share one instance.
      */
-    private val viewModel4 : ValueHolder3<FacetListSorter> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(FacetListSorter::class, null, null) }
+    private val viewModel4 : Lazy<FacetListSorter> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.getKoinScope().get(FacetListSorter::class, null, null) }
 
     private var binding6 : SimpleListBinding? = null
 
     private var resetMenuItem : MenuItem? = null
 
-    override fun getLayoutId() = 2131558956
+    override val layoutId get() = R.layout.fragment_filter_simple_list
 
     override fun setupView(rootView : View) {
         binding6 = DataBindingUtil.bind(rootView)
@@ -66,7 +63,7 @@ class SimpleListFilterFragment : FilterFragment(),
         // selected when the screen reopens.
         if (facetType2 != null) {
             binding6?.viewModel?.let { facetFilterViewModel ->
-                val stateValue = facetFilterViewModel.filterViewModel.filterState?.facetsByKey?.get(facetType2.key)
+                val stateValue = facetFilterViewModel.filterViewModel.filterState?.filters?.get(facetType2.key)
                 if (stateValue != null) {
                     facetFilterViewModel.allFacets.addAll(stateValue)
                     facetFilterViewModel.selectedFacets.addAll(stateValue)
@@ -76,7 +73,7 @@ class SimpleListFilterFragment : FilterFragment(),
         binding6?.viewModel?.let { facetFilterViewModel2 ->
             facetIndex?.let { index ->
                 val filterViewModel = facetFilterViewModel2.filterViewModel
-                val filterValues = filterViewModel.getFilterTypeAt(index)?.let { filterViewModel.getFilterValues(it) } ?: ArrayList<FacetValue>()
+                val filterValues = filterViewModel.getFilterTypeAt(index)?.let { filterViewModel.getFilterValues(it) } ?: ArrayList<VCFacetValue>()
                 val facetType3 = facetType
                 val facetListSorter = facetFilterViewModel2.facetListSorter
                 val facetListLiveData = facetFilterViewModel2.facetListLiveData
@@ -102,7 +99,7 @@ class SimpleListFilterFragment : FilterFragment(),
                         facetValue.parentName = if (parentName != null) Locale("", parentName).displayName else null
                         facetValue
                     }
-                    facetListLiveData.addAll(countries.sortedWith(FacetComparator()))
+                    facetListLiveData.addAll(countries.sortedWith(FieldComparator2()))
                 } else {
                     facetListLiveData.addAll(
                         facetListSorter.sort(
@@ -122,7 +119,7 @@ class SimpleListFilterFragment : FilterFragment(),
         }
     }
 
-    override fun onFacetChanged(facetValue: FacetValue) {
+    override fun onFacetChanged(facetValue: VCFacetValue) {
         binding6?.viewModel?.let { facetFilterViewModel ->
             facetFilterViewModel.selectFacet(facetValue)
             updateHeader(facetFilterViewModel.hasSelection())
@@ -140,10 +137,10 @@ class SimpleListFilterFragment : FilterFragment(),
     /**
      * facetListLiveData may only hold FacetValue or String. Any other type throws here.
      */
-    override fun getItemLayoutId(javaClass: Class<*>): Int {
+    override fun getLayoutId(javaClass: Class<*>): Int {
         return when(javaClass) {
-            FacetValue::class.java -> 2131558606
-            String::class.java -> 2131558605
+            VCFacetValue::class.java -> R.layout.cell_filter_simple_item
+            // (the String header row's layout is in SimpleListFilterFragmentKeptOut.kt)
             else -> throw IllegalStateException()
         }
     }
@@ -166,9 +163,9 @@ class SimpleListFilterFragment : FilterFragment(),
         return true
     }
 
-    override fun bind(viewDataBinding: ViewDataBinding, obj: Any?, viewHolder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bind(viewDataBinding: ViewDataBinding, obj: Any, viewHolder: MultiTypeAdapter2.BindingViewHolder) {
         when (obj) {
-            is FacetValue -> {
+            is VCFacetValue -> {
                 (viewDataBinding as FilterItemBinder).let { filterItemBinder ->
                     if (filterItemBinder.presenter == null) filterItemBinder.presenter = binding6?.viewModel?.let {
                         FilterItemPresenter(
@@ -178,48 +175,31 @@ class SimpleListFilterFragment : FilterFragment(),
                     filterItemBinder.presenter?.setSelection(obj)
                 }
             }
-            is String -> {
-                (viewDataBinding as StringItemBinder).let {
-                    // The header binder is built once per row. It falls back to FilterKey.SIZE1
-                    // when facetType is null.
-                    if (it.filterBinder == null) {
-                        it.filterBinder =
-                            SimpleListFilterBinder(
-                                this,
-                                facetType ?: FilterKey.SIZE1,
-                                preferences.value,
-                                tracker.value,
-                                dictionaryProvider.value,
-                                staticContentProvider.value,
-                                filterData
-                            )
-                    }
-                    return
-                }
-            }
+            // (the String header row's bind, StringItemBinder and SimpleListFilterBinder, is in
+            // SimpleListFilterFragmentKeptOut.kt)
         }
     }
 
-    private val dictionaryProvider : ValueHolder3<LocaleInfo> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(LocaleInfo::class, null, null) }
+    private val dictionaryProvider : Lazy<LocaleInfo> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.getKoinScope().get(LocaleInfo::class, null, null) }
 
-    private val staticContentProvider : ValueHolder3<StaticContentProvider> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(StaticContentProvider::class, null, null) }
+    private val staticContentProvider : Lazy<StaticContentProvider> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.getKoinScope().get(StaticContentProvider::class, null, null) }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
         // Looked up on every prepare. Visibility here comes from whether viewModel already holds a
         // filter for this type, not from the unsaved local selection.
-        resetMenuItem = menu.findItem(2131363631)
+        resetMenuItem = menu.findItem(R.id.action_clear)
 
         resetMenuItem?.let { menuItem ->
             val selectedFacetType = facetIndex?.let { viewModel?.getFilterTypeAt(it) }
             val canReset = selectedFacetType?.let { viewModel?.hasFilter(it) } ?: false
             menuItem.setVisible(canReset)
-            menuItem.setTitle(filterData.title)
+            menuItem.setTitle(filterData.filtersButtonErase())
         }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 2131363631) {
+        if (item.itemId == R.id.action_clear) {
             // Positions are collected before clearing, because after the clear contains() no
             // longer matches. Only those rows are redrawn.
             val selectedPositions = ArrayList<Int>()
@@ -247,7 +227,7 @@ class SimpleListFilterFragment : FilterFragment(),
 
     override fun onCreateOptionsMenu(menu: Menu, menuInflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater)
-        menuInflater.inflate(2131689475, menu)
+        menuInflater.inflate(R.menu.menu_filter_clear, menu)
     }
 
 }
