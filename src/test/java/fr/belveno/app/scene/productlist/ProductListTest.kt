@@ -366,7 +366,7 @@ class ProductListTest {
         listRow(page, FilterKey.UNIVERSE)!!.root.performClick()
         idleUntil { pages.findFragmentByTag("SimpleListFilterFragment")?.view != null }
         val universes = pages.findFragmentByTag("SimpleListFilterFragment") as SimpleListFilterFragment
-        val values = universes.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)
+        val values = universes.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
         val valueRows = {
             (0 until values.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(values.getChildAt(it)) as? FilterItemBinder }
         }
