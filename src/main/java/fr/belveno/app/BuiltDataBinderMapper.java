@@ -1326,6 +1326,19 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_filter_switch_shipping is invalid. Received: " + tag);
         }
+        // The filter screen's list facet page and its value rows (SimpleListFilterFragment's)
+        if (layoutId == R.layout.fragment_filter_simple_list) {
+            if ("layout/fragment_filter_simple_list_0".equals(tag)) {
+                return new unnamed.SimpleListBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_filter_simple_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_filter_simple_item) {
+            if ("layout/cell_filter_simple_item_0".equals(tag)) {
+                return new unnamed.FilterItemBinder(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_simple_item is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1502,6 +1515,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_filter_sort_0".equals(tag)) return R.layout.item_filter_sort;
         if ("layout/cell_filter_sort_value_0".equals(tag)) return R.layout.cell_filter_sort_value;
         if ("layout/item_filter_switch_shipping_0".equals(tag)) return R.layout.item_filter_switch_shipping;
+        if ("layout/fragment_filter_simple_list_0".equals(tag)) return R.layout.fragment_filter_simple_list;
+        if ("layout/cell_filter_simple_item_0".equals(tag)) return R.layout.cell_filter_simple_item;
         return 0;
     }
 
