@@ -10,7 +10,7 @@ package standin
  * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount;
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
  * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}) and answers
- * it, 400 when the text is missing or blank; `GET users/{id}/liked-products` pages the
+ * it, 400 with the server's message when the text is missing or blank; `GET users/{id}/liked-products` pages the
  * products that member {id} liked (the likes made under one of its sessions), in the order they were liked. A product of
  * the search (Search.kt) gets its product here, from its search entry, the first time one of these asks for it.
  */
@@ -50,7 +50,7 @@ object Product {
         api.route("POST", "products/{id}/comments") { call ->
             product(api, call.path[0])
             val text = call.body?.path("text")?.asText("").orEmpty()
-            if (text.isBlank()) return@route ApiStandIn.Answer(400, api.obj("error" to "a comment needs a text"))
+            if (text.isBlank()) return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "A comment needs a text", "status" to 400)))
             val comment = api.add("comments", api.obj("type" to "comment", "message" to text, "nbLike" to 0,
                 "productId" to call.path[0], "date" to System.currentTimeMillis()))
             api.obj("data" to comment, "meta" to emptyMap<String, Any>())

@@ -1,14 +1,13 @@
 package fr.belveno.app.scene.comments
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import fr.belveno.network.model.enums.ContentType
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,11 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.openProductPage
 
 /**
- * A product's comments screen, opened as its opener in the tree (the campaign page) opens it, by its extras: it lists
- * the product's comments from the API stand-in, and a comment the member writes and sends is on the list
- * read back, there and when the screen is opened again.
+ * A product's comments screen, opened by the product page's comments button: it lists the product's comments from the
+ * API stand-in, and a comment the member writes and sends is on the list read back, there and when the screen is opened
+ * again; a blank one gets the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommentsTest {
@@ -37,6 +37,8 @@ class CommentsTest {
 
     @After
     fun tearDown() {
+        // The error's snackbar runs out, else Material's static SnackbarManager keeps it for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         stopKoin()
         api.close()
     }
@@ -53,11 +55,12 @@ class CommentsTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() })
 
+    /** The screen as the product page's comments button opens it (past the button's debounce). */
     private fun open(): Activity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CommentsActivity::class.java)
-            .putExtra("PARAM_ITEM_ID", "1001")
-            .putExtra("PARAM_ITEM_TYPE", ContentType.PRODUCT)
-            .putExtra("PARAM_ALLOW_TRANSLATION", true)
+        val button = openProductPage().binding!!.layoutProductDetailsPageComments.button
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        button.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         return Robolectric.buildActivity(CommentsActivity::class.java, intent).setup().get()
     }
 
@@ -83,6 +86,12 @@ class CommentsTest {
         idleUntil { input.text.isEmpty() }
         assertEquals("", input.text.toString())
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+
+        // A blank comment is refused: the screen shows the server's message
+        input.setText(" ")
+        screen.findViewById<View>(fr.belveno.R.id.comment_send)!!.performClick()
+        idleUntil { "A comment needs a text" in texts(screen.window.decorView) }
+        assertEquals(true, "A comment needs a text" in texts(screen.window.decorView))
 
         assertEquals("Is it still for sale?", listed(open(), 3).last())
     }

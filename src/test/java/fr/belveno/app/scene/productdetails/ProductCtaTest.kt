@@ -1,6 +1,5 @@
 package fr.belveno.app.scene.productdetails
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +11,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
-import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -28,10 +26,10 @@ import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.openProductPage
 import unnamed.AddToCartLoginAction
 import unnamed.AuthSession
 import unnamed.HttpClientQualifier
@@ -43,7 +41,7 @@ import unnamed.ShippingConfigHolder
 import unnamed.UserCredentials
 
 /**
- * The product page's call-to-action section, on the page as its launcher opens it: its add to cart button puts the
+ * The product page's call-to-action section, on the page as the deep link router's article link opens it: its add to cart button puts the
  * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart); a visitor's
  * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a member's make an offer opens the price
  * offer room for the product.
@@ -113,16 +111,8 @@ class ProductCtaTest {
         assertEquals(1001, room.getIntExtra("INTENT_MODEL_URI", -1))
     }
 
-    /** The page for the stand-in's product 1001, opened as openProductDetails opens it, once the product is shown. */
-    private fun openPage(): ProductDetailsPageFragment {
-        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ProductDetailsPageActivity.openProductDetails(opener, "1001")
-        val activity = Robolectric.buildActivity(ProductDetailsPageActivity::class.java, shadowOf(opener).nextStartedActivity)
-            .setup().get()
-        val page = activity.supportFragmentManager.findFragmentByTag("ProductDetailsPageFragment") as ProductDetailsPageFragment
-        waitFor({ page.productViewModel.product.value }) { it is Result.Success }
-        return page
-    }
+    /** The page for the stand-in's product 1001, opened by the deep link router's article link. */
+    private fun openPage() = openProductPage()
 
     /** The section's add to cart button, once the section shows it. */
     private fun addToCart(page: ProductDetailsPageFragment): SemanticsNode =

@@ -1,6 +1,5 @@
 package fr.belveno.app.scene.productdetails
 
-import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
@@ -31,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import fr.belveno.app.scene.comments.CommentsActivity
@@ -39,6 +37,7 @@ import fr.belveno.network.model.enums.ContentType
 import org.robolectric.RuntimeEnvironment
 import standin.ApiStandIn
 import standin.RemoteConfigStandIn
+import testsupport.openProductPage
 import unnamed.AlertType
 import unnamed.AuthSession
 import unnamed.CommentsStrings
@@ -53,7 +52,7 @@ import unnamed.ProductDetailsBinding3
 import unnamed.UserCredentials
 
 /**
- * The product page, opened as its launcher (openProductDetails) opens it, shows the API stand-in's product; its report
+ * The product page, opened by the deep link router's article link, shows the API stand-in's product; its report
  * entry (on while the help centre's flag enable-report is) opens the help centre's form for the product and the member, and
  * a visitor's tap opens the log-in instead. Its gallery shows the product's pictures, its comments section the product's
  * comments (or its no-comments message), whose button opens the comments screen; its add to cart button, and its
@@ -82,12 +81,7 @@ class ProductDetailsPageTest {
 
     @Test
     fun thePageShowsTheProductItOpensFor() {
-        // The screen that opens the page (none is built yet): a plain activity.
-        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ProductDetailsPageActivity.openProductDetails(opener, "1001")
-        val activity = Robolectric.buildActivity(ProductDetailsPageActivity::class.java, shadowOf(opener).nextStartedActivity)
-            .setup().get()
-        val root = activity.window.decorView
+        val root = openPage().requireActivity().window.decorView
         // The product comes from the stand-in on a background thread: wait for the page to show it.
         var shown = texts(root)
         for (attempt in 1..100) {
@@ -428,16 +422,8 @@ class ProductDetailsPageTest {
     private fun description(page: ProductDetailsPageFragment) = androidx.databinding.DataBindingUtil.getBinding<unnamed.ProductDetailsBindingImpl>(
         page.requireView().findViewById<View>(fr.belveno.R.id.layout_product_details_page_description)!!)!!
 
-    /** The page for the stand-in's product (1001 unless told), opened as openProductDetails opens it, once the product is shown. */
-    private fun openPage(productId: String = "1001"): ProductDetailsPageFragment {
-        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ProductDetailsPageActivity.openProductDetails(opener, productId)
-        val activity = Robolectric.buildActivity(ProductDetailsPageActivity::class.java, shadowOf(opener).nextStartedActivity)
-            .setup().get()
-        val page = activity.supportFragmentManager.findFragmentByTag("ProductDetailsPageFragment") as ProductDetailsPageFragment
-        waitFor({ page.productViewModel.product.value }) { it is Result.Success }
-        return page
-    }
+    /** The page for the stand-in's product (1001 unless told), opened by the deep link router's article link. */
+    private fun openPage(productId: String = "1001") = openProductPage(productId)
 
     /** The report entry, as the page shows it; the clock moves past the entry's debounce (600 ms, from the clock's start). */
     private fun report(page: ProductDetailsPageFragment): SemanticsNode {

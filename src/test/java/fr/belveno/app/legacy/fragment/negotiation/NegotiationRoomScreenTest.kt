@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -34,14 +33,15 @@ import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.RelistApi
 import unnamed.UserCredentials
 
 /**
  * The negotiation room's screen as the app opens it, from the deep link router's negotiation link on a product: it shows
- * the product's price (€120 on the API stand-in) and the offer field; an offer typed and sent opens the member's
- * negotiation at that price, which the next read from the stand-in gives back. A link with the negotiation's id opens the
+ * the product's price (€120 on the API stand-in) and the offer field; an offer under the range gets the range message there;
+ * an offer in range typed and sent opens the member's negotiation at that price, which the next read from the stand-in gives back. A link with the negotiation's id opens the
  * room on that negotiation, read back from the stand-in, and on its product's offer conditions.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,11 +87,19 @@ class NegotiationRoomScreenTest {
         waitFor { "€120" in texts() }
         assertEquals(true, "€120" in texts())
 
-        val field = nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("100"))
+        val field = { nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        val send = { nodes().single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null } }
+        // An offer under the range (from €84) gets the range message under the field, and is not sent
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("50"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        val send: SemanticsNode = nodes().single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
-        send.config[SemanticsActions.OnClick].action!!.invoke()
+        send().config[SemanticsActions.OnClick].action!!.invoke()
+        val message = String.format(LocalizationUtils.LANG_CONFIG.getMmaoBottomSheetSuggestedOfferMinErrorMessage(), "€84")
+        waitFor { message in texts() }
+        assertEquals(true, message in texts())
+
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("100"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        send().config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { "€100" in texts() }
 
         val sent = (room.supportFragmentManager.fragments.single() as NegotiationRoomFragment).negotiationViewModel.room.value!!
