@@ -11,7 +11,8 @@ package standin
  * `GET products/{id}/comments` pages the product's comments by `offset` and `limit` (oldest first, with the total in
  * meta.count; two on the first product at start), `POST products/{id}/comments` keeps a comment ({"text"}) and answers
  * it, 400 with the server's message when the text is missing or blank; `GET users/{id}/liked-products` pages the
- * products that member {id} liked (the likes made under one of its sessions), in the order they were liked. A product of
+ * products that member {id} liked (the likes made under one of its sessions), in the order they were liked; the legacy
+ * `m=getSocialShare` gives a member's profile's share text and link. A product of
  * the search (Search.kt) gets its product here, from its search entry, the first time one of these asks for it.
  */
 object Product {
@@ -30,6 +31,12 @@ object Product {
                 ?.let { (code, name) -> mapOf("id" to code, "name" to name, "localizedName" to name, "isoCode" to code) }
             api.obj("data" to mapOf("productId" to call.path[0], "prohibited" to prohibited, "destinationCountry" to destination,
                 "buyable" to (!prohibited && !product.path("sold").asBoolean(false))), "meta" to emptyMap<String, Any>())
+        }
+        // The legacy share data of a member's profile (id_type 19): her first name and her profile's link on the stand-in
+        api.route("GET", "m=getSocialShare") { call ->
+            val member = api.items("users").firstOrNull { it.path("id").asText() == call.query["id_item"] }?.takeIf { call.query["id_type"] == "19" }
+            api.obj("result" to mapOf("socialShareData" to member?.let { mapOf("shareText" to it.path("firstname").asText(),
+                "url" to "${api.url}users/${it.path("id").asText()}") }), "status" to "ok")
         }
         api.route("POST", "products/{id}/likes") { like(api, it, true) }
         api.route("DELETE", "products/{id}/likes") { like(api, it, false) }

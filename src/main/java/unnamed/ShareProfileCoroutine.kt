@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * there is no user id or no data.
  */
 class ShareProfileCoroutine(
-    val viewModel: ProfileViewModel,
+    val viewModel: ShareViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,7 +24,7 @@ class ShareProfileCoroutine(
             val id = user.id
             if (id != null) {
                 viewModel.navigationRouter
-                    .getSocialShareData(id, ContentType.PROFILE.type.toString())
+                    .getSocialShare(id, ContentType.PROFILE.type.toString())
                     .scheduled()
                     .await()
             } else {

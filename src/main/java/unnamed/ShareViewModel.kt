@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.SocialShareDataApi
@@ -24,7 +26,7 @@ class ShareViewModel(
     val analyticsTracker: SessionHolder,
     val configRepository: LocaleInfo,
     val resourceProvider: FlagProvider,
-    private val navigationRouter: ProductApiService,
+    val navigationRouter: ProductApiService,
     val handler: ScreenActions,
     val profileHelper: ProfileHelper,
     val linkBuilder: UserSessionSink
@@ -91,6 +93,9 @@ class ShareViewModel(
      * @return true if the profile can be saved, false otherwise.
      */
     fun isSaveEnabled(): Boolean = !currentUser?.username.isNullOrEmpty() && optInLiveData.value == true
+
+    /** The profile's share data (ShareProfileCoroutine, its body), which socialShareLiveData publishes. */
+    fun shareProfile() = viewModelScope.launch(block = ShareProfileCoroutine(this))
 
 
     /**

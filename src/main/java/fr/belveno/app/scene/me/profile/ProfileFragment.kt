@@ -33,6 +33,7 @@ import unnamed.ProductTabsBinding
 import unnamed.loadProfile
 import unnamed.ProfileNavigationClickListener
 import unnamed.ProfilePagerAdapter
+import unnamed.ProfileMenuClickListener
 import unnamed.ProfileSocialShareObserver
 import unnamed.ProfileTab
 import unnamed.ProfileUserObserver
@@ -290,7 +291,8 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         menu.clear()
         binding?.toolbar?.menu?.clear()
         binding?.toolbar?.inflateMenu(R.menu.menu_with_share)
-        // moved to ProfileFragmentKeptOut.kt (onCreateOptionsMenu_share): the share action stays out (ProductApiService.getSocialShareData declared nowhere)
+        binding?.toolbar?.menu?.findItem(R.id.menu_share)
+            ?.setOnMenuItemClickListener(ProfileMenuClickListener(this))
     }
 
     override fun onBackClick() {

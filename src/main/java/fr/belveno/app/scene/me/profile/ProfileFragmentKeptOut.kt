@@ -7,8 +7,7 @@ package fr.belveno.app.scene.me.profile
  * ScreenContentLambda2, ProfileComposables), the header picture's observers (the merged lambdas ProfileLambda,
  * MultiBindingAction and FragmentCallback9, whose other cases use names declared nowhere; their only reader is the compose
  * header's picture model), the webview events (ProfileWebviewCollector reads setUserId, buildShareUrl and getConfig,
- * which its types lack) and the share action (ShareProfileCoroutine calls ProductApiService.getSocialShareData,
- * declared nowhere). Each function holds one moved piece, unchanged.
+ * which its types lack). Each function holds one moved piece, unchanged.
  */
 
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
@@ -16,7 +15,6 @@ import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import unnamed.FragmentCallback9
 import unnamed.loadMembers
 import unnamed.MultiBindingAction
-import unnamed.ProfileMenuClickListener
 import unnamed.ProfileObservablesCollector
 import unnamed.ProfileScreenInvoker
 import unnamed.ProfileLambda
@@ -88,12 +86,6 @@ internal fun ProfileFragment.onTabReselected() {
                             }
                         }
                     }
-}
-
-// moved from ProfileFragment.kt: the share action stays out (ProductApiService.getSocialShareData declared nowhere)
-internal fun ProfileFragment.onCreateOptionsMenu_share() {
-        binding?.toolbar?.menu?.findItem(R.id.menu_share)
-            ?.setOnMenuItemClickListener(ProfileMenuClickListener(this))
 }
 
 // moved from ProfileMoreActionsBottomSheet.kt onCreateView: the sheet's content stays out (BottomSheetContentInvoker)

@@ -2,27 +2,51 @@ package fr.belveno.app.scene.productdetails.broadcast
 
 import org.junit.After
 import org.koin.core.context.stopKoin
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentSender
 import android.os.Looper
-import fr.belveno.network.model.api.receive.SocialShareDataApi
+import android.view.View
+import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.profile.ProfileActivity
+import fr.belveno.app.scene.me.profile.ProfileFragment
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
 import timber.log.Timber
-import unnamed.SocialShareLauncher
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
 
-/** Sharing a product opens the system chooser; the target the user picks comes back to BroadcastSharing. */
+/**
+ * The profile's share action (its toolbar's, on the profile the Me hub's profile cell opens) opens the system chooser with
+ * the member's profile link from the API stand-in's share data; the target the user picks comes back to BroadcastSharing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastSharingTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+    }
+
     @After
-    fun stopKoinAfter() = stopKoin()
+    fun stopKoinAfter() {
+        stopKoin()
+        api.close()
+    }
 
     @Test
     fun theChosenTargetComesBack() {
@@ -30,13 +54,22 @@ class BroadcastSharingTest {
         Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }
         })
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SocialShareLauncher.share(screen, SocialShareDataApi().apply { shareText = "A bag"; url = "https://example.test/p/1" })
-        val chooser = shadowOf(screen).nextStartedActivity
-        assertEquals("https://example.test/p/1", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_profile_button)!!.performClick()
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
+        val profile = screen.supportFragmentManager.findFragmentByTag("ProfileFragment") as ProfileFragment
+        repeat(200) { if (profile.viewModel.currentUser == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        profile.binding!!.toolbar.menu.performIdentifierAction(fr.belveno.R.id.menu_share, 0)
+        var chooser: Intent? = null
+        repeat(200) { if (chooser == null) { shadowOf(Looper.getMainLooper()).idle(); chooser = shadowOf(screen).nextStartedActivity; Thread.sleep(20) } }
+        val member = api.items("sessions").last().path("userId").asText()
+        assertEquals("${api.url}users/$member", chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
 
         // Android 15 hands the chooser the callback under this key
-        val callback = chooser.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER", IntentSender::class.java)!!
+        val callback = chooser!!.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER", IntentSender::class.java)!!
         callback.sendIntent(screen, 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.example.chat", "Main")), null, null)
         shadowOf(Looper.getMainLooper()).idle()
         Timber.uprootAll()
