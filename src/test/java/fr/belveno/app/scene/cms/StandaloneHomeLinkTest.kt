@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -19,16 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.RemoteConfigStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.DeeplinkOrigin
 import unnamed.FeatureToggles2
-import unnamed.RegistrationFlowType
 import unnamed.ShoppingPrefOff
 
 /**
  * A home link with a universe, as Android hands it over, while the shopping preferences' universe navigation and home
- * touch point are on (the built FeatureToggles2, ShoppingPrefOff, has them off; the test turns them on): the router
- * opens the standalone home over the home tab, and it lists that universe's home page of the API stand-in.
+ * touch point are on: the home touch point by its remote flag, the universe navigation (which the built FeatureToggles2,
+ * ShoppingPrefOff, has off: the tree names no flag for it) by the test's override. The router opens the standalone home
+ * over the home tab, and it lists that universe's home page of the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class StandaloneHomeLinkTest {
@@ -48,10 +50,10 @@ class StandaloneHomeLinkTest {
             factory<FeatureToggles2> {
                 object : FeatureToggles2 by ShoppingPrefOff(get(), get()) {
                     override fun isUniverseNavigationEnabled(origin: DeeplinkOrigin) = true
-                    override fun isTouchPointEnabled(touchPoint: RegistrationFlowType) = touchPoint == RegistrationFlowType.HP
                 }
             }
         })
+        GlobalContext.get().get<RemoteConfigStandIn>().put("shopping-pref-experience-enabled", "true", false)
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
         val splash = shadowOf(handler).nextStartedActivityForResult
