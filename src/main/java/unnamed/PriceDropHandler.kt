@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.scene.comments.CommentsActivity
+import fr.belveno.app.scene.productdetails.oldcomponents.legalwarranties.LegalWarrantiesActivity
 import fr.belveno.network.model.enums.ContentType
 import fr.belveno.network.redesign.model.Product
 
@@ -13,7 +14,8 @@ import fr.belveno.network.redesign.model.Product
  * The product screens' navigator (ProductActionsNavigator; its Koin definition is KoinModuleFactory's default case).
  * Written from its callers (session 37): the product page opens the price offer room through openPicker, with the
  * product's id as the room's model id, as the room's other openers pass it (DestinationRouter, DeeplinkRouter); its
- * comments section opens the comments screen through openComments (session 37, pdpcomments). No
+ * comments section opens the comments screen through openComments (session 37, pdpcomments), its returns block's legal
+ * warranties link the legal warranties screen through openLegalWarranties (session 41). No
  * built screen calls its other members and no file shows where they lead, so they are not written: each throws.
  */
 class PriceDropHandler(private val context: Context) : ProductActionsNavigator {
@@ -33,6 +35,11 @@ class PriceDropHandler(private val context: Context) : ProductActionsNavigator {
                 .putExtra("PARAM_ALLOW_TRANSLATION", true)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
         )
+    }
+
+    /** The returns block's legal warranties link opens the legal warranties screen (the copy the manifest registers). */
+    override fun openLegalWarranties() {
+        context.startActivity(Intent(context, LegalWarrantiesActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun openSimilarProducts(product: Product) = notWritten("openSimilarProducts")

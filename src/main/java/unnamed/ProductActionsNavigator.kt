@@ -41,4 +41,6 @@ interface ProductActionsNavigator {
     fun openSupport(context: Context)
     fun openSettings(context: Context)
     fun openLogin(context: Context)
+    /** The product page's legal warranties link (its body section's clickListener). */
+    fun openLegalWarranties()
 }

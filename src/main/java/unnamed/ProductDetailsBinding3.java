@@ -103,8 +103,13 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
         String material;
         boolean descriptionVisible;
         String description;
+        DebouncedClickListener3 clickListener;
         if (stateDirty != 0L) {
-            // (The view model's click listener, read on bits 2 and 4, is in ProductDetailsBinding3KeptOut.java.)
+            if ((dirty & 6L) != 0L && viewModel != null) {
+                clickListener = viewModel.getClickListener();
+            } else {
+                clickListener = null;
+            }
             StateFlow<ProductDetailsPageBodyUiState> uiStateFlow;
             if (viewModel != null) {
                 uiStateFlow = viewModel.getUiState();
@@ -152,6 +157,7 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
                 description = null;
             }
         } else {
+            clickListener = null;
             visible = false;
             descriptionVisible = false;
             size = null;
@@ -174,6 +180,10 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
             TextViewBindingAdapter.setText(this.materialText, material);
             BoolBindingAdapter.setVisible(this.descriptionText, descriptionVisible);
             TextViewUtils.setUnderlineText(this.descriptionText, description, true);
+        }
+        // The click listener is rebound only for bit 2 or bit 4, never for a flow update alone.
+        if ((dirty & 6L) != 0L) {
+            ClickBindingAdapter.setOnClick(this.descriptionText, clickListener);
         }
     }
 

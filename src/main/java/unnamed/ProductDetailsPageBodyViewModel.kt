@@ -195,11 +195,27 @@ public class ProductDetailsPageBodyViewModel(
                                     ),
                                     // The returns and authentication blocks, shown for a product the member may buy (their display
                                     // flag holds the slot the kept-out version fills with isNotBuyable; the tree's state and both
-                                    // bindings read it as the block's visibility); the legal warranties' rule over
-                                    // SellerChecker.isEuropean (declared nowhere) is in ProductDetailsPageBodyViewModelKeptOut.kt.
+                                    // bindings read it as the block's visibility); the legal warranties' link by the kept-out
+                                    // version's refunds rule, in the slot it fills (the member's country: LocaleInfo's, as the page's
+                                    // shipping info reads it).
                                     productDetailsReturnsUiState = ProductDetailsReturnsUiState(
                                         shouldDisplaySection = isBuyableProduct,
-                                        shouldDisplayLegalWarrantiesTitle = false,
+                                        // Show refunds section only if the seller qualifies and the user's country is in the EU.
+                                        shouldDisplayLegalWarrantiesTitle = if (product.seller?.let { seller -> SellerChecker.isEuropean(seller) } == true) {
+                                            // Upper-cased so that a lower-case country code still
+                                            // matches the list. This runs only for sellers that
+                                            // SellerChecker accepts as European.
+                                            when (resources.countryProvider.getCountry().orEmpty().uppercase()) {
+                                                "AT", "BE", "BG", "CY", "CZ", "DE", "DK", "EE", "ES", "FI", "FR", "GR",
+                                                "HR", "HU", "IE", "IT", "LT", "LU", "LV", "MT", "NL", "PL", "PT", "RO",
+                                                "SE", "SI", "SK" -> RegionType.EU
+                                                else -> RegionType.OTHER
+                                            } == RegionType.EU
+                                        } else {
+                                            // Sellers that are missing or not European never show
+                                            // the refunds section, whatever the user's country is.
+                                            false
+                                        },
                                         defaultDescriptionExpandedState = false,
                                         title = relistingSectionTitle(),
                                         relistingSubTitle = relistingSectionSubtitle(),
@@ -232,6 +248,9 @@ public class ProductDetailsPageBodyViewModel(
             }
         }
     }
+
+    /** The returns block's legal warranties link (the binding's click listener): opens the legal warranties screen. */
+    public val clickListener: DebouncedClickListener3 = DebouncedClickListener3 { settingsProvider.openLegalWarranties() }
 
     /**
      * Toggles the description between the original and localized text. This does nothing before a

@@ -6,9 +6,8 @@ package unnamed
  * by its source (resources.translationSource, declared nowhere) and credibility rules message (no such field), the returns'
  * and authentication blocks' other texts (the view model builds their states, ProductDetailsReturnsUiState and
  * ProductDescriptionState, = this version's ProductDetailsAuthenticationUiState, from CommentsStrings' texts; their display
- * flag sits in the slot of this version's isNotBuyable; the legal warranties' flag, shouldRefundsBeVisible here, needs
- * SellerChecker.isEuropean and a country provider, declared nowhere), express delivery (ProductActionsUiState, declared
- * nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared
+ * flag sits in the slot of this version's isNotBuyable; the legal warranties' flag is in the view model), express
+ * delivery (ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared
  * nowhere) and the tracking of the section's clicks (ProductActions declared nowhere).
  * Left out (left-out.txt, job 23).
  */
@@ -67,22 +66,7 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from init's state build (ProductDetailsPageBodyUiState's arguments)
                                     productDetailsReturnsUiState = ProductDetailsReturnsUiState(
                                         isNotBuyable = !isBuyableProduct,
-                                        // Show refunds section only if the seller qualifies and the user's country is in the EU.
-                                        shouldRefundsBeVisible = if (product.seller?.let { seller -> SellerChecker.isEuropean(seller) } == true) {
-                                            // Upper-cased so that a lower-case country code still
-                                            // matches the list. This runs only for sellers that
-                                            // SellerChecker accepts as European.
-                                            when (resources.countryProvider.countryCode().uppercase()) {
-                                                "AT", "BE", "BG", "CY", "CZ", "DE", "DK", "EE", "ES", "FI", "FR", "GR",
-                                                "HR", "HU", "IE", "IT", "LT", "LU", "LV", "MT", "NL", "PL", "PT", "RO",
-                                                "SE", "SI", "SK" -> RegionType.EU
-                                                else -> RegionType.OTHER
-                                            } == RegionType.EU
-                                        } else {
-                                            // Sellers that are missing or not European never show
-                                            // the refunds section, whatever the user's country is.
-                                            false
-                                        },
+                                        // (shouldRefundsBeVisible's rule is in the view model since session 41, as the legal warranties' flag)
                                         isExpanded = false,
                                         refundsSubtitle = refundsSubtitle(),
                                         buyerFeeSubtitle = buyerFeeSubtitle(),

@@ -86,7 +86,7 @@ val productModule = module {
     // Its body section (the details rows), its state in the fragment's parameters, as the tree's module registers it
     // (AppDiModule3: ViewModelFactory21(2), KoinLambdaCasesKeptOut's case: ProductDetailsProvider, ProductDetailsResources,
     // the navigator), with the page's texts.
-    factory { ProductDetailsResources(get()) }
+    factory { ProductDetailsResources(get(), get()) }
     viewModel { (productState: ProductDetailsProvider) -> ProductDetailsPageBodyViewModel(productState, get(), get()) }
     // The member's shipping info for the product, as the tree's definition makes its use case (ModuleDefinitions8 case 1:
     // over ConfigHolder, whose API caller nothing reads nor implements).

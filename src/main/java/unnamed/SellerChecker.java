@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Locale;
+
 import fr.belveno.network.redesign.model.User;
 import fr.belveno.network.redesign.model.UserBadge;
 import fr.belveno.network.redesign.model.UserSellerRating;
@@ -45,6 +48,16 @@ public final class SellerChecker {
     public static final boolean isOfficialStore(User user) {
         UserBadge[] badges = user.getBadges();
         return badges != null ? ArraysKt.contains(badges, UserBadge.OFFICIAL_STORE) : false;
+    }
+
+    /**
+     * Whether the seller's country (countryISO, upper-cased) is one of EuropeanCountries' codes. Written from its one
+     * caller, the product page's legal warranties rule; a seller without a country is not.
+     */
+    public static final boolean isEuropean(User user) {
+        String country = user.getCountryISO();
+        return country != null && Arrays.asList("AT", "CZ", "DE", "IT", "MT", "RO", "BE", "DK", "GR", "LV", "NL", "SK", "BG", "EE",
+                "HU", "LI", "NO", "SI", "HR", "FI", "IS", "LT", "PL", "ES", "CY", "FR", "IE", "LU", "PT", "SE").contains(country.toUpperCase(Locale.ROOT));
     }
 
     public static final boolean isPro(User user) {
