@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -30,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import fr.belveno.app.scene.comments.CommentsActivity
@@ -409,6 +411,38 @@ class ProductDetailsPageTest {
         val hidden = block<ProductDetailsBinding3>(prohibited)
         waitFor({ texts(hidden.expandableView) }) { strings.relistingSectionTitle() in it }
         assertEquals(View.GONE, hidden.root.visibility)
+    }
+
+    @Test
+    fun theLegalWarrantiesLinkOfAEuropeanSellersProductOpensTheLegalWarranties() {
+        // A member in France (their account settings' country)
+        (api.items("users").first() as ObjectNode).putObject("settings").put("userCountry", "FR")
+        runBlocking {
+            AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+            GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList()
+        }
+        val lang = LocalizationUtils.LANG_CONFIG
+        // The bag's seller is in the United States: its returns block has no legal warranties' link
+        (api.items("products").first { it.path("id").asText() == "1002" } as ObjectNode)
+            .set<ObjectNode>("seller", api.obj("id" to "601", "type" to "user", "countryISO" to "US"))
+        val bag = block<ProductDetailsBinding3>(openPage("1002"))
+        waitFor({ bag.expandableView.visibility }) { it == View.VISIBLE }
+        assertEquals(View.GONE, bag.descriptionText.visibility)
+        // The scarf's is in France: the link shows, and a tap (past its debounce) opens the legal warranties, titled, with their text
+        (api.items("products").first { it.path("id").asText() == "1001" } as ObjectNode)
+            .set<ObjectNode>("seller", api.obj("id" to "600", "type" to "user", "countryISO" to "FR"))
+        val block = block<ProductDetailsBinding3>(openPage())
+        waitFor({ block.descriptionText.visibility }) { it == View.VISIBLE }
+        assertEquals(lang.productLegalWarrantiesTitle, block.descriptionText.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        block.descriptionText.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("fr.belveno.app.scene.productdetails.oldcomponents.legalwarranties.LegalWarrantiesActivity", opened.component?.className)
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(opened.component!!.className) as Class<AppCompatActivity>, opened).setup()
+        assertEquals(lang.productLegalWarrantiesTitle, screen.get().supportActionBar?.title)
+        assertEquals(lang.productLegalWarrantiesContent, screen.get().findViewById<TextView>(fr.belveno.R.id.fragment_product_legal_warranties_content)!!.text.toString())
+        screen.pause().stop().destroy()
     }
 
     /** A block of the page's body section, as the fragment binds it (its include has no id). */
