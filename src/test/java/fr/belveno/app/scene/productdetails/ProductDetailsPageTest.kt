@@ -58,7 +58,8 @@ import unnamed.UserCredentials
  * entry (on while the help centre's flag enable-report is) opens the help centre's form for the product and the member, and
  * a visitor's tap opens the log-in instead. Its gallery shows the product's pictures, its comments section the product's
  * comments (or its no-comments message), whose button opens the comments screen; its add to cart button, and its
- * authentication and returns blocks, follow the member's shipping info for the product.
+ * authentication and returns blocks, follow the member's shipping info for the product; the returns block's legal warranties
+ * link (a European seller's product, a member in the EU) opens the legal warranties.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductDetailsPageTest {
