@@ -61,6 +61,16 @@ object Access {
                     ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "E-mail, password and first name are required", "status" to 400)))
                 member(api, email) != null ->
                     ApiStandIn.Answer(409, api.obj("errors" to mapOf("detail" to "This e-mail address is already used", "status" to 409)))
+                // An e-mail listed in "phone_checks" (as a test lists it) is asked for a phone verification (meta: the token to
+                // send with the number, kept on the listing) until the registration carries a verified verification's token.
+                api.items("phone_checks").any { it.path("email").asText() == email } && api.items("phone_verifications")
+                    .none { it.path("verified").asBoolean() && it.path("verificationToken") == call.body?.path("verificationToken") } -> {
+                    val token = UUID.randomUUID().toString()
+                    api.items("phone_checks").filterIsInstance<ObjectNode>().filter { it.path("email").asText() == email }
+                        .forEach { it.put("verificationToken", token) }
+                    ApiStandIn.Answer(403, api.obj("errors" to mapOf("detail" to "Please verify your phone number", "status" to 403),
+                        "meta" to mapOf("verificationToken" to token)))
+                }
                 else -> {
                     val user = api.add("users", api.obj("email" to email, "password" to password.ifBlank { null }, "firstname" to firstname,
                         "civility" to call.body?.path("civility")?.asInt(), "country" to call.body?.path("country")?.asText(),

@@ -72,8 +72,13 @@ internal class RegisterVestiaireExecution(
                 useCase.onStateChanged(AuthState.Error)
                 val throwable = result.exception
                 val errorResponse = throwable as? RetrofitErrorResponse
-                // moved to unnamed/RegisterVestiaireExecutionKeptOut.kt: the phone verification error's exception (the
-                // registration error mapper, declared nowhere)
+                // Phone verification errors get their own exception type, so callers can tell them
+                // apart from generic failures.
+                if (useCase.mapper.isPhoneNumberVerificationError(errorResponse)) {
+                    throw SessionException.PhoneNumberVerificationException(
+                        useCase.mapper.phoneNumberVerificationMessage(errorResponse)
+                    )
+                }
                 throw SessionException.VestiaireRegistrationFailureException(
                     ThirdPartyErrorCode.SESSION_FLOW_ERROR,
                     errorResponse?.errorCode,

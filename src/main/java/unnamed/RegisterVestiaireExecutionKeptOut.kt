@@ -3,9 +3,9 @@ package unnamed
 /*
  * Statements of the registration's execution (RegisterVestiaireExecution) that read members its use case
  * (RegisterVestiaireUseCase, written from the execution's other calls) does not have: the credentials' hasher, the
- * permissions and their session state mapper, and the registration error mapper (isPhoneNumberVerificationError,
- * phoneNumberVerificationMessage), declared nowhere. Moved here unchanged, in the places they came from, from the built
- * file; left out (left-out.txt, job 9).
+ * permissions and their session state mapper, declared nowhere. Moved here unchanged, in the places they came from,
+ * from the built file; left out (left-out.txt, job 9). The phone verification error's raise is back in the built file
+ * (its mapper is RegistrationErrorMapper).
  */
 internal abstract class RegisterVestiaireExecutionKeptOut {
 // moved from invoke, after the credentials are built
@@ -15,12 +15,4 @@ internal abstract class RegisterVestiaireExecutionKeptOut {
         useCase.credentialsHasher.sign(credentials)
 // moved from the registration's onEach, after the session is kept
                 useCase.permissions.update(useCase.sessionStateMapper.map(response))
-// moved from the registration's error branch, before VestiaireRegistrationFailureException
-                // Phone verification errors get their own exception type, so callers can tell them
-                // apart from generic failures.
-                if (useCase.mapper.isPhoneNumberVerificationError(errorResponse)) {
-                    throw SessionException.PhoneNumberVerificationException(
-                        useCase.mapper.phoneNumberVerificationMessage(errorResponse)
-                    )
-                }
 }

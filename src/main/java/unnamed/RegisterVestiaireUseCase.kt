@@ -27,6 +27,9 @@ class RegisterVestiaireUseCase(
 ) : UseCase<RegisterVestiaireParams, Unit> {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
+    /** Tells the refusal that asks for a phone verification (RegisterVestiaireExecution's error branch). */
+    val mapper = RegistrationErrorMapper
+
     override fun execute(parameters: RegisterVestiaireParams): Flow<Result<Unit>> = flow {
         RegisterVestiaireExecution(this@RegisterVestiaireUseCase, parameters).execute(this)
     }

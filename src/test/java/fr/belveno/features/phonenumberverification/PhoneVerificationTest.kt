@@ -9,7 +9,6 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationFragment
@@ -27,18 +26,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
-import unnamed.FragmentRef
 import unnamed.LocalizationUtils
-import java.lang.ref.WeakReference
 import java.time.Duration
 
 /**
- * The phone number verification as registration's phone branch opens it (its verification navigator, the app's Koin
- * TabActionListener, with the number as the token). Its intent, with no verified number, opens the number step: a
- * number refused gets the app's invalid number text on its row, a valid one (with the dialing code of the member's
- * country) has the API stand-in send a code and opens the code step, which checks it. Given a verified number, the
- * code step opens first: it has the API stand-in send a code, a wrong code gets the code's error message, and the code
- * sent verifies the number and closes the screen.
+ * The phone number verification as registration's phone branch opens it: the API stand-in asks the registration of an
+ * e-mail it lists for a phone verification (its meta's token), the registration's mapper raises the phone error and its
+ * verification navigator (the app's Koin TabActionListener) opens the screen with that token. Its intent, with no
+ * verified number, opens the number step: a number refused gets the app's invalid number text on its row, a valid one
+ * (with the dialing code of the member's country) has the API stand-in send a code and opens the code step, which
+ * checks it. Given a verified number, the code step opens first: it has the API stand-in send a code, a wrong code gets
+ * the code's error message, and the code sent verifies the number and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneVerificationTest {
@@ -62,8 +60,10 @@ class PhoneVerificationTest {
         }
     }
 
-    /** The registration, as a new member reaches it (the access hub, the log in, its sign-up link). */
-    private fun openRegistration(): FragmentActivity {
+    /** The registration, as a new member reaches it (the access hub, the log in, its sign-up link), sent for an e-mail the
+     * API stand-in asks a phone verification of: the intent that its phone branch starts. */
+    private fun signUpAskedForPhone(): Intent {
+        api.add("phone_checks", api.obj("email" to "alex@example.com"))
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
@@ -73,7 +73,13 @@ class PhoneVerificationTest {
             access.findViewById<android.view.View>(id)!!.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
-        return access
+        access.findViewById<EditText>(R.id.registration_first_name_text)!!.setText("Alex")
+        access.findViewById<EditText>(R.id.registration_email_text)!!.setText("alex@example.com")
+        access.findViewById<EditText>(R.id.registration_password_text)!!.setText("Passw0rd!")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
+        access.findViewById<android.view.View>(R.id.registration_button)!!.performClick()
+        idleUntil { shadowOf(access).peekNextStartedActivity() != null }
+        return shadowOf(access).nextStartedActivity
     }
 
     private fun type(screen: Activity, code: String) {
@@ -85,10 +91,7 @@ class PhoneVerificationTest {
 
     @Test
     fun theLaunchersIntentOpensTheNumberStepWhichRequestsTheCodeAndOpensTheCodeStep() {
-        val access = openRegistration()
-        val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
-        registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), phone)
-        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, shadowOf(access).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, signUpAskedForPhone()).setup().get()
         val step = { screen.supportFragmentManager.findFragmentById(R.id.phone_number_verification_container) }
         assertTrue(step() is PhoneNumberVerificationFragment)
         val dialingCode = screen.findViewById<TextView>(R.id.auto_complete_view)!!
@@ -118,12 +121,10 @@ class PhoneVerificationTest {
 
     @Test
     fun registrationsPhoneBranchOpensTheVerificationWhichSendsAndChecksTheCode() {
-        val access = openRegistration()
-        val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
-        registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), phone)
-        val started = shadowOf(access).nextStartedActivity
+        val started = signUpAskedForPhone()
         assertEquals(PhoneNumberVerificationActivity::class.java.name, started.component!!.className)
-        assertEquals(phone, started.getStringExtra("verificationToken"))
+        assertEquals(api.items("phone_checks").single().path("verificationToken").asText(), started.getStringExtra("verificationToken"))
+        assertTrue(api.items("users").none { it.path("email").asText() == "alex@example.com" })
 
         val intent = Intent(started).putExtra("EXTRA_VERIFIED_PHONE_NUMBER", phone)
         val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, intent).setup().get()
