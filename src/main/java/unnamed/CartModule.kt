@@ -115,6 +115,10 @@ val cartModule = module {
         }
     }
     factory { BraintreeErrorReporter(get()) }
+    // KoinDefinitionFactory5(0), KoinModuleDefinition2: the payment confirmation's view model, given its model (the tree's
+    // definition builds another version's, AlertsPageHost); its texts, ModuleFactory20(0), which no module of the tree registers
+    viewModel { (model: PaymentConfirmationModel) -> PaymentConfirmationViewModel(get(), PaymentConfirmationCallbacks(get()), model) }
+    factory<PaymentTexts> { PaymentTextProvider() }
     // NavigatorFactory, DiModuleInitializer(0): the cart screen, which the deep link router's basket link opens
     factory { CartNavigator(androidContext()) } bind BasketNavigator::class
     // TrackerFactory, DiModuleInitializer(0): the cart screen's tracking (CartPresenter, CartAdapter)

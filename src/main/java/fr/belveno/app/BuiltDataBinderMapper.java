@@ -112,7 +112,8 @@ import android.widget.ImageView;
  * bindings are in the build: the same tag checks and binding classes as there; also the listing flow's universe and
  * category steps of the deposit creation module's mapper (left out with its brand and model screens), and the cart's
  * classic product row of the cart module's (left out: its layouts are of another version), and the chat screen, its
- * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row, switch row and sort header with its chips, and the product list's hot filter chip.
+ * typing area, its message rows, its product cell, its more-options sheet and its moderation dialog of the chat module's (left out: its other layouts' bindings are declared nowhere or of another version), and the search screen's items tab with its title and suggestion rows, and the filter screen's frame, page, filter row, toggle row, switch row and sort header with its chips, and the product list's hot filter chip; the checkout module's payment confirmation (left out with its Adyen, payment list and
+ * shipping page layouts).
  */
 public class BuiltDataBinderMapper extends DataBinderMapper {
     @Override
@@ -195,6 +196,12 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new fr.belveno.features.cart.impl.databinding.ItemClassicProductBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_classic_product is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.fragment_payment_confirmation) {
+            if ("layout/fragment_payment_confirmation_0".equals(tag)) {
+                return new unnamed.PaymentConfirmationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_payment_confirmation is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.bottomsheet_commission_details) {
             if ("layout/bottomsheet_commission_details_0".equals(tag)) {
@@ -1495,6 +1502,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;
         if ("layout/ui_negosession_activity__fragment_0".equals(tag)) return R.layout.ui_negosession_activity__fragment;
         if ("layout/bottomsheet_commission_details_0".equals(tag)) return R.layout.bottomsheet_commission_details;
+        if ("layout/fragment_payment_confirmation_0".equals(tag)) return R.layout.fragment_payment_confirmation;
         if ("layout/fragment_price_0".equals(tag)) return R.layout.fragment_price;
         if ("layout/cell_product_details_page_image_0".equals(tag)) return R.layout.cell_product_details_page_image;
         if ("layout/layout_product_details_section_line_item_0".equals(tag)) return R.layout.layout_product_details_section_line_item;

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.wallet.PaymentsClient
 import com.google.android.gms.wallet.Wallet
@@ -18,8 +19,10 @@ import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActivityIntentContract
 import unnamed.AnalyticsTracker
 import unnamed.CheckoutFeatureSupplier
+import unnamed.ConfirmationResultCallback
 import unnamed.SessionStore2
 import unnamed.CheckoutViewModel2
 import unnamed.hideKeyboard
@@ -75,7 +78,9 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     var alertView: CheckoutAlertAmountChangeView? = null
     var progressView: View? = null
     var paymentsClient: PaymentsClient? = null
-    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): loadingState and the five result launchers
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): loadingState and four result launchers
+    val confirmationLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), ConfirmationResultCallback(this))
 
     fun createTitleView(
         parent: ViewGroup,
@@ -196,8 +201,28 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
      * null extras when no cart is loaded.
      */
     fun launchConfirmationScreen(result: PaymentResultWithMessage) {
-        // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.launchConfirmationScreen): its
-        // launcher's callback is declared nowhere and PaymentConfirmationScreenActivity is left out
+        val ctx = context ?: return
+        val cartId = cart?.id
+        val cartPrice = cart?.totalCost
+        val cartEvents = checkoutViewModel.checkoutTracker.getCartEvents()
+        val checkoutContext = checkoutViewModel.checkoutTracker.getCartStateFlow()
+        val productDetails = checkoutViewModel.checkoutTracker.getProductDetails()
+
+        confirmationLauncher.launch(
+            Intent(ctx, PaymentConfirmationScreenActivity::class.java).apply {
+                putExtra("CART_ID", cartId)
+                putExtra("CART_VALUE", cartPrice)
+                putExtra("PAYMENT_RESULT", result)
+                putExtra("EXTRA_PURCHASE_CONTEXT", cartEvents)
+                putExtra("EXTRA_CHECKOUT_CONTEXT", checkoutContext)
+                // putParcelableArrayListExtra needs an ArrayList, so the details list is copied
+                // into one. A null list is passed as null.
+                putParcelableArrayListExtra(
+                    "EXTRA_PRODUCT_DETAILS_CONTEXT",
+                    productDetails?.let { ArrayList(it) },
+                )
+            },
+        )
     }
 
     /**

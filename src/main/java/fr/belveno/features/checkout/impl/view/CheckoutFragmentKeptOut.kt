@@ -22,10 +22,10 @@ import unnamed.*
  */
 
 // moved from CheckoutFragment.kt (fields, updateSubmitButton, refreshPaymentState, handlePaymentResult,
-// launchConfirmationScreen, onActivityResult, onCreateView, onResume), session 37: the pieces that read the payment
+// onActivityResult, onCreateView, onResume), session 37: the pieces that read the payment
 // (Adyen, Braintree, Google Pay), address and delivery view models of this version, the popup helper, the loading state,
 // the result launchers' callbacks (WalletResultCallback, CardResultCallback, AddressResultCallback,
-// WebPaymentResultCallback, ConfirmationResultCallback) and the streams, flows and observers that CheckoutViewModel2 and
+// WebPaymentResultCallback; the confirmation's launch is back in the fragment, session 41) and the streams, flows and observers that CheckoutViewModel2 and
 // the tree don't have (cartEvents... navigationEvents, submitButtonState... cartUpdateState, CartEventObserver...
 // NavigationEventObserver, SubmitButtonStateCollector... CartUpdateStateCollector: declared nowhere). The tree's cases
 // of these bodies (FragmentCallback7, FragmentResultHandler, FragmentResultHandler4, CheckoutResultHandler,
@@ -58,8 +58,6 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
         registerForActivityResult(ActivityIntentContract(), AddressResultCallback(this))
     val webPaymentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
-    val confirmationLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), ConfirmationResultCallback(this))
 
     fun updateSubmitButton() {
         // The submit button stays disabled while an Adyen card payment is pending in smooth checkout
@@ -93,31 +91,6 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                             viewModel.getPaymentMethodPosition(),
                         ),
                     )
-    }
-
-    fun launchConfirmationScreen(result: PaymentResultWithMessage) {
-        val ctx = context ?: return
-        val cartId = cart?.id
-        val cartPrice = cart?.totalCost
-        val cartEvents = checkoutViewModel.checkoutTracker.getCartEvents()
-        val checkoutContext = checkoutViewModel.checkoutTracker.getCartStateFlow()
-        val productDetails = checkoutViewModel.checkoutTracker.getProductDetails()
-
-        confirmationLauncher.launch(
-            Intent(ctx, PaymentConfirmationScreenActivity::class.java).apply {
-                putExtra("CART_ID", cartId)
-                putExtra("CART_VALUE", cartPrice)
-                putExtra("PAYMENT_RESULT", result)
-                putExtra("EXTRA_PURCHASE_CONTEXT", cartEvents)
-                putExtra("EXTRA_CHECKOUT_CONTEXT", checkoutContext)
-                // putParcelableArrayListExtra needs an ArrayList, so the details list is copied
-                // into one. A null list is passed as null.
-                putParcelableArrayListExtra(
-                    "EXTRA_PRODUCT_DETAILS_CONTEXT",
-                    productDetails?.let { ArrayList(it) },
-                )
-            },
-        )
     }
 
     fun onActivityResult(cardData: AdyenCreditCardData) {

@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingUtil
 import unnamed.CheckoutContextEntity
 import unnamed.ConsumeLongClickListener
 import unnamed.FragmentAction2
-import unnamed.PaymentConfirmationAction
 import unnamed.PaymentConfirmationBinding
 import unnamed.PaymentConfirmationModel
 import unnamed.PaymentConfirmationSpan
@@ -71,8 +70,8 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         }
         showTitle(viewModel.stringProvider.paymentConfirmationScreenTitle())
 
-        @Suppress("UNCHECKED_CAST")
-        viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this) as (Unit) -> Unit)
+        // moved to PaymentConfirmationScreenFragmentKeptOut.kt (session 41): the success event's tracking (PaymentConfirmationAction
+        // reads a PaymentAnalytics, declared nowhere, where this fragment injects an AnalyticsTracker)
         // The back-to-app message's orders link (PaymentConfirmationSpan) posts this event: it opens the orders.
         viewModel.errorEvents.observeUpdates(viewLifecycleOwner) { context?.let { MyOrdersActivity.Launcher.start(it, null, false) } }
 

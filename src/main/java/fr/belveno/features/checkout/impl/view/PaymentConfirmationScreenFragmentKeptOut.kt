@@ -1,0 +1,15 @@
+package fr.belveno.features.checkout.impl.view
+
+import unnamed.PaymentConfirmationAction
+import unnamed.PaymentConfirmationViewModel
+import unnamed.observeUpdates
+
+/*
+ * The payment confirmation screen's (PaymentConfirmationScreenFragment, built since session 41) observer of its success
+ * events, moved unchanged out of onCreateView: PaymentConfirmationAction tracks through PaymentAnalytics, declared nowhere,
+ * read from the fragment's analytics, which is an AnalyticsTracker (track() without an activity); nothing posts the event.
+ */
+internal fun PaymentConfirmationScreenFragment.onCreateView_successEvents(viewModel: PaymentConfirmationViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.successEvents.observeUpdates(viewLifecycleOwner, PaymentConfirmationAction(this) as (Unit) -> Unit)
+}
