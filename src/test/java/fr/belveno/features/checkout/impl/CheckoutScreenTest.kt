@@ -1,6 +1,17 @@
 package fr.belveno.features.checkout.impl
 
 import android.app.Activity
+import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenActivity
+import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment
+import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
+import fr.belveno.legacy.activity.NewPaymentWebViewActivity
+import java.net.URL
+import standin.Cart
+import unnamed.PaymentEventType
+import unnamed.PaymentResultWithMessage
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -164,5 +175,46 @@ class CheckoutScreenTest {
         assertTrue("${api.log}", "GET /orders/current/check-cart" in api.log)
         assertEquals(AdyenInitStateModel("VISA_4242", "scheme", 7, "CARD-4242", null),
             fragment.checkoutViewModel.adyenPayment.value!!.content)
+    }
+
+    /**
+     * The order's web payment (NewPaymentWebViewActivity, started from the legacy checkout under request 4894, as its left-out
+     * opener CheckoutNavigationHandler starts it), approved by the provider, ends at the order's confirmation page: its
+     * close-on-payment result finishes the checkout, which opens the payment confirmation with the successful result. The
+     * confirmation shows its orders and contact-us messages, and its orders link opens the member's orders.
+     */
+    @Test
+    fun aPaidWebPaymentEndsTheCheckoutOnThePaymentConfirmation() {
+        val fragment = openLegacyCheckout()
+        val checkout = fragment.requireActivity()
+        val orderId = fragment.checkoutViewModel.cart.value!!.content.first.id!!
+        Cart.approve(api, orderId)
+        fragment.startActivityForResult(Intent(checkout, NewPaymentWebViewActivity::class.java)
+            .putExtra("INTENT_URL", api.url + "shop/checkout/payment?orderId=$orderId"), 4894)
+        val payment = shadowOf(checkout).nextStartedActivityForResult.intent
+        val web = Robolectric.buildActivity(NewPaymentWebViewActivity::class.java, payment).setup().get()
+        val page = shadowOf(web.webView)
+        val link = Regex("href=\"([^\"]+)\"").find(URL(page.lastLoadedUrl).readText())!!.groupValues[1]
+        page.webViewClient.shouldOverrideUrlLoading(web.webView, link)
+        page.webViewClient.onPageStarted(web.webView, page.lastLoadedUrl, null)
+        assertTrue(page.lastLoadedUrl, web.isFinishing)
+
+        shadowOf(checkout).receiveResult(payment, shadowOf(web).resultCode, shadowOf(web).resultIntent)
+        assertTrue(checkout.isFinishing)
+        val opened = generateSequence { shadowOf(checkout).nextStartedActivity }
+            .first { it.component?.className == PaymentConfirmationScreenActivity::class.java.name }
+        val confirmation = Robolectric.buildActivity(PaymentConfirmationScreenActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
+        assertEquals(PaymentEventType.SUCCESS, opened.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
+        val texts = LocalizationUtils.LANG_CONFIG
+        val orders = screen.binding!!.backToAppMessage
+        assertEquals(listOf(String.format(texts.paymentConfirmationTrackYourOrder, texts.paymentConfirmationTrackYourOrderOrders),
+            "${texts.depositFormFashionActivistParticipation}\n${texts.depositFormFashionActivistParticipationHyperlink}"),
+            listOf(orders.text.toString(), screen.binding!!.contactUsLayout.titleView.text.toString()))
+        (orders.text as Spanned).getSpans(0, orders.text.length, ClickableSpan::class.java).single().onClick(orders)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MyOrdersActivity::class.java.name, shadowOf(confirmation).nextStartedActivity.component?.className)
+        confirmation.finish()
     }
 }
