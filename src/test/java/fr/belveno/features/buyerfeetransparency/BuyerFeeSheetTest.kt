@@ -1,5 +1,6 @@
 package fr.belveno.features.buyerfeetransparency
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
-import unnamed.BasketNavigator
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.DeeplinkRouter
 import unnamed.ShippingConfigHolder
 
 /**
@@ -51,13 +53,14 @@ class BuyerFeeSheetTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
         forgetKoinComposeDefaults()
     }
 
     @Test
     fun aCartRowsPricingShowsTheItemsPriceBuyerFeeAndTotal() {
         runBlocking { GlobalContext.get().get<ShippingConfigHolder>().addItem("1001").single() }
-        GlobalContext.get().get<BasketNavigator>().open(true)
+        DeeplinkRouter.openDeepLink2(Robolectric.buildActivity(Activity::class.java).setup().get(), urlScheme = "com.example.shop://action?type=basket")
         val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val list = cart.window.decorView.findViewById<RecyclerView>(R.id.listView)!!
         val row = waitFor({ list.run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(0)?.itemView } }) { it != null }

@@ -10,6 +10,7 @@ import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.legacy.activity.NewPaymentWebViewActivity
 import java.net.URL
 import standin.Cart
+import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.PaymentEventType
 import unnamed.PaymentResultWithMessage
 import android.os.Looper
@@ -41,7 +42,7 @@ import standin.ApiStandIn
 import standin.RemoteConfigStandIn
 import unnamed.AdyenInitStateModel
 import unnamed.AuthSession
-import unnamed.BasketNavigator
+import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
@@ -67,12 +68,13 @@ class CheckoutScreenTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     /** The cart the basket link opens, with a product, and the checkout its checkout button opens (request and activity). */
     private fun openCheckout(): Triple<CartActivity, android.content.Intent, CheckoutActivity> {
         runBlocking { GlobalContext.get().get<ShippingConfigHolder>().addItem("1001").single() }
-        GlobalContext.get().get<BasketNavigator>().open(true)
+        DeeplinkRouter.openDeepLink2(Robolectric.buildActivity(Activity::class.java).setup().get(), urlScheme = "com.example.shop://action?type=basket")
         val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import standin.ApiStandIn
-import unnamed.BasketNavigator
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.DeeplinkRouter
 import unnamed.ShippingConfigHolder
 
 /**
@@ -46,12 +47,13 @@ class CommissionDetailsTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     @Test
     fun aCartRowsDetailsOpenTheCommissionDetailsOfTheStandIn() {
         runBlocking { GlobalContext.get().get<ShippingConfigHolder>().addItem("1001").single() }
-        GlobalContext.get().get<BasketNavigator>().open(true)
+        DeeplinkRouter.openDeepLink2(Robolectric.buildActivity(Activity::class.java).setup().get(), urlScheme = "com.example.shop://action?type=basket")
         val cart = Robolectric.buildActivity(CartActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         val list = cart.window.decorView.findViewById<RecyclerView>(R.id.listView)!!
         val row = waitFor({ list.run { measure(0, 0); layout(0, 0, 1080, 5000); findViewHolderForAdapterPosition(0)?.itemView } }) { it != null }
