@@ -44,7 +44,7 @@ public final class DispatchingSupplier4 implements Function0 {
                 throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 3:
                 // moved to fr/belveno/features/checkout/impl/view/PaymentConfirmationScreenFragmentKeptOut.java
-                // (DispatchingSupplier4_case3): PaymentConfirmationScreenFragment stays out
+                // (DispatchingSupplier4_case3): a static buildState of another version (the built fragment passes its own)
                 throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 4:
                 // value is read at each call, not captured at construction.
