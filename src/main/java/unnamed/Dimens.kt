@@ -53,4 +53,15 @@ object Dimens {
     val titleStartPadding = 8.dp
     val benefitStartPadding = 8.dp
     val benefitTopPadding = 4.dp
+
+    /** A member's profile header (ProfileComposables, ScreenContentLambda2): the tree gives no values; these follow the sizes above. */
+    val locationIconSize = 16.dp
+    val borderWidth = 1.dp
+    val containerPadding = 16.dp
+    val horizontalPadding = 16.dp
+    val settingsIconCornerRadius = 4.dp
+    val settingsIconPadding = 8.dp
+    val settingsIconSize = 24.dp
+    val profilePictureSize = 64.dp
+    @get:JvmName("getHeaderBottomPadding") val headerBottomPadding = 16.dp
 }

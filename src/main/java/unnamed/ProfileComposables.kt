@@ -100,7 +100,7 @@ fun ProfileActivityInfo(
             // The section shows only when the title is non-empty. A value with no title is never
             // rendered, and a null value is passed as "".
             if (!itemForSaleTitle.isNullOrEmpty()) {
-                Text(
+                AccentText(
                     text = itemForSaleTitle,
                     modifier = Modifier
                         .testTag("Text.ItemsForSaleTitle"),
@@ -112,7 +112,7 @@ fun ProfileActivityInfo(
                 Spacer(modifier = Modifier.size(Dimens2.sectionSpacing))
             }
             if (!itemSoldTitle.isNullOrEmpty()) {
-                Text(
+                AccentText(
                     text = itemSoldTitle,
                     modifier = Modifier
                         .testTag("Text.ItemsSoldTitle"),
@@ -125,7 +125,7 @@ fun ProfileActivityInfo(
         // The spacer comes before the text because the row above is always present.
         if (!regularShippingTimeWholeSentence.isNullOrEmpty()) {
             Spacer(modifier = Modifier.height(Dimens.textSpacing))
-            Text(
+            AccentText(
                 text = regularShippingTimeWholeSentence,
                 highlightedTexts = listOf(regularShippingTime ?: ""),
                 color = AppTheme.colors.textPrimary,
@@ -176,7 +176,7 @@ fun ProfileDescription(
         // The toggle is shown only when the caller says the text is ellipsized. Its label follows
         // expanded: seeLessTitle when open, seeMoreTitle when collapsed.
         if (isEllipsized) {
-            ButtonTextItem(
+            TextButton(
                 text = if (expanded) seeLessTitle else seeMoreTitle,
                 style = ButtonStyle.Ghost,
                 size = ButtonSize.Small,
@@ -253,12 +253,12 @@ fun ProfileFollowSection(
         // to the end of the row.
         Spacer(modifier = Modifier.weight(1f))
         if (showFollowCta) {
-            ButtonTextItem(
+            TextButton(
                 modifier = Modifier.animateContentSize(),
                 text = if (isFollowed) unfollowCta else followCta,
                 size = ButtonSize.Small,
                 style = ButtonStyle.RoundedSecondary,
-                isLoading = isFollowLoading,
+                loading = isFollowLoading,
                 onClick = onFollowClick,
             )
         }
@@ -452,7 +452,7 @@ fun ProfileScreen(
                 // A null badge list leaves an empty row. spacedBy adds space only between badges,
                 // never at the ends.
                 user.badges?.forEach {
-                    SellerBadge(badge = it)
+                    SellerBadge(type = it)
                 }
             }
 
@@ -507,7 +507,7 @@ fun ProfileScreen(
             // The same showSettings flag also gates the settings icon in ProfileNameAndSettings.
             if (showSettings) {
                 Spacer(modifier = Modifier.height(Dimens2.sectionSpacing))
-                ButtonTextItem(
+                TextButton(
                     text = user.seeMyStatsTitle,
                     style = ButtonStyle.Secondary,
                     fullWidth = true,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
-import fr.belveno.features.cancelorder.impl.ui.CancelOrderActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +12,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body with two variants picked by variant: 0 expects a CancelOrderActivity target and
@@ -32,23 +35,10 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         boolean fallback = false;
         switch (this.variant) {
-            case 0: {
-                CancelOrderActivity this$0 = (CancelOrderActivity) this.target;
-                Composer dynamicContent = (Composer) composerArg;
-                int changedFlags = (Integer) flagsArg;
-                int stableFlags = CancelOrderActivity.stable;
-                // The flag test passes bit 0 and whether the low two bits differ from 2. For
-                // example, flags 2 give false and flags 3 give true. A false result takes the else
-                // branch to E() and draws nothing.
-                if (dynamicContent.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    // The content lambda is wrapped in ProvideAppCompositionLocals, so everything
-                    // under it sees the app-wide locals.
-                    AppCompositionLocals.ProvideAppCompositionLocals(al5.b(-1162564163, new CancelOrderContentLambda(this$0, 0), dynamicContent), dynamicContent, 6);
-                } else {
-                    dynamicContent.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // moved to unnamed/ScreenContentLambda2KeptOut.java (ScreenContentLambda2_case0): the order cancellation
+                // screen's content stays out (CancelOrderActivity)
+                throw new IllegalArgumentException("ScreenContentLambda2 variant " + this.variant);
             default: {
                 ProfileFragment this$0 = (ProfileFragment) this.target;
                 Composer dynamicContent = (Composer) composerArg;
@@ -72,8 +62,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     MutableState mutableState2 = (MutableState) selected2;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier rootModifier = uwd.d(s1k.g(modifierCompanion, 200, 0.0F, 2));
-                    egd measurePolicy = f32.d(r90.a.a, false);
+                    // (uwd.d, an obfuscated wrapper that no built file maps, is left off)
+                    Modifier rootModifier = LayoutModifiers.heightIn(modifierCompanion, 200, 0.0F, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(dynamicContent.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = dynamicContent.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(dynamicContent, rootModifier);
@@ -81,7 +72,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // A null j() never gets past here. If lp5.d() returns normally, throw null
                     // raises a NullPointerException.
                     if (dynamicContent.getApplier() == null) {
-                        lp5.d();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // C() opens a block that r() closes below, and every path in between must
@@ -98,7 +89,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     RememberUtilsKt.ifActive(dynamicContent, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-                    ProfileHeaderModel header = this$0.getViewModel().getUiState().header;
+                    ProfileUserUiModel header = this$0.getViewModel().getUiState().getContent();
                     if (header == null) {
                         // Each branch opens with its own key (1158880916 or 1158880917) and closes
                         // with G(). This keeps the two layouts apart and keeps the calls balanced.
@@ -106,7 +97,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         dynamicContent.endReplaceGroup();
                     } else {
                         dynamicContent.startReplaceGroup(1158880917);
-                        Modifier headerModifier = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0F, 56, 0.0F, Dimens.headerBottomPadding, 5);
+                        Modifier headerModifier = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0F, 56, 0.0F, Dimens.INSTANCE.getHeaderBottomPadding(), 5);
                         boolean firstToggled = (Boolean) mutableState.getValue();
                         Object toggleAction = dynamicContent.rememberedValue();
                         // The toggle actions capture only the state objects, so they are built
@@ -123,9 +114,9 @@ public final class ScreenContentLambda2 implements Function2 {
                             dynamicContent.updateRememberedValue(setAction);
                         }
                         Function1 onSecondChange = (Function1) setAction;
-                        boolean isFollowing = this$0.getViewModel().getUiState().isFollowing;
-                        boolean isOwnProfile = header.isOwnProfile;
-                        Boolean statusValue = this$0.getViewModel().statusFlag.getValue();
+                        boolean isFollowing = this$0.getViewModel().getUiState().isFollowing();
+                        boolean isOwnProfile = header.isFollowed();
+                        Boolean statusValue = this$0.getViewModel().getErrorLiveData().getValue();
                         // A null status from d() falls back to false, because fallback is never
                         // reassigned.
                         boolean statusFlag = statusValue != null ? statusValue.booleanValue() : fallback;
@@ -192,11 +183,12 @@ public final class ScreenContentLambda2 implements Function2 {
                             dynamicContent.updateRememberedValue(sellerRatingReference);
                         }
                         // uiState is read again for details, and headerConfig is read here rather
-                        // than captured earlier.
-                        ProfileHeaderKt.ProfileHeader(headerModifier, header, firstToggled, onFirstToggle, secondToggled, onSecondChange, isFollowing, isOwnProfile, statusFlag,
+                        // than captured earlier. ProfileScreen (the header, by its 18 parameters) takes two changed
+                        // ints and a default mask: 0 lets it compare every argument.
+                        ProfileComposablesKt.ProfileScreen(headerModifier, header, firstToggled, onFirstToggle, secondToggled, onSecondChange, isFollowing, isOwnProfile, statusFlag,
                                 onFollowClick, onFollowedByClick, onFollowingClick, onMoreActionsClick, onEditProfileClick, onAvatarClick,
-                                (Function0) sellerRatingReference, this$0.getViewModel().getUiState().details,
-                                (ProfileHeaderConfig) this$0.getViewModel().headerConfig.getValue(), dynamicContent, 199686);
+                                (Function0) sellerRatingReference, this$0.getViewModel().getUiState().isMyProfile(),
+                                (ProfilePictureUiModel) this$0.getViewModel().getEventFlow().getValue(), dynamicContent, 0, 0, 0);
                         Unit unit = Unit.INSTANCE;
                         dynamicContent.endReplaceGroup();
                     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.SocialShareDataApi
 import fr.belveno.network.redesign.model.User
@@ -72,7 +73,8 @@ class ShareViewModel(
     /**
      * Starts in LOADING with no error and both sharing and saving disabled.
      */
-    val uiStateFlow = MutableStateFlow(
+    // A Compose state, so the header (ScreenContentLambda2) that reads getUiState() is drawn again on each change.
+    val uiStateFlow = mutableStateOf(
         ProfileUiState(
             status = LoadStatus.LOADING,
             error = null,
@@ -96,6 +98,19 @@ class ShareViewModel(
 
     /** The profile's share data (ShareProfileCoroutine, its body), which socialShareLiveData publishes. */
     fun shareProfile() = viewModelScope.launch(block = ShareProfileCoroutine(this))
+
+    /**
+     * The header's taps (ScreenContentLambda2's references): the follow button follows or unfollows the loaded member
+     * (profileFollowClick); the others are the screen's (ProfileFragment): the followers and following tabs, the
+     * more-actions sheet, the account form, the picture's source picker and the member's stats.
+     */
+    fun profileFollowClick() { currentUser?.id?.let { profileFollowClick(it) } }
+    fun performFollowedByClick() = handler.onSubmitClick()
+    fun performFollowingClick() = handler.onContinueClick()
+    fun performMoreActionsClick() = handler.onBackClick()
+    fun editMyProfileClickHandler() = handler.onDismiss()
+    fun performAvatarClick() = handler.onRetryClick()
+    fun sellerRatingClickHandler() = handler.onForgotPasswordClick()
 
 
     /**

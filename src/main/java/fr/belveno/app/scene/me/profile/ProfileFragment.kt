@@ -34,6 +34,7 @@ import unnamed.loadProfile
 import unnamed.ProfileNavigationClickListener
 import unnamed.ProfilePagerAdapter
 import unnamed.ProfileMenuClickListener
+import unnamed.ProfileScreenInvoker
 import unnamed.ProfileSocialShareObserver
 import unnamed.ProfileTab
 import unnamed.ProfileUserObserver
@@ -162,7 +163,10 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
             val tabLayout = it.tabLayout
             val viewPager = it.viewPager
             val complete = it.composeView
-            // moved to ProfileFragmentKeptOut.kt (onViewCreated_headerAndPager): the compose header stays out
+            complete?.let { composeView ->
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
+                composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
+            }
             viewPager.adapter = pagerAdapter
 
             viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))

@@ -3,8 +3,7 @@ package fr.belveno.app.scene.me.profile
 /*
  * The profile screen's pieces moved out of ProfileFragment, which is built, because only parts still out reach them:
  * the pager's reloads of its pages on a tab reselect (ProfileProductListFragment is out; the follow list's view model
- * has members, page and setLoading under other names), the compose header (ProfileScreenInvoker,
- * ScreenContentLambda2, ProfileComposables), the header picture's observers (the merged lambdas ProfileLambda,
+ * has members, page and setLoading under other names), the header picture's observers (the merged lambdas ProfileLambda,
  * MultiBindingAction and FragmentCallback9, whose other cases use names declared nowhere; their only reader is the compose
  * header's picture model), the webview events (ProfileWebviewCollector reads setUserId, buildShareUrl and getConfig,
  * which its types lack). Each function holds one moved piece, unchanged.
@@ -16,7 +15,6 @@ import unnamed.FragmentCallback9
 import unnamed.loadMembers
 import unnamed.MultiBindingAction
 import unnamed.ProfileObservablesCollector
-import unnamed.ProfileScreenInvoker
 import unnamed.ProfileLambda
 import unnamed.BottomSheetContentInvoker
 import android.os.Bundle
@@ -47,14 +45,6 @@ internal fun ProfileFragment.onCreateView_headerObservers() {
 
         viewLifecycleOwner.lifecycleScope
             .launch { ProfileObservablesCollector(this@ProfileFragment).collect() }
-}
-
-// moved from ProfileFragment.kt: the compose header stays out
-internal fun ProfileFragment.onViewCreated_headerAndPager() {
-            complete?.let { composeView ->
-                composeView.setViewCompositionStrategy(ViewCompositionStrategy.Default)
-                composeView.setContent { ProfileScreenInvoker(this)(currentComposer, 0) }
-            }
 }
 
 // moved from ProfileFragment.kt: the pages' reloads stay out (ProfileProductListFragment; the follow list's view model
