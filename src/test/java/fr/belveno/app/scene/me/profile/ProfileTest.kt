@@ -3,17 +3,21 @@ package fr.belveno.app.scene.me.profile
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import fr.belveno.app.scene.me.list.MeActivity
-import androidx.lifecycle.viewModelScope
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -31,23 +34,19 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
 import unnamed.ProfileTab
-import unnamed.ScreenActions
-import unnamed.ShareViewModel
 import unnamed.UserCredentials
 import unnamed.UserFollowUseCase
-import unnamed.loadProfile
-import unnamed.profileFollowClick
 
 /**
  * A member's profile: the Me hub's profile cell opens the profile screen (ProfileActivity, ProfileFragment), which loads
- * the signed-in member and shows her name in its header binding's title. Below the screen (its compose header, which
- * holds the follow button, stays out): the profile's view model as the app's Koin builds it for the screen loads another
- * member (loadProfile, as the fragment's loadCurrentUser does) and shows the name; her items tab lists her products; the follow button's action follows the
- * member on the API, then unfollows, and the screen is told the follow state. With nobody signed in, the follow is
+ * the signed-in member and shows her name in its header binding's title; her items tab lists her products. Another
+ * member's profile, opened from her row in the profile's following tab, shows her in its compose header with the follow button: a tap
+ * follows her on the API and her follower count goes up, a second tap unfollows. With nobody signed in, the follow is
  * refused and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -94,12 +93,9 @@ class ProfileTest {
         assertEquals("Camille", title())
     }
 
-    @Test
-    fun theProfilesFollowersTabListsHerFollowers() {
-        val fragment = openMyProfile()
-        val tabs = fragment.binding!!.tabLayout
-        assertEquals(4, tabs.tabCount)
-        tabs.getTabAt(3)!!.select()
+    /** The profile's following tab (the pager's page 3), its list laid out once loaded. */
+    private fun followingList(fragment: ProfileFragment): RecyclerView {
+        fragment.binding!!.tabLayout.getTabAt(3)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val page = fragment.pagerAdapter!!.fragments[3] as FollowListFragment
         val list = { page.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!! }
@@ -107,9 +103,17 @@ class ProfileTest {
         list().measure(0, 0)
         list().layout(0, 0, 1080, 2000)
         shadowOf(Looper.getMainLooper()).idle()
+        return list()
+    }
+
+    @Test
+    fun theProfilesFollowersTabListsHerFollowers() {
+        val fragment = openMyProfile()
+        assertEquals(4, fragment.binding!!.tabLayout.tabCount)
+        val list = followingList(fragment)
         assertEquals(3, fragment.binding!!.viewPager.currentItem)
-        assertEquals(1, list().adapter!!.itemCount)
-        assertEquals("Jeanne", list().getChildAt(0).findViewById<TextView>(fr.belveno.R.id.name_view)!!.text.toString())
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("Jeanne", list.getChildAt(0).findViewById<TextView>(fr.belveno.R.id.name_view)!!.text.toString())
     }
 
     @Test
@@ -127,43 +131,41 @@ class ProfileTest {
         assertEquals(listOf("Wool coat", "Leather loafers"), cells.map { it.titleView.text.toString() })
     }
 
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
-    fun theProfileShowsTheMemberAndFollowThenUnfollowChangesTheFollowers() {
-        signIn()
-        val states = ArrayList<Boolean?>()
-        val screen = object : ScreenActions {
-            override fun onTextChanged(text: String) = Unit
-            override fun onRetryClick() = Unit
-            override fun onForgotPasswordClick() = Unit
-            override fun onSubmitClick() = Unit
-            override fun onBackClick() = Unit
-            override fun onDismiss() = Unit
-            override fun onContinueClick() = Unit
-            override fun onToggleChanged(value: Boolean?) { states += value }
-        }
-        val viewModel = GlobalContext.get().get<ShareViewModel> { parametersOf(screen) }
+    fun anotherMembersProfileHeaderFollowsThenUnfollowsHer() {
+        val mine = openMyProfile()
         val jeanne = jeanne()
-        val followers = { followersOf(jeanne) }
+        followingList(mine).getChildAt(0).findViewById<View>(fr.belveno.R.id.anchor_view)!!.performClick()
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(mine.requireActivity()).nextStartedActivity).setup()
+        val profile = screen.get()
+        val nodes = { roots(profile.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) } }
+        fun node(text: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val followers = { nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "Text.FollowersTitle" }.config[SemanticsProperties.ContentDescription].single() }
         fun settle(done: () -> Boolean) {
             repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         }
-        viewModel.viewModelScope.launch { loadProfile(viewModel, jeanne) }
-        settle { viewModel.getUiState().content != null }
-        val shown = viewModel.getUiState().content!!
-        assertEquals("Jeanne" to "0", shown.firstname to shown.followers)
-        assertEquals(true to false, shown.showFollowCta to shown.isFollowed)
+        val follow = LocalizationUtils.LANG_CONFIG.profileFollow
+        val unfollow = LocalizationUtils.LANG_CONFIG.profileIsFollowMan
+        settle { node(follow) != null }
+        assertTrue(node("Jeanne") != null)
+        assertTrue(followers(), followers().startsWith("0 "))
 
-        viewModel.profileFollowClick(jeanne)
-        settle { states.size == 1 }
-        assertEquals(listOf<Boolean?>(true), states)
-        assertEquals(listOf("1"), followers())
-        assertEquals("1" to true, viewModel.getUiState().content!!.let { it.followers to it.isFollowed })
+        node(follow)!!.config[SemanticsActions.OnClick].action!!()
+        settle { node(unfollow) != null }
+        assertEquals(listOf("1"), followersOf(jeanne))
+        assertTrue(followers(), followers().startsWith("1 "))
 
-        viewModel.profileFollowClick(jeanne)
-        settle { states.size == 2 }
-        assertEquals(listOf<Boolean?>(true, false), states)
-        assertEquals(emptyList<String>(), followers())
-        assertEquals("0", viewModel.getUiState().content!!.followers)
+        node(unfollow)!!.config[SemanticsActions.OnClick].action!!()
+        settle { node(follow) != null }
+        assertEquals(emptyList<String>(), followersOf(jeanne))
+        assertTrue(followers(), followers().startsWith("0 "))
+        screen.pause().stop().destroy()
     }
 
     @Test
