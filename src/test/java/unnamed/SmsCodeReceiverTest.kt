@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.Status
+import fr.belveno.R
+import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
+import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import java.lang.ref.WeakReference
+import java.time.Duration
+
+/**
+ * The SMS code receiver (issue 20): the phone code step, as registration's phone branch opens it, registers it while
+ * shown; the SMS retriever's SMS_RETRIEVED broadcast with the SMS sent fills the step's boxes with its code, which
+ * verifies the number and closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SmsCodeReceiverTest {
+    private val api = ApiStandIn().start()
+
+    @After
+    fun tearDown() {
+        api.close()
+        stopKoin()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theRetrievedSmsFillsTheCodeStepWhichVerifiesTheNumber() {
+        val app = RuntimeEnvironment.getApplication()
+        val access = Robolectric.buildActivity(Class.forName("fr.belveno.app.scene.access.AccessActivity").asSubclass(Activity::class.java),
+            Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")).setup().get() as FragmentActivity
+        for (id in listOf(R.id.tertiary_button, R.id.login_register)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
+            access.findViewById<android.view.View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
+        registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), "+33612345678")
+        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, shadowOf(access).nextStartedActivity).setup().get()
+        val number = screen.findViewById<EditText>(R.id.text_phone_number_verification_phone_number_text)!!
+        idleUntil { screen.findViewById<android.widget.TextView>(R.id.auto_complete_view)!!.text.isNotEmpty() }
+        number.setText("612345678")
+        number.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        idleUntil { screen.supportFragmentManager.findFragmentById(R.id.phone_number_verification_container) is PhoneCodeVerificationFragment }
+        val verification = api.items("phone_verifications").single()
+        val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
+
+        // Play services, which holds the retriever's send permission, hands over the SMS
+        shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION)
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(0))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your code is $code. FA+9qCX9VSu"))
+        idleUntil { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        assertTrue(verification.path("verified").asBoolean())
+    }
+}
