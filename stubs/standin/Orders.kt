@@ -25,6 +25,7 @@ import java.util.Locale
  * `GET products/{id}/timeline/buyer?orderId=` gives the member's timeline of an item of one of their orders (404 for
  * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
  * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status;
+ * an item checked by the quality control (`assessed`) has the check's step (done) before the delivery, which offers its report's page;
  * a returned item's delivery is done and its conformity step (done) offers its relist at its price.
  * `GET products/{id}/timeline/seller` gives the seller's timeline of a sold item of the member (404 for another's): the
  * sale (done, on its date), the shipment (ongoing with its shipping-label action, and its cancel action when the item is in an order, until the item has a shipment, then done
@@ -107,14 +108,20 @@ object Orders {
             val delivery = if (shipment != null) "ongoing" else "upcoming"
             // A returned item ends with its conformity step, which offers to relist it at its price.
             val returned = item.path("returned").asBoolean()
+            // An item checked by the quality control (`assessed`) has its check's step, which offers its report.
+            val assessed = item.path("assessed").asBoolean()
             val steps = mapOf(
                 "buyerOrder" to mapOf("title" to "Order confirmed", "status" to "done", "nextStatus" to shipped, "displayDate" to date),
                 "buyerShipment" to mapOf("title" to "Shipment by the seller", "status" to shipped, "nextStepStatus" to delivery,
                     "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "${item.path("sellerFirstName").asText()} is preparing your item")),
                 "buyerDelivery" to mapOf("title" to "Delivery", "status" to if (returned) "done" else delivery, "nextStepStatus" to "upcoming"),
+                "buyerItemAssessment" to mapOf("title" to "Quality check", "status" to "done", "nextStepStatus" to delivery, "actions" to mapOf(
+                    "actionsChronology" to listOf("qualityControlReport"), "qualityControlReport" to mapOf("type" to "button", "title" to "See the report",
+                    "url" to "${api.url}orders/$orderId/qc-report"))),
                 "buyerConformity" to mapOf("title" to "Item returned", "status" to "done", "actions" to mapOf("actionsChronology" to listOf("relist"),
                     "relist" to mapOf("title" to "Relist the item", "url" to "")), "relistDetails" to mapOf("publicPrice" to item.path("productPrice").asText())),
-                "stepsChronology" to listOf("buyerOrder", "buyerShipment", "buyerDelivery") + if (returned) listOf("buyerConformity") else emptyList())
+                "stepsChronology" to listOf("buyerOrder", "buyerShipment") + (if (assessed) listOf("buyerItemAssessment") else emptyList()) +
+                    listOf("buyerDelivery") + if (returned) listOf("buyerConformity") else emptyList())
             api.obj("data" to mapOf("status" to if (shipment != null) "shipmentComplete" else "shipmentInProgress", "steps" to steps),
                 "meta" to emptyMap<String, Any>())
         }

@@ -1005,7 +1005,7 @@ final class AppLambdaCasesKeptOut {
                         // false.
                         qualityControlReportViewHolder.setIsLink(timelineQualityControlReportAction.getType() == TimelineQualityControlReportAction.Type.link);
                         qualityControlReportViewHolder.setIsButton(timelineQualityControlReportAction.getType() == TimelineQualityControlReportAction.Type.button);
-                        qualityControlReportViewHolder.setOnClick(new DebouncedClickListener3(new QualityControlReportClick(shippingTracker, second)));
+                        qualityControlReportViewHolder.setOnClick(new DebouncedClickListener3(new QualityControlReportAction(shippingTracker, second)));
                         // Tracking fires on every bind while the main step is pending and a
                         // listener is set, so rebinding repeats the event.
                         if (shippingTracker.mainStep.status == TimelineStepStatus.pending) {

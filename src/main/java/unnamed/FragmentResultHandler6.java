@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
 
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
+import fr.belveno.app.scene.order.timeline.TimelineFragment;
+import fr.belveno.app.scene.order.timeline.TimelineQcReportActivity;
 import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.model.api.receive.results.ListCardApi;
 import fr.belveno.session.exceptions.SessionException;
@@ -105,9 +110,36 @@ public final class FragmentResultHandler6 implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (FragmentResultHandler6_default): TimelineFragment stays out (s8/keepout.md)
-            default:
-                throw new IllegalArgumentException("FragmentResultHandler6 kind " + this.kind);
+            // The order timeline's web links (TimelineViewModel2.openUrl's navigation, as the quality-check report's action posts it):
+            // the page in the report's web view. The view model posts NavigationArgs where this version read WebviewParams
+            // (title, url, translatable: the one form the other version posts to the same navigation); TimelineQcReportActivity.DEFAULT_MODE,
+            // read into a local nothing uses, is declared nowhere.
+            default: {
+                Fragment timelineFragment = (TimelineFragment) this.target;
+                NavigationArgs webviewParams = (NavigationArgs) obj;
+                Intrinsics.checkNotNullParameter(webviewParams, "webviewParams");
+                String str = webviewParams.getTitle();
+                String str2 = webviewParams.getUrl();
+                boolean z = webviewParams.getShowToolbar();
+                Boolean bool2 = Boolean.FALSE;
+                Intrinsics.checkNotNullParameter(str2, "url");
+                // Relative query links are resolved against the configured base URL.
+                if (str2.contains("/?")) {
+                    str2 = EnvironmentConfig.environment.getBaseUrl() + str2;
+                }
+                Intent intent = new Intent(timelineFragment.getContext(), TimelineQcReportActivity.class);
+                intent.putExtra("URL", str2);
+                intent.putExtra("TRANSLATEABLE", z);
+                intent.putExtra("IS_REDESIGN", bool2);
+                intent.putExtra("CLEAR_CACHE", bool2);
+                intent.putExtra("SKIP_JAVASCRIPT_INTERFACE_SETUP", true);
+                if (str != null) {
+                    intent.putExtra("TITLE", str);
+                }
+                // The result returns to this fragment's onActivityResult with request code 2343.
+                timelineFragment.startActivityForResult(intent, 2343);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

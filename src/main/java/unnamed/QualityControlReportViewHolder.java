@@ -14,39 +14,39 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a quality control report row. Its views are fixed at construction, while action,
- * expanded, selected and report are variables set through the abstract setters.
+ * isButton, isLink and onClick are variables set through the abstract setters (as the timeline's action binder sets them).
  */
 public abstract class QualityControlReportViewHolder extends ViewDataBinding {
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton actionButton;
 
     public TimelineQualityControlReportAction action;
 
-    public Boolean expanded;
+    public Boolean isButton;
 
-    public Boolean selected;
+    public Boolean isLink;
 
     @NonNull
-    public final TextView label;
+    public final TextView messageText;
 
     @NonNull
     public final FrameLayout container;
 
-    public DebouncedClickListener3 report;
+    public DebouncedClickListener3 onClick;
 
-    public QualityControlReportViewHolder(DataBindingComponent bindingComponent, View root, MaterialButton button, FrameLayout container, TextView label) {
+    public QualityControlReportViewHolder(DataBindingComponent bindingComponent, View root, MaterialButton actionButton, FrameLayout container, TextView messageText) {
         // Zero local observable fields, so nothing here triggers a rebind on its own.
         super((Object) bindingComponent, root, 0);
-        this.button = button;
+        this.actionButton = actionButton;
         this.container = container;
-        this.label = label;
+        this.messageText = messageText;
     }
 
-    public abstract void setReport(DebouncedClickListener3 debouncedClickListener);
+    public abstract void setOnClick(DebouncedClickListener3 debouncedClickListener);
 
-    public abstract void setExpanded(Boolean isExpanded);
+    public abstract void setIsButton(Boolean isButton);
 
-    public abstract void setSelected(Boolean isSelected);
+    public abstract void setIsLink(Boolean isLink);
 
     public abstract void setAction(TimelineQualityControlReportAction action);
 }

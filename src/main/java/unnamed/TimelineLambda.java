@@ -66,7 +66,7 @@ public final class TimelineLambda implements Function2 {
                 return (Application) context;
             default:
                 // moved to unnamed/AppLambdaCasesKeptOut.java (TimelineLambda_default): the timeline action bindings (DownloadActionBinding's
-                // listener, ConfirmDeliveryActionBinding, ReturnFormActionBinding, QualityControlReportClick... are declared nowhere)
+                // listener, ConfirmDeliveryActionBinding, ReturnFormActionBinding... are declared nowhere)
                 throw new IllegalArgumentException("TimelineLambda type " + this.type);
         }
     }

@@ -12,8 +12,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.TimelineBuyerConformityStep
+import fr.belveno.network.redesign.model.TimelineBuyerItemAssessmentStep
 import fr.belveno.network.redesign.model.TimelineCancelAction
 import fr.belveno.network.redesign.model.TimelinePickupLocationDetails
+import fr.belveno.network.redesign.model.TimelineQualityControlReportAction
 import fr.belveno.network.redesign.model.TimelineRelistAction
 import fr.belveno.network.redesign.model.TimelineSellerConformityStep
 import fr.belveno.network.redesign.model.TimelineSellerDeliveryStep
@@ -124,6 +126,23 @@ class TimelineStepBinder(
             relist.bindState(ShippingTracker(pageDependencies.orderPresenter, item))
             relist.bindRelistAction(relistAction)
             relist.executePendingBindings()
+            return true
+        }
+        // The buyer's item assessment step's quality-check report action, bound as the tree's action binder binds a
+        // TimelineQualityControlReportAction (CellTimelineQcReportActionBinding): its link or button, the report's opening.
+        val qcReport = items.firstOrNull { it is TimelineQualityControlReportAction } as TimelineQualityControlReportAction?
+        if (payload is TimelineBuyerItemAssessmentStep && qcReport != null) {
+            val frame = bindings.frame
+            frame.removeAllViews()
+            frame.tag = null
+            val report = DataBindingUtil.inflate<QualityControlReportViewHolder>(LayoutInflater.from(frame.context), R.layout.cell_timeline_qc_report_action, frame, true, null)
+            report.setLifecycleOwner(lifecycleOwner)
+            report.setAction(qcReport)
+            report.setIsLink(qcReport.type == TimelineQualityControlReportAction.Type.link)
+            report.setIsButton(qcReport.type == TimelineQualityControlReportAction.Type.button)
+            val click = QualityControlReportAction(ShippingTracker(pageDependencies.orderPresenter, item), qcReport)
+            report.setOnClick(DebouncedClickListener3 { click.invoke() })
+            report.executePendingBindings()
             return true
         }
         return false

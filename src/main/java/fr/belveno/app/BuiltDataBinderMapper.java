@@ -84,6 +84,7 @@ import unnamed.TimelineStepContainerImpl;
 import unnamed.ShippingLabelBinding2;
 import unnamed.TimelineCancelBinding3;
 import unnamed.RelistItemBinding;
+import unnamed.CellTimelineQcReportActionBinding;
 import unnamed.ValueListItemBinding;
 import unnamed.CommentsBindingImpl;
 import unnamed.CommentItemBindingImpl;
@@ -616,6 +617,21 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new RelistItemBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for cell_timeline_relist_action is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_timeline_qc_report_action) {
+            if ("layout/cell_timeline_qc_report_action_0".equals(tag)) {
+                // The app mapper's case: the FrameLayout root, the message text (binding_1), the action button (binding_2).
+                CellTimelineQcReportActionBinding binding = new CellTimelineQcReportActionBinding(bindingComponent, view,
+                        (MaterialButton) view.findViewWithTag("binding_2"), (android.widget.FrameLayout) view, (TextView) view.findViewWithTag("binding_1"));
+                binding.mDirtyFlags = -1L;
+                binding.actionButton.setTag(null);
+                binding.container.setTag(null);
+                binding.messageText.setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_timeline_qc_report_action is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.fragment_product_details_page) {
             if ("layout/fragment_product_details_page_0".equals(tag)) {
@@ -1441,6 +1457,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_timeline_shipping_label_action_0".equals(tag)) return R.layout.cell_timeline_shipping_label_action;
         if ("layout/cell_timeline_cancel_action_0".equals(tag)) return R.layout.cell_timeline_cancel_action;
         if ("layout/cell_timeline_relist_action_0".equals(tag)) return R.layout.cell_timeline_relist_action;
+        if ("layout/cell_timeline_qc_report_action_0".equals(tag)) return R.layout.cell_timeline_qc_report_action;
         if ("layout/fragment_adyen_payment_0".equals(tag)) return R.layout.fragment_adyen_payment;
         if ("layout/fragment_krop_0".equals(tag)) return R.layout.fragment_krop;
         if ("layout/fragment_my_account_information_0".equals(tag)) return R.layout.fragment_my_account_information;

@@ -37,6 +37,7 @@ import unnamed.ScreenViewEvent
 import unnamed.SpacingItemDecoration
 import unnamed.StoragePermissionHelper
 import unnamed.DeliveryType2
+import unnamed.FragmentResultHandler6
 import unnamed.TimelineFragmentLifecycle
 import unnamed.TimelineOpenFlow
 import unnamed.TimelineStepBinder
@@ -241,6 +242,9 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         viewModel.relistEvent.observeEvents(viewLifecycleOwner) { product ->
             resultLauncher.launch(Intent(requireContext(), OrderRelistActivity::class.java).putExtra("KEY_PRODUCT", product))
         }
+
+        // A step's web link (TimelineViewModel2.openUrl: the quality-check report's action) opens in the report's web view.
+        viewModel.navigation.observeEvents(viewLifecycleOwner) { FragmentResultHandler6(this, 4).invoke(it) }
 
         // Loading starts only after every observer is attached, so no early emission is missed.
         binding?.orderPresenter?.loadTimeline()

@@ -38,7 +38,7 @@ import unnamed.*;
 /**
  * Pieces of merged lambdas that only TimelineFragment builds, moved here unchanged while it stayed out of the build
  * (s8/keepout.md, keepout-files.txt). The fragment now built (session 18) is of another version: it builds none of these
- * kinds (its view model's navigation events, which they open, are observed by nothing of it).
+ * kinds (of its view model's navigation events, which they open, it observes only the report's, FragmentResultHandler6's default case).
  */
 final class TimelineFragmentKeptOut {
     // moved from unnamed/ScreenEventHandler.java default: TimelineFragment stays out (s8/keepout.md)
@@ -148,34 +148,5 @@ final class TimelineFragmentKeptOut {
 
          result = Unit.INSTANCE;
          return result;
-    }
-
-    // moved from unnamed/FragmentResultHandler6.java default TimelineFragment stays out (s8/keepout.md)
-    static Object FragmentResultHandler6_default(Object target, Object obj) {
-                Fragment timelineFragment = (TimelineFragment) target;
-                WebviewParams webviewParams = (WebviewParams) obj;
-                Intrinsics.checkNotNullParameter(webviewParams, "webviewParams");
-                int mode = TimelineQcReportActivity.DEFAULT_MODE;
-                String str = webviewParams.title;
-                String str2 = webviewParams.url;
-                boolean z = webviewParams.translatable;
-                Boolean bool2 = Boolean.FALSE;
-                Intrinsics.checkNotNullParameter(str2, "url");
-                // Relative query links are resolved against the configured base URL.
-                if (StringRepeater.contains(str2, "/?", false)) {
-                    str2 = LayoutHelper2.concat(EnvironmentConfig.environment.getBaseUrl(), str2);
-                }
-                Intent intent = new Intent(timelineFragment.getContext(), TimelineQcReportActivity.class);
-                intent.putExtra("URL", str2);
-                intent.putExtra("TRANSLATEABLE", z);
-                intent.putExtra("IS_REDESIGN", bool2);
-                intent.putExtra("CLEAR_CACHE", bool2);
-                intent.putExtra("SKIP_JAVASCRIPT_INTERFACE_SETUP", true);
-                if (str != null) {
-                    intent.putExtra("TITLE", str);
-                }
-                // The result returns to this fragment's onActivityResult with request code 2343.
-                timelineFragment.startActivityForResult(intent, 2343);
-                return Unit.INSTANCE;
     }
 }
