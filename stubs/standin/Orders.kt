@@ -26,6 +26,7 @@ import java.util.Locale
  * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
  * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status;
  * an item checked by the quality control (`assessed`) has the check's step (done) before the delivery, which offers its report's page;
+ * an item delivered to a drop-off point (`pickUpPoint`, its name) has the point's name, address, carrier and opening times on its delivery;
  * a returned item's delivery is done and its conformity step (done) offers its relist at its price.
  * `GET products/{id}/timeline/seller` gives the seller's timeline of a sold item of the member (404 for another's): the
  * sale (done, on its date), the shipment (ongoing with its shipping-label action, and its cancel action when the item is in an order, until the item has a shipment, then done
@@ -114,7 +115,8 @@ object Orders {
                 "buyerOrder" to mapOf("title" to "Order confirmed", "status" to "done", "nextStatus" to shipped, "displayDate" to date),
                 "buyerShipment" to mapOf("title" to "Shipment by the seller", "status" to shipped, "nextStepStatus" to delivery,
                     "message" to (shipment?.let { "Shipped with ${it.path("carrierName").asText()}" } ?: "${item.path("sellerFirstName").asText()} is preparing your item")),
-                "buyerDelivery" to mapOf("title" to "Delivery", "status" to if (returned) "done" else delivery, "nextStepStatus" to "upcoming"),
+                "buyerDelivery" to mapOf("title" to "Delivery", "status" to if (returned) "done" else delivery, "nextStepStatus" to "upcoming",
+                    "pickUpLocationDetails" to pickUpPoint(api, item)),
                 "buyerItemAssessment" to mapOf("title" to "Quality check", "status" to "done", "nextStepStatus" to delivery, "actions" to mapOf(
                     "actionsChronology" to listOf("qualityControlReport"), "qualityControlReport" to mapOf("type" to "button", "title" to "See the report",
                     "url" to "${api.url}orders/$orderId/qc-report"))),
@@ -227,6 +229,11 @@ object Orders {
         return api.items("sold_items").firstOrNull { it.path("productId").asText() == id && it.path("sellerId").asText() == me }
             ?: throw NoSuchElementException("no sold item $id")
     }
+
+    /** The drop-off point an item is delivered to (its `pickUpPoint`, by name), as the timeline gives it; null for a home delivery. */
+    private fun pickUpPoint(api: ApiStandIn, item: JsonNode) = api.items("drop_off_points").firstOrNull { it.path("name").asText() == item.path("pickUpPoint").asText(null) }
+        ?.let { point -> mapOf("name" to point.path("name").asText(), "address" to point.path("address").asText(), "carrier" to point.path("carrier"),
+            "openingTimes" to point.path("localizedOpeningTime").associate { it.path("day").asText().lowercase(Locale.US) to it.path("times").asText() }) }
 
     private fun shipment(api: ApiStandIn, product: JsonNode) = api.items("shipments").firstOrNull { it.path("productId").asText() == product.path("productId").asText() }
 

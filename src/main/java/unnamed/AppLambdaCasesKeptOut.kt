@@ -5,6 +5,9 @@ import com.google.mlkit.vision.text.Text
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity
+import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment
+import fr.belveno.scene.base.BaseMvvmFragment
+import androidx.lifecycle.lifecycleScope
 
 /*
  * Kotlin cases of merged lambda classes that no built caller makes (as AppLambdaCasesKeptOut.java holds the Java ones):
@@ -55,4 +58,33 @@ internal fun ActionRunner6_kind1(target: Any): Any {
         // Reuses the existing scope of the activity or creates a new one
         return container.scopeStore.scopes[scopeId]
           ?: ScopeFactory.createScope(activity, activity, DefaultScopeQualifier)
+}
+
+// moved from unnamed/FragmentCallback3.kt kind 0 (CollapsedCheckoutFragment stays out)
+internal fun FragmentCallback3_kind0(fragment: BaseMvvmFragment, arg: Any?) {
+                val checkoutFragment = fragment as CollapsedCheckoutFragment
+                val serializedPaymentMethod = arg as String
+                val context = checkoutFragment.context
+                // Nothing happens if the fragment is detached or the payment state is not loaded
+                // yet.
+                if (context != null) {
+                    val paymentState = checkoutFragment.viewModel.paymentState.value
+                    if (paymentState != null) {
+                        if (paymentState.requiresConfirmation()) {
+                            // Runs in the fragment's lifecycle scope, so it is cancelled when that
+                            // lifecycle ends.
+                            checkoutFragment.lifecycleScope.launch {
+                                checkoutFragment.confirmPayment()
+                            }
+                        } else {
+                            val navigator = checkoutFragment.paymentNavigator
+                            val launcher = checkoutFragment.paymentResultLauncher
+                            // Currency and order id are null when no checkout summary or total
+                            // price is available.
+                            val currency = checkoutFragment.viewModel.checkoutSummary.value?.totalPrice?.currency
+                            val orderId = checkoutFragment.viewModel.checkoutSummary.value?.orderId
+                            navigator.openPaymentMethod(launcher, context, serializedPaymentMethod, false, currency, orderId)
+                        }
+                    }
+                }
 }

@@ -1,11 +1,8 @@
 package unnamed
 
 import android.os.Bundle
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment
 import fr.belveno.app.scene.order.timeline.TimelineFragment
-import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment
 import fr.belveno.network.redesign.model.TimelinePickupOpeningTimes
 import fr.belveno.scene.base.BaseMvvmFragment
 
@@ -19,33 +16,8 @@ internal class FragmentCallback3(
 ) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (kind) {
-            0 -> {
-                val checkoutFragment = fragment as CollapsedCheckoutFragment
-                val serializedPaymentMethod = arg as String
-                val context = checkoutFragment.context
-                // Nothing happens if the fragment is detached or the payment state is not loaded
-                // yet.
-                if (context != null) {
-                    val paymentState = checkoutFragment.viewModel.paymentState.value
-                    if (paymentState != null) {
-                        if (paymentState.requiresConfirmation()) {
-                            // Runs in the fragment's lifecycle scope, so it is cancelled when that
-                            // lifecycle ends.
-                            checkoutFragment.lifecycleScope.launch {
-                                checkoutFragment.confirmPayment()
-                            }
-                        } else {
-                            val navigator = checkoutFragment.paymentNavigator
-                            val launcher = checkoutFragment.paymentResultLauncher
-                            // Currency and order id are null when no checkout summary or total
-                            // price is available.
-                            val currency = checkoutFragment.viewModel.checkoutSummary.value?.totalPrice?.currency
-                            val orderId = checkoutFragment.viewModel.checkoutSummary.value?.orderId
-                            navigator.openPaymentMethod(launcher, context, serializedPaymentMethod, false, currency, orderId)
-                        }
-                    }
-                }
-            }
+            // moved to unnamed/AppLambdaCasesKeptOut.kt (FragmentCallback3_kind0): CollapsedCheckoutFragment stays out
+            0 -> throw IllegalArgumentException("FragmentCallback3 kind $kind")
             else -> {
                 val timelineFragment = fragment as TimelineFragment
                 val times = arg as TimelinePickupOpeningTimes

@@ -48,7 +48,8 @@ public final class PickupLocationComposable implements Function2 {
                 clickAction = new PickupLocationClick(shippingTracker, timelinePickupLocationDetails);
                 composer.updateRememberedValue(clickAction);
             }
-            WorkingHoursComposablesKt.WorkingHours(null, carrierIcon2, carrierNameFromTimelinePacket2, sellerNameStr, pickupLocationAddress, pickupLocationOpeningHoursTitle, (Function0) clickAction, composer, 0);
+            // The modifier left to its default (the $default mask's bit 0).
+            WorkingHoursComposablesKt.WorkingHours(null, carrierIcon2, carrierNameFromTimelinePacket2, sellerNameStr, pickupLocationAddress, pickupLocationOpeningHoursTitle, (Function0) clickAction, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }

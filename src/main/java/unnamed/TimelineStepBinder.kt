@@ -6,12 +6,15 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.TimelineBuyerConformityStep
+import fr.belveno.network.redesign.model.TimelineBuyerDeliveryStep
 import fr.belveno.network.redesign.model.TimelineBuyerItemAssessmentStep
 import fr.belveno.network.redesign.model.TimelineCancelAction
 import fr.belveno.network.redesign.model.TimelinePickupLocationDetails
@@ -143,6 +146,17 @@ class TimelineStepBinder(
             val click = QualityControlReportAction(ShippingTracker(pageDependencies.orderPresenter, item), qcReport)
             report.setOnClick(DebouncedClickListener3 { click.invoke() })
             report.executePendingBindings()
+            return true
+        }
+        // The buyer's delivery to a pick-up point: the point's card (PickupLocationComposable, as the tree's tracking step binds
+        // it in a ComposeView with the step's tracker), whose link shows the point's opening times.
+        val pickupDetails = (payload as? TimelineBuyerDeliveryStep)?.pickUpLocationDetails
+        if (pickupDetails != null) {
+            val frame = bindings.frame
+            frame.removeAllViews()
+            frame.tag = null
+            val content = PickupLocationComposable(ShippingTracker(pageDependencies.orderPresenter, item), pickupDetails)
+            frame.addView(ComposeView(frame.context).apply { setContent { AppTheme { content(currentComposer, 0) } } })
             return true
         }
         return false

@@ -73,10 +73,10 @@ fun WorkingHours(
                     ),
         ) {
             UrlImage(
-                url = imageUrl,
+                url = imageUrl.orEmpty(),
                 contentDescription = "Carrier Logo",
                 modifier =
-                    Modifier.requiredSquareEnforced(Dimens2.Dp24Second),
+                    LayoutModifiers.requiredSquareEnforced(Modifier, Dimens2.Dp24Second),
             )
 
             StyledText(

@@ -37,6 +37,7 @@ import unnamed.ScreenViewEvent
 import unnamed.SpacingItemDecoration
 import unnamed.StoragePermissionHelper
 import unnamed.DeliveryType2
+import unnamed.FragmentCallback3
 import unnamed.FragmentResultHandler6
 import unnamed.TimelineFragmentLifecycle
 import unnamed.TimelineOpenFlow
@@ -245,6 +246,9 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
 
         // A step's web link (TimelineViewModel2.openUrl: the quality-check report's action) opens in the report's web view.
         viewModel.navigation.observeEvents(viewLifecycleOwner) { FragmentResultHandler6(this, 4).invoke(it) }
+
+        // A pick-up point's opening times link (PickupLocationClick) shows them in their sheet.
+        viewModel.shippingLabelEvents.observeEvents(viewLifecycleOwner) { FragmentCallback3(this, 1).invoke(it) }
 
         // Loading starts only after every observer is attached, so no early emission is missed.
         binding?.orderPresenter?.loadTimeline()
