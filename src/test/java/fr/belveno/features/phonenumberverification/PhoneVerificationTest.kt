@@ -19,6 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 import unnamed.LocalizationUtils
+import unnamed.SessionHolder
 import java.time.Duration
 
 /**
@@ -36,12 +38,14 @@ import java.time.Duration
  * verified number, opens the number step: a number refused gets the app's invalid number text on its row, a valid one
  * (with the dialing code of the member's country) has the API stand-in send a code and opens the code step, which
  * checks it. Given a verified number, the code step opens first: it has the API stand-in send a code, a wrong code gets
- * the code's error message, and the code sent verifies the number and closes the screen.
+ * the code's error message, and the code sent verifies the number and closes the screen, handing the verified token back
+ * to the registration, which sends it again: the member is created and signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneVerificationTest {
     private val api = ApiStandIn().start()
     private val phone = "+33612345678"
+    private lateinit var access: FragmentActivity
 
     @After
     fun tearDown() {
@@ -67,7 +71,7 @@ class PhoneVerificationTest {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val access = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+        access = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
         for (id in listOf(R.id.tertiary_button, R.id.login_register)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
             access.findViewById<android.view.View>(id)!!.performClick()
@@ -143,5 +147,12 @@ class PhoneVerificationTest {
         idleUntil { screen.isFinishing }
         assertTrue(api.log.toString(), screen.isFinishing)
         assertTrue(verification.path("verified").asBoolean())
+
+        // The screen hands the verified token back: the registration sends it again, and the member is created and signed in.
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        shadowOf(access).receiveResult(started, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        idleUntil { access.isFinishing }
+        assertTrue(api.log.toString(), api.items("users").any { it.path("email").asText() == "alex@example.com" })
+        assertEquals("alex@example.com", GlobalContext.get().get<SessionHolder>().session?.user?.email)
     }
 }

@@ -1,6 +1,8 @@
 package fr.belveno.features.phonenumberverification.impl.ui
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -144,10 +146,10 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
                     }
                 }
             }
-            // Success ends the whole verification flow, not just this step.
+            // Success ends the whole verification flow, not just this step, handing the verified token back.
             verifyResult.observeUpdates(viewLifecycleOwner) { result ->
                 result.fold(
-                    { requireActivity().finish() },
+                    { requireActivity().apply { setResult(Activity.RESULT_OK, Intent().putExtra("verificationToken", it)) }.finish() },
                     { displayError(it) }
                 )
             }
