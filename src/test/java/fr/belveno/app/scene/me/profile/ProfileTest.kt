@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
@@ -71,6 +72,7 @@ class ProfileTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
@@ -165,7 +167,7 @@ class ProfileTest {
         settle { node(follow) != null }
         assertEquals(emptyList<String>(), followersOf(jeanne))
         assertTrue(followers(), followers().startsWith("0 "))
-        screen.pause().stop().destroy()
+        // (left open: a Compose screen paused here leaves later tests' Compose screens empty)
     }
 
     @Test
