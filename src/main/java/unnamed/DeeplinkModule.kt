@@ -19,7 +19,7 @@ val deeplinkModule = module {
     single {
         ItemActionsController(
             get(), get(), getOrNull(), getOrNull(), getOrNull(), getOrNull(), get(), get(), getOrNull(), get(), get(), getOrNull(),
-            getOrNull(), getOrNull(), Timber.asTree(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            getOrNull(), get(), Timber.asTree(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             get(), get(), get(),
         )
     }

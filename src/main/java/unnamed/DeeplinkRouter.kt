@@ -736,8 +736,18 @@ object DeeplinkRouter : KoinComponent {
                 val campaignId = data.getQueryParam("id")
                 val campaign = data.getQueryParam("campaign")
                 val sorting = data.getQueryParam("sorting")
-                // moved to unnamed/DeeplinkRouterKeptOut.kt (DeeplinkRouter_recommendedProducts): the recommendations
-                // screen stays out
+                navigator.dispatchers.updateState(
+                    externalDeeplink,
+                    ListType.CampaignSource(
+                        sourcePageType,
+                        campaignId,
+                        campaign,
+                        SortType.entries.find {
+                            // A missing or unknown sorting value falls back to newest first.
+                            it.value == sorting
+                        } ?: SortType.DATE_DESC
+                    )
+                )
             }
             "sellerRatingStats" -> {
                 MyStatsActivity.Launcher.launch(activity, withParent = true)

@@ -14,25 +14,6 @@ internal fun DeeplinkRouter_vendre_depositForm(navigator: ItemActionsController)
                     navigator.searchRepository.openDepositForm()
 }
 
-// moved from unnamed/DeeplinkRouter.kt ("recommendedProducts" link): the recommendations screen stays out
-// (ProductRecommendationsActivity, left-out.txt)
-internal fun DeeplinkRouter_recommendedProducts(
-    navigator: ItemActionsController, externalDeeplink: Boolean, sourcePageType: String?, campaignId: String?, campaign: String?, sorting: String?
-) {
-                navigator.dispatchers.updateState(
-                    externalDeeplink,
-                    ListType.CampaignSource(
-                        sourcePageType,
-                        campaignId,
-                        campaign,
-                        SortType.entries.find {
-                            // A missing or unknown sorting value falls back to newest first.
-                            it.value == sorting
-                        } ?: SortType.DATE_DESC
-                    )
-                )
-}
-
 // moved from unnamed/DeeplinkRouter.kt ("article" link with a "link"): the hero product page stays out (HeroPdpNavigator,
 // left-out.txt)
 internal fun DeeplinkRouter_article_link(navigator: ItemActionsController, id: String, link: String) {

@@ -22,7 +22,7 @@ class ItemActionsController(
     val sortController: ChangeNotifier,
     val resourceProvider: PairListener2?,
     val preferences: SortController?,
-    val dispatchers: InAppReviewRepository?,
+    val dispatchers: InAppReviewRepository,
     val logger: Timber.Tree,
     val featureFlags: BooleanListener,
     val currencyProvider: BooleanListener2,

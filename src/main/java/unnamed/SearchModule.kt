@@ -154,6 +154,17 @@ val searchModule = module {
         RetrofitFactory.create(ProductRecommendationsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory { ProductRecommendationsDataSource(get()) }
+    // ModuleConfigurator's screen definitions: its navigator (InAppReviewRepositoryFactory, declared nowhere, builds the
+    // InAppReviewRepository that ProductRecommendationsNavigator is; its DialogNavigator SearchNavigator, the only one),
+    // the screen's texts, error reporter and the activity's view model (KoinFactoryLambda2)
+    factory<DialogNavigator> { SearchNavigator() }
+    factory { RecommendProductFeedRequestBuilder(get()) }
+    factory { PriceFormatter }
+    factory { RecommendFeedUseCase(get(), get(), get(), get()) }
+    factory<InAppReviewRepository> { ProductRecommendationsNavigator(androidContext(), get(), get(), get()) }
+    factory<RecommendationsTracker> { ProductRecommendationsStrings() }
+    factory { ProductRecommendationsErrorReporter(get()) }
+    viewModel { (listType: ListType) -> FeatureViewModel(get(), listType) }
     // The search screen's history rows (SavedSearchViewModel, written in SavedSearchRowServices.kt; DiModuleConfig's
     // UserProfileViewModelFactory, left out, is the shared view model's definition)
     factory<PersonalizationWording> { ResourcePersonalizationWording(androidContext()) }
