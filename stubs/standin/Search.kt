@@ -7,7 +7,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The search endpoints (ProductSearchService): `POST product/search` filters the stored search products by what the
  * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, categoryLvl1.id, condition.id, sold,
  * seller.id (a member's items, the profile's items tab), stock and the price range in cents), sorts them by `sortBy` (relevance = stored order, price-asc, price-desc,
- * recency) and answers the page that `pagination` asks for, with the brand, universe and stock facets and price stats of all matches;
+ * recency) and answers the page that `pagination` asks for, with the brand, universe, stock and price facets and the price stats
+ * (in cents) of all matches;
  * `POST product/search/facet` the values of the facet `facetName` (its first segment: brand gives brand names) of the
  * products that q and the filters match, whose name contains `facetQuery`, each with its count and the match in <em>.
  * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
@@ -169,14 +170,16 @@ object Search {
         val universes = found.groupBy { it.path("universeId").asText() }.map { (id, items) ->
             mapOf("id" to id, "name" to api.items("menu_universes").firstOrNull { it.path("id").asText() == id }?.path("name")?.asText().orEmpty(), "count" to items.size)
         }
-        val prices = found.map { it.path("price").path("cents").asDouble() / 100 }
+        val prices = found.map { it.path("price").path("cents").asDouble() }
+        // The price facet (a range, the request's filters.price): one value, the matches' price range in cents, counting them.
+        val price = if (prices.isEmpty()) emptyList() else listOf(mapOf("id" to "${prices.min().toLong()}-${prices.max().toLong()}", "name" to "${prices.min().toLong()}-${prices.max().toLong()}", "count" to prices.size))
         // The stock toggle's facet (the request's filters.stock): one value, "1", counting the matches in stock.
         val inStock = found.count { it.path("stock").asBoolean() }
         val stock = if (inStock == 0) emptyList() else listOf(mapOf("id" to "1", "name" to "1", "count" to inStock))
         return api.obj(
             "items" to sorted.drop(offset.toInt()).take(limit.toInt()),
             "paginationStats" to mapOf("limit" to limit, "offset" to offset, "totalHits" to found.size, "totalPages" to (found.size + limit - 1) / limit),
-            "facets" to mapOf("fields" to mapOf("brand.id" to brands, "universe.id" to universes, "stock" to stock), "stats" to if (prices.isEmpty()) emptyMap() else mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max()))),
+            "facets" to mapOf("fields" to mapOf("brand.id" to brands, "universe.id" to universes, "stock" to stock, "price" to price), "stats" to if (prices.isEmpty()) emptyMap() else mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max()))),
         )
     }
 

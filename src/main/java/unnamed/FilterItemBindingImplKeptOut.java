@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
-import fr.belveno.app.scene.filter.type.range.RangeFilterFragment;
 
 import java.util.Map;
 import java.util.Set;
@@ -38,7 +37,7 @@ final class FilterItemBindingImplKeptOut {
                         // Every branch passes the same two arguments and uses the fragment's
                         // simple class name as the tag. Types not listed here are ignored.
                         switch (facet.getType()) {
-                            // (the simple and searcher pages' cases are built, in FilterItemBindingImpl)
+                            // (the simple, searcher and range pages' cases are built, in FilterItemBindingImpl)
                             case HIERARCHICAL_LIST: {
                                 HierarchicalListFilterFragment fragment = new HierarchicalListFilterFragment();
                                 Bundle bundle = new Bundle();
@@ -46,15 +45,6 @@ final class FilterItemBindingImplKeptOut {
                                 bundle.putSerializable("FACET_TYPE", facet);
                                 fragment.setArguments(bundle);
                                 mainFragment.replaceFragmentInMainContainer2(fragment, "HierarchicalListFilterFragment");
-                                break;
-                            }
-                            case RANGE_PICKER: {
-                                RangeFilterFragment fragment = new RangeFilterFragment();
-                                Bundle bundle = new Bundle();
-                                bundle.putInt("POSITION", position);
-                                bundle.putSerializable("FACET_TYPE", facet);
-                                fragment.setArguments(bundle);
-                                mainFragment.replaceFragmentInMainContainer2(fragment, "RangeFilterFragment");
                                 break;
                             }
                             default:

@@ -23,7 +23,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class RangeFilterBinding extends TextInputBinding implements TextChangeHandler.Listener {
+public final class RangeFilterBinding extends TextInputBinding implements TextChangedCallback.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Copies nameInput's text into the presenter's minText. It does nothing until a handler with
@@ -69,8 +69,8 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
     public final TextInputEditText nameInput;
     @NonNull
     public final TextInputEditText emailInput;
-    public final TextChangeHandler nameHandler;
-    public final TextChangeHandler emailHandler;
+    public final TextChangedCallback nameHandler;
+    public final TextChangedCallback emailHandler;
 
     static {
         // The view with this id is placed in bindings slot 7, which the private constructor reads
@@ -98,8 +98,8 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
         this.setRootTag(root);
         // Ids 1 and 2 are the values onTextChanged switches on: 1 for nameInput (min) and 2 for
         // emailInput (max).
-        this.nameHandler = new TextChangeHandler(this, 1);
-        this.emailHandler = new TextChangeHandler(this, 2);
+        this.nameHandler = new TextChangedCallback(this, 1);
+        this.emailHandler = new TextChangedCallback(this, 2);
         this.invalidateAll();
     }
 
@@ -134,28 +134,28 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
         CharSequence maxText = null;
         if ((dirtyFlags & 0xfL) != 0L) {
             if ((dirtyFlags & 0xcL) != 0L && handler != null) {
-                maxHint = handler.labels.getMaxHint();
-                minHint = handler.labels.getMinHint();
+                maxHint = handler.filterWording.catalogFiltersPriceMax();
+                minHint = handler.filterWording.catalogFiltersPriceMin();
                 double divisor = 100;
                 // Prices are divided by 100 and truncated toward zero, so 12345 gives 123.45 and
                 // is shown as "123 " plus the currency. Going through String.valueOf keeps the
                 // double's decimal text.
-                BigInteger maxValue = new BigDecimal(String.valueOf(handler.priceRange.max / divisor)).toBigInteger();
+                BigInteger maxValue = new BigDecimal(String.valueOf(handler.filterTypeInfo.getMax() / divisor)).toBigInteger();
                 Intrinsics.checkNotNullExpressionValue(maxValue, "toBigInteger(...)");
-                UserInfoApi userInfo = handler.userSession.userInfo;
+                UserInfoApi userInfo = handler.userInfoProvider.getUserInfo();
                 String userCurrency;
                 // Falls back to the locale's currency when there is no user info or it has no
                 // currency.
                 if (userInfo == null || (userCurrency = userInfo.getUserCurrency()) == null) {
-                    userCurrency = LocaleSettings.getInstance().getCurrency().name();
+                    userCurrency = LocaleManager.getInstance().getCurrency().name();
                 }
                 maxPriceText = maxValue + " " + userCurrency;
-                BigInteger minValue = new BigDecimal(String.valueOf(handler.priceRange.min / divisor)).toBigInteger();
+                BigInteger minValue = new BigDecimal(String.valueOf(handler.filterTypeInfo.getMin() / divisor)).toBigInteger();
                 Intrinsics.checkNotNullExpressionValue(minValue, "toBigInteger(...)");
-                UserInfoApi userInfo1 = handler.userSession.userInfo;
+                UserInfoApi userInfo1 = handler.userInfoProvider.getUserInfo();
                 String userCurrency1;
                 if (userInfo1 == null || (userCurrency1 = userInfo1.getUserCurrency()) == null) {
-                    userCurrency1 = LocaleSettings.getInstance().getCurrency().name();
+                    userCurrency1 = LocaleManager.getInstance().getCurrency().name();
                 }
                 minPriceText = minValue + " " + userCurrency1;
             }
@@ -197,8 +197,8 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
         }
         // Watchers are attached only on a bit-8 pass, not on every handler change.
         if ((8L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(nameInput, nameHandler, nameCallback);
-            TextViewBindingAdapter.setTextWatcher(emailInput, emailHandler, emailCallback);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, nameHandler, null, nameCallback);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, emailHandler, null, emailCallback);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             TextViewBindingAdapter.setText(emailInput, maxText);

@@ -7,21 +7,21 @@ import java.math.BigInteger
 class RangeFilterPresenter(
     val filterConfig: FilterKey,
     val facetData: FilterViewModel?,
-    val filterTypeInfo: FacetStat,
-    val rangeFragment: RangeFilterFragment,
-    val userInfoProvider: UserSession,
-    val filterWording: LangStringSource
+    @JvmField val filterTypeInfo: FacetStat,
+    @JvmField val rangeFragment: RangeFilterFragment,
+    @JvmField val userInfoProvider: UserSession,
+    @JvmField val filterWording: LangStringSource
 ) {
     var minValue: BigInteger? = null
     var maxValue: BigInteger? = null
-    val minText = ObservableValue<CharSequence>("")
-    val maxText = ObservableValue<CharSequence>("")
+    @JvmField val minText = ObservableValue<CharSequence>("")
+    @JvmField val maxText = ObservableValue<CharSequence>("")
 
     init {
         // Runs only when saved ranges exist. Entries for other filter keys, and types other than 1
         // and 4, are ignored.
         facetData?.filterState?.ranges?.let { ranges ->
-            val key = filterConfig.keyValue()
+            val key = filterConfig.key
             ranges.forEach {
                 val entryKey = it.key
                 val entryValue = it.value
@@ -30,7 +30,7 @@ class RangeFilterPresenter(
                     // keep it undivided.
                     val value = (entryValue / 100).toString()
                     // type 1 holds the upper bound, type 4 the lower bound
-                    when (it.type) {
+                    when (it.kind) {
                         1 -> {
                             maxValue = BigInteger.valueOf(entryValue.toLong())
                             maxText.setValue(value)

@@ -1339,6 +1339,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_filter_simple_item is invalid. Received: " + tag);
         }
+        // The filter screen's price range page (RangeFilterFragment's; the app mapper's textinput_content case)
+        if (layoutId == R.layout.textinput_content) {
+            if ("layout/textinput_content_0".equals(tag)) {
+                return new unnamed.RangeFilterBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for textinput_content is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1517,6 +1524,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_filter_switch_shipping_0".equals(tag)) return R.layout.item_filter_switch_shipping;
         if ("layout/fragment_filter_simple_list_0".equals(tag)) return R.layout.fragment_filter_simple_list;
         if ("layout/cell_filter_simple_item_0".equals(tag)) return R.layout.cell_filter_simple_item;
+        if ("layout/textinput_content_0".equals(tag)) return R.layout.textinput_content;
         return 0;
     }
 

@@ -16,6 +16,7 @@ import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
+import fr.belveno.app.scene.filter.type.range.RangeFilterFragment
 import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment
 import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment
 import java.time.Duration
@@ -55,6 +56,7 @@ import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
+import unnamed.RangeFilterBinding
 import unnamed.ItemViewBinding
 import unnamed.ProductSearchIndex
 import unnamed.SessionStore2
@@ -77,7 +79,8 @@ import unnamed.CellProductListHotFilterButtonBinding
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
  * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
  * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list; its universe
- * row tapped opens the universe's page (a list facet's), likewise; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
+ * row tapped opens the universe's page (a list facet's), likewise; its price row tapped opens the price range page, which
+ * shows the search's price bounds, and a minimum typed there and confirmed, then applied, narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
  * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick;
  * its hot filters' row shows the search's brand facet; tapped, it opens the hot filters sheet on
  * the search's brands, and a brand checked and confirmed there narrows the list's search to it.
@@ -255,15 +258,15 @@ class ProductListTest {
         // The silk scarf's and the silk shirt's brands, as "name#id".
         assertEquals(setOf("Hermès#14", "Chanel#50"), brands())
         assertEquals(2, filters.selectedFacetIndex.value)
-        // The price stats of the silk scarf (120) and shirt (300).
+        // The price stats, in cents, of the silk scarf (120) and shirt (300).
         val price = { filters.facetsState.value!!.facetStats[FilterKey.PRICE] }
-        assertEquals(FacetStat(120.0, 300.0), price())
+        assertEquals(FacetStat(12000.0, 30000.0), price())
 
         filters.addFilter(FilterKey.BRAND, filters.getFilterValues(FilterKey.BRAND).first { it.subName == "14" })
         idleUntil { filters.selectedFacetIndex.value == 1 }
         assertEquals(setOf("Hermès#14"), brands())
         // A narrower search never shrinks the price range offered.
-        assertEquals(FacetStat(120.0, 300.0), price())
+        assertEquals(FacetStat(12000.0, 30000.0), price())
 
         // The screen's page lists the search's filters under its "filter by" title, each with its chosen values, and
         // its apply button counts the results.
@@ -271,10 +274,10 @@ class ProductListTest {
         val rows = page.mainBinding!!.listView
         // The rows' views are found by their bindings: the list's children need not stand in the adapter's order.
         val brandRow = { listRow(page, FilterKey.BRAND)!! }
-        idleUntil { rows.childCount == 5 && listRow(page, FilterKey.BRAND)?.subtitle?.text?.isNotEmpty() == true }
+        idleUntil { rows.childCount == 6 && listRow(page, FilterKey.BRAND)?.subtitle?.text?.isNotEmpty() == true }
         val items = (rows.adapter as FilterItemAdapter).items
         assertEquals(listOf(SortGroup("Sort title"), FilterByTitle("Filter by")), items.take(2))
-        assertEquals(setOf(FilterKey.BRAND, FilterKey.UNIVERSE, FilterKey.STOCK), items.drop(2).toSet())
+        assertEquals(setOf(FilterKey.BRAND, FilterKey.UNIVERSE, FilterKey.STOCK, FilterKey.PRICE), items.drop(2).toSet())
         assertEquals(page.labelProvider.getLabel(FilterKey.BRAND), brandRow().title.text.toString())
         assertEquals("Hermès", brandRow().subtitle.text.toString())
         val apply = page.binding!!.actionButton
@@ -531,6 +534,42 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk scarf") }
         assertEquals(listOf("Silk scarf"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesPriceRowOpensTheRangePageWhoseMinimumConfirmedAndAppliedNarrowsTheList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val pages = screen.get().supportFragmentManager
+        val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        idleUntil { listRow(page, FilterKey.PRICE) != null }
+
+        // The price row tapped opens the range page, which shows the search's bounds (the scarf's 120, the shirt's 300).
+        listRow(page, FilterKey.PRICE)!!.root.performClick()
+        idleUntil { pages.findFragmentByTag("RangeFilterFragment")?.view != null }
+        val range = pages.findFragmentByTag("RangeFilterFragment") as RangeFilterFragment
+        val fields = range.inputBinding as RangeFilterBinding
+        idleUntil { fields.emailError.text.isNotEmpty() }
+        assertEquals(listOf("120", "300"), listOf(fields.emailError, fields.nameError).map { it.text.toString().substringBefore(' ') })
+        assertEquals(View.GONE, range.binding!!.actionButton.visibility)
+
+        // A minimum typed shows the confirm button; confirmed, the page goes back to the filter page with the range chosen.
+        fields.nameInput.setText("200")
+        assertEquals(View.VISIBLE, range.binding!!.actionButton.visibility)
+        range.binding!!.actionButton.performClick()
+        idleUntil { page.isResumed && listRow(page, FilterKey.PRICE)?.subtitle?.text?.contains("200") == true }
+        assertTrue(listRow(page, FilterKey.PRICE)!!.subtitle.text.contains("200"))
+
+        // Applied, the range narrows the list to the silk shirt (300).
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk shirt") }
+        assertEquals(listOf("Silk shirt"), names())
         screen.pause().stop().destroy()
     }
 }

@@ -55,7 +55,7 @@ abstract class FilterFragment : Fragment() {
     /**
      * Set the text and visibility of the header's action button.
      */
-    protected fun updateHeader(canApply: Boolean) {
+    fun updateHeader(canApply: Boolean) {
         binding?.actionButton?.text = filterData.filtersButtonValidate()
         val visibility = if (canApply) View.VISIBLE else View.GONE
         binding?.actionButton?.visibility = visibility

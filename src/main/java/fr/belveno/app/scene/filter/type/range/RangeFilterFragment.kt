@@ -9,9 +9,9 @@ import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
 import java.math.BigDecimal
 import androidx.databinding.DataBindingUtil
-import unnamed.FilterOption
-import unnamed.FilterParam
+import unnamed.FilterKey
 import unnamed.LocaleManager
+import unnamed.RangeFilter
 import unnamed.RangeFilterPresenter
 import unnamed.TextInputBinding
 import unnamed.ValidationError
@@ -22,20 +22,20 @@ import unnamed.ValidationError
  */
 class RangeFilterFragment : FilterFragment() {
 
-    var binding: TextInputBinding? = null
+    var inputBinding: TextInputBinding? = null
     var clearMenuItem: MenuItem? = null
 
-    override fun getLayoutId() = R.layout.textinput_content
+    override val layoutId = R.layout.textinput_content
 
     override fun setupView(view: View) {
         // The binding is created only when the facet index, its filter type and that type's facet
         // stats all resolve. Otherwise binding stays null and applyFilter returns false.
-        getFacetIndex()?.let { index ->
+        facetIndex?.let { index ->
             viewModel?.getFilterTypeAt(index.toInt())
                 ?.let { type ->
                     viewModel?.facetsState?.value?.let { facetsSelection ->
                         facetsSelection.facetStats[type]?.let{ facetStats ->
-                            binding = DataBindingUtil.bind<TextInputBinding>(view)?.apply {
+                            inputBinding = DataBindingUtil.bind<TextInputBinding>(view)?.apply {
                                 bindHandler(
                                     RangeFilterPresenter(
                                         type,
@@ -54,7 +54,7 @@ class RangeFilterFragment : FilterFragment() {
     }
 
     override fun applyFilter() : Boolean{
-        binding?.let {
+        inputBinding?.let {
             it.handler?.run {
                 val userInfoProvider = userInfoProvider
                 val filterFacetInfo = filterTypeInfo
@@ -97,13 +97,13 @@ class RangeFilterFragment : FilterFragment() {
 
                 val message = when(validation) {
                     is ValidationError.Unset -> {
-                        filterWording.unsetMessage()
+                        filterWording.priceFilterLogicError()
                     }
                     is ValidationError.Invalid -> {
                         null
                     }
                     is ValidationError.OutOfRangeError -> {
-                        val message = filterWording.outOfRangeFormat()
+                        val message = filterWording.priceFilterOutOfRange()
                         // Both amounts get the same currency label: the user's currency, or the
                         // locale currency name when there is no user info.
                         val minValue = userInfoProvider.userInfo?.userCurrency ?: LocaleManager.getInstance().currency.name
@@ -125,15 +125,15 @@ class RangeFilterFragment : FilterFragment() {
                 facetInfo?.filterState?.apply {
 
                     // 4 is the lower bound, 1 the upper bound
-                    val options = ArrayList<FilterOption>()
+                    val options = ArrayList<RangeFilter>()
                     // Entered values are whole units and are stored back in hundredths, e.g. 50
                     // becomes 5000. toInt throws NumberFormatException for text that is not an
                     // Int.
                     minText.value?.takeIf{ it.isNotEmpty() }?.let {
                         options.add(
-                            FilterOption(
-                                key = filterData.key(),
-                                facet = 4,
+                            RangeFilter(
+                                key = filterData.key,
+                                kind = 4,
                                 value = (minText.value.toString().toInt() * 100)
                             )
                         )
@@ -141,9 +141,9 @@ class RangeFilterFragment : FilterFragment() {
 
                     maxText.value?.takeIf{ it.isNotEmpty() }?.let {
                         options.add(
-                            FilterOption(
-                                key = filterData.key(),
-                                facet = 1,
+                            RangeFilter(
+                                key = filterData.key,
+                                kind = 1,
                                 value = (maxText.value.toString().toInt() * 100)
                             )
                         )
@@ -155,9 +155,9 @@ class RangeFilterFragment : FilterFragment() {
                 facetInfo?.filterState?.hasSaleFlag = true
                 // Each range is written as "facet#value", e.g. "4#5000" for a minimum of 50.
                 facetInfo?.let { info ->
-                    FilterParam.PRICE.key()?.let { key ->
+                    FilterKey.PRICE.key.let { key ->
                         info.selectedFilterValues[key] =
-                            info.filterState?.ranges?.map { "${it.facet}#${it.value}" } ?: emptyList()
+                            info.filterState?.ranges?.map { "${it.kind}#${it.value}" } ?: emptyList()
                     }
                 }
 
@@ -180,7 +180,7 @@ class RangeFilterFragment : FilterFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_clear ->{
-                binding?.handler?.run {
+                inputBinding?.handler?.run {
                     val min = minText
                     val max = maxText
 
@@ -207,7 +207,7 @@ class RangeFilterFragment : FilterFragment() {
 
         var hasValidFilter = false
         clearMenuItem?.let {
-            getFacetIndex()?.let {
+            facetIndex?.let {
                 viewModel?.getFilterTypeAt(it.toInt())?.let{
                     hasValidFilter = viewModel?.hasFilter(it) ?: false
                 }
@@ -215,7 +215,7 @@ class RangeFilterFragment : FilterFragment() {
             // Clear stays hidden unless the view model reports a filter for this facet type.
             it.isVisible = hasValidFilter
 
-            it.title = filterData.title()
+            it.title = filterData.filtersButtonErase()
         }
     }
 }
