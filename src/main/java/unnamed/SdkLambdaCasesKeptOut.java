@@ -27,6 +27,7 @@ import atd.a.getSDKAppID;
 import atd.c.ChallengeResult;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import java.util.ArrayList;
+import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
 import org.json.JSONObject;
 import com.braze.ui.actions.brazeactions.BrazeActionParser;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
@@ -3259,5 +3260,62 @@ final class SdkLambdaCasesKeptOut {
     // moved from DeferredActionRunner4.java (default): a Braze request framework call
     static Object DeferredActionRunner4_default(Object target) {
                 return com.braze.requests.framework.b.a((com.braze.requests.framework.h) target);
+    }
+
+    // moved from unnamed/ViewCallbackDispatcher.java case 0 (session 41, confirm16b): Zendesk's article viewer's retry
+    // error rendering
+    static Object ViewCallbackDispatcher_case0(Object object, Object argument) {
+                ArticleContentView view = (ArticleContentView) object;
+                RetryState state = (RetryState) argument;
+                int contentViewFlag = ArticleContentView.l;
+                // Both the incoming state and its error state must be non-null, or the null checks
+                // throw.
+                Intrinsics.checkNotNullParameter(state, "retryErrorRendering");
+                String string = view.getContext().getString(2132019714);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                RetryState.Builder builder = state.toBuilder();
+                RetryErrorState errorState = builder.errorState;
+                int contentViewFlag2 = ArticleContentView.l;
+                Intrinsics.checkNotNullParameter(errorState, "state");
+                int n4 = view.c.e.b;
+                String string2 = view.getContext().getString(2132019721);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                // Only the error state is replaced; view.c.e.b is passed for both of the first two
+                // arguments.
+                builder.errorState = RetryErrorState.create(view.c.e.b, n4, string, string2);
+                // Overrides whatever retry callback the previous state carried.
+                builder.onRetry = new MultiTaskInvoker(view, 1);
+                return new RetryState(builder);
+    }
+
+    // moved from unnamed/ViewCallbackDispatcher.java default (session 41, confirm16b): Zendesk's conversation screen's
+    // ResultReceived reducer
+    static Object ViewCallbackDispatcher_default(Object object, Object argument) {
+                ConversationEvent.ResultReceived event = (ConversationEvent.ResultReceived) object;
+                EventMapper mapper = (EventMapper) argument;
+                Intrinsics.checkNotNullParameter(mapper, "$this$mapEvents");
+                ArrayList events = mapper.events;
+                Outcome<Conversation> result = event.result;
+                Conversation conversation;
+                if (result instanceof Outcome.Success) {
+                    conversation = (Conversation) ((Outcome.Success) result).value;
+                } else {
+                    // Any Outcome other than Success or Failure throws.
+                    if (!(result instanceof Outcome.Failure)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // On failure an event is queued and the fallback conversation is used, so
+                    // reduce still runs.
+                    events.add(new LazyProvider5(event, 2).invoke());
+                    conversation = event.fallback;
+                }
+                mapper.reduce(new CheckoutCallbackDispatcher(event, 1), conversation);
+                // The follow-up event comes after reduce and after any failure event, and only
+                // when present.
+                FollowUpData followUp = event.followUp;
+                if (followUp != null) {
+                    events.add(new ConversationScreenEvent.FollowUp(followUp));
+                }
+                return Unit.INSTANCE;
     }
 }

@@ -183,13 +183,15 @@ class CheckoutScreenTest {
      * The order's web payment (NewPaymentWebViewActivity, started from the legacy checkout under request 4894, as its left-out
      * opener CheckoutNavigationHandler starts it), approved by the provider, ends at the order's confirmation page: its
      * close-on-payment result finishes the checkout, which opens the payment confirmation with the successful result. The
-     * confirmation shows its orders and contact-us messages, and its orders link opens the member's orders.
+     * confirmation shows the order's reference and total (the checkout's cart, kept by its observer ViewCallbackDispatcher),
+     * its orders and contact-us messages, and its orders link opens the member's orders.
      */
     @Test
     fun aPaidWebPaymentEndsTheCheckoutOnThePaymentConfirmation() {
         val fragment = openLegacyCheckout()
         val checkout = fragment.requireActivity()
-        val orderId = fragment.checkoutViewModel.cart.value!!.content.first.id!!
+        val (order, _) = fragment.checkoutViewModel.cart.value!!.content
+        val orderId = order.id!!
         Cart.approve(api, orderId)
         fragment.startActivityForResult(Intent(checkout, NewPaymentWebViewActivity::class.java)
             .putExtra("INTENT_URL", api.url + "shop/checkout/payment?orderId=$orderId"), 4894)
@@ -210,6 +212,7 @@ class CheckoutScreenTest {
         val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
         assertEquals(PaymentEventType.SUCCESS, opened.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
         val texts = LocalizationUtils.LANG_CONFIG
+        assertEquals(String.format(texts.paymentConfirmationMessage, "#$orderId", order.totalCost), screen.binding!!.confirmationMessage.text.toString())
         val orders = screen.binding!!.backToAppMessage
         assertEquals(listOf(String.format(texts.paymentConfirmationTrackYourOrder, texts.paymentConfirmationTrackYourOrderOrders),
             "${texts.depositFormFashionActivistParticipation}\n${texts.depositFormFashionActivistParticipationHyperlink}"),

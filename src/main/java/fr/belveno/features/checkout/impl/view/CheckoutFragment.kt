@@ -38,6 +38,7 @@ import unnamed.LocalizationUtils
 import unnamed.NoValue
 import unnamed.PaymentResultWithMessage
 import unnamed.PaymentEventType
+import unnamed.ViewCallbackDispatcher
 import unnamed.AdyenCreditCardData
 import unnamed.observeUpdates
 
@@ -330,6 +331,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         // Observers
         // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onCreateView): the observers and
         // collectors of streams and flows this view model lacks, and of the payment, address and delivery view models
+        checkoutViewModel.cart.observeUpdates(viewLifecycleOwner, ViewCallbackDispatcher(this, 1)::invoke)
         checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
         checkoutViewModel.checkoutDataEvents.observeUpdates(viewLifecycleOwner, DispatchingLambda2(this, 1)::invoke)
 

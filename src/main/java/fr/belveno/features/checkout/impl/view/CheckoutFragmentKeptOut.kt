@@ -110,7 +110,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                     }
             }
 
-        checkoutViewModel.cartEvents.observeUpdates(viewLifecycleOwner, CartEventObserver(this, 0))
+        // moved back to CheckoutFragment.kt (session 41): the cart's observer, on the view model's cart (ViewCallbackDispatcher 1)
         checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
         checkoutViewModel.paymentEvents.observeUpdates(viewLifecycleOwner, PaymentEventObserver(this, 0))
         checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))

@@ -7,7 +7,9 @@ import unnamed.observeUpdates
 /*
  * The payment confirmation screen's (PaymentConfirmationScreenFragment, built since session 41) observer of its success
  * events, moved unchanged out of onCreateView: PaymentConfirmationAction tracks through PaymentAnalytics, declared nowhere,
- * read from the fragment's analytics, which is an AnalyticsTracker (track() without an activity); nothing posts the event.
+ * read from the fragment's analytics, which is an AnalyticsTracker (track() without an activity). The fashion-activist link
+ * (UnderlinedLinkSpan) posts the event; its track(activity) reads as the checkout navigator's openFashionActivist(FragmentActivity?)
+ * (NavigationHandler2, left out: CheckoutNavigator is declared nowhere).
  */
 internal fun PaymentConfirmationScreenFragment.onCreateView_successEvents(viewModel: PaymentConfirmationViewModel) {
         @Suppress("UNCHECKED_CAST")
