@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import androidx.fragment.app.commit
 import androidx.lifecycle.viewModelScope
 import fr.belveno.features.phonenumberverification.impl.R
@@ -19,9 +20,11 @@ import unnamed.EmptyErrorDetails
 import unnamed.ErrorEvent2
 import unnamed.ErrorSeverity
 import unnamed.OnBackPressedListener
+import unnamed.PhoneVerificationFailureListener
 import unnamed.PhoneVerificationViewModel
 import unnamed.ScreenViewDefaults
 import unnamed.ScreenViewEvent
+import unnamed.SmsRetrieverSuccessHandler
 import unnamed.VerificationSharedViewModel
 import unnamed.observeUpdates
 import unnamed.postEvent
@@ -90,6 +93,14 @@ class PhoneNumberVerificationFragment : BaseMvvmFragment(), OnBackPressedListene
                     { token ->
                         activityViewModel.validator = token
                         activityViewModel.subtitle = getFullPhoneNumber()
+                        // Starts the SMS retriever before the code screen is shown. A failure is
+                        // reported to the phone number view model.
+                        context?.let { context ->
+                            SmsRetriever.getClient(context)
+                                .startSmsRetriever()
+                                .addOnSuccessListener(SmsRetrieverSuccessHandler()::invoke)
+                                .addOnFailureListener(PhoneVerificationFailureListener(viewModel))
+                        }
                         requireActivity().supportFragmentManager.commit {
                             replace(
                                 R.id.phone_number_verification_container,
