@@ -9,26 +9,26 @@ import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
 import fr.belveno.R
-import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
 import standin.ApiStandIn
-import java.lang.ref.WeakReference
 import java.time.Duration
 
 /**
- * The SMS code receiver (issue 20): the phone code step, as registration's phone branch opens it, registers it while
- * shown; the SMS retriever's SMS_RETRIEVED broadcast with the SMS sent fills the step's boxes with its code, which
- * verifies the number and closes the screen.
+ * The SMS code receiver (issue 20): the sign-up's phone branch opens the number step, whose code sent starts the SMS
+ * retriever and opens the code step, which registers the receiver while shown; the SMS retriever's SMS_RETRIEVED
+ * broadcast with the SMS sent fills the step's boxes with its code, which verifies the number and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsCodeReceiverTest {
@@ -50,6 +50,7 @@ class SmsCodeReceiverTest {
 
     @Test
     fun theRetrievedSmsFillsTheCodeStepWhichVerifiesTheNumber() {
+        api.add("phone_checks", api.obj("email" to "alex@example.com"))
         val app = RuntimeEnvironment.getApplication()
         val access = Robolectric.buildActivity(Class.forName("fr.belveno.app.scene.access.AccessActivity").asSubclass(Activity::class.java),
             Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")).setup().get() as FragmentActivity
@@ -58,8 +59,12 @@ class SmsCodeReceiverTest {
             access.findViewById<android.view.View>(id)!!.performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         }
-        val registration = access.supportFragmentManager.findFragmentById(R.id.access_container) as RegistrationFragment
-        registration.trackingService.onTabAction(FragmentRef(WeakReference(registration)), "+33612345678")
+        access.findViewById<EditText>(R.id.registration_first_name_text)!!.setText("Alex")
+        access.findViewById<EditText>(R.id.registration_email_text)!!.setText("alex@example.com")
+        access.findViewById<EditText>(R.id.registration_password_text)!!.setText("Passw0rd!")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
+        access.findViewById<android.view.View>(R.id.registration_button)!!.performClick()
+        idleUntil { shadowOf(access).peekNextStartedActivity() != null }
         val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, shadowOf(access).nextStartedActivity).setup().get()
         val number = screen.findViewById<EditText>(R.id.text_phone_number_verification_phone_number_text)!!
         idleUntil { screen.findViewById<android.widget.TextView>(R.id.auto_complete_view)!!.text.isNotEmpty() }
@@ -67,6 +72,10 @@ class SmsCodeReceiverTest {
         number.onEditorAction(EditorInfo.IME_ACTION_DONE)
         idleUntil { screen.supportFragmentManager.findFragmentById(R.id.phone_number_verification_container) is PhoneCodeVerificationFragment }
         val verification = api.items("phone_verifications").single()
+        // The code sent started the SMS retriever, whose task fails here (Robolectric has no Play services): the number step reports it
+        val started = { GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<ErrorEvent>().map { it.source } }
+        idleUntil { "PhoneNumberVerification.UnableToStartSmsRetriever" in started() }
+        assertTrue(started().toString(), "PhoneNumberVerification.UnableToStartSmsRetriever" in started())
         val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
 
         // Play services, which holds the retriever's send permission, hands over the SMS
