@@ -144,7 +144,10 @@ object PriceOffers {
             "buyer" to mapOf("id" to negotiation.path("buyer").asText(), "type" to "user"),
             "seller" to item?.path("seller")?.asText()?.let { mapOf("id" to it, "type" to "user") },
             "accepted" to negotiation.path("accepted").asBoolean(), "lastEvent" to negotiation.path("events").lastOrNull(),
-            "events" to negotiation.path("events").takeIf { withEvents && it.isArray })
+            "events" to negotiation.path("events").takeIf { withEvents && it.isArray },
+            // The seller's flash price drop on it (Selling.kt's flash-price-drop): eligible or not, active once dropped
+            "flashPriceDrop" to mapOf("id" to negotiation.path("id").asText(), "type" to "flashPriceDrop", "eligible" to negotiation.path("eligible").asBoolean(),
+                "active" to negotiation.path("flashActive").asBoolean(), "price" to negotiation.path("flashPrice").path("formatted").textValue()))
     }
 
     private fun item(api: ApiStandIn, id: String) = api.items("items_for_sale").firstOrNull { it.path("id").asText() == id }
@@ -153,7 +156,7 @@ object PriceOffers {
         fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
         // Offers on the wool coat (2001, €300) and the suede boots (2002, €200) of Access.kt's member (1)
         api.add("negotiations", api.obj("id" to "1", "product" to "2001", "buyer" to 7, "price" to price(25000, "€250"),
-            "message" to "Offer of €250", "date" to 1_700_000_000_000))
+            "message" to "Offer of €250", "date" to 1_700_000_000_000, "eligible" to true, "flashPrice" to price(25500, "€255")))
         api.add("negotiations", api.obj("id" to "2", "product" to "2002", "buyer" to 8, "price" to price(16000, "€160"),
             "message" to "Offer of €160", "date" to 1_700_000_600_000))
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ConfirmPriceDropAction(private val viewModel: FlashPriceDropViewModel, private val productId: String, private val newPrice: String) {
+class ConfirmPriceDropAction(private val viewModel: SearchSuggestionViewModel, private val productId: String, private val newPrice: String) {
     /**
      * Suspends until the repository flow completes; each emitted result goes to the collector.
      */

@@ -32,7 +32,7 @@ class FlashPriceDropRouter(
      */
     override fun buildPriceLabel(s: String): FlashPriceDropFlow {
         return FlashPriceDropFlow(
-            onAccept.repository.getNegotiation(s),
+            onAccept.repository.fetchFlashPriceDrop(s),
             onAccept
         )
     }
@@ -42,7 +42,7 @@ class FlashPriceDropRouter(
         flashPriceDropArguments: FlashPriceDropArguments
     ) {
         with(flashPriceDropArguments) {
-            val localFragment = fragmentRef.fragmentReference.get()
+            val localFragment = fragmentRef.ref.get()
             // Nothing is shown once the referenced fragment has been cleared.
             localFragment?.let { fragment ->
                 val bottomSheet: BottomSheetDialogFragment = if (isFlashPriceDropActive) {

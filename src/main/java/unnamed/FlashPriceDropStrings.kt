@@ -4,7 +4,7 @@ package unnamed
  * Every getter reads LANG_CONFIG at access time, so callers get the current language config rather
  * than values fixed at construction.
  */
-public class FlashPriceDropStrings : FlashPriceDropStringsContract {
+public class FlashPriceDropStrings : FlashPriceDropStringsContract, ScreenState2 {
 
     override val activeBodyDescription: String
         get() = LocalizationUtils.LANG_CONFIG.flashPriceDropBottomSheetActiveBodyDescription
@@ -58,4 +58,12 @@ public class FlashPriceDropStrings : FlashPriceDropStringsContract {
      */
     override val sellBottomSheetTitle: String
         get() = LocalizationUtils.LANG_CONFIG.sellFlashPriceDropBottomSheetTitle
+
+    // The sheets' formats (ScreenState2): the seller's earning is the seller's price text, the opt-in's message and the
+    // confirmation's success take the price, the active sheet's lines the active price and the expiry date
+    override fun sellerEarningFormat(): String = productPvnSeller
+    override fun messageFormat(): String = optInPrimaryDescription
+    override fun successFormat(): String = confirmationDescription
+    override fun activePriceFormat(): String = activePrimaryDescription
+    override fun expiryDateFormat(): String = activeSecondaryDescription
 }

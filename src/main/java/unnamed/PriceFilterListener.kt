@@ -7,6 +7,6 @@ interface PriceFilterListener {
     fun onMinPriceChanged(range: PairValue<Int, Int>)
     fun onMaxPriceChanged(range: PairValue<Int, Int>)
     fun onSliderChanged(range: PairValue<Int, Int>)
-    fun buildPriceLabel(number: String): PriceLabel
-    fun bindFilterState(state: FlashPriceDropFlow, container: FlashPriceDropSectionView)
+    fun buildPriceLabel(number: String): FlashPriceDropFlow
+    fun bindFilterState(fragmentRef: FragmentRef, flashPriceDropArguments: FlashPriceDropArguments)
 }

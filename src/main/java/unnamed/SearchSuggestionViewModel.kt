@@ -11,8 +11,8 @@ class SearchSuggestionViewModel(
     private var isSearchTracked = false
     private var isInitialSent = false
 
-    private val mutableQueries = MutableLiveData<ConsumableEvent<String>>()
-    val queries: MutableLiveData<ConsumableEvent<String>> = mutableQueries
+    private val mutableQueries = MutableLiveData<ConsumableEvent<String?>>()
+    val queries: MutableLiveData<ConsumableEvent<String?>> = mutableQueries
 
     private val mutableResults = MutableLiveData<ConsumableEvent<FlashPriceDropArguments>>()
     val results: MutableLiveData<ConsumableEvent<FlashPriceDropArguments>> = mutableResults

@@ -67,6 +67,17 @@ val sellingModule = module {
         RetrofitFactory.create(FlashPriceDropService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
     }
     factory<FlashPriceDropRepository> { FlashPriceDropRepositoryImpl(get()) }
+    // FlashPriceDropModuleFunction's other definitions (their definition classes are declared nowhere): the use case
+    // (DefaultServiceFactory's), the router that opens the sheets, the tracking, the sheets' texts and formats and their
+    // view models; the negotiation room's flash price drop view model (KoinLambdaCasesKeptOut's SearchSuggestionViewModel)
+    factory { FlashPriceDropUseCase2(get(), FlashPriceDropSettings()) }
+    factory<PriceFilterListener> { FlashPriceDropRouter(get(), get()) }
+    factory<RangeChangeListener> { FpdTracker(get()) }
+    factory<ScreenState2> { FlashPriceDropStrings() }
+    factory<FlashPriceDropStringsContract> { FlashPriceDropStrings() }
+    viewModel { StatefulViewModel(get(), get()) }
+    viewModel { StringEventsViewModel(get()) }
+    viewModel { SearchSuggestionViewModel(get(), get()) }
     // The legacy moderation API (no definition of the tree registers it; ModerationInfosPresenter injects it): built as
     // the other legacy services (GenderListFactory, ServiceModuleInit), its Rx answers through the error-handling adapter
     single<ModerationApi> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,21 +11,16 @@ class StatefulViewModel(
     val navigator: RangeChangeListener,
 ) : ViewModel() {
     /**
-     * State starts as IDLE. Only the read-only StateFlow is exposed, so outside code cannot set
-     * it.
+     * State starts as IDLE. The sheets set state; the parent sheet collects the read-only readonlyState.
      */
-    private val _state = MutableStateFlow(LoadState.IDLE)
-    val state: StateFlow<LoadState> = _state.asStateFlow()
+    val state = MutableStateFlow(PriceDropState.IDLE)
+    val readonlyState: StateFlow<PriceDropState> = state.asStateFlow()
     /**
-     * Each kind of message gets its own private LiveEvent, exposed under a public name.
+     * Each kind of message the sheet sets (its price, the earning, the texts made from them).
      */
-    private val _errors: LiveEvent<String> = LiveEvent<String>()
-    val errorEvents: LiveEvent<String> = _errors
-    private val _messages: LiveEvent<String> = LiveEvent<String>()
-    val messageEvents: LiveEvent<String> = _messages
-    private val _successes: LiveEvent<String> = LiveEvent<String>()
-    val successEvents: LiveEvent<String> = _successes
-    private val _warnings: LiveEvent<String> = LiveEvent<String>()
-    val warningEvents: LiveEvent<String> = _warnings
-    val positions = LiveEvent<Pair<Int, Int>>()
+    val errors = MutableLiveData<String?>()
+    val messages = MutableLiveData<String?>()
+    val successes = MutableLiveData<String?>()
+    val warnings = MutableLiveData<String?>()
+    val positions = MutableLiveData<PairValue<Int, Int>>()
 }

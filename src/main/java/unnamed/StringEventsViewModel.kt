@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class StringEventsViewModel(private val savedState: ScreenState2) : ViewModel() {
+class StringEventsViewModel(val screenState: ScreenState2) : ViewModel() {
     val mutableTrackingSource = MutableLiveData<String?>()
     /**
      * Each public property is the same MutableLiveData object as its private field, so observers

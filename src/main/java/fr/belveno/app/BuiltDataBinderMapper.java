@@ -1339,6 +1339,32 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_filter_simple_item is invalid. Received: " + tag);
         }
+        // The flash price drop sheets: the sheet's frame, its opt-in and confirmation steps, the active drop's sheet (the
+        // layouts the flashpricedrop fragments inflate; the module's mapper names another version's)
+        if (layoutId == R.layout.flash_price_drop_bottom_sheet) {
+            if ("layout/flash_price_drop_bottom_sheet_0".equals(tag)) {
+                return new unnamed.FlashPriceDropBottomSheetBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for flash_price_drop_bottom_sheet is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.default_action_buttons) {
+            if ("layout/default_action_buttons_0".equals(tag)) {
+                return new unnamed.DefaultActionButtonsBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for default_action_buttons is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.action_buttons) {
+            if ("layout/action_buttons_0".equals(tag)) {
+                return new unnamed.ActionButtonsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for action_buttons is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.active_flash_price_drop_bottom_sheet) {
+            if ("layout/active_flash_price_drop_bottom_sheet_0".equals(tag)) {
+                return new unnamed.ActiveFlashPriceDropBottomSheetBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for active_flash_price_drop_bottom_sheet is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -1517,6 +1543,10 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_filter_switch_shipping_0".equals(tag)) return R.layout.item_filter_switch_shipping;
         if ("layout/fragment_filter_simple_list_0".equals(tag)) return R.layout.fragment_filter_simple_list;
         if ("layout/cell_filter_simple_item_0".equals(tag)) return R.layout.cell_filter_simple_item;
+        if ("layout/flash_price_drop_bottom_sheet_0".equals(tag)) return R.layout.flash_price_drop_bottom_sheet;
+        if ("layout/default_action_buttons_0".equals(tag)) return R.layout.default_action_buttons;
+        if ("layout/action_buttons_0".equals(tag)) return R.layout.action_buttons;
+        if ("layout/active_flash_price_drop_bottom_sheet_0".equals(tag)) return R.layout.active_flash_price_drop_bottom_sheet;
         return 0;
     }
 

@@ -23,18 +23,23 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CartRepository
 import unnamed.FetchBuyerBlock
+import unnamed.FlashPriceDropResultHandler
 import unnamed.FragmentDialogLauncher
+import unnamed.FragmentRef
 import unnamed.MmaoStructuredEvent
 import unnamed.NegotiationLoadCoroutine
 import unnamed.NegotiationRoomBinding
 import unnamed.NegotiationRoomViewModel
+import unnamed.PriceFilterListener
 import unnamed.ProductScreenViewEvent
 import unnamed.RoomStateObserver
+import unnamed.SearchSuggestionViewModel
 import unnamed.SnackbarHelper
 import unnamed.TitledActivity
 import unnamed.observeEvents
 import unnamed.observeUpdates
 import unnamed.LocalizationUtils
+import java.lang.ref.WeakReference
 
 class NegotiationRoomFragment : BaseFragment() {
     var binding: NegotiationRoomBinding? = null
@@ -54,6 +59,8 @@ class NegotiationRoomFragment : BaseFragment() {
     val offerRepository: FragmentDialogLauncher by inject()
     val configRepository: CartRepository by inject()
     val roomObserver = RoomStateObserver(this)
+    val flashPriceViewModel: SearchSuggestionViewModel by viewModel()
+    val sessionRepository: PriceFilterListener by inject()
 
     init {
         // Resolves the current user id from the session, falling back to the stored user info
@@ -82,6 +89,9 @@ class NegotiationRoomFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Registered in onCreate rather than with the view, so results sent under this key are
+        // still received after the view is recreated.
+        setFragmentResultListener("flash-price-drop-key", FlashPriceDropResultHandler(this))
     }
 
     override fun onCreateView(
@@ -184,6 +194,10 @@ class NegotiationRoomFragment : BaseFragment() {
         // recreations. Binding them to viewLifecycleOwner detaches them each time the view is
         // destroyed, which avoids duplicate callbacks.
         negotiationViewModel.room.observe(viewLifecycleOwner, roomObserver)
+        // The seller's flash price drop offered on the room: the router opens its sheet over the room
+        flashPriceViewModel.results.observeUpdates(viewLifecycleOwner) {
+            sessionRepository.bindFilterState(FragmentRef(WeakReference(this)), it)
+        }
 
     }
 }

@@ -61,14 +61,11 @@ object NegotiationRoomFragmentPiecesKeptOut {
     // view model has no productDetails, accepted, declined, counter or cancel, and its offer (a Result of the negotiation)
     // and offerError (the range message) are not the NegotiationRoomModel results that ChangeObserver, NegotiationRoomObserver
     // and CounterOfferObserver read; DeclinedOfferObserver and CancelActionObserver are declared nowhere; the flash price
-    // drop's SearchSuggestionViewModel, PriceFilterListener (PriceLabel, FlashPriceDropFlow, FlashPriceDropSectionView)
-    // and ChatEligibilityRepository are declared nowhere; NegotiationRoomModel reads another version (UserModel,
+    // drop's view model and router are built (session 41: in the fragment) and ChatEligibilityRepository is declared nowhere; NegotiationRoomModel reads another version (UserModel,
     // OfferRangeModel...); ProductPagerAdapter's pages (TutorialViewState.Page, ImageLoadOptions) are declared nowhere.
     class NegotiationRoomFragment_fields(fragment: NegotiationRoomFragment) {
     var pagerAdapter: ProductPagerAdapter? = null
     var negotiationState: NegotiationRoomModel? = null
-    val flashPriceViewModel: SearchSuggestionViewModel by viewModel()
-    val sessionRepository: PriceFilterListener by inject()
     val userRepository: ChatEligibilityRepository by inject()
     val priceDropObserver = ChangeObserver(this, 1)
     val offerUpdateObserver = NegotiationRoomObserver(this)
@@ -77,15 +74,6 @@ object NegotiationRoomFragmentPiecesKeptOut {
     val buyerObserver = NegotiationResultObserver(this)
     val actionObserver = CancelActionObserver(this)
     val eventObserver = AddToCartObserver(this)
-    }
-
-    // moved from NegotiationRoomFragment.onCreate: the flash price drop's result (FlashPriceDropResultHandler, declared
-    // nowhere; its work, FragmentOrSpanFunction case 0 in NegotiationRoomFragmentKeptOut.java, reads the view model's
-    // stateReducer and viewState of another version)
-    fun NegotiationRoomFragment.onCreate_flashPriceDrop() {
-        // Registered in onCreate rather than with the view, so results sent under this key are
-        // still received after the view is recreated.
-        setFragmentResultListener("flash-price-drop-key", FlashPriceDropResultHandler(this))
     }
 
     // moved from NegotiationRoomFragment.onCreateView: the product pictures' pager adapter (ProductPagerAdapter, out:
@@ -154,7 +142,6 @@ object NegotiationRoomFragmentPiecesKeptOut {
         with(flashPriceViewModel) {
             state.observe(viewLifecycleOwner, Observer(FlashPriceStateCallback(this@NegotiationRoomFragment, 0)))
             queries.observeEvents(viewLifecycleOwner, FlashPriceEventCallback(this@NegotiationRoomFragment, 0))
-            results.observeUpdates(viewLifecycleOwner, MultiCaseCallback(this@NegotiationRoomFragment, 1))
         }
     }
 }

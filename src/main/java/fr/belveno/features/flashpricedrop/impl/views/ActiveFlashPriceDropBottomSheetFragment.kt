@@ -65,7 +65,7 @@ class ActiveFlashPriceDropBottomSheetFragment : BottomSheetDialogFragment() {
                 // humaniseApiDate may return null, and the raw date string is then shown
                 // unchanged.
                 expiryDateArg?.let { date ->
-                    viewModel.mutableDeeplinkSource.value = String.format(expiryDateFormat(), date.humaniseApiDate() ?: date)
+                    viewModel.mutableDeeplinkSource.value = String.format(expiryDateFormat(), humaniseApiDate(date) ?: date)
                 }
             }
         }

@@ -86,7 +86,7 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
         // Passing on the negotiation and product ids, if set
         getPriceDropViewModel().run {
             positions.value?.let {
-                navigator.navigate(it)
+                navigator.setSellerFilter(it)
             }
         }
         // Showing the opt-in step in the container
@@ -105,6 +105,15 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
                     childFragmentManager.commit {
                         replace(R.id.container, FlashPriceDropConfirmationFragment())
                     }
+                }
+                // The confirmation step's answer, as FlashPriceDropStateListener handles its confirm and decline: the
+                // drop confirmed is sent to the caller (2803) before the sheet goes; not now only closes it
+                if (state == PriceDropState.ACTIVATING_PRICE_DROP) {
+                    sendResult(resultOf(PairValue("flash-price-drop-action", 2803)))
+                    dismissAllowingStateLoss()
+                }
+                if (state == PriceDropState.IGNORING_PRICE_DROP) {
+                    dismissAllowingStateLoss()
                 }
             }
         }

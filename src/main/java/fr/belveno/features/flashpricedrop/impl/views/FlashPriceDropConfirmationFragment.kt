@@ -48,26 +48,14 @@ class FlashPriceDropConfirmationFragment : Fragment() {
         binding?.run {
             setClickAction({
                 viewModel.state.value = PriceDropState.ACTIVATING_PRICE_DROP
-            }, buttonPriceDropActivate)
+            }, positiveButton)
             setClickAction({
                 viewModel.state.value = PriceDropState.IGNORING_PRICE_DROP
-            }, buttonPriceDropIgnore)
+            }, negativeButton)
             bindState(viewModel)
             // This lets the layout observe the view-model's live values for as long as this
             // fragment lives.
             lifecycleOwner = this@FlashPriceDropConfirmationFragment
-
-            setClickAction({
-                // Reaching CONFIRM_PRICE_DROP_ACTION keeps the parent sheet from sending its
-                // not-confirmed result when it is destroyed.
-                viewModel.state.value = PriceDropState.CONFIRM_PRICE_DROP_ACTION
-            }, buttonPriceDropActivate)
-
-            setClickAction({
-                // Going back to IDLE means the parent sends its not-confirmed result if the sheet
-                // is then closed.
-                viewModel.state.value = PriceDropState.IDLE
-            }, buttonPriceDropIgnore)
         }
     }
 }

@@ -9,7 +9,7 @@ import fr.belveno.features.flashpricedrop.impl.R
 import androidx.databinding.DataBindingUtil
 import unnamed.DefaultActionButtonsBinding
 import unnamed.PriceDropState
-import unnamed.ScreenState
+import unnamed.FlashPriceDropStringsContract
 import unnamed.StatefulViewModel
 import unnamed.setClickAction
 import org.koin.android.ext.android.getKoinScope
@@ -36,7 +36,7 @@ class FlashPriceDropOptInFragment : Fragment()  {
      * This is resolved lazily from the owner scope, on first use in onViewCreated, after the
      * fragment is attached.
      */
-    val shared: ScreenState by lazy { this.getKoinScope().get(ScreenState::class, null, null) }
+    val shared: FlashPriceDropStringsContract by lazy { this.getKoinScope().get(FlashPriceDropStringsContract::class, null, null) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflating the opt-in buttons view.

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+
+
+import fr.belveno.R;
+
+/** The flash price drop's confirmation step (layout action_buttons): ActionButtonsBinding over its views by id. */
+public class ActionButtonsBindingImpl extends ActionButtonsBinding {
+    private long mDirtyFlags = -1L;
+
+    public ActionButtonsBindingImpl(Object bindingComponent, View root) {
+        super(null, root, root.findViewById(R.id.positiveButton), root.findViewById(R.id.negativeButton),
+                root.findViewById(R.id.titleView), root.findViewById(R.id.detailView), root.findViewById(R.id.footerView));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void bindState(StatefulViewModel statefulViewModel) {
+        this.state = statefulViewModel;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

@@ -1,0 +1,97 @@
+package fr.belveno.features.flashpricedrop
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.Button
+import androidx.fragment.app.Fragment
+import fr.belveno.app.legacy.activity.NegotiationRoomActivity
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment
+import fr.belveno.features.flashpricedrop.impl.R
+import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropBottomSheetFragment
+import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropConfirmationFragment
+import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropOptInFragment
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.Negotiation
+import java.time.Duration
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.AuthSession
+import unnamed.DeeplinkRouter
+import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
+import unnamed.LoginType
+import unnamed.RelistApi
+import unnamed.UserCredentials
+
+/**
+ * The seller's flash price drop as the app offers it: the negotiation room opened by the link for the drop (showFpd) on
+ * an offer made on the member's wool coat shows the opt-in sheet over the room; its start, then the confirmation's
+ * confirm, makes the drop on the API stand-in, which the room's flash price drop view model gets back active and the next
+ * read of the negotiation gives back active at the flash price.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlashPriceDropSheetTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+        forgetDeeplinkRouterDependencies()
+    }
+
+    // Bounded; the clock moves on, past the buttons' one-second click debounce
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun theSellersRoomOffersTheDropAndTheDropConfirmedIsMade() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=negotiation&productId=2001&id=1&showFpd=true")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val room = Robolectric.buildActivity(NegotiationRoomActivity::class.java, opened).setup().get()
+        val sheet = { room.supportFragmentManager.fragments.filterIsInstance<FlashPriceDropBottomSheetFragment>().singleOrNull() }
+        val step = { sheet()?.childFragmentManager?.fragments?.singleOrNull() }
+        waitFor { step() is FlashPriceDropOptInFragment }
+
+        val start = step()!!.requireView().findViewById<Button>(R.id.buttonPriceDropActivate)
+        assertEquals(LocalizationUtils.LANG_CONFIG.flashPriceDropOptInBottomSheetStartCta, start.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        start.performClick()
+        waitFor { step() is FlashPriceDropConfirmationFragment }
+        (step() as Fragment).requireView().findViewById<Button>(R.id.positiveButton).performClick()
+
+        val viewModel = room.supportFragmentManager.fragments.filterIsInstance<NegotiationRoomFragment>().single().flashPriceViewModel
+        waitFor { viewModel.state.value != null }
+        assertEquals(null, sheet())
+        assertEquals(true, viewModel.state.value?.flashPriceDropModel?.isActive)
+        val read = runBlocking { GlobalContext.get().get<RelistApi>().getNegotiation("1") as Result.Success<Negotiation> }.data
+        assertEquals(true, read.flashPriceDrop.isActive)
+        assertEquals("€255", read.flashPriceDrop.price)
+    }
+}
