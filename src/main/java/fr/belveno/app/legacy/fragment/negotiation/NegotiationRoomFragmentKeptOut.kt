@@ -61,8 +61,9 @@ object NegotiationRoomFragmentPiecesKeptOut {
     // view model has no productDetails, accepted, declined, counter or cancel, and its offer (a Result of the negotiation)
     // and offerError (the range message) are not the NegotiationRoomModel results that ChangeObserver, NegotiationRoomObserver
     // and CounterOfferObserver read; DeclinedOfferObserver and CancelActionObserver are declared nowhere; the flash price
-    // drop's view model and router are built (session 41: in the fragment) and ChatEligibilityRepository is declared nowhere; NegotiationRoomModel reads another version (UserModel,
-    // OfferRangeModel...); ProductPagerAdapter's pages (TutorialViewState.Page, ImageLoadOptions) are declared nowhere.
+    // drop's view model and router are in the fragment (session 41); ChatEligibilityRepository is declared nowhere;
+    // NegotiationRoomModel reads another version (UserModel, OfferRangeModel...); ProductPagerAdapter's pages
+    // (TutorialViewState.Page, ImageLoadOptions) are declared nowhere.
     class NegotiationRoomFragment_fields(fragment: NegotiationRoomFragment) {
     var pagerAdapter: ProductPagerAdapter? = null
     var negotiationState: NegotiationRoomModel? = null
