@@ -5,13 +5,14 @@ import android.view.View;
 
 import fr.belveno.R;
 
-/** The flash price drop's confirmation step (layout action_buttons): ActionButtonsBinding over its views by id. */
+/** The flash price drop's confirmation step (layout action_buttons): ActionButtonsBinding over its views by id (ids the
+ * app declares in its values, since this layout is read before the layouts that declare others). */
 public class ActionButtonsBindingImpl extends ActionButtonsBinding {
     private long mDirtyFlags = -1L;
 
     public ActionButtonsBindingImpl(Object bindingComponent, View root) {
-        super(null, root, root.findViewById(R.id.positiveButton), root.findViewById(R.id.negativeButton),
-                root.findViewById(R.id.titleView), root.findViewById(R.id.detailView), root.findViewById(R.id.footerView));
+        super(null, root, root.findViewById(R.id.btn_validate), root.findViewById(R.id.alertButton),
+                root.findViewById(R.id.tv_confirmation_title), root.findViewById(R.id.tv_confirmation_message), root.findViewById(R.id.footer_text));
         setRootTag(root);
         invalidateAll();
     }

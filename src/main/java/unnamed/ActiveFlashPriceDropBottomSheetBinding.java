@@ -20,7 +20,7 @@ public class ActiveFlashPriceDropBottomSheetBinding extends ViewDataBinding {
 
     public ActiveFlashPriceDropBottomSheetBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        imageClose = root.findViewById(R.id.imageClose);
+        imageClose = root.findViewById(R.id.iv_close);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,7 +12,8 @@ import fr.belveno.R;
 /**
  * The flash price drop's opt-in step (layout default_action_buttons), written from FlashPriceDropOptInFragment: its
  * activate and ignore buttons, labelled by the sheets' texts (bindSharedViewModel: the start and not-now calls to
- * action), and the sheet's view model (bindState).
+ * action), and the sheet's view model (bindState). The layout's buttons take ids the app has (positiveButton,
+ * negativeButton).
  */
 public class DefaultActionButtonsBinding extends ViewDataBinding {
     public final MaterialButton buttonPriceDropActivate;
@@ -25,8 +26,8 @@ public class DefaultActionButtonsBinding extends ViewDataBinding {
 
     public DefaultActionButtonsBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        buttonPriceDropActivate = root.findViewById(R.id.buttonPriceDropActivate);
-        buttonPriceDropIgnore = root.findViewById(R.id.buttonPriceDropIgnore);
+        buttonPriceDropActivate = root.findViewById(R.id.positiveButton);
+        buttonPriceDropIgnore = root.findViewById(R.id.negativeButton);
         setRootTag(root);
         invalidateAll();
     }

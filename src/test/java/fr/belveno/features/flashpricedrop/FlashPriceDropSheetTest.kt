@@ -79,12 +79,12 @@ class FlashPriceDropSheetTest {
         val step = { sheet()?.childFragmentManager?.fragments?.singleOrNull() }
         waitFor { step() is FlashPriceDropOptInFragment }
 
-        val start = step()!!.requireView().findViewById<Button>(R.id.buttonPriceDropActivate)!!
+        val start = step()!!.requireView().findViewById<Button>(R.id.positiveButton)!!
         assertEquals(LocalizationUtils.LANG_CONFIG.flashPriceDropOptInBottomSheetStartCta, start.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         start.performClick()
         waitFor { step() is FlashPriceDropConfirmationFragment }
-        (step() as Fragment).requireView().findViewById<Button>(R.id.positiveButton)!!.performClick()
+        (step() as Fragment).requireView().findViewById<Button>(R.id.btn_validate)!!.performClick()
 
         val viewModel = room.supportFragmentManager.fragments.filterIsInstance<NegotiationRoomFragment>().single().flashPriceViewModel
         waitFor { viewModel.state.value != null }
