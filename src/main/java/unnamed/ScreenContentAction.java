@@ -54,7 +54,7 @@ public final class ScreenContentAction implements Function2 {
         int flags = (this.flags | 1);
         flags = BitMixer.mixBits(flags);
 
-        ProfileComposables.ProfileDescription(
+        ProfileComposablesKt.ProfileDescription(
                 modifier,
                 enabled,
                 onClick,
@@ -64,7 +64,8 @@ public final class ScreenContentAction implements Function2 {
                 subtitle,
                 actionLabel,
                 screenState,
-                flags
+                flags,
+                0
         );
 
         return Unit.INSTANCE;

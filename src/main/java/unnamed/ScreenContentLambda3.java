@@ -59,7 +59,7 @@ public final class ScreenContentLambda3 implements Function2 {
       int mixedFlags = BitMixer.mixBits(199687);
       // Arguments are forwarded in constructor order. Many are boolean or Function0, so reordering
       // either list would swap values silently without a type error.
-      ProfileComposables.ProfileScreen(this.theme, this.navigator, this.enabled, this.titleProvider, this.showBack, this.onAction, this.visible, this.loading, this.dismissible, this.subtitleProvider, this.iconProvider, this.trailingProvider, this.leadingProvider, this.footerProvider, this.actionProvider, this.badgeProvider, this.fullScreen, this.modifier, state, mixedFlags);
+      ProfileComposablesKt.ProfileScreen(this.theme, this.navigator, this.enabled, this.titleProvider, this.showBack, this.onAction, this.visible, this.loading, this.dismissible, this.subtitleProvider, this.iconProvider, this.trailingProvider, this.leadingProvider, this.footerProvider, this.actionProvider, this.badgeProvider, this.fullScreen, this.modifier, state, mixedFlags, 0, 0);
       return Unit.INSTANCE;
    }
 }
