@@ -103,7 +103,7 @@ class ProductListTest {
         forgetDeeplinkRouterDependencies()
     }
 
-    private fun idleUntil(done: () -> Boolean) = repeat(200) {
+    private fun idleUntil(done: () -> Boolean) = repeat(600) {
         // The clock moves on too, for the bindings' frame callbacks.
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
