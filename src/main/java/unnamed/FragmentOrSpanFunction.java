@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+import fr.belveno.network.redesign.model.Negotiation;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +26,21 @@ public final class FragmentOrSpanFunction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.type;
         switch (i) {
-            case 0:
-                // moved to fr/belveno/app/legacy/fragment/negotiation/NegotiationRoomFragmentKeptOut.java
-                // (FragmentOrSpanFunction_case0): NegotiationRoomFragment stays out
-                throw new IllegalArgumentException("FragmentOrSpanFunction type " + i);
+            case 0: {
+                // NegotiationRoomFragment's observer of the flash price drop's state (FlashPriceStateCallback); the room's
+                // other version (its reducer's applyFlashPriceDrop, ViewState) is in NegotiationRoomFragmentKeptOut.java
+                NegotiationRoomFragment this$0 = (NegotiationRoomFragment) this.target;
+                FlashPriceDropParams flashPriceDropParams = (FlashPriceDropParams) obj;
+                NegotiationRoomViewModel negotiationViewModel = this$0.getNegotiationViewModel();
+                Intrinsics.checkNotNull(flashPriceDropParams);
+                Negotiation currentRoomState = negotiationViewModel.getRoom().getValue();
+                // With no loaded room state, the price drop is ignored and the view state is left
+                // as it is.
+                if (currentRoomState != null) {
+                    negotiationViewModel.getFlashPriceDrop().setValue(flashPriceDropParams.getFlashPriceDropModel());
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 GridLayoutManager this$02 = (GridLayoutManager) this.target;
                 Class it = (Class) obj;

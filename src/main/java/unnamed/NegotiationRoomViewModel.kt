@@ -32,6 +32,8 @@ class NegotiationRoomViewModel(
     val offer: MutableLiveData<Result<Negotiation>> = MutableLiveData()
     val offerError: MutableLiveData<String> = MutableLiveData()
     val conditions: MutableLiveData<NegotiationInitialConditionsResource> = MutableLiveData()
+    /** The room's flash price drop once made from it (FragmentOrSpanFunction case 0): the room shows it active. */
+    val flashPriceDrop: MutableLiveData<FlashPriceDropModel> = MutableLiveData()
 
     /** True once the room is loaded: ComposeScreenBinding shows its progress bar until then. */
     @JvmField

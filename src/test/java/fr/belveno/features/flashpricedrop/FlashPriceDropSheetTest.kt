@@ -2,7 +2,13 @@ package fr.belveno.features.flashpricedrop
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment
@@ -40,7 +46,7 @@ import unnamed.UserCredentials
  * The seller's flash price drop as the app offers it: the negotiation room opened by the link for the drop (showFpd) on
  * an offer made on the member's wool coat shows the opt-in sheet over the room; its start, then the confirmation's
  * confirm, makes the drop on the API stand-in, which the room's flash price drop view model gets back active and the next
- * read of the negotiation gives back active at the flash price.
+ * read of the negotiation gives back active at the flash price; the room then shows the drop active.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlashPriceDropSheetTest {
@@ -69,6 +75,9 @@ class FlashPriceDropSheetTest {
         }
     }
 
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
     @Test
     fun theSellersRoomOffersTheDropAndTheDropConfirmedIsMade() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -90,6 +99,10 @@ class FlashPriceDropSheetTest {
         waitFor { viewModel.state.value != null }
         assertEquals(null, sheet())
         assertEquals(true, viewModel.state.value?.flashPriceDropModel?.isActive)
+        // The room shows the drop active
+        val texts = composeRoot(room.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertEquals(true, LocalizationUtils.LANG_CONFIG.flashPriceDropBannerActiveDescription in texts)
         val read = runBlocking { GlobalContext.get().get<RelistApi>().getNegotiation("1") as Result.Success<Negotiation> }.data
         assertEquals(true, read.flashPriceDrop.isActive)
         assertEquals("€255", read.flashPriceDrop.price)

@@ -24,7 +24,7 @@ import androidx.lifecycle.asFlow
  * The negotiation room's content (NegotiationRoomFragment's compose view; the screen's own composable is in no file),
  * written from its callers: the product's price (the top of its offer range, from the room's conditions), the offer
  * input and its send button (NegotiationRoomViewModelActions' onOfferInputTextChanged and onSendOfferClick), an offer's
- * range message, and the price of the negotiation that an offer sent has opened.
+ * range message, the price of the negotiation that an offer sent has opened, and its flash price drop once active.
  */
 @Composable
 fun NegotiationRoomFragment.Content() {
@@ -32,10 +32,13 @@ fun NegotiationRoomFragment.Content() {
     val conditions by remember { viewModel.conditions.asFlow() }.collectAsState(viewModel.conditions.value)
     val room by remember { viewModel.room.asFlow() }.collectAsState(viewModel.room.value)
     val error by remember { viewModel.offerError.asFlow() }.collectAsState(viewModel.offerError.value)
+    val flashPriceDrop by remember { viewModel.flashPriceDrop.asFlow() }.collectAsState(viewModel.flashPriceDrop.value)
     var amount by remember { mutableStateOf("") }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         conditions?.let { Text(it.offerConstraints.maximumAmount.formatted, style = MaterialTheme.typography.titleLarge) }
         room?.let { Text(it.price.formatted) }
+        // An active flash price drop shows its banner's message (the room's other version: FlashPriceDropMessage)
+        flashPriceDrop?.takeIf { it.isActive }?.let { Text(viewModel.stringProvider.flashPriceDropBannerActiveDescription) }
         OutlinedTextField(
             value = amount,
             onValueChange = { text -> amount = text.filter { it.isDigit() } },

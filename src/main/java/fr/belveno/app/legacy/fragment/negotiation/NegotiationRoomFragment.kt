@@ -24,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.CartRepository
 import unnamed.FetchBuyerBlock
 import unnamed.FlashPriceDropResultHandler
+import unnamed.FragmentOrSpanFunction
 import unnamed.FragmentDialogLauncher
 import unnamed.FragmentRef
 import unnamed.MmaoStructuredEvent
@@ -198,6 +199,8 @@ class NegotiationRoomFragment : BaseFragment() {
         flashPriceViewModel.results.observeUpdates(viewLifecycleOwner) {
             sessionRepository.bindFilterState(FragmentRef(WeakReference(this)), it)
         }
+        // The drop made shows on the room (FlashPriceStateCallback is FragmentOrSpanFunction's case 0)
+        flashPriceViewModel.state.observe(viewLifecycleOwner, Observer { FragmentOrSpanFunction(this, 0).invoke(it) })
 
     }
 }

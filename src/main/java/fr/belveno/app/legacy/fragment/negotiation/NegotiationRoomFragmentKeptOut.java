@@ -17,7 +17,8 @@ public final class NegotiationRoomFragmentKeptOut {
             return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentOrSpanFunction.java case 0: NegotiationRoomFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentOrSpanFunction.java case 0: the room's other version (ViewState, its reducer); the case
+    // is built again (session 41) over the built room view model's flashPriceDrop
     static Object FragmentOrSpanFunction_case0(Object target, Object obj) {
                 NegotiationRoomFragment this$0 = (NegotiationRoomFragment) target;
                 FlashPriceDropParams flashPriceDropParams = (FlashPriceDropParams) obj;

@@ -130,7 +130,8 @@ object NegotiationRoomFragmentPiecesKeptOut {
         viewLifecycleOwner.lifecycleScope.launch(block = ObserveEventsBlock(this, null))
     }
 
-    // moved from NegotiationRoomFragment.onViewCreated: the observers of the fields above
+    // moved from NegotiationRoomFragment.onViewCreated: the observers of the fields above (the flash price drop's state
+    // observer is built again, session 41: FlashPriceStateCallback is FragmentOrSpanFunction case 0)
     fun NegotiationRoomFragment.onViewCreated_observers() {
         negotiationViewModel.productDetails.observe(viewLifecycleOwner, eventObserver)
         negotiationViewModel.offer.observe(viewLifecycleOwner, priceDropObserver)
