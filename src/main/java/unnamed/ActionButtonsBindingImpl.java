@@ -20,12 +20,25 @@ public class ActionButtonsBindingImpl extends ActionButtonsBinding {
     @Override
     public void bindState(StatefulViewModel statefulViewModel) {
         this.state = statefulViewModel;
+        invalidateAll();
     }
 
+    // The confirmation's texts: its title and calls to action (the sheets' texts, the view model's repository), the
+    // success message made from the price (successes) and the seller's earning (warnings), as the sheet sets them
     @Override
     protected void executeBindings() {
+        StatefulViewModel viewModel;
         synchronized (this) {
             mDirtyFlags = 0L;
+            viewModel = state;
+        }
+        if (viewModel != null) {
+            FlashPriceDropStringsContract wording = (FlashPriceDropStringsContract) viewModel.getRepository();
+            titleView.setText(wording.getConfirmationTitle());
+            positiveButton.setText(wording.getConfirmationConfirmCta());
+            negativeButton.setText(wording.getConfirmationCancelCta());
+            detailView.setText(viewModel.getSuccesses().getValue());
+            footerView.setText(viewModel.getWarnings().getValue());
         }
     }
 

@@ -93,7 +93,9 @@ class FlashPriceDropSheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         start.performClick()
         waitFor { step() is FlashPriceDropConfirmationFragment }
-        (step() as Fragment).requireView().findViewById<Button>(R.id.btn_validate)!!.performClick()
+        val confirm = (step() as Fragment).requireView().findViewById<Button>(R.id.btn_validate)!!
+        assertEquals(LocalizationUtils.LANG_CONFIG.flashPriceDropConfirmationBottomSheetConfirmCta, confirm.text.toString())
+        confirm.performClick()
 
         val viewModel = room.supportFragmentManager.fragments.filterIsInstance<NegotiationRoomFragment>().single().flashPriceViewModel
         waitFor { viewModel.state.value != null }
