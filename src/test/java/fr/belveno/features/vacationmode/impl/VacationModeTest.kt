@@ -3,6 +3,8 @@ package fr.belveno.features.vacationmode.impl
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.textfield.TextInputEditText
+import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.Instant
@@ -44,18 +47,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.ApiStandIn
+import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.TimeRangeOption
 import unnamed.UserCredentials
 import unnamed.UserInfoProvider
-import unnamed.VacationNavigator
 import unnamed.VacationRepository
 
 /**
- * Vacation mode as the app's vacation navigator opens it for the member the auto-login signs in (the deep link router's
- * vacation link calls it: LinkHandlerActivityTest): the member switches it on, picks a range in the date picker and confirms; the API
+ * Vacation mode as the vacation link opens it (link handler, then the deep link router's vacation navigator) for the
+ * member the auto-login signs in: the member switches it on, picks a range in the date picker and confirms; the API
  * keeps the range, and after the app signs the member in again the reopened screen shows it. Switched off and confirmed,
  * the range is ended.
  */
@@ -75,6 +78,7 @@ class VacationModeTest {
     fun tearDown() {
         stopKoin()
         api.close()
+        forgetDeeplinkRouterDependencies()
     }
 
     private fun signIn() = runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
@@ -92,9 +96,15 @@ class VacationModeTest {
         }
     }
 
+    /** Opens the vacation link as Android hands it over; the splash hands it back as it does once the session is renewed. */
     private fun openVacation(): View {
         val app = RuntimeEnvironment.getApplication()
-        GlobalContext.get().get<VacationNavigator>().open(false)
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=account&sub=vacation")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
+        val splash = shadowOf(handler).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        shadowOf(handler).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
+        idle()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("fr.belveno.features.vacationmode.impl.VacationActivity", intent.component?.className)
         val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup().get()
