@@ -122,12 +122,15 @@ class ProductDetailsPageTest {
         assertEquals(1, api.items("likes").size())
         waitFor({ info.likeCountText.text.toString() }) { it == "1" }
         assertEquals("1", info.likeCountText.text.toString())
+        // The heart is bound after the count: wait for it too
+        waitFor({ shadowOf(info.likeIcon.drawable).createdFromResId }) { it == fr.belveno.R.drawable.accent_ic_favorites_filled }
         assertEquals(fr.belveno.R.drawable.accent_ic_favorites_filled, shadowOf(info.likeIcon.drawable).createdFromResId)
         assertEquals(GlobalContext.get().get<CommentsStrings>().formatRemoveFavorite(1), info.likeButton.contentDescription)
         info.likeButton.performClick()
         repeat(200) { if (api.items("likes").size() > 0) Thread.sleep(20) }
         assertEquals(0, api.items("likes").size())
         waitFor({ info.likeCountText.text.toString() }) { it == "0" }
+        waitFor({ shadowOf(info.likeIcon.drawable).createdFromResId }) { it == fr.belveno.R.drawable.accent_ic_favorites_outline }
         assertEquals(fr.belveno.R.drawable.accent_ic_favorites_outline, shadowOf(info.likeIcon.drawable).createdFromResId)
     }
 
