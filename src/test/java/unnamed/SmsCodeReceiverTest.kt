@@ -1,14 +1,13 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
 import fr.belveno.R
+import fr.belveno.access.AccessGate
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
 import org.junit.After
@@ -52,8 +51,8 @@ class SmsCodeReceiverTest {
     fun theRetrievedSmsFillsTheCodeStepWhichVerifiesTheNumber() {
         api.add("phone_checks", api.obj("email" to "alex@example.com"))
         val app = RuntimeEnvironment.getApplication()
-        val access = Robolectric.buildActivity(Class.forName("fr.belveno.app.scene.access.AccessActivity").asSubclass(Activity::class.java),
-            Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")).setup().get() as FragmentActivity
+        // The sign-up as a visitor reaches it: the log-in gate's access hub, the log in, its sign-up link.
+        val access = AccessGate(api).access
         for (id in listOf(R.id.tertiary_button, R.id.login_register)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
             access.findViewById<android.view.View>(id)!!.performClick()

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
+import fr.belveno.access.AccessGate
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationActivity
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationFragment
@@ -23,7 +24,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
@@ -64,14 +64,11 @@ class PhoneVerificationTest {
         }
     }
 
-    /** The registration, as a new member reaches it (the access hub, the log in, its sign-up link), sent for an e-mail the
+    /** The registration, as a new member reaches it (the log-in gate's access hub, the log in, its sign-up link), sent for an e-mail the
      * API stand-in asks a phone verification of: the intent that its phone branch starts. */
     private fun signUpAskedForPhone(): Intent {
         api.add("phone_checks", api.obj("email" to "alex@example.com"))
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent().setClassName(app, "fr.belveno.app.scene.access.AccessActivity")
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        access = Robolectric.buildActivity(type, intent).setup().get() as FragmentActivity
+        access = AccessGate(api).access
         for (id in listOf(R.id.tertiary_button, R.id.login_register)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_100))
             access.findViewById<android.view.View>(id)!!.performClick()

@@ -23,11 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
+import standin.ApiStandIn
 import unnamed.ScreenViewEvent
 import unnamed.StructuredViewEvent
 import unnamed.UspViewedStore
@@ -37,15 +37,21 @@ import unnamed.UspViewedStore
  * permission flow asks no more, and the user then leaves the slides. */
 @RunWith(RobolectricTestRunner::class)
 class UspNotificationsPageTest {
+    private val api = ApiStandIn().start()
+
     @After
-    fun stopKoinAfter() = stopKoin()
+    fun stopKoinAfter() {
+        api.close()
+        stopKoin()
+    }
 
     @Test
     fun theLastPageAsksForTheNotificationPermission() {
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         listOf(Settings.Global.ANIMATOR_DURATION_SCALE, Settings.Global.TRANSITION_ANIMATION_SCALE, Settings.Global.WINDOW_ANIMATION_SCALE)
             .forEach { Settings.Global.putFloat(resolver, it, 0f) }
-        val activity = Robolectric.buildActivity(UspActivity::class.java).setup().get()
+        // The launcher's splash opens the slides for a new user.
+        val activity = AppStart.follow(api, 2, null)[1] as UspActivity
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment
         val pager = fragment.binding!!.viewPager
