@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.koin.core.context.stopKoin
@@ -75,9 +76,13 @@ class UspActivityTest {
         listOf(Settings.Global.ANIMATOR_DURATION_SCALE, Settings.Global.TRANSITION_ANIMATION_SCALE, Settings.Global.WINDOW_ANIMATION_SCALE)
             .forEach { Settings.Global.putFloat(resolver, it, 0f) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The launcher's splash starts the slides, whose pages are read as they open.
+        AppStart.follow(api, 1, null)
         val koin = GlobalContext.get()
         listOf("shopping-pref-experience-enabled", "shopping-pref-usp-enabled").forEach { koin.get<RemoteConfigStandIn>().put(it, "true", false) }
-        val activity = AppStart.follow(api, 2, null)[1] as UspActivity
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(UspActivity::class.java.name, started.component!!.className)
+        val activity = Robolectric.buildActivity(UspActivity::class.java, started).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment
         val pager = fragment.binding!!.viewPager
