@@ -100,7 +100,8 @@ class MyPriceOffersReceivedTest {
         // The pull gesture's end: the layout hands it to its refresh listener
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
+        // The error's message and the emptied list come in two steps: wait for both
+        while ((ShadowToast.getTextOfLatestToast() == null || offers.adapter!!.itemCount > 0) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
