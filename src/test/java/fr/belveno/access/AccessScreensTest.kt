@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.AuthSession
+import unnamed.Region2
+import unnamed.RegionConfig
 import unnamed.SessionHolder
 
 /** The access screens as the log-in gate opens them (AccessGate, the app's Koin), against the API stand-in. */
@@ -26,6 +28,7 @@ class AccessScreensTest {
 
     @After
     fun tearDown() {
+        RegionConfig.current = Region2.DEFAULT
         api.close()
         stopKoin()
     }
@@ -94,6 +97,15 @@ class AccessScreensTest {
     private fun openRegistration(): FragmentActivity = openLogin().also {
         tap(it, R.id.login_register)
         assertEquals("RegistrationFragment", onTop(it))
+    }
+
+    @Test
+    fun theKoreanHubsEmailRegistrationButtonOpensTheRegistration() {
+        RegionConfig.current = Region2.KOREAN
+        val activity = openAccess()
+        tap(activity, R.id.registration_button)
+        waitFor({ onTop(activity) == "RegistrationFragment" }, 0)
+        assertEquals("RegistrationFragment", onTop(activity))
     }
 
     private fun signUp(activity: FragmentActivity, email: String) {
