@@ -32,7 +32,7 @@ public final class ComposableFunction implements Function2 {
                 // exactly 2. For example, 6 gives false and 7 gives true. If toggleAt returns
                 // false, refresh runs instead of the body.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -136358593, true, new NotificationCenterContent(view)), screenState, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-136358593, true, new NotificationCenterContent(view), screenState, 54), screenState, 6);
                 } else {
                     screenState.skipToGroupEnd();
                 }

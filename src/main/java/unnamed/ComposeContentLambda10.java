@@ -19,7 +19,7 @@ public final class ComposeContentLambda10 implements Function2 {
         // When the low two bits of changed equal 2, toggleAt may skip composing. Otherwise only a
         // refresh happens.
         if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 36341187, true, new TimelineStepBinder2(this.badge, 0)), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(36341187, true, new TimelineStepBinder2(this.badge, 0), screenState, 54), screenState, 6);
         } else {
             screenState.skipToGroupEnd();
         }

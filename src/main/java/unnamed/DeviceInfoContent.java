@@ -39,7 +39,7 @@ public final class DeviceInfoContent implements Function2 {
                 int defaultFlags = DeviceInformationActivity.DEFAULT_FLAGS;
                 if (screenState2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps the screen in the app composition locals.
-                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState2, 1923562345, true, new DeviceInformationScreen(activity)), screenState2, 6);
+                    AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(1923562345, true, new DeviceInformationScreen(activity), screenState2, 54), screenState2, 6);
                 } else {
                     screenState2.skipToGroupEnd();
                 }

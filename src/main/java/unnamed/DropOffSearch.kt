@@ -87,7 +87,7 @@ private fun DropOffSearchBar(
             modifier = Modifier
                 .weight(1f)
                 .testTag("textfield.dropoff.search"),
-            textStyle = LocalTypography.current.bodyText,
+            textStyle = LocalAppTypography.current.bodyText,
             placeholder = { Text(text = searchHintText) },
             leadingIcon = {
                 IconButton(onClick = {

@@ -24,7 +24,7 @@ public final class ErrorFragmentContent implements Function2 {
         if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The lambda is remembered under a fixed key, which lets the same instance be reused
             // across recompositions.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, -1090985125, true, new FragmentContentLambda(this.fragment, 0)), state, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-1090985125, true, new FragmentContentLambda(this.fragment, 0), state, 54), state, 6);
         } else {
             state.skipToGroupEnd();
         }

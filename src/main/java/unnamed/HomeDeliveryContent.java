@@ -21,7 +21,7 @@ public final class HomeDeliveryContent implements Function2 {
         // Bit 0 and the low two bits decide the call. Low bits equal to 2 pass false, so for
         // example 6 gives toggleAt(0, false).
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -835636500, true, new HomeDeliveryContent2(this.activity)), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-835636500, true, new HomeDeliveryContent2(this.activity), screenState, 54), screenState, 6);
         } else {
             screenState.skipToGroupEnd();
         }

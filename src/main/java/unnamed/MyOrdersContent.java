@@ -21,7 +21,7 @@ public final class MyOrdersContent implements Function2 {
         // refresh. For example, 3 composes the body and 2 passes false.
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The activity's content is wrapped so it reads the app composition locals.
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -782253138, true, new DownloadSheetFunction(this.activity)), screenState, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-782253138, true, new DownloadSheetFunction(this.activity), screenState, 54), screenState, 6);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -24,7 +24,7 @@ public final class NotificationCenterContent implements Function2 {
         // changed = 2 passes false. When it returns false, refresh() runs instead of the content.
         if ($this$ContentBlock.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Both lambdas capture the activity and are cached under their own fixed integer keys.
-            ContentBlockKt.ContentBlock(null, (Function2) ComposableLambdaKt.composableLambda($this$ContentBlock, -391196165, true, new NotificationCenterComposable(notificationCenterActivity)), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($this$ContentBlock, -1052740272, true, new NotificationCenterContentLambda(notificationCenterActivity)), $this$ContentBlock, 805306416, 509);
+            ContentBlockKt.ContentBlock(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-391196165, true, new NotificationCenterComposable(notificationCenterActivity), $this$ContentBlock, 54), null, null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1052740272, true, new NotificationCenterContentLambda(notificationCenterActivity), $this$ContentBlock, 54), $this$ContentBlock, 805306416, 509);
         } else {
             $this$ContentBlock.skipToGroupEnd();
         }

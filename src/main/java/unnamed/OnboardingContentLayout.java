@@ -114,7 +114,7 @@ public final class OnboardingContentLayout implements Function3 {
          }
 
          TextProvider4 onAction = this.onAction;
-         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, (Function3)ComposableLambdaKt.composableLambda(state, -1630853761, true, new NavigationSetup(onAction)), false, false, null, null, state, 3072, 244);
+         SwitchRowKt.SwitchRow(firstChecked, (Function1)firstListener, null, (Function3)ComposableLambdaKt.rememberComposableLambda(-1630853761, true, new NavigationSetup(onAction), state, 54), false, false, null, null, state, 3072, 244);
 
          boolean secondChecked = ((SettingsPrivacyState)stateHolder.getValue()).isTaggable();
          // The second toggle checks the view model again and uses its own cached slot.
@@ -125,7 +125,7 @@ public final class OnboardingContentLayout implements Function3 {
             state.updateRememberedValue(secondListener);
          }
 
-         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, (Function3)ComposableLambdaKt.composableLambda(state, 1595186806, true, new AccentToggleRowContent(onAction)), false, false, null, null, state, 3072, 244);
+         SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1595186806, true, new AccentToggleRowContent(onAction), state, 54), false, false, null, null, state, 3072, 244);
          state.endNode();
          // The two branches use different group keys, so the loading and idle layouts are kept
          // apart.

@@ -23,7 +23,7 @@ public final class ProfileScreenInvoker implements Function2 {
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, -1417592594, true, new ScreenContentLambda2(this.profileFragment, 1)), composer, 6);
+            AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.rememberComposableLambda(-1417592594, true, new ScreenContentLambda2(this.profileFragment, 1), composer, 54), composer, 6);
         }
         return Unit.INSTANCE;
     }

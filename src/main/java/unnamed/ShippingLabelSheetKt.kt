@@ -107,7 +107,7 @@ fun ColumnScope.ShareButton(
                 .clickable(onClick = { onCloseClicked() }),
             text = wording.title(),
             color = LocalAppColors.current.textColor,
-            style = LocalTypography.current.headerStyle,
+            style = LocalAppTypography.current.headerStyle,
         )
 
         // The share icon sits at the end of the same row as the title, so both stay vertically

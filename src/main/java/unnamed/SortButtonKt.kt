@@ -34,7 +34,7 @@ public fun SortButton(
         TitleText(
             sortButtonState.title ?: "",
             Modifier.weight(1.0f).applySemantics(remember(sortButtonState) { TitleSemantics(sortButtonState, 0) }),
-            LocalTypography.current.body
+            LocalAppTypography.current.body
         )
         Spacer(fixedWidth(Modifier, Dimens.horizontalPadding))
         // The minimum width of 100 keeps the tap area usable even when the sort label is short.
@@ -63,7 +63,7 @@ public fun SortButton(
             ) {
                 LabelText(
                     sortButtonState.sortLabel,
-                    style = LocalTypography.current.body
+                    style = LocalAppTypography.current.body
                 )
                 Spacer(fixedWidth(Modifier, Dimens.iconSpacing))
                 // A null content description keeps the icon out of accessibility output; it is
