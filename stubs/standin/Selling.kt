@@ -16,7 +16,8 @@ package standin
  * price (PriceDetailsApi, `GET price-details`, pvp): the seller's payout (pvn: 15% selling fee and 3% payment processing
  * taken off), the fees, the buyer's 5% service fee, and under the €30 minimum price that minimum's error message. The flash price drop
  * (FlashPriceDropService): `POST negotiations/{id}/flash-price-drop/` sets the product of the negotiation to its flash
- * price and answers the drop as active (the negotiation's drop then reads back active), or as not active (the price kept) when the negotiation is not eligible.
+ * price and answers the drop as active (the negotiation's drop then reads back active), or as not active (the price kept) when the negotiation is not eligible;
+ * a drop already made is refused (400).
  * Moderation (the legacy API): `m=moderateAddInfos` keeps the seller's answer (reponse_infos_supp) on the product
  * id_product, which ends the product's pending request for information; an empty answer is refused with its message,
  * an unknown product is a 404. `GET curation/{productId}/pending-actions` (CurationService) gives what the product's
@@ -330,6 +331,9 @@ object Selling {
         api.route("POST", "negotiations/{id}/flash-price-drop/") { call ->
             val negotiation = api.items("negotiations").firstOrNull { it.path("id").asText() == call.path[0] }
                 ?: throw NoSuchElementException("no negotiation ${call.path[0]}")
+            // A drop already made is refused
+            if (negotiation.path("flashActive").asBoolean())
+                return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "The flash price drop is already active", "status" to 400)))
             val eligible = negotiation.path("eligible").asBoolean()
             val product = api.items("products").firstOrNull { it.path("id").asText() == negotiation.path("product").asText() } as? com.fasterxml.jackson.databind.node.ObjectNode
             if (eligible) product?.set<com.fasterxml.jackson.databind.JsonNode>("price", negotiation.path("flashPrice"))

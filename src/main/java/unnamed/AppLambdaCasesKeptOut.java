@@ -1740,4 +1740,35 @@ final class AppLambdaCasesKeptOut {
                     PendingAlertCreation pendingAlertCreation = new PendingAlertCreation(createAlertParams, productListFragment.viewModel != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : null);
                     ((ReplayActionManager) ((StateHolder) productListFragment.currencyFormatter).getValue()).add(pendingAlertCreation);
     }
+
+    // moved from MultiCaseCallback.java kinds 2, 3 and the default (session 42): another version's drop-off semantics (its
+    // selected a String; the built ShipmentCarrierDropOffType's is a private Boolean), Compose's placement (AlignmentPlaceable is
+    // left out) and Braze's obfuscated UserJavascriptInterfaceBase.k
+    static Object MultiCaseCallback_kinds2to4(int function, Object owner, Object obj) {
+        if (function == 2) {
+            ShipmentCarrierDropOffType dropOffType = (ShipmentCarrierDropOffType) owner;
+            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+            // The semantics are set to role 3 with state and content descriptions taken from the
+            // drop-off type.
+            Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
+            EventHelper.setRole(semantics, 3);
+            String selected = dropOffType.selected;
+            SemanticsPropertiesKt.setStateDescription(semantics, selected);
+            String description = dropOffType.getContentDescription();
+            SemanticsPropertiesKt.setContentDescription(semantics, description);
+            return Unit.INSTANCE;
+        } else if (function == 3) {
+            AlignmentPlaceable target = (AlignmentPlaceable) owner;
+            AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
+            // Places the target at the origin.
+            AlignmentPlaceable.PlacementScope.placeAtIntOffset(scope, target, 0, 0);
+            return Unit.INSTANCE;
+        } else {
+            String url = (String) owner;
+            com.braze.BrazeUser user = (com.braze.BrazeUser) obj;
+            // This is the only branch that returns a value other than Unit.
+            String feature = com.braze.ui.UserJavascriptInterfaceBase.k(url, user);
+            return feature;
+        }
+    }
 }

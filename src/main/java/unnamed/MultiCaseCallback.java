@@ -1,15 +1,10 @@
 package unnamed;
 
-import com.braze.BrazeUser;
-import com.braze.ui.UserJavascriptInterfaceBase;
-
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-function callback implementation
@@ -28,37 +23,20 @@ public final class MultiCaseCallback implements Function1 {
         // The owner's type depends on kind, so a kind paired with the wrong owner fails at the
         // cast.
         int function = this.kind;
-        // Kind 0 (NegotiationRoomFragment's error message) stays out with the negotiation room (s8/keepout.md).
-        if (function == 1) {
+        if (function == 0) {
+            // The negotiation room's flash price drop error (FlashPriceEventCallback): its message shown on the room
+            NegotiationRoomFragment fragment = (NegotiationRoomFragment) this.owner;
+            String message = (String) obj;
+            fragment.showError(message, null);
+            return Unit.INSTANCE;
+        } else if (function == 1) {
             Function0 callback = (Function0) this.owner;
             // The throwable is ignored; any error just runs the callback.
             Throwable throwable = (Throwable) obj;
             callback.invoke();
             return Unit.INSTANCE;
-        } else if (function == 2) {
-            ShipmentCarrierDropOffType dropOffType = (ShipmentCarrierDropOffType) this.owner;
-            SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-            // The semantics are set to role 3 with state and content descriptions taken from the
-            // drop-off type.
-            Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
-            EventHelper.setRole(semantics, 3);
-            String selected = dropOffType.selected;
-            SemanticsPropertiesKt.setStateDescription(semantics, selected);
-            String description = dropOffType.getContentDescription();
-            SemanticsPropertiesKt.setContentDescription(semantics, description);
-            return Unit.INSTANCE;
-        } else if (function == 3) {
-            AlignmentPlaceable target = (AlignmentPlaceable) this.owner;
-            AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
-            // Places the target at the origin.
-            AlignmentPlaceable.PlacementScope.placeAtIntOffset(scope, target, 0, 0);
-            return Unit.INSTANCE;
-        } else {
-            String url = (String) this.owner;
-            BrazeUser user = (BrazeUser) obj;
-            // This is the only branch that returns a value other than Unit.
-            String feature = UserJavascriptInterfaceBase.k(url, user);
-            return feature;
         }
+        // Kinds 2, 3 and the default are in AppLambdaCasesKeptOut.java
+        throw new IllegalStateException("MultiCaseCallback kind " + function);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -19,6 +20,7 @@ import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropOptInFragment
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Negotiation
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,6 +38,7 @@ import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.DeeplinkRouter
+import unnamed.FlashPriceDropRepository
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
@@ -46,7 +49,8 @@ import unnamed.UserCredentials
  * The seller's flash price drop as the app offers it: the negotiation room opened by the link for the drop (showFpd) on
  * an offer made on the member's wool coat shows the opt-in sheet over the room; its start, then the confirmation's
  * confirm, makes the drop on the API stand-in, which the room's flash price drop view model gets back active and the next
- * read of the negotiation gives back active at the flash price; the room then shows the drop active.
+ * read of the negotiation gives back active at the flash price; the room then shows the drop active. A drop already made
+ * by then is refused, and the room shows the error's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlashPriceDropSheetTest {
@@ -78,16 +82,22 @@ class FlashPriceDropSheetTest {
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 
-    @Test
-    fun theSellersRoomOffersTheDropAndTheDropConfirmedIsMade() {
+    private lateinit var room: NegotiationRoomActivity
+    private fun sheet() = room.supportFragmentManager.fragments.filterIsInstance<FlashPriceDropBottomSheetFragment>().singleOrNull()
+    private fun step() = sheet()?.childFragmentManager?.fragments?.singleOrNull()
+
+    /** The room as the link for the drop opens it, its opt-in sheet shown. */
+    private fun openRoom() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=negotiation&productId=2001&id=1&showFpd=true")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val room = Robolectric.buildActivity(NegotiationRoomActivity::class.java, opened).setup().get()
-        val sheet = { room.supportFragmentManager.fragments.filterIsInstance<FlashPriceDropBottomSheetFragment>().singleOrNull() }
-        val step = { sheet()?.childFragmentManager?.fragments?.singleOrNull() }
+        room = Robolectric.buildActivity(NegotiationRoomActivity::class.java, opened).setup().get()
         waitFor { step() is FlashPriceDropOptInFragment }
+    }
 
+    @Test
+    fun theSellersRoomOffersTheDropAndTheDropConfirmedIsMade() {
+        openRoom()
         val start = step()!!.requireView().findViewById<Button>(R.id.positiveButton)!!
         assertEquals(LocalizationUtils.LANG_CONFIG.flashPriceDropOptInBottomSheetStartCta, start.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -108,5 +118,25 @@ class FlashPriceDropSheetTest {
         val read = runBlocking { GlobalContext.get().get<RelistApi>().getNegotiation("1") as Result.Success<Negotiation> }.data
         assertEquals(true, read.flashPriceDrop.isActive)
         assertEquals("€255", read.flashPriceDrop.price)
+    }
+
+    @Test
+    fun aDropAlreadyMadeIsRefusedAndTheRoomShowsWhy() {
+        openRoom()
+        // The drop is made meanwhile (from another screen): the stand-in refuses this one
+        runBlocking { GlobalContext.get().get<FlashPriceDropRepository>().fetchFlashPriceDrop("1").first() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        step()!!.requireView().findViewById<Button>(R.id.positiveButton)!!.performClick()
+        waitFor { step() is FlashPriceDropConfirmationFragment }
+        (step() as Fragment).requireView().findViewById<Button>(R.id.btn_validate)!!.performClick()
+
+        val message = { room.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() }
+        waitFor { message() != null }
+        // The collector shows the error's cause's message first: Retrofit's for the 400
+        assertEquals("HTTP 400 Bad Request", message())
+        val viewModel = room.supportFragmentManager.fragments.filterIsInstance<NegotiationRoomFragment>().single().flashPriceViewModel
+        assertEquals(null, viewModel.state.value)
+        // The snackbar runs out, else Material's static SnackbarManager keeps it for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
     }
 }

@@ -28,6 +28,7 @@ import unnamed.FragmentOrSpanFunction
 import unnamed.FragmentDialogLauncher
 import unnamed.FragmentRef
 import unnamed.MmaoStructuredEvent
+import unnamed.MultiCaseCallback
 import unnamed.NegotiationLoadCoroutine
 import unnamed.NegotiationRoomBinding
 import unnamed.NegotiationRoomViewModel
@@ -201,6 +202,8 @@ class NegotiationRoomFragment : BaseFragment() {
         }
         // The drop made shows on the room (FlashPriceStateCallback is FragmentOrSpanFunction's case 0)
         flashPriceViewModel.state.observe(viewLifecycleOwner, Observer { FragmentOrSpanFunction(this, 0).invoke(it) })
+        // The drop refused shows its message (FlashPriceEventCallback is MultiCaseCallback's kind 0)
+        flashPriceViewModel.queries.observeEvents(viewLifecycleOwner) { MultiCaseCallback(this, 0).invoke(it) }
 
     }
 }

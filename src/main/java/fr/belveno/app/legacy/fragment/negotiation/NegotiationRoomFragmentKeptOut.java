@@ -9,14 +9,6 @@ import unnamed.*;
  * (kept out: s8/keepout.md) uses them. Left out with it.
  */
 public final class NegotiationRoomFragmentKeptOut {
-    // moved from unnamed/MultiCaseCallback.java kind 0: NegotiationRoomFragment stays out (s8/keepout.md)
-    static Object MultiCaseCallback_kind0(Object owner, Object obj) {
-            NegotiationRoomFragment fragment = (NegotiationRoomFragment) owner;
-            String message = (String) obj;
-            fragment.showError(message, null);
-            return Unit.INSTANCE;
-    }
-
     // moved from unnamed/FragmentOrSpanFunction.java case 0: the room's other version (ViewState, its reducer); the case
     // is built again (session 41) over the built room view model's flashPriceDrop
     static Object FragmentOrSpanFunction_case0(Object target, Object obj) {
