@@ -338,7 +338,7 @@ object Selling {
             val product = api.items("products").firstOrNull { it.path("id").asText() == negotiation.path("product").asText() } as? com.fasterxml.jackson.databind.node.ObjectNode
             if (eligible) product?.set<com.fasterxml.jackson.databind.JsonNode>("price", negotiation.path("flashPrice"))
             if (eligible) (negotiation as com.fasterxml.jackson.databind.node.ObjectNode).put("flashActive", true)
-            api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to product?.path("price")?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("eligible" to eligible, "active" to eligible, "price" to (if (eligible) negotiation.path("flashPrice") else product?.path("price"))?.path("formatted")?.asText()), "meta" to emptyMap<String, Any>())
         }
     }
 

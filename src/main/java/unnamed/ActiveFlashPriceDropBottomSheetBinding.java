@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -10,10 +11,12 @@ import fr.belveno.R;
 
 /**
  * The active flash price drop's sheet (layout active_flash_price_drop_bottom_sheet), written from
- * ActiveFlashPriceDropBottomSheetFragment: its close image and its view model.
+ * ActiveFlashPriceDropBottomSheetFragment: its close image and its view model, whose texts it shows: the sheets' active
+ * subtitle and body (the view model's screenState) and the price, active price and expiry lines that the fragment sets.
  */
 public class ActiveFlashPriceDropBottomSheetBinding extends ViewDataBinding {
     public final ImageView imageClose;
+    public final TextView subtitleView, priceView, activePriceView, expiryView, bodyView;
     @Nullable
     private StringEventsViewModel mViewModel;
     private long mDirtyFlags = -1L;
@@ -21,6 +24,11 @@ public class ActiveFlashPriceDropBottomSheetBinding extends ViewDataBinding {
     public ActiveFlashPriceDropBottomSheetBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         imageClose = root.findViewById(R.id.iv_close);
+        subtitleView = root.findViewById(R.id.tv_subtitle);
+        priceView = root.findViewById(R.id.tv_price);
+        activePriceView = root.findViewById(R.id.tv_summary);
+        expiryView = root.findViewById(R.id.footer_text);
+        bodyView = root.findViewById(R.id.tv_description_bottom_layout);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,8 +45,18 @@ public class ActiveFlashPriceDropBottomSheetBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        StringEventsViewModel viewModel;
         synchronized (this) {
             mDirtyFlags = 0L;
+            viewModel = mViewModel;
+        }
+        if (viewModel != null) {
+            FlashPriceDropStringsContract wording = (FlashPriceDropStringsContract) viewModel.getScreenState();
+            subtitleView.setText(wording.getActiveSubtitle());
+            bodyView.setText(wording.getActiveBodyDescription());
+            priceView.setText(viewModel.getErrorMessage().getValue());
+            activePriceView.setText(viewModel.getTrackingSource().getValue());
+            expiryView.setText(viewModel.getDeeplinkSource().getValue());
         }
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment
 import fr.belveno.features.flashpricedrop.impl.R
+import fr.belveno.features.flashpricedrop.impl.views.ActiveFlashPriceDropBottomSheetFragment
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropBottomSheetFragment
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropConfirmationFragment
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropOptInFragment
@@ -49,7 +51,8 @@ import unnamed.UserCredentials
  * The seller's flash price drop as the app offers it: the negotiation room opened by the link for the drop (showFpd) on
  * an offer made on the member's wool coat shows the opt-in sheet over the room; its start, then the confirmation's
  * confirm, makes the drop on the API stand-in, which the room's flash price drop view model gets back active and the next
- * read of the negotiation gives back active at the flash price; the room then shows the drop active. A drop already made
+ * read of the negotiation gives back active at the flash price; the room then shows the drop active, whose banner opens the
+ * active drop's sheet with its texts. A drop already made
  * by then is refused, and the room shows the error's message.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -112,12 +115,20 @@ class FlashPriceDropSheetTest {
         assertEquals(null, sheet())
         assertEquals(true, viewModel.state.value?.flashPriceDropModel?.isActive)
         // The room shows the drop active
-        val texts = composeRoot(room.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        assertEquals(true, LocalizationUtils.LANG_CONFIG.flashPriceDropBannerActiveDescription in texts)
+        val banner = composeRoot(room.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).singleOrNull {
+            LocalizationUtils.LANG_CONFIG.flashPriceDropBannerActiveDescription in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
+        }
+        assertEquals(true, banner != null)
         val read = runBlocking { GlobalContext.get().get<RelistApi>().getNegotiation("1") as Result.Success<Negotiation> }.data
         assertEquals(true, read.flashPriceDrop.isActive)
         assertEquals("€255", read.flashPriceDrop.price)
+        // Its banner opens the active drop's sheet, with its texts
+        banner!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val active = { room.supportFragmentManager.fragments.filterIsInstance<ActiveFlashPriceDropBottomSheetFragment>().singleOrNull()?.view }
+        val lines = { listOf(R.id.tv_subtitle, R.id.tv_price, R.id.tv_summary).map { active()?.findViewById<TextView>(it)?.text?.toString() } }
+        waitFor { lines().all { !it.isNullOrEmpty() } }
+        assertEquals(listOf(LocalizationUtils.LANG_CONFIG.flashPriceDropActiveBottomSheetSubtitle, "€255",
+            LocalizationUtils.LANG_CONFIG.flashPriceDropActiveBottomSheetPrimaryDescription), lines())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package fr.belveno.app.legacy.fragment.negotiation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,12 +20,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.asFlow
+import java.lang.ref.WeakReference
+import unnamed.FlashPriceDropArguments
+import unnamed.FragmentRef
 
 /**
  * The negotiation room's content (NegotiationRoomFragment's compose view; the screen's own composable is in no file),
  * written from its callers: the product's price (the top of its offer range, from the room's conditions), the offer
  * input and its send button (NegotiationRoomViewModelActions' onOfferInputTextChanged and onSendOfferClick), an offer's
- * range message, the price of the negotiation that an offer sent has opened, and its flash price drop once active.
+ * range message, the price of the negotiation that an offer sent has opened, and its flash price drop once active (its
+ * banner opens the active drop's sheet).
  */
 @Composable
 fun NegotiationRoomFragment.Content() {
@@ -37,8 +42,14 @@ fun NegotiationRoomFragment.Content() {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         conditions?.let { Text(it.offerConstraints.maximumAmount.formatted, style = MaterialTheme.typography.titleLarge) }
         room?.let { Text(it.price.formatted) }
-        // An active flash price drop shows its banner's message (the room's other version: FlashPriceDropMessage)
-        flashPriceDrop?.takeIf { it.isActive }?.let { Text(viewModel.stringProvider.flashPriceDropBannerActiveDescription) }
+        // An active flash price drop shows its banner's message (the room's other version: FlashPriceDropMessage); its click
+        // opens the active drop's sheet through the router (the other version's onFlashPriceDropClick, ShowFpdModal)
+        flashPriceDrop?.takeIf { it.isActive }?.let { drop ->
+            Text(viewModel.stringProvider.flashPriceDropBannerActiveDescription, Modifier.clickable {
+                sessionRepository.bindFilterState(FragmentRef(WeakReference(this@Content)), FlashPriceDropArguments(drop.price,
+                    drop.sellerEarning, room?.id?.toIntOrNull(), room?.product?.id?.toIntOrNull(), true, drop.expiryDate))
+            })
+        }
         OutlinedTextField(
             value = amount,
             onValueChange = { text -> amount = text.filter { it.isDigit() } },
