@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -81,7 +82,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x301L) != 0x0L) {
                     LiveData cityValidData = null;
                     if (formState != null) {
-                        cityValidData = formState.cityValid;
+                        cityValidData = formState.getCityValid();
                     }
                     // Registration slot 0 pairs with case 0 in onFieldChange and bit 0x1; slots 1
                     // to 7 follow the same rule, so slot, case and bit must change together.
@@ -94,7 +95,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x302L) != 0x0L) {
                     LiveData streetValidData = null;
                     if (formState != null) {
-                        streetValidData = formState.streetValid;
+                        streetValidData = formState.getStreetValid();
                     }
                     this.updateLiveDataRegistration(1, streetValidData);
                     streetValid = ViewDataBinding.safeUnbox((streetValidData == null) ? null : (Boolean) streetValidData.getValue());
@@ -103,15 +104,17 @@ public final class StateViewBinding extends StateViewBindingBase
                 }
                 if ((dirtyFlags & 0x300L) != 0x0L) {
                     AddressBookStringProvider wordings;
+                    // The form state's clicks: the update-shipping link's (onSaveClick, beside its label), the edit
+                    // button's (onCancelClick, the one left), the delete link's and the row's and radio's choice.
                     if (formState != null) {
-                        streetErrorText = formState.streetErrorText;
-                        title = formState.title;
-                        wordings = formState.wordings;
-                        phoneErrorText = formState.phoneErrorText;
-                        cityErrorText = formState.cityErrorText;
-                        saveLabel = formState.saveLabel;
-                        nameErrorText = formState.nameErrorText;
-                        cancelLabel = formState.cancelLabel;
+                        streetErrorText = formState.getOnSaveClick();
+                        title = formState.getTitle();
+                        wordings = formState.getWordings();
+                        phoneErrorText = formState.getOnCancelClick();
+                        cityErrorText = formState.getOnDeleteClick();
+                        saveLabel = formState.getSaveLabel();
+                        nameErrorText = formState.getOnSetDefaultClick();
+                        cancelLabel = formState.getCancelLabel();
                     } else {
                         streetErrorText = null;
                         title = null;
@@ -125,7 +128,7 @@ public final class StateViewBinding extends StateViewBindingBase
                     // contentDescription comes only through wordings; a null wordings gives a null
                     // description while the other form-state fields are still used.
                     if (wordings != null) {
-                        contentDescription = wordings.getContentDescription();
+                        contentDescription = wordings.getA11yAddressBookEditAddress();
                     } else {
                         contentDescription = null;
                     }
@@ -142,7 +145,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x304L) != 0x0L) {
                     LiveData shippingValidData = null;
                     if (formState != null) {
-                        shippingValidData = formState.shippingValid;
+                        shippingValidData = formState.getShippingValid();
                     }
                     this.updateLiveDataRegistration(2, shippingValidData);
                     shippingValid = ViewDataBinding.safeUnbox((shippingValidData == null) ? null : (Boolean) shippingValidData.getValue());
@@ -152,7 +155,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x308L) != 0x0L) {
                     LiveData nameValidData = null;
                     if (formState != null) {
-                        nameValidData = formState.nameValid;
+                        nameValidData = formState.getNameValid();
                     }
                     this.updateLiveDataRegistration(3, nameValidData);
                     nameValid = ViewDataBinding.safeUnbox((nameValidData == null) ? null : (Boolean) nameValidData.getValue());
@@ -162,7 +165,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x310L) != 0x0L) {
                     LiveData countryValidData = null;
                     if (formState != null) {
-                        countryValidData = formState.countryValid;
+                        countryValidData = formState.getCountryValid();
                     }
                     this.updateLiveDataRegistration(4, countryValidData);
                     countryValid = ViewDataBinding.safeUnbox((countryValidData == null) ? null : (Boolean) countryValidData.getValue());
@@ -172,7 +175,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x320L) != 0x0L) {
                     LiveData phoneValidData = null;
                     if (formState != null) {
-                        phoneValidData = formState.phoneValid;
+                        phoneValidData = formState.getPhoneValid();
                     }
                     this.updateLiveDataRegistration(5, phoneValidData);
                     phoneValid = ViewDataBinding.safeUnbox((phoneValidData == null) ? null : (Boolean) phoneValidData.getValue());
@@ -182,7 +185,7 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x340L) != 0x0L) {
                     LiveData defaultAddressValidData = null;
                     if (formState != null) {
-                        defaultAddressValidData = formState.defaultAddressValid;
+                        defaultAddressValidData = formState.getDefaultAddressValid();
                     }
                     this.updateLiveDataRegistration(6, defaultAddressValidData);
                     defaultAddressValid = ViewDataBinding.safeUnbox((defaultAddressValidData == null) ? null : (Boolean) defaultAddressValidData.getValue());
@@ -192,17 +195,18 @@ public final class StateViewBinding extends StateViewBindingBase
                 if ((dirtyFlags & 0x380L) != 0x0L) {
                     LiveData addressData = null;
                     if (formState != null) {
-                        addressData = formState.addressData;
+                        addressData = formState.getAddressData();
                     }
                     this.updateLiveDataRegistration(7, addressData);
                     final Address2 address2 = (addressData == null) ? null : (Address2) addressData.getValue();
+                    // The first line and the country line: the texts that phoneValid and streetValid show.
                     if (address2 != null) {
-                        addressTitle = address2.addressTitle;
-                        canEdit = address2.canEdit;
-                        canSelect = address2.canSelect;
-                        canDelete = address2.canDelete;
-                        detailText = address2.detailText;
-                        subtitleText = address2.subtitleText;
+                        addressTitle = address2.getAddressTitle();
+                        canEdit = address2.getCanEdit();
+                        canSelect = address2.getCanSelect();
+                        canDelete = address2.getCanDelete();
+                        detailText = address2.getAddressLine1();
+                        subtitleText = address2.getAddressCountryInfoLine();
                         // Skips the defaults below only when an address is present.
                         break Label_0341;
                     }
@@ -263,32 +267,32 @@ public final class StateViewBinding extends StateViewBindingBase
         // Applied only for bit 0x80, 0x100 or 0x200; a missing address clears the texts and passes
         // false for canEdit, canSelect and canDelete.
         if ((dirtyFlags & 0x380L) != 0x0L) {
-            BoolBindingAdapter.bind(this.button, canEdit);
-            BoolBindingAdapter.bind(this.radioButton, canSelect);
+            BoolBindingAdapter.setVisible(this.button, canEdit);
+            BoolBindingAdapter.setVisible(this.radioButton, canSelect);
             TextViewBindingAdapter.setText(this.textView2, subtitleText);
-            BoolBindingAdapter.bind(this.textView3, canDelete);
+            BoolBindingAdapter.setVisible(this.textView3, canDelete);
             TextViewBindingAdapter.setText(this.textView4, detailText);
             TextViewBindingAdapter.setText(this.textView6, addressTitle);
         }
         if ((dirtyFlags & 0x301L) != 0x0L) {
             // radioButton takes its checked state from cityValid while its enabled state comes
             // from countryValid.
-            CompoundButtonBindings.setChecked(this.radioButton, cityValid);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, cityValid);
         }
         if ((dirtyFlags & 0x340L) != 0x0L) {
-            BoolBindingAdapter.bind(this.textView1, defaultAddressValid);
+            BoolBindingAdapter.setVisible(this.textView1, defaultAddressValid);
         }
         if ((dirtyFlags & 0x302L) != 0x0L) {
-            BoolBindingAdapter.bind(this.textView2, streetValid);
+            BoolBindingAdapter.setVisible(this.textView2, streetValid);
         }
         if ((dirtyFlags & 0x320L) != 0x0L) {
-            BoolBindingAdapter.bind(this.textView4, phoneValid);
+            BoolBindingAdapter.setVisible(this.textView4, phoneValid);
         }
         if ((dirtyFlags & 0x304L) != 0x0L) {
-            BoolBindingAdapter.bind(this.textView5, shippingValid);
+            BoolBindingAdapter.setVisible(this.textView5, shippingValid);
         }
         if ((dirtyFlags & 0x308L) != 0x0L) {
-            BoolBindingAdapter.bind(this.textView6, nameValid);
+            BoolBindingAdapter.setVisible(this.textView6, nameValid);
         }
     }
 

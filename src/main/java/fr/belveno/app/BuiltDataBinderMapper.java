@@ -23,7 +23,7 @@ import unnamed.CountryFormBindingImpl;
 import unnamed.LinearBinding2;
 import unnamed.MaterialButtonBinding3;
 import unnamed.TextFormBindingImpl;
-import unnamed.AddressItemBindingImpl;
+import unnamed.StateViewBindingBase;
 import unnamed.BottomSheet1TextviewBindingImpl;
 import unnamed.ButtonBindingImpl;
 import unnamed.AddressSuggestionRowBindingImpl;
@@ -326,7 +326,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         }
         if (layoutId == R.layout.list_item_address) {
             if ("layout/list_item_address_0".equals(tag)) {
-                return new AddressItemBindingImpl(bindingComponent, view);
+                return StateViewBindingBase.bind(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for list_item_address is invalid. Received: " + tag);
         }
