@@ -2,19 +2,23 @@ package fr.belveno.features.depositformphotos.impl
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.camera.CameraActivityTest
 import fr.belveno.camera.ImagePickerTest
+import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import java.io.ByteArrayOutputStream
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.ApiStandIn
 
 /** The listing's photo step, opened from the draft form's photos section: a picture picked in the library is uploaded to
@@ -73,21 +78,10 @@ class DepositFormPhotosActivityTest {
         shadowOf(app.contentResolver).registerInputStreamSupplier(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")) { png.inputStream() }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
 
-        // The draft's form: its photos section opens the photo step on the draft's three photos
-        val form = Robolectric.buildActivity(PreductHomeActivity::class.java,
-            Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get()
-        val sections = form.findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
-        settle { sections.childCount > 0 }
-        laidOut(sections).getChildAt(0).performClick()
-        val activity = Robolectric.buildActivity(DepositFormPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = openStep()
         val confirm = activity.findViewById<View>(R.id.button_deposit_photos_overview_confirm)!!
-        settle { confirm.isEnabled }
-
-        // The user looks at the photos a moment before tapping (the click listeners take no tap within a second of the last
-        // one they took, the first counted from the clock's start). Add photos opens the library, where the picture is picked
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "Button.AddPhotosCta" }.config[SemanticsActions.OnClick].action!!.invoke()
+        // Add photos opens the library, where the picture is picked
+        addPhotos(activity)
         settle { (activity.findViewById<RecyclerView>(R.id.deposit_library_recycler_view_thumbnails)?.adapter?.itemCount ?: 0) > 1 }
         // The device's picture comes after the draft's photos
         val library = laidOut(activity.findViewById(R.id.deposit_library_recycler_view_thumbnails)!!)
@@ -109,6 +103,55 @@ class DepositFormPhotosActivityTest {
         val photos = api.json.readTree(URL(api.url + "deposit/photos/products/drafts/501").readText()).path("data").path("photos")
         assertEquals(listOf("p1", "p2", "p3", "1"), photos.map { it.path("id").asText() })
         assertEquals("deposit/photos/501/1.jpg", photos[3].path("path").asText())
+    }
+
+    /** The draft's form: its photos section opens the photo step on the draft's three photos. */
+    private fun openStep(): DepositFormPhotosActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val form = Robolectric.buildActivity(PreductHomeActivity::class.java,
+            Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get()
+        val sections = form.findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
+        settle { sections.childCount > 0 }
+        laidOut(sections).getChildAt(0).performClick()
+        val activity = Robolectric.buildActivity(DepositFormPhotosActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        settle { activity.findViewById<View>(R.id.button_deposit_photos_overview_confirm)!!.isEnabled }
+        return activity
+    }
+
+    /** The user looks at the photos a moment before tapping Add photos (the click listeners take no tap within a second of
+     * the last one they took, the first counted from the clock's start). */
+    private fun addPhotos(activity: DepositFormPhotosActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "Button.AddPhotosCta" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    @Config(shadows = [CameraActivityTest.Shutter::class], instrumentedPackages = ["androidx.camera.core"])
+    fun aPhotoTakenWithTheCameraJoinsTheDraftsPhotos() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openStep()
+
+        // Add photos asks for the library; refused, the camera (allowed) opens on its preview
+        addPhotos(activity)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val step = activity.supportFragmentManager.findFragmentById(R.id.deposit_photos_nav_host_fragment)!!.childFragmentManager
+        settle { step.primaryNavigationFragment is DepositFormCameraFragment && ProcessCameraProvider.getInstance(app).isDone }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        // The shutter takes a photo, which joins the step's photos; continued, it is uploaded to the draft
+        activity.findViewById<View>(R.id.shutterbutton_camera_shoot_cta)!!.performClick()
+        settle { (step.primaryNavigationFragment as DepositFormCameraFragment).sharedViewModel.selectedPhotos.size == 4 }
+        activity.findViewById<View>(R.id.deposit_form_photos_continue_cta)!!.performClick()
+        settle { (step.primaryNavigationFragment as? DepositFormPhotosOverviewFragment)?.sharedViewModel?.let { shared ->
+            shared.isUploadingPhotos.value == false && shared.selectedPhotos.count { it.photoId != null } == 4 } == true }
+        assertEquals(1, requests().count { it == "POST /deposit/photos" })
+        val photos = api.json.readTree(URL(api.url + "deposit/photos/products/drafts/501").readText()).path("data").path("photos")
+        assertEquals(listOf("p1", "p2", "p3", "1"), photos.map { it.path("id").asText() })
     }
 
     private fun requests() = synchronized(api.log) { api.log.toList() }
