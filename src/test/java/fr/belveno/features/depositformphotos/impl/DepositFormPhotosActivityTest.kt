@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -152,6 +153,29 @@ class DepositFormPhotosActivityTest {
         assertEquals(1, requests().count { it == "POST /deposit/photos" })
         val photos = api.json.readTree(URL(api.url + "deposit/photos/products/drafts/501").readText()).path("data").path("photos")
         assertEquals(listOf("p1", "p2", "p3", "1"), photos.map { it.path("id").asText() })
+    }
+
+    @Test
+    fun theCameraRefusedBeforeTheCameraTabShowsItsMessage() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildContentProvider(ImagePickerTest.Pictures::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true)
+        val activity = openStep()
+
+        // The library's take photos cell opens the camera tab, which shows why it has no camera instead of asking again
+        addPhotos(activity)
+        settle { (activity.findViewById<RecyclerView>(R.id.deposit_library_recycler_view_thumbnails)?.adapter?.itemCount ?: 0) > 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        laidOut(activity.findViewById(R.id.deposit_library_recycler_view_thumbnails)!!).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val step = activity.supportFragmentManager.findFragmentById(R.id.deposit_photos_nav_host_fragment)!!.childFragmentManager
+        settle { step.primaryNavigationFragment is DepositFormCameraFragment }
+        val camera = step.primaryNavigationFragment!!.requireView()
+        val title = camera.findViewById<TextView>(R.id.deposit_photos_rejected_permissions_title)!!
+        assertTrue(title.isShown)
+        assertEquals("Deposit photos camera permissions title", title.text.toString())
+        assertEquals(null, shadowOf(activity).lastRequestedPermission)
     }
 
     private fun requests() = synchronized(api.log) { api.log.toList() }
