@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component and a text container),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component, a text container and a campaign),
  * or, for the universe its `x-shopping-prefs` header names (the standalone home, CmsStandaloneHomePageActivity), that
  * universe's stored home page (the men's, 2: a Text block);
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
@@ -99,10 +99,23 @@ object Home {
                 "textColor" to "#FFFFFF", "backgroundColor" to "#B00020",
             ),
         )
+        // a campaign: its cards, each with its background image, its title and its call to action, linking to its search
+        fun campaign() = api.obj(
+            "type" to "campaign_component",
+            "data" to mapOf(
+                "uid" to "cp1", "contentTypeUid" to "campaign_component", "title" to "winter_campaign", "displayTitle" to "Winter",
+                "arrangement" to mapOf("arrangement" to "carousel"),
+                "blocks" to listOf("Cashmere week" to "cashmere", "Boots season" to "boots").mapIndexed { i, (title, query) -> mapOf(
+                    "uid" to "cp1-${i + 1}", "contentTypeUid" to "campaign_block", "title" to query, "displayTitle" to title,
+                    "image" to mapOf("url" to "https://images.marketplace.example/cms/$query.jpg"), "ctaText" to "Shop $query",
+                    "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=$query",
+                ) },
+            ),
+        )
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()).add(campaign()) })
         api.add("cms_pages", api.obj(
             "id" to "homepage", "universe" to 2, "url" to "home-men", "tracking" to "hp_men", "contentTypeId" to "page",
             "body" to mapOf("title" to "Men"),

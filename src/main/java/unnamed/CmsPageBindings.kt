@@ -20,8 +20,10 @@ import org.koin.core.component.inject
  * banner's badge (DeeplinkBadge) in cell_cms_voucher_banner_block, whose tap opens its link; an info banner's text (InfoBannerConfig) in
  * cell_banner_cms_page_block; a horizontal slider's or a product component's products (ProductsCarouselItem) in cell_product_slider_cms_page_block
  * (CmsPageViewBinder); a text container's title and body (ListUpdateEvent) in cell_text_container_cms_page_block
- * (TimelineInvoiceBinding; its calls to action's list, cms_ctas, stays empty). The taps go to the page's actions (the view model's
- * contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
+ * (TimelineInvoiceBinding; its calls to action's list, cms_ctas, stays empty); a campaign's cards (CampaignComponentMapper's
+ * ItemContainer of CMSCampaignItemConfig) in cell_campaign_list_cms_page_block, their background images and, in its card, their
+ * titles and calls to action, in two pagers (ContentPagerAdapter) that turn together. The taps go to the page's actions (the view
+ * model's contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
     private val remoteConfig: RemoteConfig,
@@ -55,6 +57,7 @@ class CmsPageBindings(
         InfoBannerConfig::class.java -> R.layout.cell_banner_cms_page_block
         ProductsCarouselItem::class.java -> R.layout.cell_product_slider_cms_page_block
         ListUpdateEvent::class.java -> R.layout.cell_text_container_cms_page_block
+        ItemContainer::class.java -> R.layout.cell_campaign_list_cms_page_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -108,6 +111,28 @@ class CmsPageBindings(
         }
         if (binding is InputFieldsBinding && data is ListUpdateEvent) {
             binding.setViewModel(InputFieldStates(data))
+        }
+        if (binding is CellCampaignListCmsPageBlockBinding && data is ItemContainer<*>) {
+            val cards = data.items.orEmpty().filterIsInstance<CMSCampaignItemConfig>()
+            binding.backgroundPager.adapter = ContentPagerAdapter(R.layout.cell_campaign_bg_cms_page_block, campaignCardBinder).apply { items = cards }
+            binding.foregroundPager.adapter = ContentPagerAdapter(R.layout.cell_campaign_fg_cms_page_block, campaignCardBinder).apply { items = cards }
+            binding.foregroundPager.syncedPager = binding.backgroundPager
+            binding.backgroundPager.syncedPager = binding.foregroundPager
+            binding.pageIndicator.setViewPager(binding.foregroundPager)
+        }
+    }
+
+    /** A campaign card's pages: its background image, and its title and call to action, whose tap opens the card's link. */
+    private val campaignCardBinder = object : ContentPagerAdapter.ItemBinder {
+        override fun bind(binding: ViewDataBinding, item: Any?, position: Int) {
+            if (binding is CellCampaignBgCmsPageBlockBinding && item is CMSCampaignItemConfig) {
+                ImageBindingAdapter.setImageUrl(binding.imageView, item.backgroundImageUrl)
+            }
+            if (binding is CellCampaignFgCmsPageBlockBinding && item is CMSCampaignItemConfig) {
+                binding.titleView.text = item.contentTitle
+                binding.ctaView.text = item.ctaTitle
+                binding.root.setOnClickListener { viewModel?.contentPresenter?.showMessage(item, item.deeplink, item.contentTitle) }
+            }
         }
     }
 

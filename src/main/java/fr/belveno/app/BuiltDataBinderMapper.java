@@ -1123,6 +1123,30 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_product_slider_cms_page_block is invalid. Received: " + tag);
         }
+        // A CMS campaign block's row (the app mapper's cell_campaign_list_cms_page_block case, its views by their place: the
+        // background pager, its overlay, the card holding the foreground pager, the page indicator) and its pagers' pages
+        if (layoutId == R.layout.cell_campaign_list_cms_page_block) {
+            if ("layout/cell_campaign_list_cms_page_block_0".equals(tag)) {
+                ViewGroup root = (ViewGroup) view;
+                com.google.android.material.card.MaterialCardView cardView = (com.google.android.material.card.MaterialCardView) root.getChildAt(2);
+                return new unnamed.CellCampaignListCmsPageBlockBinding(bindingComponent, view,
+                        (fr.belveno.view.SyncViewPager) root.getChildAt(0), cardView, (fr.belveno.view.SyncViewPager) cardView.getChildAt(0),
+                        (fr.belveno.view.UntouchableLinePageIndicator) root.getChildAt(3));
+            }
+            throw new IllegalArgumentException("The tag for cell_campaign_list_cms_page_block is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_campaign_bg_cms_page_block) {
+            if ("layout/cell_campaign_bg_cms_page_block_0".equals(tag)) {
+                return new unnamed.CellCampaignBgCmsPageBlockBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_campaign_bg_cms_page_block is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_campaign_fg_cms_page_block) {
+            if ("layout/cell_campaign_fg_cms_page_block_0".equals(tag)) {
+                return new unnamed.CellCampaignFgCmsPageBlockBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for cell_campaign_fg_cms_page_block is invalid. Received: " + tag);
+        }
         // The product list screen and its filter bar, an included layout (the app mapper's activity_product_list case
         // names another version's binding)
         if (layoutId == R.layout.activity_product_list) {
@@ -1547,6 +1571,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_banner_cms_page_block_0".equals(tag)) return R.layout.cell_banner_cms_page_block;
         if ("layout/cell_text_container_cms_page_block_0".equals(tag)) return R.layout.cell_text_container_cms_page_block;
         if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) return R.layout.cell_product_slider_cms_page_block;
+        if ("layout/cell_campaign_list_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_list_cms_page_block;
+        if ("layout/cell_campaign_bg_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_bg_cms_page_block;
+        if ("layout/cell_campaign_fg_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_fg_cms_page_block;
         if ("layout/activity_product_list_0".equals(tag)) return R.layout.activity_product_list;
         if ("layout/fragment_product_list_0".equals(tag)) return R.layout.fragment_product_list;
         if ("layout/view_filter_bar_0".equals(tag)) return R.layout.view_filter_bar;

@@ -25,6 +25,7 @@ import unnamed.AuthSession
 import unnamed.CellCmsVoucherBannerBlockBinding
 import unnamed.DeeplinkBadge
 import unnamed.InfoBannerConfig
+import unnamed.ItemContainer
 import unnamed.ListUpdateEvent
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
@@ -37,7 +38,7 @@ import unnamed.UspViewedStore
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
  * its info banner's text; its product slider's and its product component's products; its text container's title and
- * body); a product cell's heart likes the product. */
+ * body; its campaign's cards, whose tap opens the card's search); a product cell's heart likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -148,6 +149,21 @@ class HomeFeedTest {
         repeat(200) { if ("Authenticated by experts" !in AppStart.texts(list)) { scrollTo(list, ListUpdateEvent::class.java); Thread.sleep(20) } }
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "Authenticated by experts" in texts && "Every item is checked before it ships" in texts)
+    }
+
+    @Test
+    fun theCampaignShowsItsCardsAndACardsTapOpensItsSearch() {
+        // the page's last block: its first card's title and call to action, in the card over its background image
+        val list = homePage("See all silk").binding!!.recyclerView
+        repeat(200) { if ("Cashmere week" !in AppStart.texts(list)) { scrollTo(list, ItemContainer::class.java); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "Cashmere week" in texts && "Shop cashmere" in texts)
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        (find(list, "Cashmere week")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, started?.component?.className)
     }
 
     @Test
