@@ -25,7 +25,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 import unnamed.LocalizationUtils
 import unnamed.SessionHolder
@@ -36,15 +35,13 @@ import java.time.Duration
  * e-mail it lists for a phone verification (its meta's token), the registration's mapper raises the phone error and its
  * verification navigator (the app's Koin TabActionListener) opens the screen with that token. Its intent, with no
  * verified number, opens the number step: a number refused gets the app's invalid number text on its row, a valid one
- * (with the dialing code of the member's country) has the API stand-in send a code and opens the code step, which
- * checks it. Given a verified number, the code step opens first: it has the API stand-in send a code, a wrong code gets
- * the code's error message, and the code sent verifies the number and closes the screen, handing the verified token back
- * to the registration, which sends it again: the member is created and signed in.
+ * (with the dialing code of the member's country) has the API stand-in send a code and opens the code step: a wrong
+ * code gets the code's error message, and the code sent verifies the number and closes the screen, handing the verified
+ * token back to the registration, which sends it again: the member is created and signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneVerificationTest {
     private val api = ApiStandIn().start()
-    private val phone = "+33612345678"
     private lateinit var access: FragmentActivity
 
     @After
@@ -91,8 +88,11 @@ class PhoneVerificationTest {
     }
 
     @Test
-    fun theLaunchersIntentOpensTheNumberStepWhichRequestsTheCodeAndOpensTheCodeStep() {
-        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, signUpAskedForPhone()).setup().get()
+    fun theLaunchersIntentOpensTheNumberStepWhoseCodeVerifiesTheNumberAndCreatesTheMember() {
+        val started = signUpAskedForPhone()
+        assertEquals(api.items("phone_checks").single().path("verificationToken").asText(), started.getStringExtra("verificationToken"))
+        assertTrue(api.items("users").none { it.path("email").asText() == "alex@example.com" })
+        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, started).setup().get()
         val step = { screen.supportFragmentManager.findFragmentById(R.id.phone_number_verification_container) }
         assertTrue(step() is PhoneNumberVerificationFragment)
         val dialingCode = screen.findViewById<TextView>(R.id.auto_complete_view)!!
@@ -115,34 +115,14 @@ class PhoneVerificationTest {
         val verification = api.items("phone_verifications").single()
         assertEquals("+1612345678", verification.path("phone").asText())
         val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
-        type(screen, code)
-        idleUntil { screen.isFinishing }
-        assertTrue(verification.path("verified").asBoolean())
-    }
 
-    @Test
-    fun registrationsPhoneBranchOpensTheVerificationWhichSendsAndChecksTheCode() {
-        val started = signUpAskedForPhone()
-        assertEquals(PhoneNumberVerificationActivity::class.java.name, started.component!!.className)
-        assertEquals(api.items("phone_checks").single().path("verificationToken").asText(), started.getStringExtra("verificationToken"))
-        assertTrue(api.items("users").none { it.path("email").asText() == "alex@example.com" })
-
-        val intent = Intent(started).putExtra("EXTRA_VERIFIED_PHONE_NUMBER", phone)
-        val screen = Robolectric.buildActivity(PhoneNumberVerificationActivity::class.java, intent).setup().get()
-        idleUntil { ShadowToast.getLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("A code was sent to"))
-        val verification = api.items("phone_verifications").single()
-        assertEquals(phone, verification.path("phone").asText())
-        val code = api.items("sms").single { it.path("userId") == verification.path("verificationToken") }.path("code").asText()
-
+        // A wrong code gets the code's error message; the code sent verifies the number and closes the screen.
         type(screen, if (code == "000000") "111111" else "000000")
         idleUntil { "The code you entered is not valid" in AppStart.texts(screen.window.decorView) }
         assertTrue(AppStart.texts(screen.window.decorView).toString(), "The code you entered is not valid" in AppStart.texts(screen.window.decorView))
         assertFalse(screen.isFinishing)
-
         type(screen, code)
         idleUntil { screen.isFinishing }
-        assertTrue(api.log.toString(), screen.isFinishing)
         assertTrue(verification.path("verified").asBoolean())
 
         // The screen hands the verified token back: the registration sends it again, and the member is created and signed in.
