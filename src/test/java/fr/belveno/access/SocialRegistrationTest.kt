@@ -1,16 +1,20 @@
 package fr.belveno.access
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import com.navercorp.nid.oauth.NidOAuthBridgeActivity
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +23,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import standin.ApiStandIn
 import standin.SocialAccounts
 import unnamed.AuthSession
@@ -34,11 +41,19 @@ import unnamed.SessionHolder
  * social registration, which creates the member with that account and signs them in; or to the account linking, which
  * links it to the member whose e-mail and password are typed and signs them in. A Facebook account that the API knows
  * as a member's (Facebook's sign-in stand-in) signs them in, and so do a Kakao and a Naver account from the Korean hub's
- * buttons.
+ * buttons. Play services are there, as on a device that has them (PlayServices).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SocialRegistrationTest.PlayServices::class])
 class SocialRegistrationTest {
     private val api = ApiStandIn().start()
+
+    /** Play services, which Robolectric has not, are installed and up to date: GoogleApiAvailability's check succeeds. */
+    @Implements(value = GoogleApiAvailability::class, isInAndroidSdk = false)
+    class PlayServices {
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context): Int = ConnectionResult.SUCCESS
+    }
 
     @After
     fun tearDown() {
@@ -78,8 +93,9 @@ class SocialRegistrationTest {
         val activity = openAccess()
         SocialAccounts.signIn("google", "alex.g@example.com", "Alex")
 
-        // The hub's Google button (hidden without Play services, as under the tests) signs in with Google, whose account
-        // the API links to no member: the reconciliation offers to continue with Google.
+        // The hub's Google button (shown with Play services) signs in with Google, whose account the API links to no
+        // member: the reconciliation offers to continue with Google.
+        assertTrue(activity.findViewById<View>(R.id.primary_button)!!.isShown)
         tap(activity, R.id.primary_button)
         waitFor({ onTop(activity) == "ReconciliationFragment" }, 0)
         assertEquals(api.log.toString(), "ReconciliationFragment", onTop(activity))
@@ -115,8 +131,18 @@ class SocialRegistrationTest {
         waitFor({ onTop(activity) == "LinkMyAccountFragment" }, 0)
         assertEquals("LinkMyAccountFragment", onTop(activity))
 
-        // The member's e-mail and password typed, the link button links the Google account to them and signs them in.
+        // A wrong password typed gets the API's refusal, and no link is made.
         activity.findViewById<EditText>(R.id.link_my_account_email_text)!!.setText("member@example.com")
+        activity.findViewById<EditText>(R.id.link_my_account_password_text)!!.setText("Wrong123")
+        tap(activity, R.id.link_my_account_button)
+        waitFor({ "Wrong e-mail or password" in AppStart.texts(activity.window.decorView) }, 0)
+        assertTrue(AppStart.texts(activity.window.decorView).toString(), "Wrong e-mail or password" in AppStart.texts(activity.window.decorView))
+        assertTrue(api.items("users").none { it.path("social").has("google") })
+        assertFalse(activity.isFinishing)
+        // The refusal's snackbar runs out, else Material's static SnackbarManager keeps it as current for later tests.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5))
+
+        // The right password typed, the link button links the Google account to the member and signs them in.
         activity.findViewById<EditText>(R.id.link_my_account_password_text)!!.setText("Secret123")
         waitFor({ false }, 300)
         assertTrue(activity.findViewById<View>(R.id.link_my_account_button)!!.isEnabled)
