@@ -10,7 +10,9 @@ import unnamed.RemoteConfig
 
 /**
  * Stand-in for the feature-flag service (LaunchDarkly Android / Firebase Remote Config, not served): the flags are
- * the values put here, held in memory; a flag nobody put answers the caller's default. Ready at once.
+ * the values put here, held in memory; a flag nobody put answers the caller's default. Ready at once. clearCache drops
+ * every flag put, and the app calls it when a new user's auto-login fails (AutoLoginFlowCollector), so a test puts its
+ * flags after the splash.
  */
 class RemoteConfigStandIn : RemoteConfig {
     private val flags = TreeMap<String, String>()
