@@ -1,7 +1,6 @@
 package fr.belveno.features.dropofflocation
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +28,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
+import testsupport.sellerTimelineAction
 import unnamed.StructuredEvent
 import unnamed.LocalizationUtils.LANG_CONFIG
 
@@ -51,6 +52,7 @@ class DropOffLocationTest {
         screens.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
@@ -82,12 +84,11 @@ class DropOffLocationTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The label of sold item 9003, its carrier ups chosen, and the map its drop-off link opens. */
+    /** The label of sold item 9003 as its seller timeline opens it, its carrier ups chosen, and the map its drop-off link opens. */
     private fun openMap(): DropOffLocationActivity {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        val label = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
-                .putExtra("KEY_EXTRA_PRODUCT_ID", 9003).putExtra("KEY_EXTRA_ADDRESS_ID", 1)).setup().also { screens += it }.get()
+        val label = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, sellerTimelineAction(9003, "Get the shipping label"))
+            .setup().also { screens += it }.get()
 
         click(label, "ups")
         click(label, LANG_CONFIG.generateShippingLabelDropOffLocation)

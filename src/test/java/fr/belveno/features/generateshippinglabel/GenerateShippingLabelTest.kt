@@ -1,7 +1,6 @@
 package fr.belveno.features.generateshippinglabel
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,15 +21,16 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.forgetKoinComposeDefaults
+import testsupport.sellerTimelineAction
 import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.MySoldItemsFetcher
 import unnamed.ShipmentsRepository
 
 /**
- * A seller ships a sold item: the label screen lists the item's carriers, the seller chooses one and generates the label;
+ * A seller ships a sold item: the label screen, which its seller timeline's shipping-label action opens, lists the item's carriers, the seller chooses one and generates the label;
  * the screen closes with the label's link, and the item no longer waits to be shipped.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +40,7 @@ class GenerateShippingLabelTest {
     @After
     fun tearDown() {
         stopKoin()
+        forgetKoinComposeDefaults()
         api.close()
     }
 
@@ -73,9 +74,8 @@ class GenerateShippingLabelTest {
     @Test
     fun choosingACarrierGeneratesTheLabelAndTheItemLeavesTheWaitingList() {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        // As the order timeline (left out) opens it for its sold item's shipment: the item's and the address's ids.
-        val intent = Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
-            .putExtra("KEY_EXTRA_PRODUCT_ID", 9003).putExtra("KEY_EXTRA_ADDRESS_ID", 1)
+        // As the sold item's seller timeline opens it from its shipment step: the item's and the address's ids.
+        val intent = sellerTimelineAction(9003, "Get the shipping label")
         val activity = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, intent).setup().get()
 
         click(activity, "ups")
@@ -93,8 +93,7 @@ class GenerateShippingLabelTest {
     @Test
     fun withNoCarrierChosenTheFirstOneIsPreselectedAndShipsTheItem() {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        val intent = Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
-            .putExtra("KEY_EXTRA_PRODUCT_ID", 9004).putExtra("KEY_EXTRA_ADDRESS_ID", 1)
+        val intent = sellerTimelineAction(9004, "Get the shipping label")
         val activity = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, intent).setup().get()
 
         click(activity, LANG_CONFIG.generateShippingLabelGenerateCta)

@@ -1,13 +1,19 @@
 package fr.belveno.features.myorders
 
 import android.os.Looper
+import android.view.View
+import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.start.AppStart
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -15,11 +21,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
 
-/** A signed-in member opens my orders as the payment confirmation does, and sees the orders the API holds for them, newest first. */
+/** A signed-in member opens my orders from the Me hub's orders row, and sees the orders the API holds for them, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersActivityTest {
-    private val api = ApiStandIn().start()
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
 
     @After
     fun tearDown() {
@@ -30,11 +47,13 @@ class MyOrdersActivityTest {
 
     @Test
     fun theMembersOrdersAreListedNewestFirst() {
-        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        val app = RuntimeEnvironment.getApplication()
-        MyOrdersActivity.Launcher.start(app, null, false)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(MyOrdersActivity::class.java, intent).setup().get()
+        // The Me hub's orders row opens my orders
+        val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null))
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_options_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Robolectric.buildActivity(MyOrdersActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         var texts = emptyList<String>()
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()

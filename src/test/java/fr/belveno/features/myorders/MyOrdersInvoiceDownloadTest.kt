@@ -8,12 +8,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
+import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.features.myorders.impl.ui.DownloadOrderSummaryWebViewActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.features.myorders.impl.ui.MyOrdersDownloadBottomSheetFragment
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -25,14 +29,25 @@ import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
+import unnamed.LoginType
 import unnamed.NavigationEvents
 import unnamed.StructuredEvent
+import unnamed.UserCredentials
 
 /** An order with an invoice offers its download on my orders: the sheet's button opens the order summary's web page, which loads it from the API's host, tracked with the order. */
 @RunWith(RobolectricTestRunner::class)
 class MyOrdersInvoiceDownloadTest {
-    private val api = ApiStandIn().start()
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+    }
 
     @After
     fun tearDown() {
@@ -49,12 +64,15 @@ class MyOrdersInvoiceDownloadTest {
 
     @Test
     fun theSheetsDownloadOpensTheOrdersSummary() {
-        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         api.add("orders", api.obj("id" to 503, "buyerId" to "1", "orderConfirmationDate" to "2026-12-10", "orderTotalPrice" to "€60",
             "paymentMethod" to "card", "invoiceUrl" to "orders/503/summary.pdf"))
-        val app = RuntimeEnvironment.getApplication()
-        MyOrdersActivity.Launcher.start(app, null, false)
-        val activity = Robolectric.buildActivity(MyOrdersActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        // The Me hub's orders row opens my orders
+        val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null))
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_options_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = Robolectric.buildActivity(MyOrdersActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
         val label = LocalizationUtils.LANG_CONFIG.getMyOrdersDownloadOrderSummary()
         var download: (() -> Boolean)? = null
         repeat(200) {
