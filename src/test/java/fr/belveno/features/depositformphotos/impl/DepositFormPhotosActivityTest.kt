@@ -50,8 +50,9 @@ class DepositFormPhotosActivityTest {
         api.close()
     }
 
+    /** Up to 15 s: the camera tests' own sandbox (its shadow and instrumented package) loads the app's classes anew. */
     private fun settle(until: () -> Boolean) {
-        repeat(250) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
             if (runCatching(until).getOrDefault(false)) return
             Thread.sleep(20)
