@@ -26,7 +26,14 @@ val accessModule = module {
     factory { AccessTexts(androidContext()) } binds arrayOf(AccountSource::class, FacebookErrorTexts::class, ErrorMessageProvider::class, Named::class)
     factory<AlertsCreationTexts> { RegionHeaderTexts(androidContext()) }
     factory<AccountPolicy> { SessionAccountPolicy() }
-    factory<FeatureToggles2> { ShoppingPrefOff(get(), get()) }
+    // The shopping preferences: the full feature (ShoppingPrefTooltip, saving the universe through ShoppingPreferencesService)
+    // while its remote flag is on, else the feature off (ShoppingPrefOff)
+    factory<FeatureToggles2> {
+        if (get<RemoteConfig>().getBoolean("shopping-pref-experience-enabled", false, FeatureFlagSource.ALWAYS)) {
+            ShoppingPrefTooltip(get(), get(), object : HostDelegate {}, UniverseShoppingPreferencesUseCase(get(), ConfigHolder9(get()), get()),
+                ShoppingPrefTouchFlow(), ShoppingPrefViewAnimations(), object : PrefTooltipState {}, PrefViewModel(), get())
+        } else ShoppingPrefOff(get(), get())
+    }
     factory<SocialLoginSource> { get<SocialLoginStandIn>() }
     factory<FlowRepository> { get<SocialLoginStandIn>() }
     factory<AnalyticsHelper> { get<AnalyticsStandIn>() }

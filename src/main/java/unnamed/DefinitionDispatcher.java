@@ -50,8 +50,8 @@ public final class DefinitionDispatcher implements Function2 {
                 return new ResultViewModel(socialLoginUseCase, (KakaoLoginUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(KakaoLoginUseCase.class), null, null), (FlowStringUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(FlowStringUseCase.class), null, null), (ErrorMessageProvider) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ErrorMessageProvider.class), null, null), (AnalyticsEvents) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AnalyticsTracker7) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             }
             case 4: {
-                // ShoppingPrefTooltip (left out), which no built module builds; the statements stand in
-                // KoinLambdaCasesKeptOut.java.
+                // ShoppingPrefTooltip, which no built module builds this way (accessModule makes it); the statements
+                // stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("DefinitionDispatcher case " + this.type);
             }
             default:

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.flowOf
 // class manages the show/hide of the shopping preference tooltip/modal
 class ShoppingPrefTooltip(
     private val featureFlags: RemoteConfig,
-    private val prefController: ProductMapper,
+    private val prefController: PopupController,
     private val hostDelegate: HostDelegate,
-    private val prefFlowStarter: PrefFlowStarter,
+    private val prefFlowStarter: UniverseShoppingPreferencesUseCase,
     private val touchFlowStarter: PriceDropAction,
     private val tooltipRenderer: ComposeViewDecorator,
     private val prefTooltipState: PrefTooltipState,
@@ -20,11 +20,11 @@ class ShoppingPrefTooltip(
     private val visibilityController: InAppBlockerStatus,
 ) : FeatureToggles2 {
           override fun logPrefEvent(s: String) {
-                    prefController.logPrefEvent(s)
+                    prefController.show(s)
           }
 
           override fun getPrefState(): UserShoppingPrefs? {
-                    return prefController.getPrefState()
+                    return prefController.currentPrefs()
           }
 
           override fun attachPrefView(view: ComposeView) {
@@ -32,18 +32,18 @@ class ShoppingPrefTooltip(
           }
 
           override fun createPrefState(z: Boolean): UserShoppingPrefs {
-                    return prefController.createPrefState(z)
+                    return prefController.updatePrefs(z)
           }
 
           override fun setPrefStyle(i: Int) {
-                    prefController.setPrefStyle(i)
+                    prefController.setPosition(i)
           }
 
           override fun dismissPref() {
-                    prefController.dismissPref()
+                    prefController.reset()
           }
 
-          override fun isPrefShowing(): Boolean = prefController.isPrefShowing()
+          override fun isPrefShowing(): Boolean = prefController.isVisible()
 
           override fun animateInPref(view: ComposeView, x: Float, y: Int) {
                     tooltipRenderer.applyElevation(view, x, y)
@@ -59,25 +59,14 @@ class ShoppingPrefTooltip(
                     // Inverted flag: the overlay can be dismissed unless
                     // "shopping-pref-undismissible" is on, and it defaults to false, so
                     // dismissible.
-                    val dismissible = !featureFlags.getBoolean(
-                              "shopping-pref-undismissible",
-                              false,
-                              FeatureFlagSource.ALWAYS
-                    )
-
-                    PreferenceSelectorContent(
-                              viewModel = prefViewModel,
-                              dismissible = dismissible,
-                              onDismiss = onPrefSelected
-                    )
+                    // moved to ShoppingPrefTooltipKeptOut.kt (ShoppingPrefTooltip_PrefOverlay): the modal's
+                    // PreferenceSelectorContent, whose view model and selector are declared nowhere
           }
 
           @Composable
           override fun TouchPointPref(state: TooltipUiState, onTap: () -> Unit) {
-                    TappableAvatar(
-                              state = state,
-                              onTap = onTap
-                    )
+                    // moved to ShoppingPrefTooltipKeptOut.kt (ShoppingPrefTooltip_TouchPointPref): TappableAvatar
+                    // (left out) reads a tooltip state of another version
           }
 
           override fun startTouchFlow(touchPoint: RegistrationFlowType): Flow<Result<Unit>> {
@@ -95,7 +84,7 @@ class ShoppingPrefTooltip(
           override fun setPrefPosition(i: Int) {
                     // Always passes null as the second argument; only the position comes from the
                     // caller.
-                    prefController.setPrefPosition(i, null)
+                    prefController.setTimer(i, null)
           }
 
           @Composable
@@ -107,14 +96,8 @@ class ShoppingPrefTooltip(
               onPreferenceSelected: (Gender2) -> Unit
           ) {
 
-                    PreferenceTooltipContent(
-                              uiState = uiState,
-                              updateTooltipYPos = updateTooltipYPos,
-                              updateTooltipPointerOffset = updateTooltipPointerOffset,
-                              onInfoIconTap = onInfoIconTap,
-                              onPreferenceSelected = onPreferenceSelected,
-                              null
-                    )
+                    // moved to ShoppingPrefTooltipKeptOut.kt (ShoppingPrefTooltip_TooltipContent):
+                    // PreferenceTooltipContent (left out) and its callbacks' other types
           }
 
           override fun showPref(view: ComposeView?) {
@@ -122,21 +105,15 @@ class ShoppingPrefTooltip(
                     // without a hide leaves other in-app content blocked.
                     visibilityController.setInAppBlocked(true)
                     view?.visibility = View.VISIBLE
-                    // The state holder is reset on every show, not only the first one.
-                    prefViewModel.stateHolder.reset()
-
-                    prefViewModel.prefStateFlow.apply {
-                              // If the state is still null, it stays null and the visible flag is
-                              // not set.
-                              value = value?.copy(visible = true)
-                    }
+                    // moved to ShoppingPrefTooltipKeptOut.kt (ShoppingPrefTooltip_showPref): the modal view model's
+                    // state holder and state, declared nowhere
           }
 
           override fun startPrefFlow(i: Int): Flow<Result<Unit>> {
                     return prefFlowStarter.start(
                               UserShoppingPrefs(
-                                        gender = i,
-                                        popupShown = null
+                                        universe = i,
+                                        lastModified = null
                               )
                     )
           }
@@ -147,10 +124,7 @@ class ShoppingPrefTooltip(
           override fun hidePref(view: ComposeView?) {
                     visibilityController.setInAppBlocked(false)
                     view?.visibility = View.GONE
-
-                    prefViewModel.prefStateFlow.apply {
-                              value = value?.copy(visible = false)
-                    }
+                    // moved to ShoppingPrefTooltipKeptOut.kt (ShoppingPrefTooltip_hidePref): the modal view model's state
           }
 
           override fun isTouchPointEnabled(touchPoint: RegistrationFlowType): Boolean {
@@ -177,4 +151,10 @@ class ShoppingPrefTooltip(
                               return false
                     }
           }
+
+          // The home links' universe navigation (FeatureToggles2's DeeplinkRouter members): the tree gives the
+          // feature none, so it stays off, as in ShoppingPrefOff.
+          override fun isUniverseNavigationEnabled(origin: DeeplinkOrigin) = false
+          override fun selectUniverse(universe: Int) = Unit
+          override suspend fun reloadUniverse(universe: Int, fromDeeplink: Boolean) = Unit
 }

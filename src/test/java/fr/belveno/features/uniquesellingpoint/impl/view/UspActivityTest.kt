@@ -28,6 +28,7 @@ import standin.AnalyticsStandIn
 import standin.ApiStandIn
 import standin.RemoteConfigStandIn
 import unnamed.FeatureToggles2
+import unnamed.ShoppingPrefTooltip
 import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.StructuredEvent
 import unnamed.UspViewedStore
@@ -97,7 +98,9 @@ class UspActivityTest {
         button.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         // Saved off the main thread, then read back as the app reads it (the feature's preference).
-        repeat(100) { if (koin.get<FeatureToggles2>().getPrefState() == null) Thread.sleep(20) }
+        // With its flag on, the feature is the full one (ShoppingPrefTooltip), which keeps the pick through its controller.
+        assertTrue(koin.get<FeatureToggles2>() is ShoppingPrefTooltip)
+        repeat(100) { if (koin.get<FeatureToggles2>().getPrefState()?.universe == null) Thread.sleep(20) }
         assertEquals(2, koin.get<FeatureToggles2>().getPrefState()?.universe)
         val events = koin.get<AnalyticsStandIn>().events.map { it.first }
         assertTrue(events.any { it is StructuredEvent && it.eventCategory == "onboarding" && it.eventAction == "select_menswear" })
