@@ -3,11 +3,12 @@ package unnamed
 import fr.belveno.app.scene.me.myaccount.information.exception.FetchListLanguageException
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
-import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesRequestBody
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefUniverse
 import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
 import fr.belveno.network.redesign.model.UserAddressV2FlagList
 import fr.belveno.network.utils.safeCoroutinesApiCall
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
+import standin.RemoteConfigStandIn
 
 /**
  * The Me area against the API stand-in, in the app as it starts (its Koin modules), for the member of the session opened
@@ -41,12 +43,17 @@ class MeTest {
         api.close()
     }
 
+    /** With its remote flag on, the shopping preferences' feature (ShoppingPrefTooltip) saves the universe picked
+     * (startPrefFlow): on the device, and through ShoppingPreferencesService, whose next read gives it. */
     @Test
     fun theShoppingPreferencesSavedAreReadBack() = runBlocking {
-        val service = GlobalContext.get().get<ShoppingPreferencesService>()
+        val koin = GlobalContext.get()
+        koin.get<RemoteConfigStandIn>().put("shopping-pref-experience-enabled", "true", false)
+        val service = koin.get<ShoppingPreferencesService>()
         assertNull(service.getMyShoppingPreferences()!!.body()!!.universe)
-        service.updateMyShoppingPreferences(UsrprefShoppingPreferencesRequestBody().apply { universe = UsrprefUniverse._2 })
+        assertEquals(listOf(Result.Success(Unit)), koin.get<FeatureToggles2>().startPrefFlow(Gender2.MEN.id).toList())
         assertEquals(UsrprefUniverse._2, service.getMyShoppingPreferences()!!.body()!!.universe)
+        assertEquals(Gender2.MEN.id, koin.get<FeatureToggles2>().getPrefState()?.universe)
     }
 
     @Test
