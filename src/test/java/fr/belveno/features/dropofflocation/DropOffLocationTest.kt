@@ -66,8 +66,9 @@ class DropOffLocationTest {
         roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** Up to 15 s of the clock (the full run, under load, once took longer than 6 s to list the points). */
     private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(300) {
+        repeat(750) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (check()) return
             Thread.sleep(20)
