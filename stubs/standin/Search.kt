@@ -7,7 +7,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The search endpoints (ProductSearchService): `POST product/search` filters the stored search products by what the
  * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, categoryLvl1.id, condition.id, sold,
  * seller.id (a member's items, the profile's items tab), stock and the price range in cents), sorts them by `sortBy` (relevance = stored order, price-asc, price-desc,
- * recency) and answers the page that `pagination` asks for, with the brand, universe, stock and price facets and the price stats
+ * recency) and answers the page that `pagination` asks for, with the brand, universe, stock, price and category facets and the price stats
  * (in cents) of all matches;
  * `POST product/search/facet` the values of the facet `facetName` (its first segment: brand gives brand names) of the
  * products that q and the filters match, whose name contains `facetQuery`, each with its count and the match in <em>.
@@ -176,10 +176,19 @@ object Search {
         // The stock toggle's facet (the request's filters.stock): one value, "1", counting the matches in stock.
         val inStock = found.count { it.path("stock").asBoolean() }
         val stock = if (inStock == 0) emptyList() else listOf(mapOf("id" to "1", "name" to "1", "count" to inStock))
+        // The category facets (the request's filters categoryLvl0.id and categoryLvl1.id): the matches' categories, each
+        // named as the shop's stored category (Shop.kt) under its parent, the parents under their universe; counting them
+        // (under the keys the app's SearchFacetsMapper reads, FilterKey's).
+        fun categories(field: String, parent: String) = found.groupBy { it.path(field).asText() }.mapNotNull { (id, items) ->
+            api.items("menu_categories").firstOrNull { it.path("id").asText() == id }?.let { c ->
+                mapOf("id" to id, "name" to c.path("name").asText(), "count" to items.size, "parentID" to c.path(parent).asInt())
+            }
+        }
+        val categoryFields = mapOf("PARENT_CATEGORY" to categories("categoryLvl0Id", "universe"), "CATEGORY" to categories("categoryLvl1Id", "parent"))
         return api.obj(
             "items" to sorted.drop(offset.toInt()).take(limit.toInt()),
             "paginationStats" to mapOf("limit" to limit, "offset" to offset, "totalHits" to found.size, "totalPages" to (found.size + limit - 1) / limit),
-            "facets" to mapOf("fields" to mapOf("brand.id" to brands, "universe.id" to universes, "stock" to stock, "price" to price), "stats" to if (prices.isEmpty()) emptyMap() else mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max()))),
+            "facets" to mapOf("fields" to mapOf("brand.id" to brands, "universe.id" to universes, "stock" to stock, "price" to price) + categoryFields, "stats" to if (prices.isEmpty()) emptyMap() else mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max()))),
         )
     }
 
@@ -205,15 +214,15 @@ object Search {
         api.items("alerts").firstOrNull { it.path("id").asText() == id } as? ObjectNode ?: throw NoSuchElementException("no alert $id")
 
     private fun seed(api: ApiStandIn) {
-        fun product(id: Long, name: String, brand: Pair<Int, String>, cents: Long, createdAt: Long, universe: Int, sold: Boolean = false, seller: Int? = null, category: Int? = null) = api.obj(
+        fun product(id: Long, name: String, brand: Pair<Int, String>, cents: Long, createdAt: Long, universe: Int, sold: Boolean = false, seller: Int? = null, category: Int? = null, parentCategory: Int? = null) = api.obj(
             "id" to id, "name" to name, "brand" to mapOf("id" to brand.first, "name" to brand.second),
             "price" to mapOf("cents" to cents, "currency" to "EUR"), "createdAt" to createdAt, "universeId" to universe,
-            "categoryLvl0Id" to if (universe == 1) 2 else 3, "categoryLvl1Id" to category, "conditionId" to 1, "sold" to sold, "stock" to !sold, "likes" to 0,
+            "categoryLvl0Id" to (parentCategory ?: if (universe == 1) 2 else 3), "categoryLvl1Id" to category, "conditionId" to 1, "sold" to sold, "stock" to !sold, "likes" to 0,
             "seller" to seller?.let { id -> mapOf("id" to id, "badge" to "",
                 "firstname" to api.items("users").firstOrNull { it.path("id").asInt() == id }?.path("firstname")?.asText().orEmpty()) },
         )
         api.add("search_products", product(2001, "Silk scarf", 14 to "Hermès", 12000, 1_700_000_300, 1))
-        api.add("search_products", product(2002, "Leather handbag", 50 to "Chanel", 450000, 1_700_000_100, 1, category = 11))
+        api.add("search_products", product(2002, "Leather handbag", 50 to "Chanel", 450000, 1_700_000_100, 1, category = 11, parentCategory = 10))
         api.add("search_products", product(2003, "Wool coat", 88 to "Max Mara", 80000, 1_700_000_500, 1, seller = 1))
         api.add("search_products", product(2004, "Leather loafers", 14 to "Hermès", 60000, 1_700_000_200, 2, seller = 1))
         fun member(firstname: String, username: String) = api.obj("email" to "$username@example.com", "firstname" to firstname,

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ExpandableListView
 import androidx.databinding.DataBindingComponent
 
-class FacetListBinding(bindingComponent: DataBindingComponent, view: View, listView: ExpandableListView) : FacetListBindingBase(bindingComponent, view, listView) {
+class FacetListBinding(bindingComponent: DataBindingComponent?, view: View, listView: ExpandableListView) : HierarchicalListBinding(bindingComponent, view, listView) {
 
     private var mDirtyFlags: Long = 0L
 
@@ -24,7 +24,6 @@ class FacetListBinding(bindingComponent: DataBindingComponent, view: View, listV
         val facets = if ((dirtyFlags and 3L) != 0L && viewModel != null) viewModel.facets else null
         val facetsByCategory = if ((dirtyFlags and 3L) != 0L && viewModel != null) viewModel.facetsByCategory else null
         if ((dirtyFlags and 3L) != 0L) {
-            val emptyPosition = HierarchicalFilterAdapter.EMPTY_POSITION
             // Both lists must be non-null. If either is null, the adapter keeps its previous data.
             if (facets != null && facetsByCategory != null) {
                 // This cast throws if the list view holds any other adapter.

@@ -91,7 +91,9 @@ public final class FilterItemBinder extends ViewDataBinding implements ClickCall
         }
         if ((dirtyFlags & 6L) != 0L) {
             VCFacetValue value = presenter != null ? presenter.getSelectedValue() : null;
-            TextViewBindingAdapter.setText(this.nameText, value != null ? value.getParentName() : null);
+            // A hierarchical page's child row shows its own name (the value's hierarchical label, as the tree's
+            // FilterCellBinding shows it): "Bags#10 > Handbags#11" shows "Handbags".
+            TextViewBindingAdapter.setText(this.nameText, value != null ? (presenter.isHierarchical() ? value.getValueParent() : value.getParentName()) : null);
             // Counts over 999 are capped, as on the filters' value rows: 12 shows "(12)", 1500 shows "(999+)".
             String count = null;
             if (value != null) {

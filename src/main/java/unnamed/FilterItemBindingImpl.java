@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment;
 import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment;
@@ -49,8 +50,7 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
 
     @Override
     public final void _internalCallbackOnClick(int anchorViewId, View view) {
-        // The row's click opens the facet's type page at the facet's position among the search's facets; the
-        // hierarchical page (HierarchicalListFilterFragment: left out) is in FilterItemBindingImplKeptOut.java.
+        // The row's click opens the facet's type page at the facet's position among the search's facets.
         FilterLabelFormatter2 item = this.item;
         if (item != null) {
             FilterKey facet = item.facet;
@@ -90,6 +90,15 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
                                 bundle.putSerializable("FACET_TYPE", facet);
                                 fragment.setArguments(bundle);
                                 mainFragment.replaceFragmentInMainContainer(fragment, "SearcherListFilterFragment");
+                                break;
+                            }
+                            case HIERARCHICAL_LIST: {
+                                HierarchicalListFilterFragment fragment = new HierarchicalListFilterFragment();
+                                Bundle bundle = new Bundle();
+                                bundle.putInt("POSITION", position);
+                                bundle.putSerializable("FACET_TYPE", facet);
+                                fragment.setArguments(bundle);
+                                mainFragment.replaceFragmentInMainContainer(fragment, "HierarchicalListFilterFragment");
                                 break;
                             }
                             case RANGE_PICKER: {

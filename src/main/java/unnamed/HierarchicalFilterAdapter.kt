@@ -21,7 +21,7 @@ class HierarchicalFilterAdapter(
     /**
      * A missing or null entry means the group has no children.
      */
-    var childrenMap: Map<String?, List<VCFacetValue>?> = emptyMap()
+    var childrenMap: Map<String, List<VCFacetValue>?> = emptyMap()
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
         val groupValue = groups[groupPosition].value
@@ -45,22 +45,22 @@ class HierarchicalFilterAdapter(
         // A fresh binding is inflated on every call; convertView is never reused.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.layout_one_item_curation,
+            R.layout.cell_filter_simple_item,
             parent,
             false
         )
         // Requires a children list for this group; there is no placeholder fallback here.
         val child = childrenMap[groups[groupPosition].value]!![childPosition]
-        val itemBinding = binding as ShippingItemBinding
-        if (itemBinding.item == null) {
+        val itemBinding = binding as FilterItemBinder
+        if (itemBinding.presenter == null) {
             // The presenter is only created once the fragment's facet exists; until then item
             // stays null and the safe calls below do nothing.
-            fragment.binding2?.facet?.let { facet ->
-                itemBinding.item = FilterItemPresenter(fragment.facetType, fragment, facet, fragment.labelProvider)
+            fragment.binding2?.filterViewModel?.let { facet ->
+                itemBinding.presenter = FilterItemPresenter(fragment.facetType, fragment, facet, fragment.labelProvider)
             }
         }
-        itemBinding.item?.selection = child
-        itemBinding.item?.hierarchical = true
+        itemBinding.presenter?.setSelection(child)
+        itemBinding.presenter?.isHierarchical = true
         return binding.root
     }
 
@@ -88,7 +88,7 @@ class HierarchicalFilterAdapter(
         val selectOnlyMode = getChildrenCount(groupPosition) == 0
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent?.context),
-            if (selectOnlyMode) R.layout.layout_one_item_curation else R.layout.item_expadable_parent_list,
+            if (selectOnlyMode) R.layout.cell_filter_simple_item else R.layout.cell_filter_hierarchical,
             parent,
             false
         )
@@ -97,24 +97,24 @@ class HierarchicalFilterAdapter(
         val expanded = if (selectOnlyMode) null else isExpanded
         val title = value.value
         if (expanded == null) {
-            val itemBinding = binding as ShippingItemBinding
-            if (itemBinding.item == null) {
-                fragment.binding2?.facet?.let { facet ->
-                    itemBinding.item = FilterItemPresenter(fragment.facetType, fragment, facet, fragment.labelProvider)
+            val itemBinding = binding as FilterItemBinder
+            if (itemBinding.presenter == null) {
+                fragment.binding2?.filterViewModel?.let { facet ->
+                    itemBinding.presenter = FilterItemPresenter(fragment.facetType, fragment, facet, fragment.labelProvider)
                 }
             }
-            itemBinding.item?.selection = value
-            itemBinding.item?.hierarchical = false
+            itemBinding.presenter?.setSelection(value)
+            itemBinding.presenter?.isHierarchical = false
         } else {
-            val expandableBinding = binding as FilterItemBinding
-            val fieldValue = expandableBinding.model
+            val expandableBinding = binding as ImageTextItemBinding
+            val fieldValue = expandableBinding.mItem
             if (fieldValue == null) {
                 var listSize = 0
-                val facet = fragment.binding2?.facet
+                val facet = fragment.binding2?.filterViewModel
                 if (facet != null) {
                     // Counts facet values related to this group by parent, leaf or facet leaf; a
                     // value matching several tests counts once.
-                    listSize = (facet.values as ArrayList<*>).filter {
+                    listSize = (facet.selectedFacets as ArrayList<*>).filter {
                         it as VCFacetValue
                         it.valueParent == value.valueLeaf ||
                             it.valueLeaf == value.valueLeaf ||
@@ -125,8 +125,8 @@ class HierarchicalFilterAdapter(
                 newValue.label = title
                 // enabled mirrors the expanded state.
                 newValue.enabled = expanded
-                newValue.count = listSize
-                expandableBinding.model = newValue
+                newValue.index = listSize
+                expandableBinding.bind(newValue)
             } else {
                 // An existing model only refreshes label and expansion; its count keeps the first
                 // value.

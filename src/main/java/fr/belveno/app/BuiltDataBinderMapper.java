@@ -1362,6 +1362,37 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_filter_simple_item is invalid. Received: " + tag);
         }
+        // The filter screen's hierarchical facet page and its parent rows (HierarchicalListFilterFragment's; the app mapper's
+        // fragment_filter_hierarchical_list and cell_filter_hierarchical cases; its value rows are cell_filter_simple_item's)
+        if (layoutId == R.layout.fragment_filter_hierarchical_list) {
+            if ("layout/fragment_filter_hierarchical_list_0".equals(tag)) {
+                android.widget.ExpandableListView listView = view.findViewWithTag("binding_1");
+                unnamed.FacetListBinding binding = new unnamed.FacetListBinding(bindingComponent, view, listView);
+                view.setTag(null);
+                binding.listView.setTag(null);
+                // The app mapper's binding.setRootTag(view) (protected): the binding under the root's data binding tag
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_filter_hierarchical_list is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_filter_hierarchical) {
+            if ("layout/cell_filter_hierarchical_0".equals(tag)) {
+                // Three slots: the root at 0, the label at 1 and the arrow icon at 2.
+                android.widget.TextView labelText = view.findViewWithTag("binding_1");
+                android.widget.ImageView arrowIcon = view.findViewWithTag("binding_2");
+                unnamed.ItemBinding4 binding = new unnamed.ItemBinding4(bindingComponent, view, arrowIcon, labelText);
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                arrowIcon.setTag(null);
+                labelText.setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_filter_hierarchical is invalid. Received: " + tag);
+        }
         // The filter screen's price range page (RangeFilterFragment's; the app mapper's textinput_content case)
         if (layoutId == R.layout.textinput_content) {
             if ("layout/textinput_content_0".equals(tag)) {
@@ -1575,6 +1606,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/item_filter_switch_shipping_0".equals(tag)) return R.layout.item_filter_switch_shipping;
         if ("layout/fragment_filter_simple_list_0".equals(tag)) return R.layout.fragment_filter_simple_list;
         if ("layout/cell_filter_simple_item_0".equals(tag)) return R.layout.cell_filter_simple_item;
+        if ("layout/fragment_filter_hierarchical_list_0".equals(tag)) return R.layout.fragment_filter_hierarchical_list;
+        if ("layout/cell_filter_hierarchical_0".equals(tag)) return R.layout.cell_filter_hierarchical;
         if ("layout/textinput_content_0".equals(tag)) return R.layout.textinput_content;
         if ("layout/flash_price_drop_bottom_sheet_0".equals(tag)) return R.layout.flash_price_drop_bottom_sheet;
         if ("layout/default_action_buttons_0".equals(tag)) return R.layout.default_action_buttons;

@@ -15,6 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
+import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.app.scene.filter.type.range.RangeFilterFragment
 import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment
@@ -45,6 +46,7 @@ import unnamed.FacetStat
 import unnamed.FacetValue2
 import unnamed.FilterBindingBase
 import unnamed.FilterItemBinder
+import unnamed.ImageTextItemBinding
 import unnamed.FilterByTitle
 import unnamed.FilterSelection
 import unnamed.FilterSortItemBinding
@@ -80,7 +82,9 @@ import unnamed.CellProductListHotFilterButtonBinding
  * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
  * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list; its universe
  * row tapped opens the universe's page (a list facet's), likewise; its price row tapped opens the price range page, which
- * shows the search's price bounds, and a minimum typed there and confirmed, then applied, narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
+ * shows the search's price bounds, and a minimum typed there and confirmed, then applied, narrows the list; its women's
+ * category row tapped opens the hierarchical page, whose parent category opened shows its categories, and a category
+ * checked and confirmed, then applied, narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
  * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick;
  * its hot filters' row shows the search's brand facet; tapped, it opens the hot filters sheet on
  * the search's brands, and a brand checked and confirmed there narrows the list's search to it.
@@ -570,6 +574,50 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk shirt") }
         assertEquals(listOf("Silk shirt"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theFilterPagesCategoryRowOpensTheHierarchicalPageWhoseChildCheckedAndConfirmedIsChosenAndAppliedNarrowsTheList() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=leather", title = "Leather")
+        val (list, names) = openedList()
+        assertEquals(listOf("Leather handbag", "Leather loafers"), names())
+        list.openFilter(null)
+        val opened = shadowOf(list).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, opened.intent).setup()
+        val pages = screen.get().supportFragmentManager
+        val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        idleUntil { listRow(page, FilterKey.CATEGORYWOMAN) != null }
+
+        // The women's category row tapped opens the hierarchical page: the handbag's parent category (the shop's "Bags"),
+        // which, opened, lists its "all items" entry and its category found (the handbag's "Handbags").
+        listRow(page, FilterKey.CATEGORYWOMAN)!!.root.performClick()
+        idleUntil { pages.findFragmentByTag("HierarchicalListFilterFragment")?.view != null }
+        val categories = pages.findFragmentByTag("HierarchicalListFilterFragment") as HierarchicalListFilterFragment
+        val values = categories.binding2!!.listView
+        val bound = { (0 until values.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(values.getChildAt(it)) } }
+        idleUntil { bound().isNotEmpty() }
+        assertEquals(listOf("Bags"), bound().map { (it as ImageTextItemBinding).label.text.toString().trim() })
+        values.expandGroup(0)
+        idleUntil { bound().size == 3 }
+        val rows = bound().filterIsInstance<FilterItemBinder>()
+        assertEquals(listOf("Catalog filters all articles", "Handbags"), rows.map { it.nameText.text.toString() })
+        assertEquals(View.GONE, categories.binding!!.actionButton.visibility)
+
+        // Checked, the category shows the confirm button; confirmed, the page goes back to the filter page with it chosen.
+        rows[1].root.performClick()
+        idleUntil { rows[1].checkBox.isChecked }
+        assertEquals(View.VISIBLE, categories.binding!!.actionButton.visibility)
+        categories.binding!!.actionButton.performClick()
+        idleUntil { page.isResumed && listRow(page, FilterKey.CATEGORYWOMAN)?.subtitle?.text?.toString() == "Handbags" }
+        assertEquals("Handbags", listRow(page, FilterKey.CATEGORYWOMAN)!!.subtitle.text.toString())
+
+        // Applied, the category narrows the list to the handbag.
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Leather handbag") }
+        assertEquals(listOf("Leather handbag"), names())
         screen.pause().stop().destroy()
     }
 }

@@ -43,7 +43,7 @@ abstract class FilterFragment : Fragment() {
         arguments?.getInt("POSITION")
     }
 
-    protected val facetType: FilterKey? by lazy {
+    val facetType: FilterKey? by lazy {
         getFacetTypeArgument(this)
     }
 

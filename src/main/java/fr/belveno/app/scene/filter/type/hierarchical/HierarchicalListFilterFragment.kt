@@ -9,51 +9,49 @@ import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
 import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
+import unnamed.FacetChangeCallback
 import unnamed.FacetFilterState
-import unnamed.FacetToggleListener
-import unnamed.FieldComparator
+import unnamed.FacetListSorter
 import unnamed.FieldComparator2
-import unnamed.FilterListCallback
 import unnamed.HierarchicalFilterAdapter
 import unnamed.HierarchicalListBinding
-import unnamed.HierarchyProvider
 import unnamed.VCFacetValue
-import unnamed.ViewUtilsKt2
+import unnamed.addOneShotGlobalLayoutListener
 
 /**
  * Expandable list of facets where child facets are grouped under their parent path.
  */
-class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
+class HierarchicalListFilterFragment : FilterFragment(), FacetChangeCallback {
 
-    private val hierarchyProvider: HierarchyProvider by inject()
+    private val hierarchyProvider: FacetListSorter by inject()
 
     var binding2: HierarchicalListBinding? = null
     private var clearItem: MenuItem? = null
 
     override val layoutId: Int
-        get() = R.layout.facet_filter_list_fragment
+        get() = R.layout.fragment_filter_hierarchical_list
 
     override fun setupView(view: View) {
         this.binding2 = DataBindingUtil.bind(view)
-        binding2?.state = this.viewModel?.let {
+        binding2?.setFacetViewModel(this.viewModel?.let {
             val hierarchy = this.hierarchyProvider
             FacetFilterState(it,
                 hierarchy)
-        }
+        })
 
         // title
-        (activity as BaseActivity).showTitle(this.filterData.title())
+        (activity as BaseActivity).showTitle(this.filterData.filterTitle())
 
         binding2?.listView?.setAdapter(HierarchicalFilterAdapter(this))
         // restore the current selection for this filter type
-        binding2?.state?.let { state ->
+        binding2?.filterViewModel?.let { state ->
             val vm = state.filterViewModel
             // Reloads the saved facets into both initialSelection and selectedFacets, and records
             // each distinct parent path once.
             val index = this.facetIndex
             if (index != null) {
                 val facetType = vm.getFilterTypeAt(index)
-                val selected = facetType?.let { vm.activeFilters?.facetsByType?.get(it.key()) }
+                val selected = facetType?.let { vm.filterState?.filters?.get(it.key) }
                 if (selected != null) {
                     val parents = state.selectedParents
                     state.initialSelection.addAll(selected)
@@ -71,8 +69,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
         }
         // Refreshes again once, after the list's first layout pass.
         binding2?.listView?.let {
-            val refreshList = FilterListCallback(this, 2)
-            ViewUtilsKt2.addOneShotGlobalLayoutListener(refreshList, it)
+            it.addOneShotGlobalLayoutListener { this.refreshList() }
         }
 
         this.refreshList()
@@ -83,7 +80,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
      * every path, even when nothing was applied.
      */
     override fun applyFilter(): Boolean {
-        val state = binding2?.state
+        val state = binding2?.filterViewModel
         val index = this.facetIndex
         if (state != null && index != null) {
             val selectedFacets = state.selectedFacets
@@ -104,13 +101,13 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
      */
     private fun refreshList() {
         // Without state, neither the header nor the clear item is updated.
-        val state = this.binding2?.state ?: return
+        val state = this.binding2?.filterViewModel ?: return
         val index = this.facetIndex
         if (index != null) {
             val vm = state.filterViewModel
             val facetType = vm.getFilterTypeAt(index)
             // With no filter type the grouping is rebuilt from an empty list.
-            val values = if (facetType != null) vm.getFilterValues(facetType) else ArrayList()
+            val values = if (facetType != null) vm.getFilterValues(facetType) else ArrayList<VCFacetValue>()
             val noGrouping = state.facets
             noGrouping.clear()
             val withGrouping = state.facetsByKey
@@ -118,10 +115,10 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
             val categoryGrouping = state.facetsByCategory
             categoryGrouping?.clear()
 
-            val grouping = vm.filterWording.rootLabel()
+            val grouping = vm.filterWording.catalogFiltersAllItems()
 
             // first, split the facets into a list of root facets and a second list of child facets grouped by parent
-            values.sortedWith(FieldComparator()).forEach {
+            values.sortedWith(FieldComparator2()).forEach {
                 val parentName = it.facetPath
                 if (parentName != null) {
                     // this is a child
@@ -164,10 +161,12 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
             }
 
             state.facetsByCategory = sorted
+            // The binding hands the new groups to the list's adapter (it holds the map cleared above).
+            binding2?.invalidateAll()
         }
         // Runs even without a facet index, so the header and clear item always follow the current
         // state.
-        val hasSelection = state.hasSelection
+        val hasSelection = state.hasSelection()
         this@HierarchicalListFilterFragment.updateHeader(hasSelection)
         val canClear = state.canClear
         val clearItem = this.clearItem
@@ -179,14 +178,14 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        inflater.inflate(R.menu.clear_menu, menu)
+        inflater.inflate(R.menu.menu_filter_clear, menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
-        if (item.itemId == R.id.clearMenuId) {
+        if (item.itemId == R.id.action_clear) {
             // Only the local selection is cleared. The view model changes only when applyFilter
             // runs.
-            this.binding2?.state?.selectedFacets?.clear()
+            this.binding2?.filterViewModel?.selectedFacets?.clear()
             this.refreshList()
             // Collapse all groups.
             binding2?.run {
@@ -203,7 +202,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)
-        this.clearItem = menu.findItem(R.id.clearMenuId)
+        this.clearItem = menu.findItem(R.id.action_clear)
         val clearItem = this.clearItem
         if (clearItem != null) {
             // Visible only when the view model already holds a filter for this type; hidden when
@@ -215,14 +214,14 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
                     this@HierarchicalListFilterFragment.viewModel?.hasFilter(it)
                 } ?: false
             )
-            clearItem.setTitle(this.filterData.clearLabel())
+            clearItem.setTitle(this.filterData.filtersButtonErase())
         }
     }
 
-    override fun onFacetToggled(facet: VCFacetValue) {
-        val state = this.binding2?.state ?: return
+    override fun onFacetChanged(facet: VCFacetValue) {
+        val state = this.binding2?.filterViewModel ?: return
         state.toggle(facet)
-        this@HierarchicalListFilterFragment.updateHeader(canApply = state.hasSelection)
+        this@HierarchicalListFilterFragment.updateHeader(canApply = state.hasSelection())
         val canClear = state.canClear
         this.clearItem?.setVisible(canClear)
         // Only selection is tracked, not deselection. Tracking uses the facetType argument, so
@@ -230,7 +229,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
         if (state.selectedFacets.contains(facet)) {
             val vm = state.filterViewModel
             val facetType = this.facetType ?: return
-            vm.trackFilterSelected(facet, facetType.key())
+            vm.trackFilterSelected(facet, facetType.key)
         }
     }
 }
