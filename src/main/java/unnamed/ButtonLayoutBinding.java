@@ -29,7 +29,7 @@ extends ItemBinding {
     }
 
     @Override
-    public final void bindViewModel(RecommendationsViewModel2 recommendationsViewModel2) {
+    public final void bindViewModel(androidx.lifecycle.ViewModel recommendationsViewModel2) {
         this.viewModel = recommendationsViewModel2;
         ButtonLayoutBinding buttonLayoutBinding = this;
         synchronized (buttonLayoutBinding) {
@@ -51,40 +51,36 @@ extends ItemBinding {
             l10 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RecommendationsViewModel2 recommendationsViewModel2 = this.viewModel;
+        RecommendationsViewModel2 recommendationsViewModel2 = (RecommendationsViewModel2) this.viewModel;
         long l11 = l10 & 3L;
         String buttonText = null;
-        DebouncedClickListener3 clickListener;
         String titleText;
         String subtitleText;
         if (l11 != 0L) {
             RecommendationsTracker tracker;
             if (recommendationsViewModel2 != null) {
-                tracker = recommendationsViewModel2.tracker;
-                clickListener = recommendationsViewModel2.lazyFlow;
+                tracker = recommendationsViewModel2.getTracker();
+                // the button's click (lazyFlow, no member of the view model): RecommendationsViewModel2KeptOut.kt
             } else {
                 tracker = null;
-                clickListener = null;
             }
             // Without a tracker buttonText stays null, clearing the button label like the other
             // texts.
             if (tracker != null) {
-                titleText = tracker.getTitle();
-                buttonText = tracker.getButtonText();
-                subtitleText = tracker.getSubtitle();
+                titleText = tracker.getEmptyViewTitle();
+                buttonText = tracker.getEmptyViewButton();
+                subtitleText = tracker.getEmptyViewSubtitle();
             } else {
                 titleText = null;
                 subtitleText = null;
             }
         } else {
             titleText = null;
-            clickListener = null;
             subtitleText = null;
         }
         // Views are touched only when the view-model bit or the invalidateAll bit is set.
         if (l11 != 0L) {
             TextViewBindingAdapter.setText((TextView)this.button, buttonText);
-            ClickBindingAdapter.setOnClick(this.button, clickListener);
             TextViewBindingAdapter.setText(this.title, titleText);
             TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 
-class FeatureViewModel(private val featureSource: RecommendationsTracker, val featureParams: ListType) : ViewModel() {
+class FeatureViewModel(val featureSource: RecommendationsTracker, val featureParams: ListType) : ViewModel() {
 
     /**
      * listParams is the same object as featureParams.

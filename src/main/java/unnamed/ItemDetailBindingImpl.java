@@ -74,19 +74,19 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
                 ListType featureParamsState;
                 RecommendationsTracker featureSource;
                 if (viewModel != null) {
-                    featureParamsState = viewModel.featureParamsState;
-                    featureSource = viewModel.featureSource;
+                    featureParamsState = viewModel.getListParams();
+                    featureSource = viewModel.getFeatureSource();
                     // The source subtitle is used unless the feed params carry a non-null display
                     // name.
-                    subtitle = featureSource.getSubtitle();
-                    final ListType featureParams = viewModel.featureParams;
+                    subtitle = featureSource.getEmptyViewSubtitle();
+                    final ListType featureParams = viewModel.getFeatureParams();
                     if (featureParams instanceof ListType.FeedSource) {
-                        final String displayName = ((ListType.FeedSource)featureParams).displayName;
+                        final String displayName = ((ListType.FeedSource)featureParams).getDisplayName();
                         if (displayName != null) {
                             subtitle = displayName;
                         }
                     }
-                    isSpecialFeature = viewModel.isSpecialFeature;
+                    isSpecialFeature = viewModel.isSpecialFeature();
                 }
                 else {
                     isSpecialFeature = false;
@@ -97,7 +97,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
                 // The campaign check tests featureParamsState, while the display name above comes
                 // from featureParams.
                 isCampaign = (featureParamsState instanceof ListType.CampaignSource);
-                title = featureSource != null ? featureSource.getTitle() : null;
+                title = featureSource != null ? featureSource.getEmptyViewTitle() : null;
             }
             else {
                 isSpecialFeature = false;
@@ -109,7 +109,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             if ((dirtyFlags & 0xDL) != 0x0L) {
                 androidx.lifecycle.LiveData alphaExposed;
                 if (viewModel != null) {
-                    alphaExposed = viewModel.alphaExposed;
+                    alphaExposed = viewModel.getAlphaExposed();
                 }
                 else {
                     alphaExposed = null;
@@ -120,7 +120,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             if ((dirtyFlags & 0xEL) != 0x0L) {
                 androidx.lifecycle.LiveData messageExposed;
                 if (viewModel != null) {
-                    messageExposed = viewModel.messageExposed;
+                    messageExposed = viewModel.getMessageExposed();
                 }
                 else {
                     messageExposed = null;

@@ -90,7 +90,6 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        String listenerTitle = null;
         boolean presenterIsCampaignSource;
         boolean presenterEmptyVisible;
         boolean presenterBottomVisible;
@@ -110,22 +109,22 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
             // 80 is 64 plus 16. source and showBottomView are plain fields, so they are reread
             // only when the presenter is replaced.
             if ((80 & dirtyFlags) != 0) {
-                RecommendationsSource presenterSource;
+                ListType presenterSource;
                 if (presenter != null) {
-                    presenterSource = presenter.source;
-                    presenterBottomVisible = presenter.showBottomView;
+                    presenterSource = presenter.getListParams();
+                    presenterBottomVisible = presenter.isSpecialFeature();
                 } else {
                     presenterBottomVisible = false;
                     presenterSource = null;
                 }
-                presenterIsCampaignSource = presenterSource instanceof RecommendationsSource.CampaignSource;
+                presenterIsCampaignSource = presenterSource instanceof ListType.CampaignSource;
             } else {
                 presenterIsCampaignSource = false;
                 presenterBottomVisible = false;
             }
             androidx.lifecycle.LiveData liveData = null;
             if (presenter != null) {
-                liveData = presenter.emptyScreenLoading;
+                liveData = presenter.getLoadingExposed();
             }
             // Slot 3 ties this live data to bit 8 through onFieldChange. A null presenter
             // registers null.
@@ -140,22 +139,11 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         // 100 is 64 plus 32 plus 4. 96 is 64 plus 32, so the title is reread only for a new
         // listener.
         if ((100 & dirtyFlags) != 0) {
-            if ((96 & dirtyFlags) != 0) {
-                ProductRecommendationsInputs productRecommendationsInputs = null;
-                if (listener != null) {
-                    productRecommendationsInputs = listener.inputs;
-                }
-                if (productRecommendationsInputs != null) {
-                    listenerTitle = productRecommendationsInputs.getTitle();
-                } else {
-                    listenerTitle = null;
-                }
-            } else {
-                listenerTitle = null;
-            }
+            // the toolbar's title (listener.inputs, ProductRecommendationsInputs: declared nowhere):
+            // RecommendationsViewModel2KeptOut.kt
             androidx.lifecycle.LiveData liveData2 = null;
             if (listener != null) {
-                liveData2 = listener.loading;
+                liveData2 = listener.isLoading();
             }
             // Slot 2 ties the loading live data to bit 4.
             updateLiveDataRegistration(2, liveData2);
@@ -168,7 +156,6 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         // set, the null title from the skipped branch never reaches the toolbar.
         if ((dirtyFlags & 96) != 0) {
             this.bottomBar.bindViewModel(listener);
-            this.toolbar.setTitle(listenerTitle);
         }
         if ((dirtyFlags & 100) != 0) {
             BoolBindingAdapter.setVisible(this.bottomBar.getRoot(), listenerLoading);
@@ -177,7 +164,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
             BoolBindingAdapter.setVisible(this.bottomCompose, presenterBottomVisible);
             // The toolbar is shown only for a campaign source. A null presenter hides it.
             BoolBindingAdapter.setVisible(this.toolbar, presenterIsCampaignSource);
-            this.emptyView.bindState(presenter);
+            this.emptyView.setViewModel(presenter);
         }
         if ((dirtyFlags & 88) != 0) {
             BoolBindingAdapter.setVisible(this.emptyView.getRoot(), presenterEmptyVisible);

@@ -49,57 +49,15 @@ class ProductRecommendationsCollector(
                     _isLoading.value = items.isEmpty()
                     _viewState.value = ProductRecommendationsViewState.Displaying
 
-                    if (items.isEmpty()) {
-                        repository.analytics.track(
-                            RecommendationsEvent(
-                                type = RecommendationsEventType.EmptyState,
-                                message = "No product recommendations",
-                                page = listType.trackingName(),
-                                slot = TrackingEventMapper.toCollectiveLabel(listType),
-                            ),
-                            TrackingEventMapper.toAnalyticsProperties(listType),
-                        )
-                    }
-
-                    // Only a refresh stores the current choice, and it does so on
-                    // Dispatchers.Default.
-                    if (isRefreshing) {
-                        viewModelScope.launch(Dispatchers.Default) {
-                            PersistChoiceAction(viewModel)()
-                        }
-                    }
-
-                    // Only an explicit false is flipped, so this is set once after the first
-                    // successful page.
-                    if (isFirstPageLoaded.d() == false) {
-                        isFirstPageLoaded.l(true)
-                    }
-
-                    // totalCount holds the raw server total, so a missing total reaches the use
-                    // case as 0, not the fallback count.
-                    if (listTypeRef.element is ListType.Sortable && persistChoice) {
-                        useCase.fetch(listType, primaryFilter, secondaryFilter, totalCount ?: 0)
-                        _onListUpdatedLive.value = ConsumableEvent(Unit)
-                    }
+                    // the empty list's tracking, the refresh's persisted choice, the first page's flag and the sort's
+                    // fetch (RecommendationsEvent, trackingName, PersistChoiceAction, isFirstPageLoaded,
+                    // RecommendationsUseCase: declared nowhere): RecommendationsViewModel2KeptOut.kt
                 }
                 else -> {
                     // A failure keeps whatever items remain after the clear or loader removal
                     // above, and it reports a total of 0.
                     val exception = (value as Result.Error).exception
-                    if (exception.isReportable()) {
-                        // Tracking tells failures of appended pages apart from failures of a first
-                        // load.
-                        val type = if (countItems) RecommendationsEventType.FetchMore else RecommendationsEventType.FetchInitial
-                        repository.analytics.track(
-                            RecommendationsEvent(
-                                type = type,
-                                message = exception?.message ?: "NO_ERROR_MESSAGE",
-                                page = listType.trackingName(),
-                                slot = TrackingEventMapper.toCollectiveLabel(listType),
-                            ),
-                            TrackingEventMapper.toAnalyticsProperties(listType),
-                        )
-                    }
+                    // the failure's tracking (RecommendationsEvent, trackingName): RecommendationsViewModel2KeptOut.kt
                     _totalCountLive.value = 0
                     _items.value = items.toList()
                     _viewState.value = ProductRecommendationsViewState.Error

@@ -18,7 +18,7 @@ class ProductRecommendationsMapper(
             is Result.Success -> Result.Success(
                 ProductRecommendationsResult(
                     products = useCase.paramMapper.prepareProducts(value.data.data),
-                    totalCount = value.data.meta.count
+                    totalNbItems = value.data.meta.count
                 )
             )
 

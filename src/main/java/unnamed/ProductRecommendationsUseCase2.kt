@@ -1,18 +1,18 @@
 package unnamed
 
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsParams
+import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsResult
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-class ProductRecommendationsUseCase(
-    private val recommendationsRepository: ProductRecommendationsRepository,
-    private val similarProductsUseCase: SimilarProductsUseCase,
-    private val recommendProductFeedUseCase: RecommendProductFeedUseCase,
-) : UseCaseAbstract<ProductRecommendationsParams?, List<ProductModel?>>(DefaultDispatcher()) {
-    override fun execute(params: ProductRecommendationsParams?): Flow<Result<List<ProductModel?>>> {
+class ProductRecommendationsUseCase2(
+    val recommendationsRepository: ProductRecommendationsUseCase,
+    // similarProductsUseCase and recommendProductFeedUseCase: RecommendationsViewModel2KeptOut.kt
+) : UseCaseAbstract<ProductRecommendationsParams?, ProductRecommendationsResult>(DefaultDispatcher()) {
+    override fun execute(params: ProductRecommendationsParams?): Flow<Result<ProductRecommendationsResult>> {
         // Null params reach neither the repository nor the other use cases. Callers get a single
         // Result.Error carrying PARAMS_NULL instead of a thrown exception.
         return params?.let { flow(ProductsListFlowCoroutine(it,this)) } ?: flowOf(

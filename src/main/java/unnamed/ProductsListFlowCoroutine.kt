@@ -7,30 +7,18 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ProductsListFlowCoroutine(
     private val productListParams: ProductRecommendationsParams,
-    private val that: ProductRecommendationsUseCase,
+    private val that: ProductRecommendationsUseCase2,
 ) : suspend (FlowCollector<Result<ProductRecommendationsResult>>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Result<ProductRecommendationsResult>>) {
         val params = productListParams.params
         // Each source type has its own repository, and its emissions are forwarded unchanged.
         when (params) {
-            is ListType.CampaignSource -> that.catalogRecommendationRepository.start(productListParams).collect {
+            is ListType.CampaignSource -> that.recommendationsRepository.start(productListParams).collect {
                 collector.emit(it)
             }
-            is ListType.ProductSource -> that.mapperRecommendationRepository.start(productListParams).collect {
-                collector.emit(it)
-            }
-            is ListType.FeedSource -> that.loginRecoRepository.start(
-                RecommendedFeedSearchParams(
-                    productId = params.productId,
-                    source = params.source,
-                    feedType = params.feedType,
-                    limit = PRODUCTS_LIMIT
-                )
-            ).collect {
-                collector.emit(it)
-            }
-            else -> collector.emit(Result.Error(throwable = Throwable("Params shouldn't be null")))
+            // the product and feed sources' branches: RecommendationsViewModel2KeptOut.kt
+            else -> collector.emit(Result.Error(Throwable("Params shouldn't be null")))
         }
     }
 

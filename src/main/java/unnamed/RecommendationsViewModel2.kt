@@ -14,7 +14,7 @@ class RecommendationsViewModel2(
     val listType: ListType,
     val resources: ProductRecommendationsUseCase2,
     val repository: TrackingEventMapper,
-    val useCase: RecommendationsUseCase,
+    // useCase (RecommendationsUseCase, declared nowhere): RecommendationsViewModel2KeptOut.kt
     val tracker: RecommendationsTracker
 ) : ViewModel() {
 
@@ -50,7 +50,7 @@ class RecommendationsViewModel2(
 
     var loadJob: Job? = null
 
-    val viewModelObserver = ViewModelObserver(ViewModelCallback(this, 2))
+    // viewModelObserver (ViewModelObserver, ViewModelCallback: declared nowhere): RecommendationsViewModel2KeptOut.kt
 
     fun reloadItems(reset: Boolean = false, nextSort: SortType = sortType) {
         val currentState = _viewState.value

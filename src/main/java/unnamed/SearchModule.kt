@@ -1,5 +1,8 @@
 package unnamed
 
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import fr.belveno.R
 import fr.belveno.analytics.AnalyticsSession
 import fr.belveno.app.application.deeplink.DeeplinkParser
 import fr.belveno.app.scene.productlist.nonfatal.ProductListNonFatalLogger
@@ -9,9 +12,11 @@ import fr.belveno.features.membersearch.impl.network.MemberSearchService
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService
+import fr.belveno.features.productrecommendations.impl.model.Loader
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
+import fr.belveno.network.redesign.model.Product
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -165,6 +170,22 @@ val searchModule = module {
     factory<RecommendationsTracker> { ProductRecommendationsStrings() }
     factory { ProductRecommendationsErrorReporter(get()) }
     viewModel { (listType: ListType) -> FeatureViewModel(get(), listType) }
+    // ModuleConfigurator's list definitions: the campaign's use case under the sources' one (ProductRecommendationsUseCase
+    // and its Koin lambda's ProductRecommendationsUseCase2; the product's and the feed's use cases stay out), the list's view
+    // model (its tracking mapper over the analytics) and its adapter (GenericListAdapterFactory: declared nowhere). No layout
+    // is the list's product cell: a product shows in the favourites' row of the same Product (name, price), the paging
+    // loader in the product lists' bottom loader.
+    factory { ProductRecommendationsUseCase(get()) }
+    factory { ProductRecommendationsUseCase2(get()) }
+    viewModel { (listType: ListType) -> RecommendationsViewModel2(listType, get(), TrackingEventMapper(get()), get()) }
+    factory(named("ProductRecommendationsGenericListAdapter")) {
+        MultiTypeAdapter<ViewDataBinding>({ if (it == Loader::class.java) R.layout.cell_bottom_loader else R.layout.item_favorite_product }, { binding, item ->
+            if (item is Product) {
+                binding.root.findViewById<TextView>(R.id.favorite_name)?.text = item.name
+                binding.root.findViewById<TextView>(R.id.favorite_price)?.text = item.price.formatted
+            }
+        })
+    }
     // The search screen's history rows (SavedSearchViewModel, written in SavedSearchRowServices.kt; DiModuleConfig's
     // UserProfileViewModelFactory, left out, is the shared view model's definition)
     factory<PersonalizationWording> { ResourcePersonalizationWording(androidContext()) }

@@ -1049,6 +1049,52 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_product_list_seas is invalid. Received: " + tag);
         }
+        // The recommended products screen, its empty-state block and its empty view (the productrecommendations module's
+        // mapper, left out: its cases call ViewDataBinding's protected mapBindings). The includes are bound first, by
+        // their roots' tags, so that their cleared tags leave the screen's binding_i to the screen's own views.
+        if (layoutId == R.layout.fragment_product_recommendations) {
+            if ("layout/fragment_product_recommendations_0".equals(tag)) {
+                unnamed.DataBindingBase2 emptyView = androidx.databinding.DataBindingUtil.bind(view.findViewWithTag("layout/view_header_product_recommendations_0"));
+                unnamed.ItemBinding bottomBar = androidx.databinding.DataBindingUtil.bind(view.findViewWithTag("layout/empty_view_product_recommendations_0"));
+                unnamed.ProductRecommendationsBinding binding = new unnamed.ProductRecommendationsBinding(bindingComponent, view,
+                        (AppBarLayout) view.findViewById(R.id.app_bar_layout), null, bottomBar, (CoordinatorLayout) view,
+                        (ProgressBar) view.findViewById(R.id.progress_loader),
+                        (androidx.compose.ui.platform.ComposeView) view.findViewWithTag("binding_2"),
+                        (RecyclerView) view.findViewById(R.id.recycler_view), (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout),
+                        (Toolbar) view.findViewWithTag("binding_1"), emptyView);
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                binding.bottomCompose.setTag(null);
+                binding.toolbar.setTag(null);
+                // The app mapper's binding.setRootTag(view) (protected): the binding under the root's data binding tag
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for fragment_product_recommendations is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_header_product_recommendations) {
+            if ("layout/view_header_product_recommendations_0".equals(tag)) {
+                return new unnamed.ItemDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for view_header_product_recommendations is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.empty_view_product_recommendations) {
+            if ("layout/empty_view_product_recommendations_0".equals(tag)) {
+                unnamed.ButtonLayoutBinding binding = new unnamed.ButtonLayoutBinding(bindingComponent, view,
+                        (MaterialButton) view.findViewWithTag("binding_3"), (androidx.constraintlayout.widget.ConstraintLayout) view,
+                        (TextView) view.findViewWithTag("binding_2"), (TextView) view.findViewWithTag("binding_1"));
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                binding.button.setTag(null);
+                binding.title.setTag(null);
+                binding.subtitle.setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for empty_view_product_recommendations is invalid. Received: " + tag);
+        }
         // The favourites list (ListBinding3, the profile's likes page) and its rows
         if (layoutId == R.layout.fragment_favorites) {
             if ("layout/fragment_favorites_0".equals(tag)) {
@@ -1514,6 +1560,9 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_new_in_alerts_0".equals(tag)) return R.layout.fragment_new_in_alerts;
         if ("layout/cell_new_in_alert_row_0".equals(tag)) return R.layout.cell_new_in_alert_row;
         if ("layout/cell_new_in_alert_product_0".equals(tag)) return R.layout.cell_new_in_alert_product;
+        if ("layout/fragment_product_recommendations_0".equals(tag)) return R.layout.fragment_product_recommendations;
+        if ("layout/view_header_product_recommendations_0".equals(tag)) return R.layout.view_header_product_recommendations;
+        if ("layout/empty_view_product_recommendations_0".equals(tag)) return R.layout.empty_view_product_recommendations;
         if ("layout/my_stats_progress_0".equals(tag)) return R.layout.my_stats_progress;
         if ("layout/cell_my_stats_progress_badge_0".equals(tag)) return R.layout.cell_my_stats_progress_badge;
         if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) return R.layout.cell_my_stats_progress_label_badges;

@@ -98,8 +98,16 @@ class ProductRecommendationsActivity : BaseActivity(), OnDismissListener {
             }
         }
 
-        // The list's fragment (ProductRecommendationsFragment, left out) is set in
-        // ProductRecommendationsActivityKeptOut.kt.
+        // The ListType is read from the intent again and copied under the same key the fragment
+        // reads in featureParams.
+        val bundle = Bundle().apply {
+            putSerializable(
+                "ARGUMENT_FEATURE_PARAMS",
+                getFeatureParams()
+            )
+        }
+        val fragment = ProductRecommendationsFragment().apply { arguments = bundle }
+        setFragmentInMainContainer(fragment, false, FRAGMENT_ID)
     }
 
     override fun onDismiss() {

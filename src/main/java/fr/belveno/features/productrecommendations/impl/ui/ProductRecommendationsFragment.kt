@@ -3,17 +3,12 @@ package fr.belveno.features.productrecommendations.impl.ui
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.productrecommendations.impl.R
 import fr.belveno.network.redesign.model.Product
 import fr.belveno.scene.base.BaseMvvmFragment
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.parameter.parametersOf
@@ -26,8 +21,6 @@ import unnamed.FeatureViewModel
 import unnamed.MultiTypeAdapter
 import unnamed.ProductRecommendationsNavigator
 import unnamed.RecommendationsViewModel2
-import unnamed.setClickAction
-import unnamed.flowWithLifecycle
 
 class ProductRecommendationsFragment : BaseMvvmFragment() {
 
@@ -36,7 +29,7 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
     override val displayShowHomeEnabled: Boolean = true
 
     private var binding: BaseToolbarBinding? = null
-    private var sortingBottomSheet: ProductRecommendationsSortingBottomSheetFragment? = null
+    // sortingBottomSheet (the sort sheet, left out): ProductRecommendationsFragmentKeptOut.kt
     override val shouldUseDefaultAppBarLayout: Boolean = false
     private var layoutManager: GridLayoutManager? = null
 
@@ -77,24 +70,8 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         parametersOf(this)
     }
 
-    /**
-     * Sets up the Compose content for the bottom button.
-     */
-    private fun setupComposeView(view: View) {
-        // If the layout has no composeBottomButton, no button is shown and nothing fails.
-        view.findViewById<ComposeView>(R.id.composeBottomButton)?.apply {
-            // The composition is disposed with the view tree lifecycle, so it does not outlive the
-            // fragment's view.
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                ProductRecommendationsBottomButton(
-                    featureParams = featureParams,
-                    onComposeTrackUseCase = sharedViewModel.onComposeTrackUseCase,
-                    displayableName = sharedViewModel.displayableName
-                )
-            }
-        }
-    }
+    // setupComposeView (the bottom button, ProductRecommendationsBottomButton, and the view model's onComposeTrackUseCase
+    // and displayableName: declared nowhere): ProductRecommendationsFragmentKeptOut.kt
 
     /**
      * Custom [EndlessScrollListener] implementation that listens for scroll events to trigger visibility tracking
@@ -108,64 +85,13 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             super.onScrolled(recyclerView, dx, dy)
-            // Runs on every scroll event, so a product still on screen is passed to tracking again
-            // each time.
-            trackVisibleProducts()
+            // the visible products' tracking (trackVisibleProducts): ProductRecommendationsFragmentKeptOut.kt
         }
     }
 
 
-    /**
-     * Logs visible products for the onView tracking event.
-     */
-    private fun trackVisibleProducts() {
-        // -1 when no layout manager exists yet; it is also the value RecyclerView reports for an
-        // empty list. A range of -1..-1 matches no index, so nothing is tracked.
-        val firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition() ?: -1
-        val lastVisiblePosition = layoutManager?.findLastVisibleItemPosition() ?: -1
-        val viewModel = sharedViewModel
-        // Indices of productList are compared with grid positions: with visible positions 4..7,
-        // entries 4 to 7 are tracked when they are Product.
-        val items = viewModel.items.toMutableList().withIndex().associate { (index, item) -> index to item }
-
-        val visibleItems = items.filter { (position, item) ->
-            position in firstVisiblePosition..lastVisiblePosition && item is Product
-        }
-        visibleItems.map { (position, item) ->
-            (item as? Product)?.let {
-                // The index is passed as the product's position, with the total falling back to 0
-                // when productsTotal is null.
-                viewModel.productRecommendationsNavigator.trackAlertOnViewEvent(
-                    viewModel.listType,
-                    viewModel.viewModelScope,
-                    it,
-                    position,
-                    viewModel.totalCount ?: 0
-                )
-            }
-        }
-    }
-
-    /**
-     * Cleans up resources when the fragment is destroyed.
-     */
-    override fun onDestroy() {
-        // Temporary navigator state is reset before the fragment is torn down.
-        sharedViewModel.productRecommendationsNavigator.resetTemporaryState()
-        super.onDestroy()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // Only an explicit true triggers a refresh; a null value counts as not empty.
-        if (sharedViewModel.isEmpty.value == true) {
-            val viewModel = sharedViewModel
-            // Launched in viewModelScope, so the refresh continues after the fragment pauses.
-            viewModel.viewModelScope.launch(Dispatchers.Default) {
-                viewModel.refreshItems()
-            }
-        }
-    }
+    // trackVisibleProducts, onDestroy and onResume (the view model's productRecommendationsNavigator, isEmpty and
+    // refreshItems: no class has them): ProductRecommendationsFragmentKeptOut.kt
 
     /**
      * Binds the view layouts and initializes the [GridLayoutManager] for the UI.
@@ -178,14 +104,8 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         binding?.bindState(mainViewModel)
         // View lifecycle owner, so bound LiveData stops updating once the view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
-        binding?.bottomCompose?.apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent {
-                ProductRecommendationsHeaderToolbar(
-                    onSortFilterClick = { activityActions.openBottomSheet(sharedViewModel) }
-                )
-            }
-        }
+        // the header toolbar (ProductRecommendationsHeaderToolbar, activityActions: declared nowhere):
+        // ProductRecommendationsFragmentKeptOut.kt
         binding?.refresh?.setOnRefreshListener {
             sharedViewModel.reloadItems(false)
         }
@@ -201,6 +121,8 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         }
         // Kept for trackVisibleProducts; until this line runs it is null and tracking is skipped.
         layoutManager = lm
+        // The view model's items go to the list (nothing in the tree hands them to the adapter)
+        sharedViewModel.itemsLive.observe(viewLifecycleOwner) { adapter.submitList(it.filterNotNull()) }
 
         // Must run before the reloadItems call at the end, so the first load of a campaign list
         // uses its provided sort.
@@ -208,30 +130,20 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
             is ListType.CampaignSource -> {
                 // Tri initial fourni par les paramètres
                 sharedViewModel.sortType = param.sortType
-                binding?.includeNoResultsLayout?.button?.let {
-                    it.setClickAction { activityActions }
-                }
+                // the no-results button's click (activityActions): ProductRecommendationsFragmentKeptOut.kt
             }
 
-            is ListType.ProductSource -> {
-                // Only product and feed sources show the bottom button.
-                setupComposeView(view)
-            }
+            // the product and feed sources' bottom button (setupComposeView): ProductRecommendationsFragmentKeptOut.kt
+            is ListType.ProductSource -> {}
 
-            is ListType.FeedSource -> {
-                setupComposeView(view)
-            }
+            is ListType.FeedSource -> {}
 
             null -> {}
         }
 
         sharedViewModel.isLoading.observe(viewLifecycleOwner) { loading -> }
-        sharedViewModel.isReloading.observe(viewLifecycleOwner) { reloading -> }
-        sharedViewModel.isTryAgainIconEnabled.observe(viewLifecycleOwner) { enabled -> }
-        sharedViewModel.error.flowWithLifecycle(viewLifecycleOwner) {}
-        sharedViewModel.isEmpty.observe(viewLifecycleOwner) { empty -> }
-        sharedViewModel.isSimilarProductEmpty.flowWithLifecycle(viewLifecycleOwner) {}
-        sharedViewModel.emptyTitle.flowWithLifecycle(viewLifecycleOwner) {}
+        // the observers of isReloading, isTryAgainIconEnabled, error, isEmpty, isSimilarProductEmpty and emptyTitle (no
+        // class has them): ProductRecommendationsFragmentKeptOut.kt
 
         // Initial load runs on every view creation, including when the view is recreated.
         sharedViewModel.reloadItems(false)

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -36,7 +38,8 @@ import unnamed.UserCredentials
 
 /**
  * The recommended products link, as Android hands it over to a signed-in member: the router opens the recommendations
- * screen (through ProductRecommendationsNavigator) on the link's campaign, source and sorting; a link naming another
+ * screen (through ProductRecommendationsNavigator) on the link's campaign, source and sorting, listing the campaign's
+ * products (the stand-in's in stock, in the link's order); a link naming another
  * member's campaign is refused: the screen reports the denied access and closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +68,12 @@ class ProductRecommendationsLinkTest {
         val own = open("source=home&id=$memberId&campaign=spring&sorting=price-asc").get()
         assertEquals(ListType.CampaignSource("home", memberId, "spring", SortType.PRICE), own.getFeatureParams())
         assertFalse(own.isFinishing)
+        // its list: the stand-in's products in stock, cheapest first
+        val list = own.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
+        repeat(200) { if ((list.adapter?.itemCount ?: 0) == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        assertEquals("Silk scarf", list.getChildAt(0)?.findViewById<TextView>(fr.belveno.R.id.favorite_name)?.text?.toString())
 
         val other = open("source=home&id=999&campaign=spring").get()
         assertTrue(other.isFinishing)
