@@ -2,7 +2,11 @@ package fr.belveno.features.checkout.impl.relay.view
 
 import org.junit.After
 import org.koin.core.context.stopKoin
+import android.content.Context
 import android.content.Intent
+import android.location.Address
+import android.location.ILocationManager
+import android.location.provider.IGeocodeCallback
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,16 +17,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
+import java.lang.reflect.Proxy
+import java.util.Locale
 
-/** The relay map asks the service to find an address; it answers the receiver with 1 when none is found. */
+/** The relay map asks the service to find an address; it answers the receiver with 0 and the address found, or 1. */
 @RunWith(RobolectricTestRunner::class)
 class VestiaireFetchAddressIntentServiceTest {
     @After
     fun stopKoinAfter() = stopKoin()
 
     private val codes = mutableListOf<Int>()
+    private val found = mutableListOf<Address?>()
     private val receiver = object : ResultReceiver(Handler(Looper.getMainLooper())) {
-        override fun onReceiveResult(resultCode: Int, resultData: Bundle?) { codes += resultCode }
+        override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+            codes += resultCode
+            found += resultData?.getParcelable("fr.belveno.app.scene.buy.relay.view.RESULT_DATA", Address::class.java)
+        }
     }
 
     private fun lookUp(address: String?) {
@@ -37,5 +48,18 @@ class VestiaireFetchAddressIntentServiceTest {
         lookUp(null)
         lookUp("12 rue Nowhere, 75000 Paris")
         assertEquals(listOf(1, 1), codes)
+    }
+
+    @Test
+    fun aKnownAddressAnswersZeroWithIt() {
+        val address = Address(Locale.FRANCE).apply { setAddressLine(0, "5 avenue Anatole France, 75007 Paris") }
+        // Android's location service, which the geocoder asks, answers with the address.
+        val location = Proxy.newProxyInstance(ILocationManager::class.java.classLoader, arrayOf(ILocationManager::class.java)) { _, method, args ->
+            if (method.name == "forwardGeocode") (args[1] as IGeocodeCallback).onResults(listOf(address))
+            null
+        } as ILocationManager
+        ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager::class.java, location)
+        lookUp("5 avenue Anatole France, Paris")
+        assertEquals(listOf(0) to listOf(address), codes to found)
     }
 }
