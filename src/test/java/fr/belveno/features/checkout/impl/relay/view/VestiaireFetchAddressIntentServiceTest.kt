@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.location.Address
 import android.location.ILocationManager
+import android.location.provider.ForwardGeocodeRequest
 import android.location.provider.IGeocodeCallback
 import android.os.Bundle
 import android.os.Handler
@@ -53,9 +54,10 @@ class VestiaireFetchAddressIntentServiceTest {
     @Test
     fun aKnownAddressAnswersZeroWithIt() {
         val address = Address(Locale.FRANCE).apply { setAddressLine(0, "5 avenue Anatole France, 75007 Paris") }
-        // Android's location service, which the geocoder asks, answers with the address.
+        // Android's location service, which the geocoder asks, knows this address only (it stays for later tests).
         val location = Proxy.newProxyInstance(ILocationManager::class.java.classLoader, arrayOf(ILocationManager::class.java)) { _, method, args ->
-            if (method.name == "forwardGeocode") (args[1] as IGeocodeCallback).onResults(listOf(address))
+            if (method.name == "forwardGeocode") (args[1] as IGeocodeCallback).onResults(
+                listOfNotNull(address.takeIf { (args[0] as ForwardGeocodeRequest).locationName.startsWith("5 avenue") }))
             null
         } as ILocationManager
         ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager::class.java, location)
