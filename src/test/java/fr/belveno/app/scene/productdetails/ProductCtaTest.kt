@@ -139,8 +139,8 @@ class ProductCtaTest {
 
     private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
         var value = read()
-        for (attempt in 1..100) {
-            shadowOf(Looper.getMainLooper()).idle()
+        for (attempt in 1..200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value = read()
             if (done(value)) break
             Thread.sleep(50)

@@ -107,7 +107,8 @@ class ProductListTest {
         forgetDeeplinkRouterDependencies()
     }
 
-    private fun idleUntil(done: () -> Boolean) = repeat(600) {
+    /** Up to 30 s (the full run, late in its JVM, once took longer than 12 s for the filter page's rows). */
+    private fun idleUntil(done: () -> Boolean) = repeat(1500) {
         // The clock moves on too, for the bindings' frame callbacks.
         if (!done()) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.ResultReceiver
+import android.os.ServiceManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +26,14 @@ import java.util.Locale
 /** The relay map asks the service to find an address; it answers the receiver with 0 and the address found, or 1. */
 @RunWith(RobolectricTestRunner::class)
 class VestiaireFetchAddressIntentServiceTest {
+    /** Android's location service as the run gives it, put back after each test (a service added stays otherwise). */
+    private val locationService = ILocationManager.Stub.asInterface(ServiceManager.getService(Context.LOCATION_SERVICE))
+
     @After
-    fun stopKoinAfter() = stopKoin()
+    fun tearDown() {
+        ShadowServiceManager.addBinderService(Context.LOCATION_SERVICE, ILocationManager::class.java, locationService)
+        stopKoin()
+    }
 
     private val codes = mutableListOf<Int>()
     private val found = mutableListOf<Address?>()
@@ -54,7 +61,7 @@ class VestiaireFetchAddressIntentServiceTest {
     @Test
     fun aKnownAddressAnswersZeroWithIt() {
         val address = Address(Locale.FRANCE).apply { setAddressLine(0, "5 avenue Anatole France, 75007 Paris") }
-        // Android's location service, which the geocoder asks, knows this address only (it stays for later tests).
+        // Android's location service, which the geocoder asks, knows this address only.
         val location = Proxy.newProxyInstance(ILocationManager::class.java.classLoader, arrayOf(ILocationManager::class.java)) { _, method, args ->
             if (method.name == "forwardGeocode") (args[1] as IGeocodeCallback).onResults(
                 listOfNotNull(address.takeIf { (args[0] as ForwardGeocodeRequest).locationName.startsWith("5 avenue") }))
