@@ -126,6 +126,9 @@ class ProductListTest {
     /** The filter page's row of a list facet, found by its label (the rows follow the order of the search's facets). */
     private fun listRow(page: MainFilterFragment, key: FilterKey): ItemViewBinding? {
         val rows = page.mainBinding!!.listView
+        // Laid out tall enough for every row: the screen's own height binds only the rows in view, which varies by run.
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
         return (0 until rows.childCount).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(rows.getChildAt(it)) as? ItemViewBinding }
             .firstOrNull { it.title.text.toString() == page.labelProvider.getLabel(key) }
     }
@@ -279,7 +282,7 @@ class ProductListTest {
         val rows = page.mainBinding!!.listView
         // The rows' views are found by their bindings: the list's children need not stand in the adapter's order.
         val brandRow = { listRow(page, FilterKey.BRAND)!! }
-        idleUntil { rows.childCount == 6 && listRow(page, FilterKey.BRAND)?.subtitle?.text?.isNotEmpty() == true }
+        idleUntil { listRow(page, FilterKey.BRAND)?.subtitle?.text?.isNotEmpty() == true && rows.childCount == 6 }
         val items = (rows.adapter as FilterItemAdapter).items
         assertEquals(listOf(SortGroup("Sort title"), FilterByTitle("Filter by")), items.take(2))
         assertEquals(setOf(FilterKey.BRAND, FilterKey.UNIVERSE, FilterKey.STOCK, FilterKey.PRICE), items.drop(2).toSet())
