@@ -48,7 +48,7 @@ class DepositFormPhotosActivityTest {
         api.close()
     }
 
-    /** Up to 15 s: the camera tests' own sandbox (its shadow and instrumented package) loads the app's classes anew. */
+    /** Up to 15 s (the full run is slower than a run alone). */
     private fun settle(until: () -> Boolean) {
         repeat(750) {
             shadowOf(Looper.getMainLooper()).idle()
