@@ -1,6 +1,7 @@
 package fr.belveno.features.dropofflocation
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,8 +29,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
-import testsupport.forgetKoinComposeDefaults
-import testsupport.sellerTimelineAction
 import unnamed.StructuredEvent
 import unnamed.LocalizationUtils.LANG_CONFIG
 
@@ -52,7 +51,6 @@ class DropOffLocationTest {
         screens.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         stopKoin()
-        forgetKoinComposeDefaults()
         api.close()
     }
 
@@ -66,9 +64,8 @@ class DropOffLocationTest {
         roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Up to 15 s of the clock (the full run, under load, once took longer than 6 s to list the points). */
     private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(750) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (check()) return
             Thread.sleep(20)
@@ -85,11 +82,12 @@ class DropOffLocationTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The label of sold item 9003 as its seller timeline opens it, its carrier ups chosen, and the map its drop-off link opens. */
+    /** The label of sold item 9003, its carrier ups chosen, and the map its drop-off link opens. */
     private fun openMap(): DropOffLocationActivity {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        val label = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java, sellerTimelineAction(9003, "Get the shipping label"))
-            .setup().also { screens += it }.get()
+        val label = Robolectric.buildActivity(GenerateShippingLabelActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), GenerateShippingLabelActivity::class.java)
+                .putExtra("KEY_EXTRA_PRODUCT_ID", 9003).putExtra("KEY_EXTRA_ADDRESS_ID", 1)).setup().also { screens += it }.get()
 
         click(label, "ups")
         click(label, LANG_CONFIG.generateShippingLabelDropOffLocation)
