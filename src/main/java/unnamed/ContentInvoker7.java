@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +16,11 @@ public final class ContentInvoker7 implements Function2 {
    public final Function1 onClick;
    public final Modifier state;
    public final boolean expanded;
-   public final ColorPalette2 config;
+   public final SwitchColors config;
    public final int flags;
    public final int changed;
 
-   public ContentInvoker7(boolean enabled, Function1 onClick, Modifier state, boolean expanded, ColorPalette2 config, int flags, int changed) {
+   public ContentInvoker7(boolean enabled, Function1 onClick, Modifier state, boolean expanded, SwitchColors config, int flags, int changed) {
       this.enabled = enabled;
       this.onClick = onClick;
       this.state = state;
