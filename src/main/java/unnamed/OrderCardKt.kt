@@ -37,7 +37,7 @@ fun OrderItemContent(
     totalFormat: String,
     hasTooltip: Boolean,
     tooltipText: String,
-    event: EventData,
+    event: MyOrder,
     modifier: Modifier,
     enabled: Boolean,
     onTooltipShown: Function0,
@@ -182,9 +182,9 @@ fun OrderItemContent(
         composer.rememberIfChanged(setModifier, textsModifier)
 
         // This is read once and reused for the total at the bottom.
-        val totalPrice = event.totalPrice
+        val totalPrice = event.price
         // For example, a nameFormat of "Order %s" with order number 1234 gives "Order 1234".
-        val orderNumberText = String.format(nameFormat, event.orderNumber)
+        val orderNumberText = String.format(nameFormat, event.id)
         val colorsLocal = AppCompositionLocals.themeProvider
         val orderNumberColor = (composer.consume(colorsLocal) as AccentColorSystem).contentPrimary
         val typographyLocal = AppCompositionLocals.navigationProvider
@@ -196,7 +196,7 @@ fun OrderItemContent(
             orderNumberText, null, null, null, null, orderNumberColor, null, 0, 2, false, 1, null, orderNumberStyle,
             PlaceholderSpec(enabled, null, orderNumberRadius, null, 22), null, composer, 100663296, 6, 19166
         )
-        val purchaseDateText = String.format(dateFormat, event.purchaseDate)
+        val purchaseDateText = String.format(dateFormat, event.orderDate)
         val dateColor = (composer.consume(colorsLocal) as AccentColorSystem).contentPrimary
         val dateStyle = (composer.consume(typographyLocal) as AccentTypographySystem).regularStyle
         val dateRadius = BoxedDp(radius)
@@ -207,7 +207,7 @@ fun OrderItemContent(
         // Closes the texts column.
         composer.endNode()
 
-        val details = event.orderReference
+        val details = event.invoiceUrl
         // Without an order reference no menu icon is drawn. The empty group keeps the group
         // structure stable.
         if (details == null) {
@@ -272,7 +272,7 @@ fun OrderItemContent(
         composer.startReplaceGroup(-1416910849)
         // There is one section per product, in list order. An empty item list leaves only the
         // header and the total.
-        for (product in event.items) {
+        for (product in event.soldItems) {
             val productClick = ProductClick(onMyOrderItemProductClicked, product, event)
             SoldItems.soldItemSection(
                 soldByText,

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 class TaggedComposedContent(
-    private val content: Function2<Any, Any, Any>,
-    private val scrollState: EventData,
-    private val tag: String?
+    private val content: (String, String) -> Unit,
+    private val scrollState: MyOrder,
+    private val tag: String
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Opens the composed group and reads the value remembered in it.
-        val remembered = ComposeGroups.startAndGetRemembered(
+        val remembered = startGroupAndGetRemembered(
             changed,
             modifier,
             "\$this\$composed",
@@ -21,14 +21,14 @@ class TaggedComposedContent(
         // First composition finds EMPTY and remembers a 0L holder; later recompositions reuse that
         // holder, so the last click time survives recomposition.
         val lastClickTime = (if (remembered == Composer.Empty) {
-            RememberHelper.createAndRemember(0L, composer)
+            rememberState(0L, composer)
         } else {
             remembered
-        }) as MutableState
+        }) as MutableState<Long>
 
-        val clickableModifier = ClickableModifiers.clickable(
+        val clickableModifier = createScreenAction(
             12,
-            TaggedScrollAction(lastClickTime, content, scrollState, tag),
+            ThrottledAction(lastClickTime, content, scrollState, tag),
             modifier,
             null,
             true

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 
 class TapAreaModifierFactory(
-    val onClick: (MyOrderSoldItem, EventData) -> Unit,
+    val onClick: (MyOrderSoldItem, MyOrder) -> Unit,
     val item: MyOrderSoldItem,
-    val eventData: EventData,
+    val eventData: MyOrder,
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // The start and end group calls must pair on every path so the remembered slot lines up

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Composer;
 public final class ThreeDotsMenuContent implements Function2 {
     public final boolean showMenu;
     public final Function2 content;
-    public final EventData modifier;
+    public final MyOrder modifier;
     public final String testTag;
 
-    public ThreeDotsMenuContent(boolean z, Function2 function2, EventData eventData, String str) {
+    public ThreeDotsMenuContent(boolean z, Function2 function2, MyOrder eventData, String str) {
         this.showMenu = z;
         this.content = function2;
         this.modifier = eventData;

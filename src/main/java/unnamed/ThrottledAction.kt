@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Runs the action at most once every 400 ms.
-class ThrottledAction(val lastInvokedAt: LazyHolder, val action: (String, String) -> Unit, val event: EventData, val key: String) : () -> Unit {
+class ThrottledAction(val lastInvokedAt: MutableState<Long>, val action: (String, String) -> Unit, val event: MyOrder, val key: String) : () -> Unit {
     override fun invoke(): Unit {
         val currentTimeMillis = System.currentTimeMillis()
         val lastInvokedAt = this.lastInvokedAt

@@ -6,7 +6,7 @@ class ThrottledPairInvoker(
     private val lastClickTime: MutableState<Long>,
     private val onClick: (String, String) -> Unit,
     private val item: MyOrderSoldItem,
-    private val event: EventData
+    private val event: MyOrder
 ) : () -> Unit {
 
     override fun invoke() {
@@ -18,7 +18,7 @@ class ThrottledPairInvoker(
             lastTime.value = currentTime
             val productId = item.productId
 
-            val eventName = event.eventName
+            val eventName = event.id
 
             onClick(productId, eventName)
         }
