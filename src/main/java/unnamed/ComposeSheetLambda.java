@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +20,12 @@ import androidx.compose.foundation.layout.PaddingValues;
  */
 public final class ComposeSheetLambda implements Function3 {
     public final TrackingEventsLogViewModel viewModel;
-    public final Callback3 navigator;
+    public final NavController navigator;
     public final TrackingSheetState sheetState;
     public final CoroutineScope scope;
     public final MutableState isVisible;
 
-    public ComposeSheetLambda(TrackingEventsLogViewModel viewModel, Callback3 navigator, TrackingSheetState sheetState, CoroutineScope scope, MutableState isVisible) {
+    public ComposeSheetLambda(TrackingEventsLogViewModel viewModel, NavController navigator, TrackingSheetState sheetState, CoroutineScope scope, MutableState isVisible) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.sheetState = sheetState;
@@ -50,7 +51,7 @@ public final class ComposeSheetLambda implements Function3 {
             TrackingEventsLogViewModel viewModel = this.viewModel;
             TrackingEventsLogUiState trackingEventsLogUiState = (TrackingEventsLogUiState) viewModel.uiState.getValue();
 
-            Callback3 navigator = this.navigator;
+            NavController navigator = this.navigator;
             boolean hasChanged = composer.changed(navigator);
             Object value = composer.rememberedValue();
             EmptyState empty = Composer.Companion.getEmpty();

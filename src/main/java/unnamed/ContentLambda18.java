@@ -33,7 +33,7 @@ public final class ContentLambda18 implements Function2 {
         switch (kind) {
             case 0: {
                 SwitchListItem item = (SwitchListItem) first;
-                Callback3 checkedState = (MutableValueHolder) second;
+                MutableValueHolder checkedState = (MutableValueHolder) second;
                 Composer state = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Unless the low two flag bits read exactly 2, the second argument is true. When

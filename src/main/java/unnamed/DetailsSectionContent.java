@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class DetailsSectionContent implements Function2 {
-   public final Callback3 state;
+   public final NavController state;
    public final TrackingEventsLogViewModel callbacks;
 
-   public DetailsSectionContent(Callback3 state, TrackingEventsLogViewModel callbacks, int i) {
+   public DetailsSectionContent(NavController state, TrackingEventsLogViewModel callbacks, int i) {
       this.state = state;
       this.callbacks = callbacks;
    }

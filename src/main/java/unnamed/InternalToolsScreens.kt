@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
@@ -51,7 +52,7 @@ object InternalToolsScreens {
     @Composable
     fun NavigationScreen(
         sectionId: String,
-        navController: Callback3,
+        navController: NavController,
         sharedViewModel: SharedViewModel,
         modifier: Modifier = Modifier,
         selectionViewModel: WishlistViewModel = koinViewModel(),

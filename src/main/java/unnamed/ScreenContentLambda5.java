@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda5 implements Function2 {
     public final String eventName;
-    public final Callback3 tracker;
+    public final NavController tracker;
     public final Navigator dataSource;
     public final Modifier navigator;
     public final WishlistViewModel formatter;
     public final CategoryNavigator analytics;
     public final StringProvider config;
 
-    public ScreenContentLambda5(String str, Callback3 callback3, Navigator navigator, Modifier modifier2, WishlistViewModel wishlistViewModel, CategoryNavigator categoryNavigator, StringProvider stringProvider, int i) {
+    public ScreenContentLambda5(String str, NavController callback3, Navigator navigator, Modifier modifier2, WishlistViewModel wishlistViewModel, CategoryNavigator categoryNavigator, StringProvider stringProvider, int i) {
         this.eventName = str;
         this.tracker = callback3;
         this.dataSource = navigator;

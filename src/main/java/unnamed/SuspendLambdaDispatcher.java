@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
         // Any mode other than 0 ends up here. Only the second constructor sets mode 1, so the
         // casts below match its argument types.
         String string = (String)this.scopeArg;
-        Callback3 callback3 = (Callback3)this.dataArg;
+        NavController callback3 = (NavController)this.dataArg;
         RequestStateHolder requestStateHolder = (RequestStateHolder)this.hostArg;
         Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
@@ -49,7 +50,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SuspendLambdaDispatcher(String string, Callback3 callback3, Modifier modifier2, RequestStateHolder requestStateHolder, int n) {
+    public SuspendLambdaDispatcher(String string, NavController callback3, Modifier modifier2, RequestStateHolder requestStateHolder, int n) {
         this.mode = 1;
         this.scopeArg = string;
         this.dataArg = callback3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.view.View;
 
 import fr.belveno.features.depositformphotos.impl.R;
@@ -39,16 +40,16 @@ public final class TagFunction implements Function1 {
             case 1:
                 View it = (View) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The tag may hold either a WeakReference or a Callback3 directly. Any other
+                // The tag may hold either a WeakReference or a NavController directly. Any other
                 // value, or no tag at all, yields null.
                 Object tag = it.getTag(R.id.nav_controller_view_tag);
                 if (tag instanceof WeakReference) {
-                    // A cleared reference yields null. The referent must be a Callback3, otherwise
+                    // A cleared reference yields null. The referent must be a NavController, otherwise
                     // the cast throws.
-                    return (Callback3) ((WeakReference) tag).get();
+                    return (NavController) ((WeakReference) tag).get();
                 }
-                if (tag instanceof Callback3) {
-                    return (Callback3) tag;
+                if (tag instanceof NavController) {
+                    return (NavController) tag;
                 }
                 return null;
             // Registers three factory definitions on the module, all under the root qualifier and
