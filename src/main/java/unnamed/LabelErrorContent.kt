@@ -87,7 +87,7 @@ fun LabelErrorContent(
         val dismissClick = DismissClickHandler(onDismissClicked)
         val indication = ClickIndication.defaultIndication
         val closeModifier = ModifierSupport.clickable(closePadded, indication, dismissClick)
-        AppText.text(
+        TextKt.TextComposables(
             wording.closeLabel(), closeModifier, null, null, null, AppTheme.colors(rc).titleColor, null, 0, 0, false,
             0, null, AppTheme.typography(rc).bodyStyle, null, null, rc, 0, 0, 28636
         )
@@ -97,7 +97,7 @@ fun LabelErrorContent(
         }
         // The weight gives the title all row width left over after the two close labels.
         val titleModifier = PaddingModifiers.padding(WeightModifier(1.0f, true), itemPadding, itemPadding)
-        AppText.text(
+        TextKt.TextComposables(
             wording.title(), titleModifier, null, null, null, AppTheme.colors(rc).titleColor, null, 3, 2, false, 2,
             null, AppTheme.typography(rc).headlineStyle, null, null, rc, 100663296, 6, 27228
         )
@@ -105,7 +105,7 @@ fun LabelErrorContent(
             PaddingModifiers.paddingEdges(base, 0.dp, 0.dp, sectionPadding, 0.dp, 11), 0.dp, itemPadding, 1
         )
         // This copy has no click handler, so only the visible close label dismisses.
-        AppText.text(
+        TextKt.TextComposables(
             wording.closeLabel(), balanceModifier, null, null, null, ColorValues.transparent, null, 0, 0, false, 0,
             null, AppTheme.typography(rc).bodyStyle, null, null, rc, 196656, 0, 28636
         )
@@ -117,7 +117,7 @@ fun LabelErrorContent(
                 PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.dp, 2), 0.dp, horizontalPadding, 0.dp,
                 0.dp, 13
             ).fillMaxWidth(1.0f)
-        AppText.text(
+        TextKt.TextComposables(
             wording.description(), descriptionModifier, null, null, null, AppTheme.colors(rc).bodyColor, null, 0, 0,
             false, 0, null, AppTheme.typography(rc).bodyStyle, null, null, rc, 48, 0, 28636
         )
@@ -150,7 +150,7 @@ fun LabelErrorContent(
             rc.ifActive(boxKeyHash, setKeyHash)
             rc.rememberIfChanged(setModifier, boxNodeModifier)
             val noticeModifier = PaddingModifiers.padding(base.fillMaxWidth(1.0f), Spacing.boxPadding, itemPadding)
-            AppText.text(
+            TextKt.TextComposables(
                 wording.ticketCreatedNotice(), noticeModifier, null, null, null, AppTheme.colors(rc).bodyColor, null,
                 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
             )
@@ -167,7 +167,7 @@ fun LabelErrorContent(
             ).fillMaxWidth(1.0f)
         // The message is cut to the maxLines from the state, and the see-more label below toggles
         // it through onSeeMoreOrLessClicked.
-        AppText.text(
+        TextKt.TextComposables(
             generateLabelErrorUiState.message, messageModifier, null, null, null, AppTheme.colors(rc).messageColor,
             null, 0, 1, false, generateLabelErrorUiState.maxLines, null, AppTheme.typography(rc).bodyStyle, null,
             null, rc, 100663344, 0, 27356
@@ -180,7 +180,7 @@ fun LabelErrorContent(
             indication,
             SeeMoreClickHandler(onSeeMoreOrLessClicked)
         )
-        AppText.text(
+        TextKt.TextComposables(
             generateLabelErrorUiState.seeMoreLabel, seeMoreModifier, null, null, null, AppTheme.colors(rc).linkColor,
             null, 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
         )

@@ -74,7 +74,7 @@ fun ProductActionsContent(
         val colorsLocal = AppCompositionLocals.themeProvider
         val headerColor = (startedComposer.consume(colorsLocal) as Theme).textPrimary
         val typographyLocal = AppCompositionLocals.navigationProvider
-        AppText.text(
+        TextKt.TextComposables(
             header, headerModifier, null, null, null, headerColor, null, 0, 0, false, 0, null,
             (startedComposer.consume(typographyLocal) as AccentTypographySystem).body,
             null, null, startedComposer, 48, 0, 28636
@@ -83,7 +83,7 @@ fun ProductActionsContent(
         val statsModifier = PaddingModifiers.paddingSymmetricDefault(companion.fillMaxWidth(1.0f), spacing, 0.dp, 2)
         val statsText = String.format(wording.sellerStatsFormat, wording.sellerStatsLink)
         val statsLink = wording.sellerStatsLink
-        AppText.text(
+        TextKt.TextComposables(
             statsText, statsModifier, null, null, veb.a(uwf(statsLink, onSellerStatsClicked)),
             (startedComposer.consume(colorsLocal) as Theme).textPrimary, null, 0, 0, false, 0, null,
             (startedComposer.consume(typographyLocal) as AccentTypographySystem).body,
@@ -141,7 +141,7 @@ fun ProductActionsContent(
         val cancelModifier = gv4.d(15, onCancelClick as () -> Unit, cancelPadding, null, false)
         val cancelColor = (startedComposer.consume(colorsLocal) as Theme).textSecondary
         val cancelStyle = (startedComposer.consume(typographyLocal) as AccentTypographySystem).body
-        AppText.text(
+        TextKt.TextComposables(
             cancelLabel, cancelModifier, null, null, null, cancelColor, h2l.c, 3, 0, false, 0, null,
             cancelStyle, null, null, startedComposer, 1572864, 0, 28444
         )
