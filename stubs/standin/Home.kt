@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component, a text container and a campaign),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component, a text container, a campaign and a visual container),
  * or, for the universe its `x-shopping-prefs` header names (the standalone home, CmsStandaloneHomePageActivity), that
  * universe's stored home page (the men's, 2: a Text block);
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
@@ -112,10 +112,19 @@ object Home {
                 ) },
             ),
         )
+        // a visual container: its image, title and text, its image linking to its search
+        fun visualContainer() = api.obj(
+            "type" to "Visual_Block_Container",
+            "data" to mapOf(
+                "uid" to "vc1", "contentTypeUid" to "visual_container", "label" to "vintage", "title" to "Vintage corner",
+                "text" to "Pieces from past decades", "image" to mapOf("url" to "https://images.marketplace.example/cms/vintage.jpg"),
+                "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=vintage", "ctas" to emptyList<Any>(),
+            ),
+        )
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()).add(campaign()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()).add(campaign()).add(visualContainer()) })
         api.add("cms_pages", api.obj(
             "id" to "homepage", "universe" to 2, "url" to "home-men", "tracking" to "hp_men", "contentTypeId" to "page",
             "body" to mapOf("title" to "Men"),

@@ -1,13 +1,13 @@
 package unnamed
 
-class AddressFormState3(val formId: Int, resourceProvider: ProductListListener2) {
+class AddressFormState3(val formId: Int, resourceProvider: ProductListListener2, initialData: ItemSection? = null) {
 
   val resourceProvider: ProductListListener2 = resourceProvider
   /**
-   * initialData is null when the initializers below run, so every field starts as "" or false.
-   * Setting initialData later does not update them.
+   * The fields below start from the initialData it is made with (a CMS visual container's row, CmsCtaBinding); setting
+   * initialData later does not update them.
    */
-  var initialData: ItemSection? = null
+  var initialData: ItemSection? = initialData
   val line1State: ObservableValue<String> = ObservableValue<String>(initialData?.label ?: "")
   val line2State: ObservableValue<String> = ObservableValue<String>(initialData?.subtitle ?: "")
   /**

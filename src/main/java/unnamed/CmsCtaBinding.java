@@ -17,24 +17,24 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * 256, so a new model or invalidateAll rebinds every view section.
  */
 public final class CmsCtaBinding extends CardInfoBinding implements ClickCallback.Listener {
-    public static final ViewDataBinding.IncludeSpec sIncludes = new ViewDataBinding.IncludeSpec(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public long mDirtyFlags = -1L;
     public final ClickCallback mCallback1;
 
     static {
         String[] layouts = {"cms_ctas"};
-        sIncludes.setIncludes(0, new int[]{4}, new int[]{2131558722}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{4}, new int[]{fr.belveno.R.layout.cms_ctas});
     }
 
     public CmsCtaBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
-    private CmsCtaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public CmsCtaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Binding slots: 0 is the root layout, 1 the image, 2 the subtitle, 3 the title, and 4 the
         // included CTA list. The include at slot 4 matches the static setIncludes call.
         super(bindingComponent, root, (ListContentBinding) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
-        setContainedBinding(this.ctaList);
+        setContainedBinding(this.badge);
         this.titleView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.imageView.setTag(null);
@@ -50,17 +50,17 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A click does nothing unless the model, its cta, the link, the url and the listener are
         // all non-null.
-        CmsCtas cmsCtas = this.model;
+        AddressFormState3 cmsCtas = this.mModel;
         if (cmsCtas != null) {
-            CmsCta cta = cmsCtas.cta;
+            ItemSection cta = cmsCtas.getInitialData();
             if (cta != null) {
-                CtaLink link = cta.link;
+                KeyValue link = cta.getFooter();
                 if (link != null) {
-                    String url = link.url;
+                    String url = link.getValue();
                     if (url != null) {
-                        ProductListListener2 listener = cmsCtas.listener;
+                        CmsPageNavigationActions listener = cmsCtas.getResourceProvider();
                         if (listener != null) {
-                            ProductListListener2.onCtaClick(listener, cta, url, cta.tracking, 8);
+                            listener.showMessage(cta, url, link.getKey(), true);
                         }
                     }
                 }
@@ -69,8 +69,8 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
     }
 
     @Override // unnamed.CardInfoBinding
-    public final void setModel(CmsCtas item) {
-        this.model = item;
+    public final void setModel(AddressFormState3 item) {
+        this.mModel = item;
         synchronized (this) {
             // The flag is set under the same lock that executeBindings uses to snapshot and clear
             // it, so a set made during a bind is not lost.
@@ -90,7 +90,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CmsCtas item = this.model;
+        AddressFormState3 item = this.mModel;
         String title;
         int placeholder;
         boolean clickable;
@@ -103,7 +103,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             if ((dirtyFlags & 0x181L) != 0L) {
                 ObservableValue titleField;
                 if (item != null) {
-                    titleField = item.title;
+                    titleField = item.getLine3State();
                 } else {
                     titleField = null;
                 }
@@ -122,8 +122,8 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             if ((dirtyFlags & 0x182L) != 0L) {
                 ObservableValue imageField;
                 if (item != null) {
-                    imageField = item.imageUrl;
-                    placeholder = item.placeholder;
+                    imageField = item.getLine1State();
+                    placeholder = item.getFormId();
                 } else {
                     imageField = null;
                     placeholder = 0;
@@ -141,7 +141,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             if ((dirtyFlags & 0x184L) != 0L) {
                 ObservableValue clickableField;
                 if (item != null) {
-                    clickableField = item.clickable;
+                    clickableField = item.getFlagState();
                 } else {
                     clickableField = null;
                 }
@@ -151,15 +151,15 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 clickable = false;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                ObservableFlag subtitleVisibleField;
+                FavoriteState subtitleVisibleField;
                 if (item != null) {
-                    subtitleVisibleField = item.subtitleVisible;
+                    subtitleVisibleField = item.getLine2Valid();
                 } else {
                     subtitleVisibleField = null;
                 }
                 updateRegistration(4, subtitleVisibleField);
                 if (subtitleVisibleField != null) {
-                    subtitleVisible = subtitleVisibleField.value;
+                    subtitleVisible = subtitleVisibleField.get();
                 } else {
                     subtitleVisible = false;
                 }
@@ -169,7 +169,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             if ((dirtyFlags & 0x1a0L) != 0L) {
                 ObservableValue subtitleField;
                 if (item != null) {
-                    subtitleField = item.subtitle;
+                    subtitleField = item.getLine2State();
                 } else {
                     subtitleField = null;
                 }
@@ -183,15 +183,15 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 subtitle = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                ObservableFlag titleVisibleField;
+                FavoriteState titleVisibleField;
                 if (item != null) {
-                    titleVisibleField = item.titleVisible;
+                    titleVisibleField = item.getLine3Valid();
                 } else {
                     titleVisibleField = null;
                 }
                 updateRegistration(6, titleVisibleField);
                 if (titleVisibleField != null) {
-                    titleVisible = titleVisibleField.value;
+                    titleVisible = titleVisibleField.get();
                 } else {
                     titleVisible = false;
                 }
@@ -212,13 +212,13 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             BoolBindingAdapter.setVisible(this.titleView, titleVisible);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            HtmlTextBinder.setHtml(this.titleView, title);
+            HtmlTextBinder.setHtmlTextSafe(this.titleView, title);
         }
         if ((0x182L & dirtyFlags) != 0L) {
-            GlideImageLoader.load(this.imageView, null, imageUrl, null, null, null, null, null, null, null, null, false, null, true, null, null, null, placeholder);
+            GlideImageLoader.loadProductImageWithFallback(this.imageView, imageUrl, null, null, null, null, null, null, null, null, placeholder, false, null, true, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            ViewUtils3.setOnClick(this.imageView, this.mCallback1, clickable);
+            ViewUtils3.setClickableListener(this.imageView, this.mCallback1, clickable);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
@@ -227,7 +227,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             BoolBindingAdapter.setVisible(this.subtitleView, subtitleVisible);
         }
         // The included CTA list is rebound on every pass, whatever the local flags.
-        ViewDataBinding.executeBindingsOn(this.ctaList);
+        ViewDataBinding.executeBindingsOn(this.badge);
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 return true;
             }
         }
-        return this.ctaList.hasPendingBindings();
+        return this.badge.hasPendingBindings();
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             // every section mask contains it.
             this.mDirtyFlags = 256L;
         }
-        this.ctaList.invalidateAll();
+        this.badge.invalidateAll();
         requestRebind();
     }
 
@@ -322,14 +322,14 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The owner is passed on so the included list observes the same lifecycle.
-        this.ctaList.setLifecycleOwner(owner);
+        this.badge.setLifecycleOwner(owner);
     }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable 147 is accepted. Any other id returns false and is left unset.
         if (147 == variableId) {
-            setModel((CmsCtas) variable);
+            setModel((AddressFormState3) variable);
             return true;
         }
         return false;

@@ -22,7 +22,9 @@ import org.koin.core.component.inject
  * (CmsPageViewBinder); a text container's title and body (ListUpdateEvent) in cell_text_container_cms_page_block
  * (TimelineInvoiceBinding; its calls to action's list, cms_ctas, stays empty); a campaign's cards (CampaignComponentMapper's
  * ItemContainer of CMSCampaignItemConfig) in cell_campaign_list_cms_page_block, their background images and, in its card, their
- * titles and calls to action, in two pagers (ContentPagerAdapter) that turn together. The taps go to the page's actions (the view
+ * titles and calls to action, in two pagers (ContentPagerAdapter) that turn together; a visual container's image, title and
+ * text (VisualContainerMapper's ItemSection) in cell_visual_container_cms_page_block (CmsCtaBinding over AddressFormState3; its
+ * calls to action's list stays empty), whose image's tap opens its link. The taps go to the page's actions (the view
  * model's contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
@@ -58,6 +60,7 @@ class CmsPageBindings(
         ProductsCarouselItem::class.java -> R.layout.cell_product_slider_cms_page_block
         ListUpdateEvent::class.java -> R.layout.cell_text_container_cms_page_block
         ItemContainer::class.java -> R.layout.cell_campaign_list_cms_page_block
+        ItemSection::class.java -> R.layout.cell_visual_container_cms_page_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -111,6 +114,9 @@ class CmsPageBindings(
         }
         if (binding is InputFieldsBinding && data is ListUpdateEvent) {
             binding.setViewModel(InputFieldStates(data))
+        }
+        if (binding is CardInfoBinding && data is ItemSection) {
+            viewModel?.contentPresenter?.let { binding.setModel(AddressFormState3(0, it, data)) }
         }
         if (binding is CellCampaignListCmsPageBlockBinding && data is ItemContainer<*>) {
             val cards = data.items.orEmpty().filterIsInstance<CMSCampaignItemConfig>()

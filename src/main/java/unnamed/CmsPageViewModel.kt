@@ -90,6 +90,8 @@ class CmsPageViewModel(
                 cmsNonFatalLogger
             ),
             ComponentType.BANNER.type to BannerComponentFactory(cmsNonFatalLogger),
+            // the tree's ContainerViewMapper (CmsPageViewModelKeptOut.kt) maps another version's visual container
+            ComponentType.VISUAL_CONTAINER.type to VisualContainerMapper(cmsNonFatalLogger),
             // moved to CmsPageViewModelKeptOut.kt: the mappers of the block types the home page doesn't serve that don't compile
         )
     }

@@ -1147,6 +1147,21 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_text_container_cms_page_block is invalid. Received: " + tag);
         }
+        // A CMS visual container's row (the app mapper's cell_visual_container_cms_page_block case), with its included calls to
+        // action's list, as the text container's
+        if (layoutId == R.layout.cell_visual_container_cms_page_block) {
+            if ("layout/cell_visual_container_cms_page_block_0".equals(tag)) {
+                // The root holds the image, the title, the text and the included list, in that order.
+                ViewGroup root = (ViewGroup) view;
+                RecyclerView ctasView = (RecyclerView) root.getChildAt(3);
+                unnamed.CmsCtasBinding ctas = new unnamed.CmsCtasBinding(bindingComponent, ctasView, ctasView);
+                ctas.mDirtyFlags = -1L;
+                ctasView.setTag(null);
+                return new unnamed.CmsCtaBinding(bindingComponent, view,
+                        new Object[]{root, root.getChildAt(0), root.getChildAt(2), root.getChildAt(1), ctas});
+            }
+            throw new IllegalArgumentException("The tag for cell_visual_container_cms_page_block is invalid. Received: " + tag);
+        }
         // A CMS info banner's row (the app mapper's cell_banner_cms_page_block case names another version's binding)
         if (layoutId == R.layout.cell_banner_cms_page_block) {
             if ("layout/cell_banner_cms_page_block_0".equals(tag)) {
@@ -1650,6 +1665,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) return R.layout.cell_cms_voucher_banner_block;
         if ("layout/cell_banner_cms_page_block_0".equals(tag)) return R.layout.cell_banner_cms_page_block;
         if ("layout/cell_text_container_cms_page_block_0".equals(tag)) return R.layout.cell_text_container_cms_page_block;
+        if ("layout/cell_visual_container_cms_page_block_0".equals(tag)) return R.layout.cell_visual_container_cms_page_block;
         if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) return R.layout.cell_product_slider_cms_page_block;
         if ("layout/cell_campaign_list_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_list_cms_page_block;
         if ("layout/cell_campaign_bg_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_bg_cms_page_block;

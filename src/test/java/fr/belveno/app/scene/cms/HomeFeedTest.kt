@@ -26,6 +26,7 @@ import unnamed.CellCmsVoucherBannerBlockBinding
 import unnamed.DeeplinkBadge
 import unnamed.InfoBannerConfig
 import unnamed.ItemContainer
+import unnamed.ItemSection
 import unnamed.ListUpdateEvent
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
@@ -38,7 +39,8 @@ import unnamed.UspViewedStore
  * home page (its Text block's title row; its product feed's title, the products its search finds and its call to
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
  * its info banner's text; its product slider's and its product component's products; its text container's title and
- * body; its campaign's cards, whose tap opens the card's search); a product cell's heart likes the product. */
+ * body; its campaign's cards, whose tap opens the card's search; its visual container's title and text, whose image's tap
+ * opens its search); a product cell's heart likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -161,6 +163,21 @@ class HomeFeedTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         (find(list, "Cashmere week")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun theVisualContainerShowsItsTitleAndTextAndItsImagesTapOpensItsSearch() {
+        // the page's last block, below the campaign: its title and text under its image
+        val list = homePage("See all silk").binding!!.recyclerView
+        repeat(200) { if ("Vintage corner" !in AppStart.texts(list)) { scrollTo(list, ItemSection::class.java); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "Vintage corner" in texts && "Pieces from past decades" in texts)
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        (find(list, "Vintage corner")!!.parent as ViewGroup).getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ProductListActivity::class.java.name, started?.component?.className)
