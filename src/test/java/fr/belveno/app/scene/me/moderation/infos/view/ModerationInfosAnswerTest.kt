@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +35,7 @@ import unnamed.UserCredentials
 /**
  * A request for more information answered as the app reaches it: My articles' information row opens the moderation
  * requests list, a row's tap opens the information screen, which asks what the moderation's pending action on the
- * product asks (CurationService, here its serial number); the number sent goes through ModerationApi to the API
+ * product asks (CurationService, here its serial number, its validate button enabled once one is typed); the number sent goes through ModerationApi to the API
  * stand-in, the screen thanks the member, and back on the list the request has left it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,8 +71,11 @@ class ModerationInfosAnswerTest {
         await { serial.visibility == View.VISIBLE }
         assertEquals("Please give the serial number on the label",
             decor.findViewById<TextView>(fr.belveno.R.id.moderation_infos_explanation_text)!!.text.toString())
+        val validate = decor.findViewById<View>(fr.belveno.R.id.moderation_infos_validate_button)!!
+        assertFalse(validate.isEnabled)
         decor.findViewById<TextInputLayout>(fr.belveno.R.id.moderation_infos_serial_input_layout)!!.editText!!.setText("SN-20481")
-        decor.findViewById<View>(fr.belveno.R.id.moderation_infos_validate_button)!!.performClick()
+        assertTrue(validate.isEnabled)
+        validate.performClick()
         await { screen.supportFragmentManager.findFragmentByTag("ModerationConfirmationFragment") != null }
         assertEquals("SN-20481", api.items("products").first { it.path("id").asText() == "1001" }.path("moderationInfos").asText())
 
