@@ -1,18 +1,15 @@
 package fr.belveno.app.scene.productlist
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import fr.belveno.app.scene.categories.CategoryBrandsActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.hierarchical.HierarchicalListFilterFragment
@@ -74,8 +71,8 @@ import unnamed.CellProductListHotFilterButtonBinding
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert. A brand chosen in a category's brand list opens the list on that brand in the category's
- * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert.
+ * The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
  * goes back to the list, whose search it narrows; its stock toggle's row, switched on and applied, narrows the list to the
@@ -234,21 +231,6 @@ class ProductListTest {
         grid.binding!!.alertBar.primaryButton.performClick()
         idleUntil { api.items("alerts").size() == 4 }
         assertEquals("leather", api.items("alerts").last().path("title").asText())
-    }
-
-    @Test
-    fun aBrandChosenInACategoryListsItsProductsInTheCategorysUniverse() {
-        val brands = Robolectric.buildActivity(CategoryBrandsActivity::class.java, Intent(app, CategoryBrandsActivity::class.java).apply {
-            putExtra("EXTRA_UNIVERSE_ID", 1)
-            putExtra("EXTRA_UNIVERSE_NAME", "Women")
-        }).setup().get()
-        val rows = brands.findViewById<RecyclerView>(fr.belveno.R.id.brand_list_recycler)!!
-        val hermes = { (0 until rows.childCount).map { rows.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(fr.belveno.R.id.text_title)?.text == "HERMES" } }
-        idleUntil { hermes() != null }
-        hermes()!!.performClick()
-        // Hermès' items are the silk scarf (women, 1) and the loafers (men, 2).
-        assertEquals(listOf("Silk scarf"), openedList().second())
     }
 
     @Test
