@@ -30,7 +30,9 @@ import com.fasterxml.jackson.databind.JsonNode
  * card, PayPal), each logo's path in the `logoFormat` asked; `PUT orders/current/payment-method` keeps the one chosen (by its
  * reference; 404 for an unknown one) and answers it.
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
- * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
+ * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed. `POST payments` starts
+ * a payment (its reference; an Adyen one's meta: the provider's payment methods, a new card and the member's saved cards);
+ * `POST payments/adyen/card/process` answers a card payment "Refused" unless a test has approved its reference ([approve]).
  * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
  * pay link goes where the provider sends the member: the shop's refusal page unless the order was approved ([approve]),
  * else the order's confirmation; `?m=getAnalyticsVarsMobile` keeps the analytics variables a screen sends ("analytics_vars").
@@ -128,7 +130,7 @@ object Cart {
         fun method(ref: Int, name: String, psp: String, gateway: String, logos: List<String>, selected: Boolean, card: Map<String, String>?) =
             api.add("payment_methods", api.obj("internalRef" to ref, "name" to name, "pspName" to psp, "mnemonic" to name.uppercase().replace(' ', '_'),
                 "gatewayMethod" to gateway, "isSelected" to selected, "logos" to logos, "userCard" to card))
-        method(7, "Visa 4242", "adyen", "adyen/scheme", listOf("visa"), true, mapOf("remoteRef" to "CARD-4242", "cardholderName" to "Member",
+        method(7, "Visa 4242", "adyen", "adyen/stored_card", listOf("visa"), true, mapOf("remoteRef" to "CARD-4242", "cardholderName" to "Member",
             "lastFour" to "4242", "brand" to "visa", "expirationDate" to "2028-12", "expirationMonth" to "12", "expirationYear" to "2028"))
         method(1, "Credit card", "adyen", "adyen/scheme", listOf("visa", "mastercard"), false, null)
         method(2, "PayPal", "braintree", "braintree/paypal", listOf("paypal"), false, null)
@@ -153,6 +155,26 @@ object Cart {
             }
             val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
             api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "remoteRef" to nonce), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "payments") { call ->
+            val provider = call.body?.path("provider")?.asText("").orEmpty()
+            val reference = "PAY-${api.items("payments").size() + 1}"
+            api.add("payments", api.obj("reference" to reference, "user" to call.headers["authorization"].orEmpty()))
+            // an Adyen payment's meta: the provider's payment methods, the member's saved cards among them
+            val cards = api.items("payment_methods").filter { it.hasNonNull("userCard") }.map { it.path("userCard") }.map { card ->
+                mapOf("id" to card.path("remoteRef").asText(), "type" to "scheme", "brand" to card.path("brand").asText(), "lastFour" to card.path("lastFour").asText(),
+                    "expiryMonth" to card.path("expirationMonth").asText(), "expiryYear" to card.path("expirationYear").asText(), "holderName" to card.path("cardholderName").asText())
+            }
+            api.obj("data" to mapOf("reference" to reference, "currency" to "EUR", "paymentMethod" to call.body?.path("paymentMethod")?.asText(), "provider" to provider, "state" to "created"),
+                "meta" to if (provider == "adyen") mapOf("paymentMethods" to listOf(mapOf("type" to "scheme", "name" to "Credit Card", "brands" to listOf("visa", "mc"))),
+                    "storedPaymentMethods" to cards) else emptyMap<String, Any>())
+        }
+        api.route("POST", "payments/adyen/card/process") { call ->
+            val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
+            if (api.items("payments").none { it.path("reference").asText() == paymentId }) return@route error(api, 404, "Unknown payment")
+            val paid = api.items("approved_nonces").any { it.path("nonce").asText() == paymentId }
+            api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "meta" to mapOf("resultCode" to if (paid) "Authorised" else "Refused")),
+                "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "shop/checkout/payment") { call ->
             val orderId = call.query["orderId"].orEmpty()

@@ -1,4 +1,5 @@
 package unnamed;
+import fr.belveno.scene.base.BaseMvvmFragment;
 import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -1770,5 +1771,51 @@ final class AppLambdaCasesKeptOut {
             String feature = com.braze.ui.UserJavascriptInterfaceBase.k(url, user);
             return feature;
         }
+    }
+
+    // moved from unnamed/FragmentCallback2.java default (session 43): the product list fragment's dj6 state switch
+    Object FragmentCallback2_default(BaseMvvmFragment fragment, Object obj) {
+                ProductListFragment this$02 = (ProductListFragment) fragment;
+                dj6 it2 = (dj6) obj;
+                ProductListBinding productListBinding = this$02.binding;
+                // When the binding or its toolbar container is null, the state is ignored.
+                if (productListBinding != null) {
+                    ActionBannerBinding actionBannerBinding = productListBinding.toolbarContainer;
+                    if (actionBannerBinding != null) {
+                        View view = actionBannerBinding.c;
+                        View view2 = actionBannerBinding.b;
+                        View view3 = actionBannerBinding.a;
+                        // A null state maps to -1 and throws NoWhenBranchMatchedException, as does
+                        // any ordinal the switch map does not list.
+                        switch (it2 == null ? -1 : ProductListFragment.SwitchMaps.$SwitchMap$unnamed$dj6[it2.ordinal()]) {
+                            // 8 is View.GONE and 0 is View.VISIBLE: case 1 hides all three views,
+                            // and cases 2, 3 and 4 show only b, a and c.
+                            case 1:
+                                view3.setVisibility(8);
+                                view.setVisibility(8);
+                                view2.setVisibility(8);
+                                break;
+                            case 2:
+                                view3.setVisibility(8);
+                                view.setVisibility(8);
+                                view2.setVisibility(0);
+                                break;
+                            case 3:
+                                view.setVisibility(8);
+                                view2.setVisibility(8);
+                                view3.setVisibility(0);
+                                break;
+                            case 4:
+                                view3.setVisibility(8);
+                                view2.setVisibility(8);
+                                view.setVisibility(0);
+                                break;
+                            default: {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
     }
 }

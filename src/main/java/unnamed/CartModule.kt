@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.cart.impl.network.models.Order
+import fr.belveno.features.checkout.impl.mappers.AdyenMapper
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
@@ -101,7 +102,13 @@ val cartModule = module {
     factory<ActionHandler3> { CheckCartUseCase(get()) }
     factory<UrlApiRepository> { PaymentUrlUseCase(get()) }
     factory<PaymentDataListener> { BraintreePaymentUseCase(get()) }
-    factory<ProductListInteractor> { PaymentStartUseCase(get()) }
+    factory<ProductListInteractor> { PaymentStartUseCase(get(), get()) }
+    // KoinLambdaCasesKeptOut's AdyenViewModel definition (variant 0): the legacy checkout's Adyen payment, over the start
+    // use case and the card's process (ViewModelContract there; written: CardProcessUseCase, the provider sending the
+    // member back to the app's own link, com.example.shop://action); its reporters, and the checkout state, its parameter
+    // there, which only its reports read
+    factory<ViewModelContract> { CardProcessUseCase(get(), AdyenMapper(get()), "com.example.shop://action") }
+    viewModel { AdyenViewModel(get(), get(), AdyenAnalytics(get()), PaymentErrorReporter(get()), get(), CheckoutPaymentState(get())) }
     factory<PaypalConfirmRepository> { PaymentMapper(get()) }
     factory<CartOperations> { CheckoutCartTracking() }
     // ServiceFactory8: the cart's prohibitions

@@ -5,7 +5,10 @@ import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentReque
 import fr.belveno.features.checkout.impl.network.models.UrlApi
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
+import fr.belveno.features.checkout.impl.mappers.AdyenMapper
+import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
+import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.map
 
 /*
@@ -27,17 +30,26 @@ class PaymentUrlUseCase(private val checkout: CarrierOptionsRepository) : UrlApi
 }
 
 /**
- * A payment started with the provider of the method chosen. A Braintree one answers its reference; an Adyen one needs the
- * Adyen method, which the start's answer does not carry, so it fails.
+ * A payment started with the provider of the method chosen. A Braintree one answers its reference; an Adyen one its
+ * reference and the Adyen method to pay with, which the Adyen mapper finds in the start's meta (the provider's payment
+ * methods): the stored card of the card id, else the method of the gateway's type (AdyenViewModel.init, session 43).
  */
-class PaymentStartUseCase(private val checkout: CarrierOptionsRepository) : ProductListInteractor {
+class PaymentStartUseCase(private val checkout: CarrierOptionsRepository, private val cartService: CartServiceWithCoroutine) : ProductListInteractor {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     override fun execute(parameters: PaymentRequest): Flow<Result<PaymentStartResult>> = when (parameters) {
         is PaymentRequest.StartBraintreePaymentRequest ->
             checkout.startPayment(PaymentStartPaymentRequest(parameters.paymentMethodMnemonic, "braintree")).map { result ->
                 result.transformSuccess { PaymentStartResult.StartBraintreePaymentResult(it.reference, paymentMethod = it.paymentMethod) }
             }
-        is PaymentRequest.StartAdyenPaymentRequest -> flowOf(Result.Error(IllegalStateException("No Adyen method for ${parameters.paymentMethodMnemonic}")))
+        is PaymentRequest.StartAdyenPaymentRequest -> flow {
+            val result = safeCoroutinesApiCall { cartService.startPayment(PaymentStartPaymentRequest(parameters.paymentMethodMnemonic, "adyen")) }
+            result.onSuccess { body ->
+                val method = body?.let { AdyenMapper.toPaymentMethod({ AdyenMapper.toJsonObject(it.meta) }, parameters.paymentMethodGatewayName, parameters.cardId) }
+                emit(if (method == null) Result.Error(IllegalStateException("No Adyen method for ${parameters.paymentMethodMnemonic}"))
+                    else Result.Success(PaymentStartResult.StartAdyenPaymentResult(body.data.reference, false, method)))
+            }
+            result.onError { emit(Result.Error(it?.cause)) }
+        }
     }
 }
 

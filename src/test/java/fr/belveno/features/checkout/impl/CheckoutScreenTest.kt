@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import fr.belveno.features.checkout.impl.view.AdyenPaymentActivity
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenActivity
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
@@ -15,6 +16,9 @@ import unnamed.PaymentEventType
 import unnamed.PaymentResultWithMessage
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.cart.impl.R
@@ -163,20 +167,54 @@ class CheckoutScreenTest {
 
     /**
      * The summary's submit (its eventListener, ActionRunner6 kind 0) with the pre-selected saved card shows the progress and
-     * checks the order (check-cart); the card being an Adyen one ("adyen/scheme", the smooth checkout's card flag off), its
-     * Adyen payment starts: the view model's adyenPayment holds the method, its Adyen type and the card.
+     * checks the order (check-cart); the card being an Adyen stored card ("adyen/stored_card", the smooth checkout's card
+     * flag off), its Adyen payment starts: the view model's adyenPayment holds the method, its Adyen type and the card. The
+     * Adyen view model starts the payment (`payments`: its reference and the provider's methods, the stored card among them),
+     * which opens the card screen for the stored card (AdyenPaymentActivity, request 567); the security code typed, the card
+     * is processed for the payment, which the provider declines: the checkout stays open and opens the payment confirmation
+     * with the refusal's message.
      */
     @Test
-    fun theSubmitWithTheSavedCardChecksTheOrderAndStartsItsAdyenPayment() {
+    fun theSubmitWithTheSavedCardPaysWithItsAdyenPaymentWhichTheProviderDeclines() {
         val fragment = openLegacyCheckout()
+        val checkout = fragment.requireActivity()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { api.items("payment_choices").size() == 1 }
         fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
         assertEquals(View.VISIBLE, fragment.progressView!!.visibility)
         waitFor { fragment.checkoutViewModel.adyenPayment.value != null }
         assertTrue("${api.log}", "GET /orders/current/check-cart" in api.log)
-        assertEquals(AdyenInitStateModel("VISA_4242", "scheme", 7, "CARD-4242", null),
+        assertEquals(AdyenInitStateModel("VISA_4242", "stored_card", 7, "CARD-4242", null),
             fragment.checkoutViewModel.adyenPayment.value!!.content)
+
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(checkout).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == AdyenPaymentActivity::class.java.name }
+            started != null
+        }
+        val card = Robolectric.buildActivity(AdyenPaymentActivity::class.java, started!!.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        card.findViewById<FrameLayout>(CR.id.container)!!.findViewWithTag<EditText>("securityCode")!!.setText("737")
+        card.findViewById<Button>(CR.id.pay_button)!!.performClick()
+        assertTrue(card.isFinishing)
+        shadowOf(checkout).receiveResult(started!!.intent, shadowOf(card).resultCode, shadowOf(card).resultIntent)
+
+        var opened: Intent? = null
+        waitFor {
+            opened = opened ?: generateSequence { shadowOf(checkout).nextStartedActivity }
+                .firstOrNull { it.component?.className == PaymentConfirmationScreenActivity::class.java.name }
+            opened != null
+        }
+        assertTrue("${api.log}", "POST /payments/adyen/card/process" in api.log)
+        assertEquals(PaymentEventType.REFUSED, opened!!.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
+        assertFalse(checkout.isFinishing)
+        val confirmation = Robolectric.buildActivity(PaymentConfirmationScreenActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
+        val model = screen.binding!!.viewModel!!
+        assertEquals(false to LocalizationUtils.LANG_CONFIG.paymentFailureRefusedMessage, model.isSuccess to model.message)
+        confirmation.finish()
     }
 
     /**

@@ -40,6 +40,8 @@ import unnamed.PaymentResultWithMessage
 import unnamed.PaymentEventType
 import unnamed.ViewCallbackDispatcher
 import unnamed.AdyenCreditCardData
+import unnamed.AdyenViewModel
+import unnamed.FragmentCallback2
 import unnamed.observeUpdates
 
 /**
@@ -51,8 +53,10 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
     private val analyticsTracker: AnalyticsTracker by inject()
 
-    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the address, payment, Adyen, delivery
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the address, payment, delivery
     // and shipping view models of this version
+
+    private val adyenViewModel: AdyenViewModel by viewModel()
 
     private val configRepository: EnvironmentProvider by inject()
 
@@ -256,8 +260,9 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
                         ?.let { cardData ->
                             checkoutViewModel.updatePaymentState(true)
                             showProgress()
-                            // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery.onActivityResult):
-                            // the payment view model's submitCardData is declared nowhere
+                            // the kept-out version's paymentViewModel.submitCardData (CheckoutFragmentKeptOut.kt): the Adyen
+                            // view model's cardProcess, as the collapsed checkout hands it the card screen's result
+                            adyenViewModel.cardProcess(cardData)
                         }
                 }
 
@@ -334,6 +339,11 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         checkoutViewModel.cart.observeUpdates(viewLifecycleOwner, ViewCallbackDispatcher(this, 1)::invoke)
         checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
         checkoutViewModel.checkoutDataEvents.observeUpdates(viewLifecycleOwner, DispatchingLambda2(this, 1)::invoke)
+        // The Adyen payment the submit starts (adyenPayment, AdyenViewModel.init's model): a stored card's method opens
+        // the card screen (FragmentCallback2 kind 0, a stored card's launch), whose payment's result ends the checkout's
+        checkoutViewModel.adyenPayment.observeUpdates(viewLifecycleOwner) { adyenViewModel.init(it) }
+        adyenViewModel.storedCardJson.observeUpdates(viewLifecycleOwner, FragmentCallback2(this, 0)::invoke)
+        adyenViewModel.paymentResult.observeUpdates(viewLifecycleOwner) { handlePaymentResult(it) }
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.

@@ -41,7 +41,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
 
     val paymentViewModel: AdyenPaymentViewModel by viewModel(parameters = AdyenPaymentViewModelParameters(1))
 
-    private val adyenViewModel: AdyenViewModel by viewModel()
+    // adyenViewModel: back in CheckoutFragment.kt (session 43)
 
     val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
     val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
@@ -93,6 +93,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                     )
     }
 
+    // (session 43: read as the Adyen view model's cardProcess, back in CheckoutFragment.kt's onActivityResult)
     fun onActivityResult(cardData: AdyenCreditCardData) {
                             paymentViewModel.submitCardData(cardData)
     }
