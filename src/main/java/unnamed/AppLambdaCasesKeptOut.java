@@ -1818,4 +1818,39 @@ final class AppLambdaCasesKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/FragmentResultHandler4.java default (session 43)
+    static Object FragmentResultHandler4_default(Object owner, Object obj) {
+                FormFieldItem.SelectFieldItem selectField = (FormFieldItem.SelectFieldItem) owner;
+                // The incoming Select is only null-checked. The result starts from a fresh
+                // FormField3.Select(0), so none of its values carry over.
+                Intrinsics.checkNotNullParameter((FormField3.Select) obj, "it");
+
+                FormField3.Select.Holder select = new FormField3.Select.Holder();
+                select.value = new FormField3.Select(0);
+                // In copy$default a set mask bit keeps that parameter's default. 247 clears only
+                // bit 3, so only the label is replaced. 251 replaces the placeholder, 254 the
+                // options, and 253 the selection.
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, (List) null, (List) null, (String) null, selectField.label, 0, 0, 0, 0, 247);
+
+
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, (List) null, (List) null, selectField.placeholder, (String) null, 0, 0, 0, 0, 251);
+
+
+                Iterable<FieldOption> options = (Iterable) selectField.options;
+                ArrayList optionPairs = new ArrayList(ld5.o(options, 10));
+                for (FieldOption option : options) {
+                    // Each option becomes a name and label pair, in list order.
+                    optionPairs.add(new u6j(option.name, option.label));
+                }
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, optionPairs, (List) null, (String) null, (String) null, 0, 0, 0, 0, 254);
+
+                Iterable<FieldOption> selectedOptions = (Iterable) selectField.select;
+                ArrayList selectedPairs = new ArrayList(ld5.o(selectedOptions, 10));
+                for (FieldOption option : selectedOptions) {
+                    selectedPairs.add(new u6j(option.name, option.label));
+                }
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, (List) null, selectedPairs, (String) null, (String) null, 0, 0, 0, 0, 253);
+                return select.value;
+    }
 }

@@ -3318,4 +3318,12 @@ final class SdkLambdaCasesKeptOut {
                 }
                 return Unit.INSTANCE;
     }
+
+    // moved from unnamed/FragmentResultHandler4.java case 1 (session 43)
+    static Object FragmentResultHandler4_case1(Object owner, Object obj) {
+                ceg placeable = (ceg) owner;
+
+                ceg.a.u((ceg.a) obj, placeable, 0, 0);
+                return Unit.INSTANCE;
+    }
 }

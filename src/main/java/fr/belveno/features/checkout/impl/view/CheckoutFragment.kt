@@ -42,6 +42,7 @@ import unnamed.ViewCallbackDispatcher
 import unnamed.AdyenCreditCardData
 import unnamed.AdyenViewModel
 import unnamed.FragmentCallback2
+import unnamed.FragmentResultHandler4
 import unnamed.observeUpdates
 
 /**
@@ -341,9 +342,10 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         checkoutViewModel.checkoutDataEvents.observeUpdates(viewLifecycleOwner, DispatchingLambda2(this, 1)::invoke)
         // The Adyen payment the submit starts (adyenPayment, AdyenViewModel.init's model): a stored card's method opens
         // the card screen (FragmentCallback2 kind 0, a stored card's launch), whose payment's result ends the checkout's
+        // (FragmentResultHandler4 kind 0)
         checkoutViewModel.adyenPayment.observeUpdates(viewLifecycleOwner) { adyenViewModel.init(it) }
         adyenViewModel.storedCardJson.observeUpdates(viewLifecycleOwner, FragmentCallback2(this, 0)::invoke)
-        adyenViewModel.paymentResult.observeUpdates(viewLifecycleOwner) { handlePaymentResult(it) }
+        adyenViewModel.paymentResult.observeUpdates(viewLifecycleOwner, FragmentResultHandler4(this, 0)::invoke)
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.
