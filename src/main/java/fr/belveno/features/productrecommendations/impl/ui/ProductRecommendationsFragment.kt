@@ -108,11 +108,13 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         binding?.bindState(mainViewModel)
         // View lifecycle owner, so bound LiveData stops updating once the view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
+        // the tree's composeToolbar: the screen's id'd compose view, shown for every source (the bound bottomCompose shows
+        // only for a product's or a feed's list, as their bottom button does)
         binding?.topCompose?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ProductRecommendationsHeaderToolbar(
-                    // activityActions.openBottomSheet (declared nowhere): the tree's sort sheet opener, FragmentActions' case 1
+                    // activityActions.openBottomSheet (declared nowhere): the tree's sheet opener, FragmentActions case 1
                     onSortFilterClick = { FragmentActions(this@ProductRecommendationsFragment, 1).invoke() }
                 )
             }
