@@ -8,14 +8,18 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Bitmap
+import android.graphics.RectF
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
 import fr.belveno.app.scene.me.profile.krop.KropActivity
+import fr.belveno.app.scene.me.profile.krop.components.KropView
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,26 +34,32 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import standin.ApiStandIn
 import unnamed.AuthSession
+import unnamed.CropRequest
 import unnamed.ImagePickerModel
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
+import unnamed.SessionHolder
 import unnamed.UserCredentials
 import java.io.ByteArrayOutputStream
 
 /**
  * The account picture's gallery pick (job 64), as the member reaches it from the Me hub: the picture row's source picker
  * opens the gallery picker, which lists the device's pictures once storage access is granted; the picture tapped comes
- * back to the account screen, which saves it as a JPEG in its cache and opens the crop screen on it (job 56).
+ * back to the account screen, which saves it as a JPEG in its cache and opens the crop screen on it (job 56). The crop
+ * screen shows it under a square window; a drag moves the picture under the window, and the crop button hands the
+ * window, in the picture's pixels, back to the account screen, which uploads it as the member's picture.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagePickerTest {
     private lateinit var api: ApiStandIn
 
-    /** The device's pictures: one picture of 8 by 8 pixels. */
-    class Pictures : ContentProvider() {
+    /** The device's pictures: one picture, of 8 by 8 pixels unless given. */
+    open class Pictures(private val width: Int = 8, private val height: Int = 8) : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
             MatrixCursor(projection!!).apply {
@@ -59,7 +69,8 @@ class ImagePickerTest {
                         MediaStore.Images.ImageColumns.DISPLAY_NAME -> "shoes.png"
                         MediaStore.Images.ImageColumns.DATE_ADDED -> 1_700_000_000L
                         MediaStore.Images.ImageColumns.ORIENTATION -> 0
-                        else -> 8
+                        MediaStore.Images.ImageColumns.HEIGHT -> height
+                        else -> width
                     }
                 })
             }
@@ -68,6 +79,7 @@ class ImagePickerTest {
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
+    class WidePicture : Pictures(200, 100)
 
     @Before
     fun setUp() {
@@ -75,8 +87,8 @@ class ImagePickerTest {
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildContentProvider(Pictures::class.java).create(MediaStore.AUTHORITY)
-        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Robolectric.buildContentProvider(WidePicture::class.java).create(MediaStore.AUTHORITY)
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
         shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { png.toByteArray().inputStream() }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
@@ -89,7 +101,7 @@ class ImagePickerTest {
     }
 
     @Test
-    fun aPicturePickedInTheGalleryIsSavedByTheAccountScreen() {
+    fun aPicturePickedInTheGalleryIsCroppedAndBecomesTheMembersPicture() {
         val app = RuntimeEnvironment.getApplication()
         val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -129,6 +141,39 @@ class ImagePickerTest {
         assertEquals(2, crop.requestCode)
         val saved = account.cacheDir.listFiles { f -> f.name.endsWith(".jpg") }!!.single { it !in before }
         assertEquals(saved.path, crop.intent.getStringExtra("noncrop_profile_path_key"))
+
+        val krop = Robolectric.buildActivity(KropActivity::class.java, crop.intent).setup().visible().get()
+        val kropView = krop.findViewById<KropView>(fr.belveno.R.id.krop_view)!!
+        waitFor { kropView.getCropRect() != null }
+        // The whole height, in the middle
+        assertEquals(RectF(50f, 0f, 150f, 100f), kropView.getCropRect())
+        // The picture dragged left: the window comes over its right part, up to its edge
+        drag(kropView.getImageView(), -10_000f)
+        assertEquals(RectF(100f, 0f, 200f, 100f), kropView.getCropRect())
+
+        krop.findViewById<View>(fr.belveno.R.id.primary_image)!!.performClick()
+        assertTrue(krop.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(krop).resultCode)
+        val result = shadowOf(krop).resultIntent
+        assertEquals(RectF(100f, 0f, 200f, 100f), result.getParcelableExtra<CropRequest>("transformation_crop_key")!!.crop)
+        assertEquals(saved.path, result.getStringExtra("noncrop_profile_path_key"))
+
+        // Back on the account screen, the cropped picture is uploaded and becomes the member's picture
+        shadowOf(account).receiveResult(crop.intent, Activity.RESULT_OK, result)
+        val pictures = account.fragment.accountViewModel.pictureManager
+        waitFor { pictures.picturePath.value.orEmpty().startsWith("members/") }
+        assertEquals(1, api.log.count { it.endsWith("?m=setProfilePicture") })
+        assertEquals(standin.Access.member(api, "member@example.com")!!.path("picture").asText(), pictures.picturePath.value)
+        assertEquals(pictures.picturePath.value, GlobalContext.get().get<SessionHolder>().session?.user?.picture?.path)
+    }
+
+    private fun drag(view: View, dx: Float) {
+        val time = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, x + dx, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, x + dx, y, 0))
     }
 
     private fun waitFor(what: () -> Boolean) {

@@ -40,7 +40,7 @@ import unnamed.UserInfoProvider
 /**
  * The new privacy screen (its flag on), opened from the Me hub's privacy entry: its two switches, search and tagging,
  * show the member's settings (tagging off for a new member); the tagging one switched on goes out through the user
- * update and is in the member's details after it.
+ * update, and after the app signs the member in again (the account details read anew) the reopened screen shows it on.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPrivacyTest {
@@ -50,8 +50,10 @@ class SettingsPrivacyTest {
     fun setUp() {
         api = ApiStandIn().start()
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        signIn()
     }
+
+    private fun signIn() = runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
 
     @After
     fun tearDown() {
@@ -85,17 +87,20 @@ class SettingsPrivacyTest {
         texts.all { it in shown }
     }
 
-    @Test
-    fun taggingSwitchedOnGoesOutThroughTheUserUpdate() {
+    private fun openFromTheHub(): Activity {
         val app = RuntimeEnvironment.getApplication()
-        GlobalContext.get().get<RemoteConfig>().put("enable-new-settings-privacy-screen", "true", false)
         val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(app, null)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_privacy_button)!!.performClick()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SettingsPrivacyActivity::class.java.name, next.component?.className)
-        val screen = Robolectric.buildActivity(SettingsPrivacyActivity::class.java, next).setup().get()
+        return Robolectric.buildActivity(SettingsPrivacyActivity::class.java, next).setup().get()
+    }
 
+    @Test
+    fun taggingSwitchedOnIsThereOnTheNextRead() {
+        GlobalContext.get().get<RemoteConfig>().put("enable-new-settings-privacy-screen", "true", false)
+        val screen = openFromTheHub()
         texts(screen, "Myaccount sectiontitle privacy", "Myaccount row title privacy allow search",
             "Myaccount row title privacy allow tagging")
         val tagging = switches(screen, "two switches")[1]
@@ -110,5 +115,10 @@ class SettingsPrivacyTest {
         }
         assertTrue(api.log.toString(), api.log.any { it.endsWith("?m=updateUser") })
         assertEquals("1", UserInfoProvider.INSTANCE.userInfo?.taggingEnabled)
+
+        UserInfoProvider.INSTANCE.userInfo = null
+        signIn()
+        assertEquals("1", UserInfoProvider.INSTANCE.userInfo?.taggingEnabled)
+        switches(openFromTheHub(), "the tagging switch on again") { it.size == 2 && it[1].config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On }
     }
 }
