@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import android.app.Activity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationActivity
+import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsActivity
 import fr.belveno.start.AppStart
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -54,4 +55,15 @@ fun openAccountInformation(): Activity {
     val next = shadowOf(hub).nextStartedActivity
     check(next.component?.className == MyAccountInformationActivity::class.java.name) { next.toString() }
     return Robolectric.buildActivity(MyAccountInformationActivity::class.java, next).setup().get()
+}
+
+/** The new-in alerts list as the Me hub's alerts entry opens it, for the member signed in. */
+fun openAlertsList(): NewInAlertsActivity {
+    val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null))
+        .setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_myAlerts_button)!!.performClick()
+    val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    check(next.component?.className == NewInAlertsActivity::class.java.name) { next.toString() }
+    return Robolectric.buildActivity(NewInAlertsActivity::class.java, next).setup().get()
 }

@@ -70,11 +70,19 @@ import org.koin.android.ext.android.getKoin
 import org.robolectric.shadows.ShadowDialog
 import unnamed.CategoryLabelMapper
 import unnamed.CellProductListHotFilterButtonBinding
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import unnamed.LocaleManager
+import unnamed.UserInfoProvider
+import fr.belveno.features.newinalertscreation.api.exceptions.NewInAlertsCreationException
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.start.AppStart
+import testsupport.openAlertsList
 
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert. A brand chosen in a category's brand list opens the list on that brand in the category's
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert (job 18), which the Me hub's alerts list shows, and refuses a search saved already. A brand chosen in a category's brand list opens the list on that brand in the category's
  * universe. The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
@@ -220,20 +228,45 @@ class ProductListTest {
         assertEquals(fr.belveno.R.drawable.accent_ic_favorites_filled, scarf.viewModel!!.iconResId.value)
     }
 
-    @Test
-    fun theAlertBarsCreateAlertActionSavesTheListsSearchAsAnAlert() {
+    /** The grid of [query]'s list (a catalogue link's) for the signed-in member, its alert bar's create-alert action tapped. */
+    private fun alertBarTapped(query: String): ProductListFragment {
         // the member signs in (the start's log-in with her saved credentials)
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=leather", title = "Leather")
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=$query", title = query)
         val (list, _) = openedList()
         val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         grid.binding!!.alertBar.primaryButton.performClick()
+        return grid
+    }
+
+    @Test
+    fun theAlertBarsCreateAlertActionSavesTheListsSearchAsAnAlertThatTheAlertsListShows() {
+        alertBarTapped("leather")
         idleUntil { api.items("alerts").size() == 4 }
         assertEquals("leather", api.items("alerts").last().path("title").asText())
+
+        // The Me hub's alerts entry lists it, with its frequency.
+        val shown = openAlertsList()
+        val rows = { AppStart.texts(shown.window.decorView) }
+        idleUntil { "leather" in rows() }
+        assertEquals(listOf("leather", "Every day"), rows().let { it.subList(it.indexOf("leather"), it.indexOf("leather") + 2) })
+    }
+
+    /**
+     * The same search saved again is refused as existing (the API's 409). No built observer of the grid shows the
+     * creation's state (its alert CTA's, ProductListObserver, is left out), so the state is read.
+     */
+    @Test
+    fun theAlertBarsActionOnASearchSavedAlreadyIsRefusedAsExisting() {
+        val grid = alertBarTapped("silk") // the stand-in's "Silk" alert is that search
+        idleUntil { grid.alertCreationViewModel.state.value is Result.Error }
+        val result = grid.alertCreationViewModel.state.value
+        assertTrue(result.toString(), (result as Result.Error).exception is NewInAlertsCreationException.AlreadyExistsException)
+        assertEquals(3, api.items("alerts").size())
     }
 
     @Test
@@ -494,6 +527,7 @@ class ProductListTest {
         fun collect(v: android.view.View) { if (v is CheckBox) boxes += v else if (v is android.view.ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) } }
         collect(sheet)
         assertEquals(setOf("Hermès", "Chanel"), boxes.map { it.text.toString() }.toSet())
+        assertEquals(listOf("Favorites filter clear all", "Hot filters show results"), AppStart.texts(sheet).takeLast(2))
 
         // Hermès checked and confirmed, the list searches the silk products of Hermès.
         boxes.first { it.text == "Hermès" }.performClick()
@@ -501,6 +535,48 @@ class ProductListTest {
         idleUntil { names() == listOf("Silk scarf") }
         assertEquals(listOf("Silk scarf"), names())
         assertEquals(listOf("Hermès#14"), list.searchParams!!.filters!!["BRAND"]!!.map { it.value })
+    }
+
+    @Test
+    fun theRowsPriceChipOpensThePricePaneWhichRefusesAMinimumBelowTheResultsAndAppliesOneWithin() {
+        UserInfoProvider.INSTANCE.userInfo = null // a guest: the bounds are in the locale's currency
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, names) = openedList()
+        val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
+        val row = grid.binding!!.hotFiltersRecyclerView
+        val chips = {
+            row.measure(0, 0)
+            row.layout(0, 0, 1080, 200)
+            (0 until row.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(row.getChildAt(it)) as CellProductListHotFilterButtonBinding }
+        }
+        // The search's price stats and range facet make the price chip.
+        val price = grid.getKoin().get<CategoryLabelMapper>().getLabel(FilterKey.PRICE)
+        idleUntil { chips().any { it.hotFiltersTopButton.text.toString() == price } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        chips().first { it.hotFiltersTopButton.text.toString() == price }.hotFiltersTopButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        val sheet = dialog.window!!.decorView
+        val min = sheet.findViewById<EditText>(fr.belveno.R.id.first_input)!!
+        val confirm = sheet.findViewById<View>(fr.belveno.R.id.hot_filters_confirm_button)!!
+
+        // A minimum below the results' lowest price (the scarf's 120) shows it in the input's error; the sheet stays open.
+        min.setText("5")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the buttons ignore a click within a second
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val currency = LocaleManager.getInstance().currency.name
+        assertEquals("120 $currency", sheet.findViewById<TextInputLayout>(fr.belveno.R.id.first_input_layout)!!.error)
+        assertTrue(dialog.isShowing)
+
+        // A minimum within them, confirmed, narrows the list to the silk shirt (300).
+        min.setText("200")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        confirm.performClick()
+        idleUntil { names() == listOf("Silk shirt") }
+        assertEquals(listOf("Silk shirt"), names())
+        assertFalse(dialog.isShowing)
     }
 
     @Test

@@ -19,10 +19,17 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.openAlertsList
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import unnamed.AuthSession
+import unnamed.LoadingStateUseCase
+import unnamed.LoginType
+import unnamed.UserCredentials
 import unnamed.NewInAlertsManagementNavigator
 
 /**
- * The saved new-in alerts' management screen lists the member's alerts from the API stand-in, newest first; an
+ * The saved new-in alerts' management screen, opened by the alerts list's manage action, lists the member's alerts from the API stand-in, newest first; an
  * alert deleted through its row's delete icon and the confirmation dialog is gone from the API and from the open list.
  * Its navigator, as the deep link router calls it for a link from outside the app, opens it over the Me hub.
  */
@@ -33,6 +40,8 @@ class NewInAlertsManagementTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
     }
 
     @After
@@ -53,7 +62,11 @@ class NewInAlertsManagementTest {
 
     @Test
     fun theAlertsAreListedAndADeletedOneGoes() {
-        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java).setup().get()
+        // The new-in alerts list's manage action opens the screen.
+        val list = openAlertsList()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the click listeners' one-second guard
+        list.findViewById<View>(fr.belveno.R.id.actionTextView)!!.performClick()
+        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         val titles = { titles(activity) }
         waitFor { titles().size == 3 }
         assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), titles())

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import fr.belveno.app.scene.me.list.MeActivity
-import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -18,9 +16,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.openAlertsList
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
@@ -28,8 +26,8 @@ import unnamed.UserCredentials
 
 /**
  * The Me hub's alerts entry opens the new-in alerts list, which shows the member's saved alerts from the API stand-in
- * with their counts of new items; its manage action opens the alerts' management screen. With no alert saved, the
- * list shows its empty text.
+ * with their counts of new items (its manage action: NewInAlertsManagementTest). With no alert saved, the list shows
+ * its empty text.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInAlertsListTest {
@@ -56,24 +54,14 @@ class NewInAlertsListTest {
     }
 
     @Test
-    fun theAlertsEntryOpensTheListWhichLeadsToTheManagement() {
-        val hub = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        hub.window.decorView.findViewById<View>(fr.belveno.R.id.me_myAlerts_button)!!.performClick()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(NewInAlertsActivity::class.java.name, intent.component?.className)
-
-        val list = Robolectric.buildActivity(NewInAlertsActivity::class.java, intent).setup().get()
+    fun theAlertsEntryOpensTheListOfTheMembersAlerts() {
+        val list = openAlertsList()
         val rows = { texts(list.window.decorView).map { it.text.toString() } }
         waitFor { "Silk" in rows() }
         val shown = rows()
         assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), shown.filter { it in setOf("Silk", "Chanel", "Hermès") })
         // Each row: name, label, count of new items (shown when it has any).
         assertEquals(listOf("Hermès", "Every day", "5"), shown.subList(shown.indexOf("Hermès"), shown.indexOf("Hermès") + 3))
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the click listeners' one-second guard
-        list.findViewById<View>(fr.belveno.R.id.actionTextView)!!.performClick()
-        assertEquals(NewInAlertsManagementActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
     }
 
     @Test
