@@ -95,7 +95,8 @@ import testsupport.openAlertsList
  * checked and confirmed, then applied, narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
  * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick;
  * its hot filters' row shows the search's brand facet; tapped, it opens the hot filters sheet on
- * the search's brands, and a brand checked and confirmed there narrows the list's search to it.
+ * the search's brands, and a brand checked and confirmed there narrows the list's search to it; its price chip opens the
+ * sheet's price pane, which refuses a minimum below the results' lowest price and narrows the list to one within them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListTest {
@@ -502,6 +503,14 @@ class ProductListTest {
         screen.pause().stop().destroy()
     }
 
+    /** The grid's hot filters row, laid out, with its chips' bindings. */
+    private fun hotFilterChips(grid: ProductListFragment): List<CellProductListHotFilterButtonBinding> {
+        val row = grid.binding!!.hotFiltersRecyclerView
+        row.measure(0, 0)
+        row.layout(0, 0, 1080, 200)
+        return (0 until row.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(row.getChildAt(it)) as CellProductListHotFilterButtonBinding }
+    }
+
     @Test
     fun theRowsHotFilterTappedOpensItsSheetAndAValueConfirmedNarrowsTheList() {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -509,12 +518,7 @@ class ProductListTest {
         val (list, names) = openedList()
         val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
         // The row shows the search's list facets as hot filters, the brand among them (its stock facet is a toggle, not a list).
-        val row = grid.binding!!.hotFiltersRecyclerView
-        val chips = {
-            row.measure(0, 0)
-            row.layout(0, 0, 1080, 200)
-            (0 until row.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(row.getChildAt(it)) as CellProductListHotFilterButtonBinding }
-        }
+        val chips = { hotFilterChips(grid) }
         val brand = grid.getKoin().get<CategoryLabelMapper>().getLabel(FilterKey.BRAND)
         idleUntil { chips().any { it.hotFiltersTopButton.text.toString() == brand } }
 
@@ -544,12 +548,7 @@ class ProductListTest {
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
         val (list, names) = openedList()
         val grid = list.supportFragmentManager.findFragmentByTag("ProductListFragment") as ProductListFragment
-        val row = grid.binding!!.hotFiltersRecyclerView
-        val chips = {
-            row.measure(0, 0)
-            row.layout(0, 0, 1080, 200)
-            (0 until row.childCount).map { DataBindingUtil.getBinding<ViewDataBinding>(row.getChildAt(it)) as CellProductListHotFilterButtonBinding }
-        }
+        val chips = { hotFilterChips(grid) }
         // The search's price stats and range facet make the price chip.
         val price = grid.getKoin().get<CategoryLabelMapper>().getLabel(FilterKey.PRICE)
         idleUntil { chips().any { it.hotFiltersTopButton.text.toString() == price } }
