@@ -11,7 +11,8 @@ import fr.belveno.network.utils.humaniseApiDate
  * becomes 1 (RESULT_FIRST_USER), on which the price offers lists that opened it (request 91) load their offers again.
  * As ChangeObserver's room case does (the room's other version), the member selling the product hands the negotiation's
  * flash price drop (mapped as DefaultNegotiationMapper maps it) to the flash price drop's view model, which offers it
- * when the room was opened for it (the link's showFpd).
+ * when the room was opened for it (the link's showFpd); the room view model's flashPriceDrop takes it too, as the other
+ * version's loaded state carries the negotiation's drop, so a drop already active shows its banner as the room loads.
  */
 class RoomStateObserver(private val fragment: NegotiationRoomFragment) : Observer<Negotiation> {
     override fun onChanged(value: Negotiation) {
@@ -22,6 +23,7 @@ class RoomStateObserver(private val fragment: NegotiationRoomFragment) : Observe
             val flashPriceDrop = value.flashPriceDrop.run {
                 FlashPriceDropModel(humaniseApiDate(expiryDate), price, sellerEarning, isActive, isEligible)
             }
+            fragment.negotiationViewModel.flashPriceDrop.value = flashPriceDrop
             fragment.flashPriceViewModel.postSearchState(value.product?.id, value.id.toIntOrNull() ?: 0, flashPriceDrop, fragment.flashPriceDrop)
         }
     }

@@ -52,8 +52,8 @@ import unnamed.UserCredentials
  * an offer made on the member's wool coat shows the opt-in sheet over the room; its start, then the confirmation's
  * confirm, makes the drop on the API stand-in, which the room's flash price drop view model gets back active and the next
  * read of the negotiation gives back active at the flash price; the room then shows the drop active, whose banner opens the
- * active drop's sheet with its texts. A drop already made
- * by then is refused, and the room shows the error's message.
+ * active drop's sheet with its texts. A room opened on a drop already active shows its banner as it loads. A drop already
+ * made by then is refused, and the room shows the error's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlashPriceDropSheetTest {
@@ -89,13 +89,18 @@ class FlashPriceDropSheetTest {
     private fun sheet() = room.supportFragmentManager.fragments.filterIsInstance<FlashPriceDropBottomSheetFragment>().singleOrNull()
     private fun step() = sheet()?.childFragmentManager?.fragments?.singleOrNull()
 
-    /** The room as the link for the drop opens it, its opt-in sheet shown. */
-    private fun openRoom() {
+    /** The room as the link for the drop opens it, its opt-in sheet shown (or until [shown]). */
+    private fun openRoom(shown: () -> Boolean = { step() is FlashPriceDropOptInFragment }) {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=negotiation&productId=2001&id=1&showFpd=true")
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         room = Robolectric.buildActivity(NegotiationRoomActivity::class.java, opened).setup().get()
-        waitFor { step() is FlashPriceDropOptInFragment }
+        waitFor(shown)
+    }
+
+    /** The room's banner of the drop active. */
+    private fun activeBanner() = composeRoot(room.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)?.singleOrNull {
+        LocalizationUtils.LANG_CONFIG.flashPriceDropBannerActiveDescription in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
     }
 
     @Test
@@ -115,9 +120,7 @@ class FlashPriceDropSheetTest {
         assertEquals(null, sheet())
         assertEquals(true, viewModel.state.value?.flashPriceDropModel?.isActive)
         // The room shows the drop active
-        val banner = composeRoot(room.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).singleOrNull {
-            LocalizationUtils.LANG_CONFIG.flashPriceDropBannerActiveDescription in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text }
-        }
+        val banner = activeBanner()
         assertEquals(true, banner != null)
         val read = runBlocking { GlobalContext.get().get<RelistApi>().getNegotiation("1") as Result.Success<Negotiation> }.data
         assertEquals(true, read.flashPriceDrop.isActive)
@@ -129,6 +132,15 @@ class FlashPriceDropSheetTest {
         waitFor { lines().all { !it.isNullOrEmpty() } }
         assertEquals(listOf(LocalizationUtils.LANG_CONFIG.flashPriceDropActiveBottomSheetSubtitle, "€255",
             LocalizationUtils.LANG_CONFIG.flashPriceDropActiveBottomSheetPrimaryDescription), lines())
+    }
+
+    @Test
+    fun aRoomOpenedOnADropAlreadyActiveShowsItsBanner() {
+        // The drop was made before (from another screen): the room shows it active as it loads, and offers no sheet
+        runBlocking { GlobalContext.get().get<FlashPriceDropRepository>().fetchFlashPriceDrop("1").first() }
+        openRoom { activeBanner() != null }
+        assertEquals(true, activeBanner() != null)
+        assertEquals(null, sheet())
     }
 
     @Test
