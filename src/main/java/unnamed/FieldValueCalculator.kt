@@ -6,9 +6,12 @@ import fr.belveno.scene.sell.PreductFormSession
 /**
  * The values a form's subsections hold (SubsectionMapper; the listing review's details section reads them through
  * ProductDraftOverviewMapper): for each subsection's mnemonic, the draft's value of each of its fields, a choice by its
- * display name, joined by commas. The draft is the form session's, as the subsections list reads it.
+ * display name, joined by commas. The draft is the form session's, as the subsections list (its presenter) reads it.
  */
-class FieldValueCalculator : SubsectionMapper {
+class FieldValueCalculator : FieldPresenter {
+    // The subsections list's presenter holds no work to stop
+    override fun onDestroy() {}
+
     override fun toSubsectionMap(list: List<SubsectionApi>): Map<String, String> {
         val preduct = PreductFormSession.getInstance().preduct
         return list.associate { subsection ->

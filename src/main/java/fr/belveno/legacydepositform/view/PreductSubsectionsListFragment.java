@@ -27,14 +27,13 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import unnamed.FieldPresenter;
+import unnamed.FieldValueCalculator;
 import unnamed.FieldRequiredPredicate;
 import unnamed.LocalizationUtils;
 import unnamed.MnemonicsPredicate;
 import unnamed.SubsectionFieldsMapper;
 import unnamed.SubsectionListAdapter;
-import unnamed.SubsectionMapper;
-import unnamed.ValidateClickListener;
-import unnamed.VisibleSubsectionPredicate;
+import unnamed.SubsectionExclusionPredicate;
 
 /**
  * List preduct form subsections
@@ -55,7 +54,7 @@ public class PreductSubsectionsListFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = new SubsectionMapper();
+        presenter = new FieldValueCalculator();
     }
 
     @Override
@@ -97,7 +96,7 @@ public class PreductSubsectionsListFragment
                         .getSection(sectionIndex)
                         .getSubsections()
                         .stream()
-                        .filter(new VisibleSubsectionPredicate())
+                        .filter(new SubsectionExclusionPredicate()::test)
                         .collect(Collectors.toList());
             }
         } else if (optionalSubsections) {
@@ -130,7 +129,8 @@ public class PreductSubsectionsListFragment
 
         updateValidateButton();
 
-        validateButton.setOnClickListener(new ValidateClickListener(this, 1));
+        // The validate button's click listener (ValidateClickListener, declared nowhere) is in
+        // PreductSubsectionsListFragmentKeptOut.java
 
         // With exactly one subsection the list step is skipped: its editor opens at once and the
         // back stack is popped.

@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
+import fr.belveno.legacydepositform.view.field.PreductEditionActivity
+import fr.belveno.legacydepositform.view.field.RadioFieldFragment
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -32,7 +34,8 @@ import unnamed.UserCredentials
 
 /** The brand step's result has the draft creation open the legacy form, which creates the member's draft of the chosen
  * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
- * A draft of the sell tab's list opens in the form, loaded from the API stand-in. */
+ * A draft of the sell tab's list opens in the form, loaded from the API stand-in; a section lists its subsections, and a
+ * choice among them opens its field screen with its values. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -84,8 +87,8 @@ class PreductHomeTest {
         assertEquals(draft, api.items("product_drafts").last())
     }
 
-    @Test
-    fun aDraftOfTheSellTabOpensInTheForm() {
+    /** The sell tab's first draft opened in the form, its sections listed. */
+    private fun openDraft(): PreductHomeFragment {
         val app = RuntimeEnvironment.getApplication()
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
@@ -103,8 +106,33 @@ class PreductHomeTest {
         val fragment = form.supportFragmentManager.findFragmentByTag("PreductHomeFragment") as PreductHomeFragment
         val sections = fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
         waitFor { sections.adapter != null && sections.childCount > 0 }
+        return fragment
+    }
+
+    @Test
+    fun aDraftOfTheSellTabOpensInTheForm() {
+        val fragment = openDraft()
         assertEquals("Belveno", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString())
-        assertEquals(3, sections.adapter!!.itemCount)
+        assertEquals(3, fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aSectionListsItsSubsectionsAndAChoiceOpensItsFieldScreen() {
+        val fragment = openDraft()
+        // The description section's row opens its subsections list
+        fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val listed = shadowOf(fragment.requireActivity()).nextStartedActivity
+        val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, listed).setup().get()
+        val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        assertEquals(3, rows.adapter!!.itemCount)
+        // The colour, a radio choice, opens its field screen with its values
+        rows.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val edition = shadowOf(list).nextStartedActivityForResult.intent
+        val field = Robolectric.buildActivity(PreductEditionActivity::class.java, edition).setup().get()
+        val radio = field.supportFragmentManager.findFragmentByTag("RadioFieldFragment") as RadioFieldFragment
+        assertEquals(listOf("Black", "Camel"), (0 until radio.adapter.groupCount).map { radio.adapter.values[it].displayName })
     }
 
     private fun waitFor(condition: () -> Boolean) {

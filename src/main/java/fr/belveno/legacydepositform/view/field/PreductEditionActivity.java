@@ -34,7 +34,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
 
     @Override
     public final void write(Bitmap original, Bitmap transformed, File file) {
-        presenter.cacheBitmap(mnemonic, original);
+        presenter.cacheBitmap(getMnemonic(), original);
     }
 
     @Override
@@ -72,11 +72,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                 if (sectionIndex == -1) {
                     throw new IllegalStateException("Index does not exist.");
                 }
-                Fragment fragment = new ConditionFieldFragment();
-                Bundle arguments = new Bundle();
-                arguments.putInt("SECTION_INDEX", sectionIndex);
-                fragment.setArguments(arguments);
-                setFragmentInMainContainer(fragment, false, "ConditionFieldFragment");
+                // moved to PreductEditionActivityKeptOut.java (condition): its fragment stays out
             } else if (fieldApis.size() == 1) {
                 FieldApi fieldApi = fieldApis.get(0);
                 // A null display type makes this enum switch throw NullPointerException.
@@ -86,11 +82,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         // The "model" field gets its own fragment even though it is a picker or
                         // radio field.
                         if ("model".equals(fieldApi.getMnemonic())) {
-                            Bundle args = new Bundle();
-                            args.putParcelable("INDEX_PATH", indexPath);
-                            ModelFieldFragment modelFragment = new ModelFieldFragment();
-                            modelFragment.setArguments(args);
-                            setFragmentInMainContainer(modelFragment, false, "ModelFieldFragment");
+                            // moved to PreductEditionActivityKeptOut.java (model): its fragment stays out
                         } else {
                             Bundle args = new Bundle();
                             args.putParcelable("INDEX_PATH", indexPath);
@@ -100,11 +92,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         }
                         break;
                     case SEARCH: {
-                        Bundle arguments = new Bundle();
-                        arguments.putParcelable("INDEX_PATH", indexPath);
-                        Fragment fragment = new SearchFieldFragment();
-                        fragment.setArguments(arguments);
-                        setFragmentInMainContainer(fragment, false, "SearchFieldFragment");
+                        // moved to PreductEditionActivityKeptOut.java (search): its fragment stays out
                         break;
                     }
                     case SELECT:
@@ -122,27 +110,13 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                     default:
                         // Only the multiple fields form receives the missing-field error flag. The
                         // other editors ignore it.
-                        Bundle arguments2 = new Bundle();
-                        arguments2.putParcelable("INDEX_PATH", indexPath);
-                        arguments2.putBoolean("DISPLAY_MISSING_ERROR", showMandatoryFieldError);
-                        Fragment fragment2 = new MultipleFieldsFragment();
-                        fragment2.setArguments(arguments2);
-                        setFragmentInMainContainer(fragment2, false, "MultipleFieldsFragment");
+                        // moved to PreductEditionActivityKeptOut.java (multipleFields): its fragment stays out
                         break;
                 }
             } else if ("size".equals(mnemonic)) {
-                Bundle arguments = new Bundle();
-                arguments.putParcelable("INDEX_PATH", indexPath);
-                Fragment fragment = new SizeFieldFragment();
-                fragment.setArguments(arguments);
-                setFragmentInMainContainer(fragment, false, "SizeFieldFragment");
+                // moved to PreductEditionActivityKeptOut.java (size): its fragment stays out
             } else {
-                Bundle arguments = new Bundle();
-                arguments.putParcelable("INDEX_PATH", indexPath);
-                arguments.putBoolean("DISPLAY_MISSING_ERROR", showMandatoryFieldError);
-                Fragment fragment = new MultipleFieldsFragment();
-                fragment.setArguments(arguments);
-                setFragmentInMainContainer(fragment, false, "MultipleFieldsFragment");
+                // moved to PreductEditionActivityKeptOut.java (multipleFields2): its fragment stays out
             }
         }
     }
