@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ActionButtonsLambda implements Function2 {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 0 is forced on before mixing. Example: changed 6 becomes 7.
-		int intValue = BitMixer.mixBits(this.changed | 1);
+		int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 		ListingReviewContentKt.renderActionButtons(null, this.loaded, this.composeModel, composer, intValue, 1);
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ActionContentWrapper implements Function2 {
         Composer screenState = (Composer) state;
 
         int flags = (this.flags | 1);
-        flags = BitMixer.mixBits(flags);
+        flags = RecomposeScopeImplKt.updateChangedFlags(flags);
 
         ImageComposables.ToggleableBox(modifier, content, enabled, screenState, flags);
         return Unit.INSTANCE;

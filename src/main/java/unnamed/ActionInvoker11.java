@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ActionInvoker11 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always mixBits(1), whatever the second argument holds.
-        int n2 = BitMixer.mixBits(1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
         this.handler.render(this.state, screenState, n2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -35,7 +36,7 @@ public final class ActionInvoker2 implements Function2 {
         final Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are recomputed from the fixed 24577 on every call, whatever the caller passed.
-        int updatedFlags = BitMixer.mixBits(24577);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         WordingComposablesKt2Kt.SimpleTextButton(this.label, this.onClick, this.color, this.enabled, this.modifier, renderer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class ActionInvoker9 implements Function2 {
         ((Integer) obj2).intValue();
         // Only bit 1 is set before mixing. The incoming integer is unboxed, but its value is
         // ignored.
-        int iMixBits = BitMixer.mixBits(1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         this.tooltip.PrefOverlay(this.action, screenState, iMixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -39,7 +40,7 @@ public final class ActionLambda implements Function2 {
                 Composer screenState = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before mixing, so changed 4 becomes 5.
-                int mixBits = BitMixer.mixBits(this.changed | 1);
+                int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ScreenComposables2.photoSection(this.modifier, this.text, accentIcon, packedColor, this.onClick, screenState, mixBits);
                 return Unit.INSTANCE;
             }
@@ -48,7 +49,7 @@ public final class ActionLambda implements Function2 {
                 String str2 = (String) this.second;
                 Composer screenState2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int mixBits2 = BitMixer.mixBits(this.changed | 1);
+                int mixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Arguments go out as text, first, second, onClick, modifier, which matches the
                 // second constructor's parameter order.
                 NotificationsScreenKt.NotificationsLayout(this.text, str, str2, this.onClick, this.modifier, screenState2, mixBits2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ActionLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         NoMatchesLabelKt.NoMatchesLabel(this.text, strings, this.modifier, screenState, flags, 0);
         return Unit.INSTANCE;
     }

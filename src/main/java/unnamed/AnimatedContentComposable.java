@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -56,9 +57,9 @@ public final class AnimatedContentComposable implements Function2 {
     public final Object invoke(Object scope, Object flags) {
         Composer state = (Composer) scope;
         ((Integer) flags).getClass();
-        // Bit 0 of the stored flags is forced on before BitMixer.mixBits, and extraFlags pass
+        // Bit 0 of the stored flags is forced on before updateChangedFlags, and extraFlags pass
         // through unchanged.
-        int flagsVal = BitMixer.mixBits(this.flags | 1);
+        int flagsVal = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         a4.a(
             enabled, onClick, modifier, draggableDefaults, sectionOptions,
             startValue, endValue, weight, durationMillis, content,

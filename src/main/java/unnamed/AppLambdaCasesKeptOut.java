@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fr.belveno.scene.base.BaseMvvmFragment;
 import android.widget.TextView;
 import android.widget.LinearLayout;
@@ -431,7 +432,7 @@ final class AppLambdaCasesKeptOut {
     static Object PriceEducationContentLambda_default(Object first, Object second, int changed, Object obj, Object obj2) {
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) first, (androidx.compose.ui.Modifier) second, composer2, BitMixer.mixBits(changed | 1));
+				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) first, (androidx.compose.ui.Modifier) second, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ArgsForwarder implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object state, Object changed) {
         Composer screenState = (Composer) state;
-        int mixedFlags = BitMixer.mixBits(this.changedFlags | 1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CarrierSelectionComposables.CarrierLabelPreferenceSection(this.args, this.utc, this.modifier, this.content, screenState, mixedFlags);
         return Unit.INSTANCE;
     }

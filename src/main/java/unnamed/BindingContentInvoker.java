@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class BindingContentInvoker implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before the value is mixed.
-        CmsFieldsKt.CtaFieldContent(this.$sessionState, this.$modifier, this.$header, this.$footer, screenState, BitMixer.mixBits(this.$$changed | 1));
+        CmsFieldsKt.CtaFieldContent(this.$sessionState, this.$modifier, this.$header, this.$footer, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

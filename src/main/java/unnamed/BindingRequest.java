@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class BindingRequest implements Function2 {
     public final Object invoke(Object state, Object changedFlags) {
         Composer screenState = (Composer) state;
         ((Integer) changedFlags).intValue();
-        PriceComponentsKt.sellerEarning(this.client, this.observer, this.session, screenState, BitMixer.mixBits(this.flags | 1));
+        PriceComponentsKt.sellerEarning(this.client, this.observer, this.session, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

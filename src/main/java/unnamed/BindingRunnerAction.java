@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class BindingRunnerAction implements Function2 {
       Composer composer = (Composer)first;
       ((Integer)second).intValue();
       // Bit 1 is ORed in before mixing. For example, changedFlags 4 becomes 5.
-      int flags = BitMixer.mixBits(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       TransitionAnimationsKt.AnimateChild(this.transition, this.segment, this.initialValue, this.targetValue, this.config, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class BottomSheetContent implements Function2 {
         Composer screen = (Composer) obj;
         ((Integer) obj2).getClass();
         // The forwarded flags are always mixBits(1), whatever integer was passed in.
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         TrackingScreensKt.TrackedEventItem(this.item, this.factory, this.action, screen, flags);
         return Unit.INSTANCE;
     }

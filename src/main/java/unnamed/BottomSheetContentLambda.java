@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -37,7 +38,7 @@ public final class BottomSheetContentLambda implements Function2 {
         ((Integer)o2).intValue();
         // The Integer is ignored and the flags are always mixBits(1). The argument order differs
         // from the constructor's.
-        PickupLocationComposables.PickupLocationMap(BitMixer.mixBits(1), screenState, this.header, this.onAction, this.state, this.bounds, this.items);
+        PickupLocationComposables.PickupLocationMap(RecomposeScopeImplKt.updateChangedFlags(1), screenState, this.header, this.onAction, this.state, this.bounds, this.items);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class BoundContentAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer screenState = (Composer) composer;
         ((Integer) changed).intValue();
-        int i = BitMixer.mixBits(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         this.state.apply(this.data, screenState, i);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,8 +39,8 @@ public final class BudgetChartLambda implements Function2 {
     public final Object invoke(Object state, Object changedFlags) {
         Composer screenState = (Composer) state;
         ((Number) changedFlags).intValue();
-        int mixedFlags = BitMixer.mixBits(this.changed | 1);
-        int mixedFlags1 = BitMixer.mixBits(this.changed1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int mixedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComposeSearchComponents.SearchContainer(this.modifier, this.firstSlot, this.firstText, this.secondText, this.secondSlot, this.thirdSlot, this.amount, this.shape, this.colors, screenState, mixedFlags, mixedFlags1);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class ButtonComposable2 implements Function2 {
 
         // The lowest bit is forced on before mixing, so changedFlags 4 is sent as mixBits(5). The
         // incoming int is ignored, and defaultFlags passes through unchanged.
-        int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ButtonComposableKt.ButtonComposable(this.modifier, this.text, this.secondaryText, this.selectionHost, this.onTextChange, this.onSelectionChange, this.onClick, screenState, iMixBits, this.defaultFlags);
         return Unit.INSTANCE;
     }

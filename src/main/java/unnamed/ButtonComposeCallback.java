@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -48,7 +49,7 @@ public final class ButtonComposeCallback implements Function2 {
         ((Number) $changed).intValue();
         // Bit 0 is set on the captured flags before mixing, and changedExtra passes through
         // unchanged. The argument order must match ClickableText's parameter order.
-        int changedMixed = BitMixer.mixBits(changed | 1);
+        int changedMixed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TextComposablesKt.ClickableText(state, modifier, duration, shape, variant, enabled, flags, onClick, colors, contentPadding, (Composer) $composer, changedMixed, changedExtra);
         return Unit.INSTANCE;
     }

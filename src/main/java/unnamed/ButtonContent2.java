@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ButtonContent2 implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the row to recompose; the incoming changed value is ignored.
-        int f1 = BitMixer.mixBits(1);
+        int f1 = RecomposeScopeImplKt.updateChangedFlags(1);
         ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, f1, this.i);
         return Unit.INSTANCE;
     }

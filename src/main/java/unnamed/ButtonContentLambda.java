@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -31,7 +32,7 @@ public final class ButtonContentLambda implements ResultFlowSource2 {
         Composer screenState = (Composer) state;
         ((Integer) changedOr).getClass();
         // Bit 0 is always set before mixing, whatever flags were captured.
-        int changedFlags = BitMixer.mixBits(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PickupPointsKt.PickupPointWorkingHours(this.enabled, this.label, this.contentDescription, this.style, this.modifier, this.colors, this.onClick, screenState, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -32,7 +33,7 @@ public final class CallbackLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).getClass();
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProgressSectionKt.ProgressSection(this.completedProvider, this.timeout, this.imeConfig, this.animatable, this.content, viewModelComposablesKt, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,7 +38,7 @@ public final class CaptureInvoker implements Function2 {
         Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of changed is set before mixing. defaultMask is passed through unchanged.
-        CaptureComposables.render(this.logger, this.modifier, this.isCaptureMode, this.cameraConfig, this.callback, this.cameraIdentity, screenState, BitMixer.mixBits(this.changed | 1), this.defaultMask);
+        CaptureComposables.render(this.logger, this.modifier, this.isCaptureMode, this.cameraConfig, this.callback, this.cameraIdentity, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class CheckoutStepInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        NotificationsScreenKt.NotificationsScreen(this.supplier, this.scope, this.controller, this.store, screenState, BitMixer.mixBits(1));
+        NotificationsScreenKt.NotificationsScreen(this.supplier, this.scope, this.controller, this.store, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

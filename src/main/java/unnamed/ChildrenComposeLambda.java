@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -25,7 +26,7 @@ public final class ChildrenComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).intValue();
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CompositionLocalKt.CompositionLocalProvider(this.values, this.content, viewModelComposablesKt, mixBits);
         return Unit.INSTANCE;
     }

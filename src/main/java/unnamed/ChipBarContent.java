@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class ChipBarContent implements Function2 {
 
         // Bit 0 is forced on before mixing, and the incoming integer is read and ignored. For
         // example, flagsLow 4 gives mixBits(5), and flagsHigh is passed through as is.
-        int changedFlags = BitMixer.mixBits(flagsLow | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flagsLow | 1);
         ProductSliderComponents.ProductSliderItem(modifier, backgroundColor, borderWidth, shape, trackingPredicate, footerContent, deferredMap, headerContent, actionCallback, trailingContent, border, alpha, enabled, c, changedFlags, flagsHigh);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ClickAction implements Function2 {
         Composer screenState = (Composer)object0;
         ((Integer)object1).getClass();
         // Only the low bit is passed to mixBits; no caller flags are carried over.
-        int a = BitMixer.mixBits(1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(1);
         TappableAvatarBlock.TappableAvatar(this.uiState, this.onClick, screenState, a);
         return Unit.INSTANCE;
     }

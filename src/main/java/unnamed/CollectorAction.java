@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class CollectorAction implements Function2 {
         Composer lootScreenState = (Composer) obj;
 
         ((Integer) obj2).intValue();
-        OfferViewsKt.renderOfferEntry(this.owner, lootScreenState, BitMixer.mixBits(this.changedFlags | 1));
+        OfferViewsKt.renderOfferEntry(this.owner, lootScreenState, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

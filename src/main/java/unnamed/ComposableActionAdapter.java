@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ComposableActionAdapter implements Function2 {
         int changed = ((Integer) flags).intValue();
         int buttonIds = this.flags;
         int theme = buttonIds | 1;
-        int bits = BitMixer.mixBits(theme);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(theme);
         boolean flag3 = this.enabled;
         ComposableActionsKt.BackAction(flag3, content, screen, bits);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class ComposableActionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // ORs 1 into the stored changed flags before mixing them. The Integer argument is only
         // unboxed, so a null argument throws.
-        ModerationComposablesKt.ActionButton(this.$button, this.$config, this.$model, composer, BitMixer.mixBits(this.$$changed | 1));
+        ModerationComposablesKt.ActionButton(this.$button, this.$config, this.$model, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

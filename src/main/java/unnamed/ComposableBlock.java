@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ComposableBlock implements Function2 {
         Composer screenState = (Composer) composer;
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CheckoutPageUIKt.PriceSummaryCategoryRow(this.modifier, this.category, this.resources, this.text, this.action, screenState, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -48,7 +49,7 @@ public final class ComposableButtonLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 is always forced on before mixing. For example, changedFlags 6 becomes mixBits(7).
         // changedArg is ignored, and defaultFlags passes through unchanged.
-        int changed = BitMixer.mixBits(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ImageKt.UrlImage(this.navigator, this.hint, this.label, this.colors, this.height, this.shape, this.width,
                 this.enabled, this.selected, this.checked, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;

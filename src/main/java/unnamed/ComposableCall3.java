@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ComposableCall3 implements Function2 {
         Composer screenState = (Composer) composer;
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListingReviewContentKt.renderSectionGroup(this.modifier, this.state, this.model, screenState, mixBits, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ComposableCallLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before mixing. The stored flags are used, and the incoming Integer is
         // only null-checked.
-        int changed = BitMixer.mixBits(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FieldInfoComposablesKt.FieldInfoContent(this.content, screenState, changed);
         return Unit.INSTANCE;
     }

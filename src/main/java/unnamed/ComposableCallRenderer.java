@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ComposableCallRenderer implements Function2 {
     public final Object invoke(Object scopeObj, Object markerObj) {
         Composer scope = (Composer) scopeObj;
         int marker = ((Integer) markerObj).intValue();
-        int _mixed = BitMixer.mixBits(1);
+        int _mixed = RecomposeScopeImplKt.updateChangedFlags(1);
         ListingStateKt.BuyerFeeDisclaimer(
             viewModel,
             modifier,

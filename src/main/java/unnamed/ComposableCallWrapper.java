@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ComposableCallWrapper implements Function2 {
         ((Number) obj2).intValue();
         // The change mask is always mixBits(385), whatever int arrives, so every call passes the
         // same value.
-        ImageRowsKt.ImageCarousel(this.state, this.dimension, this.scope, this.strokeWidth, this.pagerState, this.content, this.enabled, effect, BitMixer.mixBits(385));
+        ImageRowsKt.ImageCarousel(this.state, this.dimension, this.scope, this.strokeWidth, this.pagerState, this.content, this.enabled, effect, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

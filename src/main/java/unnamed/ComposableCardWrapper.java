@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposableCardWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Always mixes 1, whatever int the constructor received. The second invoke argument is
         // ignored.
-        int a = BitMixer.mixBits(1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 thunkCallback = this.$onRefresh;
         // Arguments go in constructor order, with the new ScreenState added.
         DeliveryOptionsKt.render(this.$state, this.$expanded, this.$theme, this.$colors, this.$pickupAddress, this.$onSelect, this.$onLongPress, this.$onDismiss, thunkCallback, screenState, a);

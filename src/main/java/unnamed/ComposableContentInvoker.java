@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ComposableContentInvoker implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on before mixing. Example: changedBits 6 becomes 7.
-        OrderConfirmationContentKt.LoadingState(this.state, null, composer, BitMixer.mixBits(this.changedBits | 0x1), 2);
+        OrderConfirmationContentKt.LoadingState(this.state, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
@@ -30,8 +31,8 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Flags are always BitMixer.mixBits(1). The incoming Integer is only null-checked.
-        int mixBits = BitMixer.mixBits(1);
+        // Flags are always RecomposeScopeImplKt.updateChangedFlags(1). The incoming Integer is only null-checked.
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionComponentsKt.StateContent(this.backgroundColor, this.elevation, this.color, this.dimension, this.label, screenState, mixBits, this.defaultsMask);
         return Unit.INSTANCE;
     }

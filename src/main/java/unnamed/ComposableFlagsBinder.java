@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -42,7 +43,7 @@ public final class ComposableFlagsBinder implements Function2 {
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
         // SwitchRow the same value.
-        int n = BitMixer.mixBits(this.flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The arguments must stay in SwitchRow's order. checked and selected are both booleans, so
         // swapping them would still compile.
         SwitchRowKt.SwitchRow(enabled, onClick, modifier, (kotlin.jvm.functions.Function3) colors,

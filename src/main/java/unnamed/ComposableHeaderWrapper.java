@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class ComposableHeaderWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // The second invoke argument is ignored. The lowest bit of the stored changed flags is set
         // before mixing.
-        int a = BitMixer.mixBits(this.$$changed | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         AnnotatedTextLayout.render(this.$annotatedString, this.$inlineContent, this.$modifier, this.$onTextLayout, screenState, a);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
                     (Function0)this.block,
                     (Function0)this.content,
                     (Composer)state,
-                    BitMixer.mixBits(flags | 0x1)
+                    RecomposeScopeImplKt.updateChangedFlags(flags | 0x1)
                 );
                 return Unit.INSTANCE;
             default:
@@ -54,7 +55,7 @@ public final class ComposableInvoker implements Function2 {
                     block,
                     (ComposableLambda)content,
                     (Composer)state,
-                    BitMixer.mixBits(flags | 0x1)
+                    RecomposeScopeImplKt.updateChangedFlags(flags | 0x1)
                 );
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ComposableInvoker11 implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set whatever changed held. The changedArg passed to invoke is unboxed but not
         // used.
-        int mixBits = BitMixer.mixBits(this.changed) | 1;
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
         this.lambda.invoke(this.first, this.second, this.third, state, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ComposableInvoker12
     Composer localScreenState = (Composer)paramObject1;
     ((Integer)paramObject2).intValue();
     // The low bit of changed is set before mixing. The incoming Integer is unboxed and ignored.
-    StringSourceScreen.Content(owner, source, modifier, localScreenState, BitMixer.mixBits(changed | 0x1));
+    StringSourceScreen.Content(owner, source, modifier, localScreenState, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     return Unit.INSTANCE;
   }
 }

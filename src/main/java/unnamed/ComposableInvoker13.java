@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ComposableInvoker13 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set after mixing, whatever changedBits holds. For example, a mixed value
         // of 6 becomes 7.
-        int changed = BitMixer.mixBits(this.changedBits) | 1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits) | 1;
         this.owner.invoke(this.receiver, this.flag, this.first, this.second, this.third, needed, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) o2).intValue();
         // The bits given to mixBits are always 1, and they come first in CaptionText's argument
         // list.
-        final int mixBits = BitMixer.mixBits(0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(0x1);
         TagComposablesKt.CaptionText(mixBits, screenState, this.modifier, this.text);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ComposableInvoker3 implements Function2 {
         ((Integer)o2).getClass();
         // Bit 0 is forced on before mixing, so the callee always sees that flag set whatever the
         // stored flags are. The second argument is only cast and its value is ignored.
-        final int mixed = BitMixer.mixBits(this.flags | 0x1);
+        final int mixed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ProfileComposables.ProfilePictureSection(this.painter, this.content, this.modifier, this.label, this.description, screenState, mixed);
         return Unit.INSTANCE;
     }

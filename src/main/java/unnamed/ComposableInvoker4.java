@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ComposableInvoker4 implements Function2 {
         ((Integer) intVal).intValue();
         // The low bit is forced on before mixing, so the callee always sees it set, whatever flags
         // were captured.
-        int n3 = BitMixer.mixBits( this.flags | 1);
+        int n3 = RecomposeScopeImplKt.updateChangedFlags( this.flags | 1);
         SurfaceKt2.SurfaceContainer(this.state, this.modifier, this.callback, (Composer) screenState, n3);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ComposableInvoker5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         // Bit 0 of changed is always forced on before mixing, e.g. changed 0 gives flags 1.
-        int flags = BitMixer.mixBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.renderer.ComposeView(this.args, this.content, screenState, flags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ComposableInvokerThree implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The flags are always mixBits(1), whatever the incoming int.
-        SegmentComposables.ContactSupportContent(this.uiState, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, BitMixer.mixBits(1));
+        SegmentComposables.ContactSupportContent(this.uiState, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

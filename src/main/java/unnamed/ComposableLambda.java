@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ComposableLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags gain bit 1 before mixing; the incoming Integer is unboxed and ignored.
-        CheckoutPageUIKt.ErrorState(this.content, screenState, BitMixer.mixBits(this.flags | 1));
+        CheckoutPageUIKt.ErrorState(this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ComposableLambdaInvoker implements Function2 {
    public final Object invoke(Object state, Object changed) {
       Composer screenState = (Composer)state;
       ((Integer)changed).intValue();
-      int flags = BitMixer.mixBits(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       OfferViewsKt.renderTimestamp(this.composable, screenState, flags);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposableLaunchInvoker implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The flags are always mixBits(1), whatever the incoming int.
-        int iM = BitMixer.mixBits(1);
+        int iM = RecomposeScopeImplKt.updateChangedFlags(1);
         LifecycleEffects.observeLifecycle(this.lifecycleOwner, this.callback, this.action, composer, iM);
         return Unit.INSTANCE;
     }

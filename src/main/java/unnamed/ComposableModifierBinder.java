@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposableModifierBinder implements Function2 {
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The incoming key is ignored, so every
         // call passes the same value.
-        int n = BitMixer.mixBits(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TagComposablesKt.TagList(this.tags, this.modifier, this.flag, composer, n);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -50,7 +51,7 @@ public final class ComposableRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         // Only the first flag word gets its low bit set; the second is mixed exactly as captured.
-        RoundedOutlineChips.InputChip(this.modifier, this.width, this.height, this.style, this.colors, this.label, this.color, this.contentColor, this.content, this.interactionEmitter, this.alignment, this.onClick, screenState, BitMixer.mixBits(this.changedFlags | 1), BitMixer.mixBits(this.changedFlags1));
+        RoundedOutlineChips.InputChip(this.modifier, this.width, this.height, this.style, this.colors, this.label, this.color, this.contentColor, this.content, this.interactionEmitter, this.alignment, this.onClick, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1));
         return Unit.INSTANCE;
     }
 }

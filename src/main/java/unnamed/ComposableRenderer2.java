@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ComposableRenderer2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured change flags before mixing, so mixBits always receives an
         // odd value.
-        int updated = BitMixer.mixBits(changed | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CmsConfigScreenKt.CmsConfigScreen(hostState, scope, listener, shape, style, flags, label, content, snapshot, updated);
         return Unit.INSTANCE;
     }

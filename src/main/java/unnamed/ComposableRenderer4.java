@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -23,7 +24,7 @@ public final class ComposableRenderer4 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored changed mask before mixing. The incoming int only gets
         // a null check on unboxing.
-        TextStyleProvider.provide(this.textStyle, this.content, screenState, BitMixer.mixBits(this.changed | 1));
+        TextStyleProvider.provide(this.textStyle, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

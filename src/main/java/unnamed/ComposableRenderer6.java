@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class ComposableRenderer6 implements Function2 {
         Composer pipelineLookup = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are computed from the constant 1, not from the integer passed in.
-        int changedFlags = BitMixer.mixBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PreferenceTooltipKt.PreferenceTooltipContent(this.uiState, this.onItemClick, this.onToggle, this.onDismiss, this.onNavigate, this.modifier, pipelineLookup, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -41,7 +42,7 @@ public final class ComposableSectionWrapper implements Function2 {
         ((Integer) intObj).intValue();
         // The lowest bit is forced on before mixing, so changedFlags 0 is sent as mixBits(1). The
         // incoming int is ignored.
-        int changed = BitMixer.mixBits(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableSectionKt.ComposableSection(this.modifier, this.titleContent, this.subtitleContent, this.trailingContent, this.titleStyle, this.subtitleStyle, this.spacing, this.bottomContent, screenState, changed);
         return Unit.INSTANCE;
     }

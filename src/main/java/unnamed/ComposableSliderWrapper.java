@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -40,7 +41,7 @@ public final class ComposableSliderWrapper implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored changed flags before mixing.
-        int a = BitMixer.mixBits(this.$$changed | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TrackColors trackColors = this.$trackColor;
         Modifier modifier2 = this.$modifier;
         float f = this.$strokeWidth;

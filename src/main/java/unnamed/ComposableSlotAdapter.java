@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,8 @@ public final class ComposableSlotAdapter implements Function2 {
     public final Object invoke(Object screenState, Object flags) {
         Composer screen = (Composer) screenState;
         int i = ((Integer) flags).intValue();
-        // The incoming flags are unused, and update always receives BitMixer.mixBits(1).
-        int theme = BitMixer.mixBits(1);
+        // The incoming flags are unused, and update always receives RecomposeScopeImplKt.updateChangedFlags(1).
+        int theme = RecomposeScopeImplKt.updateChangedFlags(1);
         SlotHandler resolver = this.handler;
         int bits = theme;
         resolver.update(bits, screen);

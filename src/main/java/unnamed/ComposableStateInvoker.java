@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -34,7 +35,7 @@ public final class ComposableStateInvoker implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The flags passed on come from the stored changed value with bit 0 set, not from the
         // incoming int.
-        int iM = BitMixer.mixBits(this.changed | 1);
+        int iM = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TooltipSectionLayouts.TooltipTransitionBox(this.timeResolver, this.content, this.presenter, this.modifier, this.enabled, this.trailingContent, composer, iM);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ public final class ComposableSurfaceLambda implements Function2 {
         Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
-        TooltipUiKt.TooltipContainer(this.enabled, this.onClick, this.modifier, this.shape, this.colors, this.interactionSource, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));
+        TooltipUiKt.TooltipContainer(this.enabled, this.onClick, this.modifier, this.shape, this.colors, this.interactionSource, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.delayNanos | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ComposableWrapper3 implements Function2 {
         ((Integer) obj2).intValue();
 
         // The changed value is always mixBits(1), whatever the caller passed.
-        SortBottomSheetKt.SortBottomSheetContent(BitMixer.mixBits(1), screenState, this.onDismiss, this.onSelect, this.modifier, this.viewState, this.draggableDefaults, this.scope);
+        SortBottomSheetKt.SortBottomSheetContent(RecomposeScopeImplKt.updateChangedFlags(1), screenState, this.onDismiss, this.onSelect, this.modifier, this.viewState, this.draggableDefaults, this.scope);
         return Unit.INSTANCE;
     }
 }

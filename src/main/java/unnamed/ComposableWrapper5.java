@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final class ComposableWrapper5 implements Function2 {
         Composer Composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is always set before mixBits. extraFlags passes through unchanged.
-        int $changed = BitMixer.mixBits(this.changedFlags | 0x00000001);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x00000001);
         Modifier modifier = this.modifier;
         DesignSystemStrings style = this.style;
         String label = this.label;

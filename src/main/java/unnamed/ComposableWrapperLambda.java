@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -56,7 +57,7 @@ public final class ComposableWrapperLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before mixing. The stored flags are used, and the incoming Integer is
         // only null-checked.
-        int changed = BitMixer.mixBits(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments must follow TextInput's parameter order. maxLines and minLines are both ints
         // and booleans sit in two places, so a swap would still compile.
         TextInputKt.TextInput(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.labelContent, this.placeholderContent, this.trailingContent, this.tooltipState, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.sectionOptions, this.fieldStyle, screenState, changed);

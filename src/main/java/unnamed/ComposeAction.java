@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ComposeAction implements Function2 {
         Composer readerConsumed = (Composer) obj;
 
         ((Integer) obj2).intValue();
-        LocalCookie.render(this.controller, this.state, readerConsumed, BitMixer.mixBits(1));
+        LocalCookie.render(this.controller, this.state, readerConsumed, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ComposeActionLambda2 implements Function2 {
         Composer state = (Composer) resetState;
         ((Integer) intVal).getClass();
         // The incoming int is only cast; the flags passed on always come from the constant 1.
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenContentKt.ScreenContent(this.composer, modifier, state, flags);
         return Unit.INSTANCE;
     }

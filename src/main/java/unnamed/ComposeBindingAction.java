@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,9 +32,9 @@ public final class ComposeBindingAction implements Function2 {
         int maxLines = this.maxLines;
         float alpha = this.alpha;
 
-        // The last render argument is derived from the constant 7 through BitMixer.mixBits on
+        // The last render argument is derived from the constant 7 through updateChangedFlags on
         // every call.
-        int i2 = BitMixer.mixBits(7);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
 
         Composer composer = (Composer) object1;
         ProgressIndicator.render(modifierHost, l1, l2, maxLines, alpha, composer, i2);

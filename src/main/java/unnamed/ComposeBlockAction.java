@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ComposeBlockAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         // The lowest bit is always set on the captured flags before they are mixed.
-        int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ListingReviewComposables.renderPriceSection(this.priceItem, this.actions, screenState, iMixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposeBlockInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusSection.INSTANCE.ErrorSection(this.state, this.scope, this.modifier, this.options, (Composer) obj, BitMixer.mixBits(this.repeatMode | 1), 0);
+        StatusSection.INSTANCE.ErrorSection(this.state, this.scope, this.modifier, this.options, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.repeatMode | 1), 0);
         return Unit.INSTANCE;
     }
 }

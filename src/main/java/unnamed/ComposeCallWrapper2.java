@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
@@ -40,8 +41,8 @@ public final class ComposeCallWrapper2 implements Function2 {
         ((Integer) obj2).intValue();
         // changed gets bit 1 set before mixing, while style is mixed as given. For example,
         // changed 6 becomes 7.
-        int iMixBits = BitMixer.mixBits(this.changed | 1);
-        int iMixBits2 = BitMixer.mixBits(this.style);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iMixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.style);
         CallWrapperKt.render(this.key, this.text, this.modifier, this.onAction, this.footer, this.colors, this.textStyle, screenState, iMixBits, iMixBits2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ComposeContentInvoker implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on.
-        OfferViewsKt.renderSentOffer(this.content, screenState, BitMixer.mixBits(this.flags | 1));
+        OfferViewsKt.renderSentOffer(this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ComposeContentLambda11 implements Function2 {
         final ComponentHolder callbacks = this.callbacks;
         final Modifier theme = this.theme;
         // Bit 0 is forced on before mixing. For example, dirty 6 is passed as 7.
-        ViewStateComposables2.StatusSection(viewModel, callbacks, theme, screenState, BitMixer.mixBits(this.dirty | 0x1));
+        ViewStateComposables2.StatusSection(viewModel, callbacks, theme, screenState, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.content.Context;
 import android.view.View;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda7 implements Function2 {
             default: {
                 Composer screenState2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SnackbarWording.renderWording((SnackbarModel) this.first, (Function0) this.second, (Function0) this.third, (Modifier) this.fourth, screenState2, BitMixer.mixBits(1));
+                SnackbarWording.renderWording((SnackbarModel) this.first, (Function0) this.second, (Function0) this.third, (Modifier) this.fourth, screenState2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ComposeContentLambda9 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer uiState = (Composer) o;
         ((Integer) o1).getClass();
-        int mixBits = BitMixer.mixBits(this.scaleY | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.scaleY | 1);
         OfferViewsKt.renderReceivedOffer(this.owner, this.state, uiState, mixBits);
         return Unit.INSTANCE;
     }

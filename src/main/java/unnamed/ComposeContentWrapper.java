@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ComposeContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on before mixing. For example, flags 6 becomes 7 and flags 7 stays
         // 7.
-        ShoppingPreferencesUi.ShoppingPreferencesAction(this.spec, this.onClick, this.onEmpty, this.modifier, composer, BitMixer.mixBits(this.flags | 1));
+        ShoppingPreferencesUi.ShoppingPreferencesAction(this.spec, this.onClick, this.onEmpty, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

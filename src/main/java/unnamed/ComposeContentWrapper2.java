@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ComposeContentWrapper2 implements Function2 {
       ((Integer)changed).intValue();
       // The incoming changed value is unboxed but never used. Bit 0 is always forced on before
       // mixing, so flags 4 are mixed as 5.
-      int mixedFlags = BitMixer.mixBits(this.flags | 1);
+      int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ContentHelper.LayoutQueryParams(this.enabled, content, state, mixedFlags);
       return Unit.INSTANCE;
    }

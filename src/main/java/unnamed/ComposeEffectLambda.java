@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class ComposeEffectLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer screenState2 = (Composer) o;
         ((Integer) o1).getClass();
-        int mixBits = BitMixer.mixBits(1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         DividerKt.Divider(this.state, screenState2, mixBits, 0);
         return Unit.INSTANCE;
     }

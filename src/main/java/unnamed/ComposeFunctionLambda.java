@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ComposeFunctionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
-        ComposeText.show(BitMixer.mixBits(49), state, modifier, text);
+        ComposeText.show(RecomposeScopeImplKt.updateChangedFlags(49), state, modifier, text);
         return Unit.INSTANCE;
     }
 }

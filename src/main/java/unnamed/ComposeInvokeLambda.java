@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposeInvokeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = BitMixer.mixBits(this.changedBits) | 1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits) | 1;
         this.owner.invoke(this.arg, state, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposeInvoker3 implements Function2 {
     public final Object invoke(Object state, Object unsafeCreate) {
         ((Integer) unsafeCreate).intValue();
         // Bit 0 of stateKey is always set before mixing, so a stateKey of 6 becomes 7.
-        int i = BitMixer.mixBits(1 | this.stateKey);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1 | this.stateKey);
         this.delegate.renderContent(this.content, this.saveableWrapper, (Composer) state, i);
         return Unit.INSTANCE;
     }

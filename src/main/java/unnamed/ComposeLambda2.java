@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ComposeLambda2 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 on before mixing, so a $changed of 0 becomes 1.
-        int a = BitMixer.mixBits(this.$changed | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         ProductSliderComponents.BottomCtaButton(a, screenState, this.content, this.state, this.label, this.enabled);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -41,7 +42,7 @@ public final class ComposeLambda3 implements Function2 {
         Alignment alignment = this.$edgeOffset;
         // Only $smallscreen gets bit 0 set and is mixed; $verticalOffset is passed through
         // unchanged as the last argument.
-        BubbleIndicators.DrawBubble(this.$borderedSize, this.$borderedBox, this.$arrowEdgeSide, alignment, this.$borderWidth, this.$intrinsics, screenState, BitMixer.mixBits(i | 1), this.$verticalOffset);
+        BubbleIndicators.DrawBubble(this.$borderedSize, this.$borderedBox, this.$arrowEdgeSide, alignment, this.$borderWidth, this.$intrinsics, screenState, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.$verticalOffset);
         return Unit.INSTANCE;
     }
 }

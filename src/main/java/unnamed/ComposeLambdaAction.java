@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class ComposeLambdaAction implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed but not used. mixBits(1) is always passed on in
         // its place.
-        SegmentComposables.segmentDialog(this.userSegment, this.segmentUiState, this.enabled, this.onClick, this.onLongPress, this.onResult, this.onDismiss, this.modifier, this.style, this.coroutineScope, state, BitMixer.mixBits(1));
+        SegmentComposables.segmentDialog(this.userSegment, this.segmentUiState, this.enabled, this.onClick, this.onLongPress, this.onResult, this.onDismiss, this.modifier, this.style, this.coroutineScope, state, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -39,7 +40,7 @@ public final class ComposeLambdaCallback implements Function2 {
         ((Number) $changed).intValue();
         // Bit 0 is set on the captured flags before mixing. The defaults mask is passed through
         // unchanged.
-        int changedMixed = BitMixer.mixBits($$changed | 1);
+        int changedMixed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         LabelComposables2.LabelComposable(painter, title, modifier, colors, shape, elevation, typography, (Composer) $composer, changedMixed, $$default);
         return Unit.INSTANCE;
     }

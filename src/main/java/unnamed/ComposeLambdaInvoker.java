@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ public final class ComposeLambdaInvoker implements Function2 {
     Composer s = (Composer) o;
     ((Integer) o1).getClass();
     // Bit 0 is always set before mixing, so flags 6 becomes 7.
-    int cacheSlot = BitMixer.mixBits(this.flags | 1);
+    int cacheSlot = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     ProgressIndicatorsKt.ProgressIndicator(this.modifier, s, cacheSlot, this.id);
     return Unit.INSTANCE;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ implements Function2 {
         ((Integer) object2).getClass();
         // Bit 0 is set before mixing, so the replayed call is treated as a forced run rather than
         // skipped.
-        int flags = BitMixer.mixBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SectionLayoutKt.SectionLayout(this.index, this.header, this.footer, this.modifier, this.shape, this.enabled, this.content, this.overlay, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

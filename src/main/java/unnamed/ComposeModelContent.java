@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,8 +27,8 @@ public final class ComposeModelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The flags are always BitMixer.mixBits(385), whatever int the composer passes in.
-        ConversationItemKt.ConversationItem(this.model, this.modifier, this.enabled, this.onClick, composer, BitMixer.mixBits(385));
+        // The flags are always RecomposeScopeImplKt.updateChangedFlags(385), whatever int the composer passes in.
+        ConversationItemKt.ConversationItem(this.model, this.modifier, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

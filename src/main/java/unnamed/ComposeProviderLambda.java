@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ComposeProviderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).getClass();
-        int mixBits = BitMixer.mixBits(7);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(7);
         this.provider.renderContent(this.content, viewModelComposablesKt, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         // The arguments follow the constructor's field order, with the screen state inserted just
         // before the two flag values. Swapping slots of the same type would still compile but
         // would render the wrong parts.
-        TextFieldComposablesKt.TextField(function2, function22, function3, function23, function24, function25, function26, z, textFieldColors, floatSupplier, composableLambda2, function27, dimensionProvider, screenState, BitMixer.mixBits(i2 | 1), BitMixer.mixBits(i3));
+        TextFieldComposablesKt.TextField(function2, function22, function3, function23, function24, function25, function26, z, textFieldColors, floatSupplier, composableLambda2, function27, dimensionProvider, screenState, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), RecomposeScopeImplKt.updateChangedFlags(i3));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ComposeRunner implements Function2 {
       Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Sets bit 0 of the captured flags before mixing; for example, flags 4 gives mixBits(5).
-      int mixed = BitMixer.mixBits(this.flags | 1);
+      int mixed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ListingReviewContentKt.renderHeader(this.composer, this.state, this.owner, screenState, mixed, 0);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ComposeTextLambda implements Function2 {
         ((Integer) p1).getClass();
 
         // The incoming flags are ignored; the label is always called with mixBits(1).
-        CheckoutPageUIKt.SectionLabel(BitMixer.mixBits(1), composer, model, tag);
+        CheckoutPageUIKt.SectionLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, model, tag);
         return Unit.INSTANCE;
     }
 

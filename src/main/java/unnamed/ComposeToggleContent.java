@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,9 +29,9 @@ public final class ComposeToggleContent implements Function2 {
         float f = Dimens2.INSTANCE.getDp1();
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // changedFlags | 1 forces bit 0 on before BitMixer.mixBits. The int passed by the composer
+        // changedFlags | 1 forces bit 0 on before updateChangedFlags. The int passed by the composer
         // is ignored.
-        SellerSectionKt.SellerHeader(this.state, this.onAction, this.onDismiss, this.modifier, composer, BitMixer.mixBits(this.changedFlags | 1));
+        SellerSectionKt.SellerHeader(this.state, this.onAction, this.onDismiss, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class ComposeUpdater implements Function2 {
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        ProductSellerStatsSectionKt.ProductSellerStatsSection(this.navigator, this.title, this.state, this.callbacks, this.onFirst, this.onSecond, (Composer) first, BitMixer.mixBits(this.flags | 1));
+        ProductSellerStatsSectionKt.ProductSellerStatsSection(this.navigator, this.title, this.state, this.callbacks, this.onFirst, this.onSecond, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposerStateAction implements Function2 {
         ((Integer) flags).intValue();
         // Bit 0 of the stored changed mask is forced on before mixing: 4 becomes 5 and 5 stays 5.
         // The mixed value is what CheckoutPageUI receives.
-        int updatedChanged = BitMixer.mixBits(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         CheckoutPageUIKt.CheckoutPageUI(modifier, this.listener, this.resources, screenState, updatedChanged);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class CompositeInvokeAction implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iO = BitMixer.mixBits(1);
+        int iO = RecomposeScopeImplKt.updateChangedFlags(1);
         Modifier modifier2 = this.options;
         DepositPhotoComposablesKt.DepositPhotoField(this.session, this.enabled, this.label, this.onResult, this.left, this.right, this.center, modifier2, screenState, iO);
         return Unit.INSTANCE;

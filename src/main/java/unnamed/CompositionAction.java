@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class CompositionAction implements Function2 {
         Composer screenState = (Composer) obj;
         // The low bit of changedFlags is set before mixing on every call. The first argument must
         // be a ScreenState, or the cast throws.
-        ComposableBodies.renderAnnotatedItems(this.text, this.items, screenState, BitMixer.mixBits(this.changedFlags | 1));
+        ComposableBodies.renderAnnotatedItems(this.text, this.items, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

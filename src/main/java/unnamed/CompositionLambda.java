@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class CompositionLambda implements Function2 {
 
         // Argument order must match AnimatedValue's parameter list. The last argument is always
         // mixBits(1), whatever the caller passed.
-        MotionComposables.AnimatedValue(this.startValue, this.endValue, this.duration, this.easing, this.onFinished, this.animationSpec, this.colorSpec, this.shape, this.textStyle, this.contentScale, (Composer) screenState, BitMixer.mixBits((int) 1));
+        MotionComposables.AnimatedValue(this.startValue, this.endValue, this.duration, this.easing, this.onFinished, this.animationSpec, this.colorSpec, this.shape, this.textStyle, this.contentScale, (Composer) screenState, RecomposeScopeImplKt.updateChangedFlags((int) 1));
         return Unit.INSTANCE;
     }
 }

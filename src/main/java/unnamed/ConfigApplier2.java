@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,8 +22,8 @@ public final class ConfigApplier2 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer changeState = (Composer) obj;
         ((Integer) obj2).intValue();
-        // changed is fixed at BitMixer.mixBits(49) on every call.
-        int changed = BitMixer.mixBits(49);
+        // changed is fixed at RecomposeScopeImplKt.updateChangedFlags(49) on every call.
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         ConfigHolderContent.a(this.component, this.modifier, changeState, changed);
         return Unit.INSTANCE;
     }

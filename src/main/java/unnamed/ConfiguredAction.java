@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ConfiguredAction implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // saleState | 1 sets the low bit before mixing, so 4 becomes 5 and 5 stays 5.
-        SaleBlockComposablesKt.LeftItemsRow(this.onCancel, this.flags, this.content, this.onValueChange, this.onDismiss, this.onConfirm, this.onSelect, this.sellerId, this.colors, this.onItemClick, this.modifier, screenState, BitMixer.mixBits(this.saleState | 1));
+        SaleBlockComposablesKt.LeftItemsRow(this.onCancel, this.flags, this.content, this.onValueChange, this.onDismiss, this.onConfirm, this.onSelect, this.sellerId, this.colors, this.onItemClick, this.modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(this.saleState | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ConfiguredContentAction implements Function2 {
     public final Object invoke(Object state, Object changed) {
         Composer screenState = (Composer) state;
         ((Integer) changed).intValue();
-        int i = BitMixer.mixBits(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConfiguredContentKt.ConfiguredContent(this.owner, this.label, this.onClick, screenState, i);
         return Unit.INSTANCE;
     }

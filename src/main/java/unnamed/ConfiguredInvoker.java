@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ConfiguredInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
         // mixing: changed 6 becomes 7, while 7 stays 7.
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UserAddressSectionKt.UserAddress(this.firstText, this.secondText, this.thirdText, this.modifier, screenState, mixBits, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -66,7 +67,7 @@ public final class ConfiguredInvoker2 implements Function2 {
                 this.startBrush,
                 this.endBrush,
                 composer,
-                BitMixer.mixBits(1));
+                RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

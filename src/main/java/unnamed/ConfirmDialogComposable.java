@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ConfirmDialogComposable implements Function2 {
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
         // the same value.
-        int n = BitMixer.mixBits(flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         // this.state is the preferences state. The local state is the composer.
         ShoppingPreferencesUi.ShoppingPreferencesCard(this.state, this.onDismiss, this.onConfirm, modifier, state, n);
         return Unit.INSTANCE;

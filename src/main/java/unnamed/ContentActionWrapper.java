@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -28,7 +29,7 @@ public final class ContentActionWrapper implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer screenState = (Composer) composer;
         ((Integer) changed).intValue();
-        int i = BitMixer.mixBits(this.flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentActionKt.ContentAction(this.modifier, this.content, screenState, i);
         return Unit.INSTANCE;
     }

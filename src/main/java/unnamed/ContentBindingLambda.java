@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ContentBindingLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the stored changed flags are mixed. defaults is passed through
         // unchanged.
-        int mixed = BitMixer.mixBits(this.changed | 1);
+        int mixed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CmsConfigScreenKt.CmsConfigScreen(this.modifier, this.userSession, this.sessionStore, this.settingsStore, this.preferenceActions, screenState, mixed, this.defaults);
         return Unit.INSTANCE;
     }

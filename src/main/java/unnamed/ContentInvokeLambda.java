@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,7 +34,7 @@ public final class ContentInvokeLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked through getClass. The flags passed on always
         // come from the fixed value 24577, not from stored state.
-        int changed = BitMixer.mixBits(24577);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
         ViewStateDialog.ToggleRow(
                 this.modifier,
                 this.primaryValue,

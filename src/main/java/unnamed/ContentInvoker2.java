@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,9 +46,9 @@ public final class ContentInvoker2 implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer screenState = (Composer)o;
         ((Integer)o2).getClass();
-        // Bit 0 of $changed is set and the result goes through BitMixer.mixBits; $changed1 is
+        // Bit 0 of $changed is set and the result goes through updateChangedFlags; $changed1 is
         // passed unchanged.
-        ReasonForm.ReasonSection(this.stateHolder, this.theme, this.colors, this.modifier, this.shape, this.contentBuilder, this.titleBuilder, this.onDismiss, this.onConfirm, this.footerBuilder, screenState, BitMixer.mixBits(this.$changed | 0x1), this.$changed1);
+        ReasonForm.ReasonSection(this.stateHolder, this.theme, this.colors, this.modifier, this.shape, this.contentBuilder, this.titleBuilder, this.onDismiss, this.onConfirm, this.footerBuilder, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ContentInvoker3 implements Function2 {
         ((Integer) obj2).getClass();
         // The caller's Integer is only checked by unboxing. The flags passed on are always
         // mixBits(7).
-        int iA = BitMixer.mixBits(7);
+        int iA = RecomposeScopeImplKt.updateChangedFlags(7);
         BuyerFeeComposablesKt.BenefitItem(this.owner, this.options, this.key, this.text, screenState, iA, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -48,7 +49,7 @@ public final class ContentInvoker4 implements Function2 {
         ((Integer) obj2).intValue();
         // The first flag word is always built from 1. Only the second comes from the stored
         // changed value.
-        this.header.render(this.enabled, this.onClick, this.modifier, this.listController, this.selected, this.options, this.color, this.width, this.height, this.content, screenState, BitMixer.mixBits(1), BitMixer.mixBits(this.changed));
+        this.header.render(this.enabled, this.onClick, this.modifier, this.listController, this.selected, this.options, this.color, this.width, this.height, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(this.changed));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -57,8 +58,8 @@ public final class ContentLambda11 implements Function2 {
         // Bit 0 of the stored change mask is forced on before mixing, while the defaults mask is
         // mixed unchanged. The mask passed at call time is only unboxed, so null or a non-Integer
         // fails.
-        int mixedChanged = BitMixer.mixBits(this.changed | 1);
-        int mixedDefaults = BitMixer.mixBits(this.changedDefaults);
+        int mixedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int mixedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.changedDefaults);
         ContentRenderer6.render(this.checked, this.modifier, this.onClick, this.enabled, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.options, this.buttonStyle, this.insets, this.colors, this.elevation, this.dimensions, screenState, mixedChanged, mixedDefaults);
         return Unit.INSTANCE;
     }

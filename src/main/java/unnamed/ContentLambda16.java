@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ContentLambda16 implements Function2 {
       Composer state = (Composer)screenState;
       ((Integer)changed).intValue();
       // Bit 0 of the stored flags is always forced on before mixing.
-      int updatedFlags = BitMixer.mixBits(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ContentRenderer.render(this.hotFilterModel, this.flag, this.firstCallback, this.secondCallback, this.modifier, this.style, state, updatedFlags);
       // Returns the Unit singleton, not a rendering result.
       return Unit.INSTANCE;

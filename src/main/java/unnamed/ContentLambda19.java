@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ContentLambda19 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
-        CheckoutPageUIKt.DeliveryInfo(this.host, this.model, this.presenter, state, BitMixer.mixBits(1));
+        CheckoutPageUIKt.DeliveryInfo(this.host, this.model, this.presenter, state, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

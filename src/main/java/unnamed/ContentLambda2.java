@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Content always receives mixBits of the fixed 12582913, never the incoming int.
-        int a = BitMixer.mixBits(12582913);
+        int a = RecomposeScopeImplKt.updateChangedFlags(12582913);
         ContentComposables.Content(this.content, this.state, this.enabled, this.modifier, this.colors, this.shape, this.typography, screenState, a);
         return Unit.INSTANCE;
     }

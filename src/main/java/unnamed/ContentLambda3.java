@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -64,8 +65,8 @@ public final class ContentLambda3 implements Function2 {
         ((Integer) changed).getClass();
         // The lowest bit is forced on for the first flag word only. The second word is mixed as
         // given.
-        int mixedFlags = BitMixer.mixBits(this.flags | 1);
-        int mixedChangedFlags = BitMixer.mixBits(this.changedFlags);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int mixedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         // The order must match Button's parameter list exactly, with screenState followed by the
         // two mixed words.
         ButtonKt.Button(this.modifier, this.style, this.colors, this.typography, this.text, this.fontSize, this.maxLines, this.letterSpacing, this.lineHeight, this.bold, this.italic, this.underline, this.strikethrough, this.textAlign, this.overflow, this.softWrap, this.onClick, screenState, mixedFlags, mixedChangedFlags);

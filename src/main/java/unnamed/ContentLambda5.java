@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -37,7 +38,7 @@ public final class ContentLambda5 implements Function2 {
         final Composer screenState = (Composer) state;
         ((Integer) changed).intValue();
         // The changed argument is unboxed but not used; the flags are always mixBits(1).
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         TextComposablesKt.FormattedTextWithArgs(this.args, this.modifier, this.color, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, screenState, flags);
         return Unit.INSTANCE;
     }

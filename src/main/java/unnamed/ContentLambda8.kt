@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
@@ -23,7 +26,7 @@ class ContentLambda8(
       label,
       modifier,
       composer,
-      BitMixer.mixBits(changedBits or 1),
+      updateChangedFlags(changedBits or 1),
       defaultBits
     )
   }

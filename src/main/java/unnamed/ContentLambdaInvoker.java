@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -37,8 +38,8 @@ public final class ContentLambdaInvoker implements Function2 {
         Composer screenState = (Composer) p1;
         ((Integer) p2).intValue();
         // The composer's Integer argument is unboxed but unused. Bit 0 of the captured flags is
-        // always set before they are passed to BitMixer.mixBits.
-        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        // always set before they are passed to updateChangedFlags.
+        int mixedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentComposables.decorListWithLoadMore(this.modifier, this.onDismissRequest, this.enabled, this.options, this.scrollState, this.content, screenState, mixedChanged);
         return Unit.INSTANCE;
     }

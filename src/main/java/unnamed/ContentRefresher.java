@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -24,8 +25,8 @@ public final class ContentRefresher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The captured $changed, with its lowest bit forced on,
-        // goes through BitMixer.mixBits.
-        BottomSheetContent.render(this.$modifier, this.$onRefresh, (Composer) obj, BitMixer.mixBits(this.$changed | 1));
+        // goes through updateChangedFlags.
+        BottomSheetContent.render(this.$modifier, this.$onRefresh, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ContentRenderer2 implements Function2 {
         Composer scope = (Composer) scopeObj;
         int marker = ((Integer) markerObj).intValue();
         // The incoming marker is not read, and the changed mask is always derived from 1.
-        int _mixed = BitMixer.mixBits(1);
+        int _mixed = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductComposables2Kt.VariationChip(
             config,
             modifier,

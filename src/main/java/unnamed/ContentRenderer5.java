@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -38,7 +39,7 @@ public final class ContentRenderer5 implements Function2 {
     Composer composer = (Composer) p0;
     ((Integer) p1).getClass();
     // Flags are derived from the fixed value 7 on every call.
-    int flags = BitMixer.mixBits(7);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
     AddressLookupComposables.AddressLookupContent(content, action, modifier, enabled, shape, dimensions, composer, flags);
     return Unit.INSTANCE;
   }

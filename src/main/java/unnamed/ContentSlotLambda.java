@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -37,8 +38,8 @@ public final class ContentSlotLambda implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on in changed before mixing, so 6 becomes 7. changedDefault is mixed as
         // given.
-        final int mixBits = BitMixer.mixBits(this.changed | 1);
-        final int mixBits2 = BitMixer.mixBits(this.changedDefault);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        final int mixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
         ContentRenderer6.render(this.modifier, this.onClick, this.content, this.textStyle, this.color, this.icon, this.options, this.palette, this.edges, this.colorPair, this.size, this.dimensions, screenState, mixBits, mixBits2);
         return Unit.INSTANCE;
     }

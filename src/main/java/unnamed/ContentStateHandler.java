@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ContentStateHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed to ChatButton come from the constant 1, not from the incoming integer,
         // so every call passes identical flags.
-        int mixedBits = BitMixer.mixBits(1);
+        int mixedBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ListingComposablesKt.ChatButton(this.dataState, this.modifier, composer, mixedBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,7 +31,7 @@ public final class ContentWrapper4 implements Function2 {
         Composer composer = (Composer)p0;
         // Bit 0 of changed is forced on before mixing. The other captured values are passed
         // through unchanged.
-        PaddingComposables.BoxWithPadding(content,modifier,state,config,composer,BitMixer.mixBits(changed | 1));
+        PaddingComposables.BoxWithPadding(content,modifier,state,config,composer,RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ContinuationWrapper implements Function2 {
         Composer value = (Composer) first;
         ((Integer) second).intValue();
         int ComposerInt =
-                BitMixer.mixBits(flags | 1);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         LifecycleEffects.INSTANCE.lifecycleEffect(
                 owner, state, block, value, ComposerInt
         );

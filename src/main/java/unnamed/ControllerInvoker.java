@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class ControllerInvoker implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
-        ShoppingPreferencesUi.render(this.controller, this.presenter, this.listener, this.enabled, this.config, composer, BitMixer.mixBits(24577));
+        ShoppingPreferencesUi.render(this.controller, this.presenter, this.listener, this.enabled, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

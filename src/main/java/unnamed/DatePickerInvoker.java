@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class DatePickerInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before mixing into the changed mask.
-        int changed = BitMixer.mixBits(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // minPrice and maxPrice are passed through as is and may be null.
         l37.d(this.searchParams, this.minPrice, this.maxPrice, this.onSelected, this.onDismiss, this.colorSelector, this.typography, this.shapes, this.dialogState, this.colorScheme, composer, changed);
         return Unit.INSTANCE;

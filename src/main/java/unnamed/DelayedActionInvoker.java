@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,7 +23,7 @@ public final class DelayedActionInvoker implements Function2 {
     public final Object invoke(Object ignored, Object captured) {
         Composer screenState = (Composer) ignored;
         ((Integer) captured).getClass();
-        ProductPriceFieldKt.ProductPriceField(this.scheduler, this.content, screenState, BitMixer.mixBits(49));
+        ProductPriceFieldKt.ProductPriceField(this.scheduler, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

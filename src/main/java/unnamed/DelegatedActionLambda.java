@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
-        int n2 = BitMixer.mixBits(1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionComposables.ActionContent(this.modifier, this.density, this.viewModelProvider, screenState, n2);
         return Unit.INSTANCE;
     }

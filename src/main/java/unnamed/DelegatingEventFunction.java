@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class DelegatingEventFunction implements Function2 {
         Composer composer = (Composer)object;
         // Bit 0 of the changed flags is set before mixing. The default flags pass through
         // unchanged.
-        int n2 = BitMixer.mixBits(this.changedFlags | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ViewStateComposables2.LabeledIcon(this.icon, this.text, this.modifier, composer, n2, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,7 @@ public final class DepositFormUpdater implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // The first argument is the ScreenState and the second is ignored. changed gets its lowest
         // bit set before mixBits, while defaultsFlags is passed unchanged.
-        PagerLayouts.pager(this.theme, this.navigation, this.uiState, this.actions, this.alpha, this.shape, this.typography, this.enabled, this.modifier, this.contentPadding, this.interactionSource, this.content, (Composer)p0, BitMixer.mixBits(this.changed | 1), this.defaultsFlags);
+        PagerLayouts.pager(this.theme, this.navigation, this.uiState, this.actions, this.alpha, this.shape, this.typography, this.enabled, this.modifier, this.contentPadding, this.interactionSource, this.content, (Composer)p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

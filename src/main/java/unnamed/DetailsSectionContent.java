@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class DetailsSectionContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer screenState = (Composer)p1;
       ((Integer)p2).getClass();
-      int changed = BitMixer.mixBits(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       TrackingScreensKt.TrackingRoute(this.state, callbacks, screenState, changed);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /*
  * Cases of the device information screen's lambda classes (ActionHandler10, MultiActionHandler2, DeviceInfoContent)
@@ -49,7 +50,7 @@ final class DeviceInformationLambdaCasesKeptOut {
                 Composer screenState = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Passes a fixed flags value of 1 instead of the caller's flags.
-                HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, BitMixer.mixBits(1));
+                HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class DispatchAction2 implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming int is ignored. Both branches pass mixBits(1).
-                    BuyerFeeComposablesKt.PriceLine(priceLineData, modifier, composer, BitMixer.mixBits(1), 0);
+                    BuyerFeeComposablesKt.PriceLine(priceLineData, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -44,7 +45,7 @@ public final class DispatchAction2 implements Function2 {
                     String str2 = (String) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    CheckoutShippingAddressKt.AddressRow(str, str2, composer, BitMixer.mixBits(1));
+                    CheckoutShippingAddressKt.AddressRow(str, str2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class FeatureLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer screenState = (Composer) o;
       ((Integer) o1).intValue();
-      int changed = BitMixer.mixBits(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       SortingTooltipComposables.SortingTooltip(this.owner, this.index, this.source, this.provider, screenState, changed);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class FeatureLambda2 implements Function2 {
         final Composer screenState = (Composer) state;
         ((Integer) changed).intValue();
         // changed is not used; flags are always mixBits(1).
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PickupTimelineKt.TimelineContent(this.modifier, this.bar, this.provider, screenState, flags, 0);
         return Unit.INSTANCE;
     }

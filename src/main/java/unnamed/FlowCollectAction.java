@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class FlowCollectAction implements Function2 {
     public final Object invoke(Object state, Object changed) {
         Composer screenState = (Composer) state;
         ((Number) changed).intValue();
-        int mixedFlags = BitMixer.mixBits(1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SortButtonKt.SortButton(this.$flow, this.$onStart, this.$onEnd, screenState, mixedFlags);
         return Unit.INSTANCE;
     }

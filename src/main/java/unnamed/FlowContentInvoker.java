@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,8 +32,8 @@ public final class FlowContentInvoker implements Function2 {
         Composer screenState = (Composer) p1;
         ((Integer) p2).intValue();
         // The Integer argument is unused. Bit 0 of the captured flags is always set before they
-        // are passed to BitMixer.mixBits.
-        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        // are passed to updateChangedFlags.
+        int mixedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductPriceFieldKt.ProductPriceFieldContent(this.modifier, this.selection, this.onChange, this.content, screenState, mixedChanged);
         return Unit.INSTANCE;
     }

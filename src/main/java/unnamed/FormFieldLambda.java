@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class FormFieldLambda implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on in changedBits before mixing, so 4 becomes 5. flags is passed through
         // unmixed as the last argument.
-        final int mixBits = BitMixer.mixBits(this.changedBits | 0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
         // The arguments follow ProductTileContent's parameter order, so the captured fields must
         // not be reordered here.
         ProductTile.ProductTileContent(this.item, this.onClick, this.onLongClick, this.modifier, this.borderStyle, this.testTags, this.density, this.selected, this.onSelectionChanged, this.extra, screenState, mixBits, this.flags);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +58,7 @@ public final class ForwardingSuspendCall implements Function2 {
         ((Integer) p2).intValue();
         // The low bit of flags is always set before mixing. The replay always returns
         // Unit.INSTANCE.
-        this.owner.ProductHeaderSection(this.name, this.callback, this.enabled, this.visible, this.style, this.layout, this.animated, this.onStart, this.onStop, this.onPause, this.onResume, this.onDispose, this.scope, this.dispatcher, this.lifecycle, composer, BitMixer.mixBits(this.flags | 1));
+        this.owner.ProductHeaderSection(this.name, this.callback, this.enabled, this.visible, this.style, this.layout, this.animated, this.onStart, this.onStop, this.onPause, this.onResume, this.onDispose, this.scope, this.dispatcher, this.lifecycle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

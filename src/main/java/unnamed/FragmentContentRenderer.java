@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -82,7 +83,7 @@ public final class FragmentContentRenderer implements Function2 {
                 Composer sc = (Composer) arg0;
                 int marker = ((Integer) arg1).intValue();
                 // The incoming marker is not read, and the changed mask is always derived from 1.
-                view.content(BitMixer.mixBits(1), sc);
+                view.content(RecomposeScopeImplKt.updateChangedFlags(1), sc);
                 return Unit.INSTANCE;
             }
         }

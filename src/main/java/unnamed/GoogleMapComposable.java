@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.GoogleMapKt;
@@ -63,7 +64,7 @@ public final class GoogleMapComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before mixing: changedFlags 6 becomes 7. The second argument must be
         // an Integer but does not affect the flags.
-        int flags = BitMixer.mixBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         GoogleMapKt.a(
                 this.modifier,
                 this.cameraPositionState,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -36,7 +37,7 @@ public final class GoogleMapContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int b = BitMixer.mixBits(1);
+        int b = RecomposeScopeImplKt.updateChangedFlags(1);
         CarrierMapKt.CarrierMap(this.zoom, this.cameraPositionState, this.center, this.cameraTransition, this.bounds, this.markers, this.enabled, this.scope, this.modifier, this.content, this.uiSettings, this.properties, composer, b);
         return Unit.INSTANCE;
     }

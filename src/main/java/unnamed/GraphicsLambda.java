@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class GraphicsLambda implements Function2 {
         Composer screenState = (Composer) object;
         ((Integer) object2).intValue();
         // The low bit of flags is forced on before mixing. The mask is passed on unchanged.
-        int n = BitMixer.mixBits(this.flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScaledBoxKt.ScaledBox(this.modifier, this.alpha, this.color, screenState, n, this.mask);
         return Unit.INSTANCE;
     }

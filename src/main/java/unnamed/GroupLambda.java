@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class GroupLambda implements Function2 {
         final Composer screenState = (Composer) o;
         ((Integer) o2).intValue();
         // The bits handed to mixBits are always 1, whatever was captured or passed in.
-        final int mixBits = BitMixer.mixBits(0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(0x1);
         ProductItemKt.ProductItem(this.owner, this.dependency, screenState, mixBits);
         return Unit.INSTANCE;
     }

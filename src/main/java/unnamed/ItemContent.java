@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ItemContent implements Function2 {
         Composer screen = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags are forwarded with bit 0 forced on; the incoming integer is only cast.
-        int flags = BitMixer.mixBits(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         InternalToolsScreens.INSTANCE.ContentScaffold(this.state, this.factory, this.action, this.style, this.modifier, screen, flags);
         return Unit.INSTANCE;
     }

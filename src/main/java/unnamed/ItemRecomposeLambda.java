@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ItemRecomposeLambda implements Function2 {
         Composer screenState = (Composer) obj;
         int i = this.changed;
         ((Integer) obj2).getClass();
-        FieldInfoComposablesKt.FieldInfoLoading(this.state, screenState, BitMixer.mixBits(i | 1));
+        FieldInfoComposablesKt.FieldInfoLoading(this.state, screenState, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ItemRunnerAction implements Function2 {
       Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // Bit 1 is forced before mixing. For example, changedFlags 6 is sent to mixBits as 7.
-      int flags = BitMixer.mixBits(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ListingReviewContentKt.renderDetailSection(null, this.photos, this.model, composer, flags, 1);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
 import androidx.compose.runtime.Composer;
@@ -571,7 +572,7 @@ final class KoinLambdaCasesKeptOut {
                 Composer screenState = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only bit 0 is passed on, because no caller flags are stored here.
-                MapClickListenersKt.c(BitMixer.mixBits(1), screenState);
+                MapClickListenersKt.c(RecomposeScopeImplKt.updateChangedFlags(1), screenState);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
     }
@@ -2396,7 +2397,7 @@ final class KoinLambdaCasesKeptOut {
     static Object ModuleFactory23_case2(Object obj, Object obj2) {
                 Composer screenState = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlaceholderScreen.render(BitMixer.mixBits(1), screenState);
+                PlaceholderScreen.render(RecomposeScopeImplKt.updateChangedFlags(1), screenState);
                 return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class LabelWithColorFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        LabelComposables.LabelWithOptionalColor(this.imageVector, this.label, this.modifier, this.color, screenState, BitMixer.mixBits(this.$$changed | 1), this.$$default);
+        LabelComposables.LabelWithOptionalColor(this.imageVector, this.label, this.modifier, this.color, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class LabeledActionComposable implements Function2 {
         Composer state = (Composer) scope;
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The incoming key is not used.
-        int n = BitMixer.mixBits(flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         NextButtonScreenKt.NextButtonContent(headline, subtitle, caption, onClick, modifier, state, n);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarHostKt;
@@ -28,7 +29,7 @@ public final class LayoutInvoker implements Function2 {
         Composer state = (Composer) scope;
         ((Integer) flags).getClass();
         // Bit 0 is forced on before mixing.
-        int flagsVal = BitMixer.mixBits(this.flags | 1);
+        int flagsVal = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SnackbarHostKt.SnackbarHost(owner, modifier, callback, state, flagsVal, extraFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,7 @@ public final class ListActionInvoker implements Function2 {
         Composer state = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // A fixed 49 is mixed in. The changed value passed to invoke is not used.
-        int mixBits = BitMixer.mixBits(49);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(49);
         ListSectionComposables.listSection(this.items, this.modifier, state, mixBits);
         return Unit.INSTANCE;
     }

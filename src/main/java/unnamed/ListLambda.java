@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ListLambda implements Function2 {
         Composer screenState = (Composer) state;
         ((Integer) changed).getClass();
         // The flag word is fixed at 1 before mixing, whatever was passed to the constructor.
-        int mixedFlags = BitMixer.mixBits(1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         PhotoFormComposables.ReverseImageSearchResultsScreen(this.first, this.second, this.third, this.fourth, screenState, mixedFlags);
         return Unit.INSTANCE;
     }

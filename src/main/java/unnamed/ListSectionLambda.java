@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class ListSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int mixBits = BitMixer.mixBits(1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductComposables2Kt.VariationList(this.modifier, this.viewModel, this.content, this.itemContent, composer, mixBits);
         return Unit.INSTANCE;
     }

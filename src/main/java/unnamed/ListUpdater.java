@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ListUpdater implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Calls ShippingOptionContent again with the ScreenState from the first argument.
         // changedFlags gets its lowest bit set before mixing.
-        PhotoFormComposablesKt.ShippingOptionContent(content, navigation, (Composer)p0, BitMixer.mixBits(this.changedFlags | 1));
+        PhotoFormComposablesKt.ShippingOptionContent(content, navigation, (Composer)p0, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class MapComposableLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 on before mixing, so flags 6 becomes 7.
-        int a = BitMixer.mixBits(this.flags | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // title and subtitle are both Strings, so swapping them still compiles.
         SoldItemsComposablesKt.SalesSection(this.enabled, this.title, this.subtitle, this.colors, this.shape, this.modifier, this.content, this.onClick, screenState, a);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -74,7 +75,7 @@ public final class MapContentLambda implements Function2 {
         Function1 onDismiss = this.onDismiss;
         // Bit 0 of changedFlags is forced on before mixing, so a value of 6 becomes 7.
         // changedFlagsExtra is mixed as it is, and defaultFlags passes straight through.
-        PickupLocationScreenKt.PickupLocationScreenContent(this.zoom, pickupLocationUiState, this.locations, latLngBounds, modifier2, onMarkerClick, onLocationSelect, onCameraMove, onBackClick, onSearchChange, onRetryClick, onConfirm, onDismiss, screenState, BitMixer.mixBits(this.changedFlags | 1), BitMixer.mixBits(this.changedFlagsExtra), this.defaultFlags);
+        PickupLocationScreenKt.PickupLocationScreenContent(this.zoom, pickupLocationUiState, this.locations, latLngBounds, modifier2, onMarkerClick, onLocationSelect, onCameraMove, onBackClick, onSearchChange, onRetryClick, onConfirm, onDismiss, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsExtra), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

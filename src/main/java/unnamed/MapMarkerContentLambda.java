@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.Bitmap;
 
@@ -47,9 +48,9 @@ public final class MapMarkerContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags argument is always BitMixer.mixBits(1). The incoming Integer is only
+        // The flags argument is always RecomposeScopeImplKt.updateChangedFlags(1). The incoming Integer is only
         // null-checked.
-        MapMarkerKt.MarkerContent(this.scope, this.icon, this.maxFlingDistance, this.flat, this.iconUrl, this.markerState, this.cameraState, this.maxStars, this.contentSlot, this.timeFormat, screenState, BitMixer.mixBits(1));
+        MapMarkerKt.MarkerContent(this.scope, this.icon, this.maxFlingDistance, this.flat, this.iconUrl, this.markerState, this.cameraState, this.maxStars, this.contentSlot, this.timeFormat, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -32,7 +33,7 @@ public final class MapOverlayContent2 implements Function2 {
         ((Integer) p2).intValue();
 
         // The changed flags are always mixBits(1); the incoming integer is read and discarded.
-        int changedFlags = BitMixer.mixBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         MapContent.Overlay(mapState, bounds, markers, content, c, changedFlags);
         return Unit.INSTANCE;
     }

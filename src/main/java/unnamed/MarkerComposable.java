@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerKt;
@@ -44,7 +45,7 @@ public final class MarkerComposable implements Function2 {
         Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Always passes mixBits(1), independent of any captured value.
-        int a = BitMixer.mixBits(1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are positional. color and anchor are both long, and the four callbacks share
         // one type, so swapping any of them still compiles.
         MarkerKt.a(this.state, this.title, this.alpha, this.color, this.icon, this.anchor, this.visible, this.onClick, this.onInfoWindowClick, this.onDragStart, this.onDragEnd, screenState, a);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerKt;
@@ -58,8 +59,8 @@ public final class MarkerComposable2 implements Function2 {
         Function1 onDragEnd = this.onDragEnd;
         // Bit 0 of flags is forced on before mixing, while extraFlags is mixed unchanged. For
         // example, flags 0 becomes mixBits(1) and flags 6 becomes mixBits(7).
-        int _changed = BitMixer.mixBits(this.flags | 1);
-        int _changed1 = BitMixer.mixBits(this.extraFlags);
+        int _changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int _changed1 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         // Argument order must match MarkerKt.c exactly, because many of the parameters share
         // types.
         MarkerKt.c(markerState, str, f, j, icon, j2, z, onClick, onInfoWindowClick, onDragStart, onDragEnd, effect, _changed, _changed1);

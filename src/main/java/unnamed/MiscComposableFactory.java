@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class MiscComposableFactory implements Function2 {
             Composer state = (Composer) p1;
             ((Integer) p2).getClass();
             // The composer's int is ignored; the flags always come from the constant 1.
-            EmptyStateContent.EmptyState(BitMixer.mixBits(1), state);
+            EmptyStateContent.EmptyState(RecomposeScopeImplKt.updateChangedFlags(1), state);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ModelRenderAction implements Function2 {
       Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // The flags passed to SaleBlock are always mixBits(1), whatever the caller passed in.
-      int flags = BitMixer.mixBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       SaleBlockComposablesKt.SaleBlock(this.modifier, this.state, this.date, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.composableCallback, this.fifthCallback, this.sixthCallback, composer, flags);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ModifiedContentComposable implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. changedFlags has bit 0 forced to 1 and is then mixed, so
         // changedFlags 0 yields mixBits(1).
-        int i = BitMixer.mixBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextBlockRenderer.render(this.coordinateFrame, this.aspectRatio, this.text, this.finalModifier, screenState, i);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ModifiedContentRenderer implements Function2 {
         Composer changed = (Composer) obj;
         ((Integer) obj2).getClass();
         // The placeholder always receives mixBits(1), whatever flags are passed in.
-        int mixed = BitMixer.mixBits(1);
+        int mixed = RecomposeScopeImplKt.updateChangedFlags(1);
         PhotoFormComposablesKt.PlaceholderIcon(this.modifier, changed, mixed, 0);
         return Unit.INSTANCE;
     }

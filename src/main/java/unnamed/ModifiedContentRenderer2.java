@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ModifiedContentRenderer2 implements Function2 {
         int marker = ((Integer) markerObj).intValue();
         // Bit 0 is forced onto the captured flags before mixing, and the incoming marker is not
         // read.
-        int _mixed = BitMixer.mixBits(flags | 1);
+        int _mixed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CarrierSelectionContent.renderCarrierSelection(
             sheetState,
             this.scope,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,8 +17,8 @@ public final class ModifierActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        // ListDivider always gets BitMixer.mixBits(1) as its last argument.
-        ListDividerKt.ListDivider(this.modifier, screenState, BitMixer.mixBits(1));
+        // ListDivider always gets RecomposeScopeImplKt.updateChangedFlags(1) as its last argument.
+        ListDividerKt.ListDivider(this.modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

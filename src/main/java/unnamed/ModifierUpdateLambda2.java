@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,8 +27,8 @@ public final class ModifierUpdateLambda2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
-        // ORing with 1 guarantees bit 0 is set in the flags given to BitMixer.mixBits.
-        ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, BitMixer.mixBits(this.$$changed | 1), 0);
+        // ORing with 1 guarantees bit 0 is set in the flags given to updateChangedFlags.
+        ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

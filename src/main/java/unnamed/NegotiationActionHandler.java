@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,8 +23,8 @@ public final class NegotiationActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        // The last render argument is derived from the constant 1 through BitMixer.mixBits.
-        int mixed = BitMixer.mixBits(1);
+        // The last render argument is derived from the constant 1 through updateChangedFlags.
+        int mixed = RecomposeScopeImplKt.updateChangedFlags(1);
 
         Composer composer = (Composer) object1;
         ListingReviewContentKt.renderListItem(host, negotiation, composer, mixed, defaultMask);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -29,7 +30,7 @@ public final class OffsetAnimationAction implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the stored values and the current ScreenState to state.apply. The last argument
         // is fixed, so every call sends the same flags.
-        this.state.apply(this.modifier, this.offsetX, this.offsetY, this.shape, this.durationMillis, screenState, BitMixer.mixBits(196609));
+        this.state.apply(this.modifier, this.offsetX, this.offsetY, this.shape, this.durationMillis, screenState, RecomposeScopeImplKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class PaddingComposableLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The flags are always mixBits(439) whatever changedArg holds. enabled, width and selected
         // are forwarded in that order.
-        int num = BitMixer.mixBits(439);
+        int num = RecomposeScopeImplKt.updateChangedFlags(439);
         ComposeLayoutKt.ColumnWithInsets(this.enabled, this.width, this.selected, composer, num);
         return Unit.INSTANCE;
     }

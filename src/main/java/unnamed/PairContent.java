@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class PairContent implements Function2 {
 	public final String second;
 
 	/**
-	 * The third constructor argument is not stored. Rendering always passes BitMixer.mixBits(1).
+	 * The third constructor argument is not stored. Rendering always passes RecomposeScopeImplKt.updateChangedFlags(1).
 	 */
 	public PairContent(String str, String str2, int i) {
 		this.first = str;
@@ -21,7 +22,7 @@ public final class PairContent implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
-		CheckoutPageUIKt.PromoCodeRow(this.first, this.second, composer, BitMixer.mixBits(1));
+		CheckoutPageUIKt.PromoCodeRow(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

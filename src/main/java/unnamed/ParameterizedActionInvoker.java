@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ParameterizedActionInvoker implements Function2 {
         ((Integer)obj2).intValue();
         // The changed value comes from the constant 1 alone. The second argument is only cast to
         // Integer, so a non-Integer fails.
-        final int changed = BitMixer.mixBits(1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ReviewAddressScreenKt.AddressReviewScreen(this.viewModel, this.modifier, this.strings, this.action, scr, changed);
         return Unit.INSTANCE;
     }

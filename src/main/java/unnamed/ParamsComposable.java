@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -41,9 +42,9 @@ public final class ParamsComposable implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // The flags are the fixed 0x181 run through BitMixer.mixBits. The incoming Integer is only
+        // The flags are the fixed 0x181 run through updateChangedFlags. The incoming Integer is only
         // cast, and its value is ignored.
-        p2 = BitMixer.mixBits(0x181);
+        p2 = RecomposeScopeImplKt.updateChangedFlags(0x181);
         ImageRowsKt.WeightedRow(weight, count, modifier, contentColor,
                                 borderColor, spacing, radius, options, composer, (Integer) p2);
         return Unit.INSTANCE;

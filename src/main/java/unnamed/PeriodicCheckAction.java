@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,7 +31,7 @@ public final class PeriodicCheckAction implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Instead, the stored changed mask with bit 0 set goes
         // through mixBits.
-        int updatedChanged = BitMixer.mixBits(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToggleSwitchKt.ToggleSwitchContent(this.checkedColor, this.uncheckedColor, this.checked, this.composableContent, composer, updatedChanged);
         return Unit.INSTANCE;
     }

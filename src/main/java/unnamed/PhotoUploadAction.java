@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class PhotoUploadAction implements Function2 {
         ((Integer) $changed).getClass();
         // The lowest bit is always set before mixing, so flags 6 gives mixBits(7). The incoming
         // changed value is only unboxed.
-        int changedInner = BitMixer.mixBits(flags | 1);
+        int changedInner = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ListingComposablesKt.FinalOfferMessage(repository, owner, screenState2, changedInner);
         return Unit.INSTANCE;
     }

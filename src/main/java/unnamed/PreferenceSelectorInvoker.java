@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class PreferenceSelectorInvoker implements Function2 {
     ScreenState2 s = (ScreenState2) o;
     ((Integer) o1).intValue();
     // Bit 0 is always set before mixing, so flags 2 becomes 3.
-    int cacheSlot = BitMixer.mixBits(this.flags | 1);
+    int cacheSlot = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     PreferenceSelectorScreen.PreferenceSelectorContent(this.selector, this.enabled, this.content, s, cacheSlot);
     return Unit.INSTANCE;
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -49,7 +50,7 @@ public final class PrefsSheetBodyLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The flags are built from mixBits(1) on every call, not taken from the second argument.
         // The same flags go to each rerun.
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShoppingPrefsComposablesKt.PrefsSheetBody(this.$category, this.$sheetState, this.$states, this.$enabled, this.$onChange, this.$onPrefsSelected, this.$onToggleChange, this.$modifier, this.$horizontalPadding, composer, flags, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class PriceEducationContentLambda implements Function2 {
 				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
 				// Bit 0 of changed is forced on before mixing. Example: changed 4 becomes 5.
-				ListingReviewContentKt.renderContentColumn(null, (ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, BitMixer.mixBits(this.changed | 1), 1);
+				ListingReviewContentKt.renderContentColumn(null, (ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 1);
 				return Unit.INSTANCE;
 			default:
 				// moved to unnamed/AppLambdaCasesKeptOut.java (PriceEducationContentLambda_default): the price education

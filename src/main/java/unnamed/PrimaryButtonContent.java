@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class PrimaryButtonContent implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer state = (Composer)p1;
       ((Integer)p2).getClass();
-      int changed = BitMixer.mixBits(49);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(49);
       PrimaryButtonKt.PrimaryButton(this.title, style, this.subtitle, caption, icon, state, changed);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ProcessStepLambda implements Function2 {
     public final Object invoke(Object objA, Object i) {
         Composer $composer = (Composer) objA;
         ((Integer) i).getClass();
-        int changed = BitMixer.mixBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ArrowTooltipKt.ArrowSpacer(stepper, $composer, changed, index);
         return Unit.INSTANCE;
     }

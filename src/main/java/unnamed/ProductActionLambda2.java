@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ProductActionLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changed = BitMixer.mixBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductActionHandler.Content(this.navigator, this.title, this.enabled, this.visible, this.label, this.onClick,
                 composer, changed);
         return Unit.INSTANCE;

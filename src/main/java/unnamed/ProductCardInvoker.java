@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ProductCardInvoker implements Function2 {
     ScreenState2 s = (ScreenState2) o;
     ((Integer) o1).getClass();
     // Bit 0 is always set before mixing, so flags 4 becomes 5.
-    int cacheSlot = BitMixer.mixBits(this.flags | 1);
+    int cacheSlot = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     ProductComposables.ProductCard(this.source, this.model, this.modifier, s, cacheSlot);
     return Unit.INSTANCE;
   }

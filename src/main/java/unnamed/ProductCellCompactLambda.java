@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -48,7 +49,7 @@ public final class ProductCellCompactLambda implements Function2 {
         Composer screenState = (Composer)object0;
         ((Integer)object1).getClass();
         // The low bit of changed is set before mixing. defaultFlags is passed on unchanged.
-        int a = BitMixer.mixBits(this.changed | 1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ProductCellComponents.ProductCellCompact(this.modifier, this.calendarDate, this.padding, this.horizontalArrangement, this.verticalAlignment, this.density, this.isEnabled, this.flingBehavior, this.function, screenState, a, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -52,8 +53,8 @@ public final class ProductGridLambda implements Function2 {
         Composer elements = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit is forced on changedFlags before mixing. changedFlagsHigh is mixed as given.
-        int mixBits = BitMixer.mixBits(this.changedFlags | 1);
-        int mixBits2 = BitMixer.mixBits(this.changedFlagsHigh);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int mixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsHigh);
         // Arguments go through positionally, with the composer after style and the mixed flags
         // after it. Keep this order if the parameters change.
         m7l.d(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.textOption, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, elements, mixBits, mixBits2, this.defaultFlags);

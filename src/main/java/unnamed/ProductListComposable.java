@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
@@ -53,7 +54,7 @@ public final class ProductListComposable implements Function2 {
         // never used.
         Composer composed = (Composer) scope;
         i = (Integer) key;
-        PickupTimelineKt.TimelineItem((String) this.first, (String) this.second, composed, BitMixer.mixBits(1));
+        PickupTimelineKt.TimelineItem((String) this.first, (String) this.second, composed, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -33,7 +34,7 @@ public final class ProductListItemLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ((Integer) object2).intValue();
         // The flags come from mixBits(1), not from the caller.
-        int mixed = BitMixer.mixBits(1);
+        int mixed = RecomposeScopeImplKt.updateChangedFlags(1);
         SellerSectionKt.StatText(this.step, this.textStyle, this.lineHeight, this.label, this.labelStyle, this.spacing, this.modifier, (Composer) object, mixed);
         return Unit.INSTANCE;
     }

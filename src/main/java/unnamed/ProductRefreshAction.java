@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ProductRefreshAction implements Function2 {
     @Override
     public final Object invoke(Object state, Object num) {
         // The second argument is ignored. The first must be a ScreenState, or the cast throws.
-        UniverseSection.render(this.universe, this.firstCallback, this.secondCallback, this.stringProvider, this.modifier, (Composer) state, BitMixer.mixBits(1));
+        UniverseSection.render(this.universe, this.firstCallback, this.secondCallback, this.stringProvider, this.modifier, (Composer) state, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

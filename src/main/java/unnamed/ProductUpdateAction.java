@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ProductUpdateAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        BuyerFeeComposablesKt.ServiceFeeRow(this.state, this.title, this.subtitle, this.category, screenState, BitMixer.mixBits(this.changedFlags | 1), 0);
+        BuyerFeeComposablesKt.ServiceFeeRow(this.state, this.title, this.subtitle, this.category, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

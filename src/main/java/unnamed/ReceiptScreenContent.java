@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -45,7 +46,7 @@ public final class ReceiptScreenContent implements Function2 {
 
         // The lowest bit is always forced on before mixing; for example, changedFlags 6 passes 7.
         // The second argument is ignored.
-        int mixedChanged = BitMixer.mixBits(changedFlags | 1);
+        int mixedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ContentRenderer6.render(
                 navigator,
                 uiState,

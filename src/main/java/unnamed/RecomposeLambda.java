@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class RecomposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        ButtonKt.AnimatedLabel(this.label, this.enabled, (kotlin.jvm.functions.Function3) this.content, screenState, BitMixer.mixBits(385));
+        ButtonKt.AnimatedLabel(this.label, this.enabled, (kotlin.jvm.functions.Function3) this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

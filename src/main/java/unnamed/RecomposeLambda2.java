@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class RecomposeLambda2 implements Function2 {
         Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes the stored host and the incoming state. The mixBits input is fixed at 1.
-        CheckoutPageUIKt.Divider(this.host, state, BitMixer.mixBits(1));
+        CheckoutPageUIKt.Divider(this.host, state, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

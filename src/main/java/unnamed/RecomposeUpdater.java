@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,8 +35,8 @@ public final class RecomposeUpdater implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The first argument is the ScreenState for this call and the second is ignored. flags
-        // gets its lowest bit set before it goes through BitMixer.mixBits.
-        ProductActionsView2.ProductActionsContent(this.session, this.screenTitle, this.state, this.navigation, this.onBack, this.onConfirm, this.onDismiss, (Composer)p0, BitMixer.mixBits(this.flags | 1));
+        // gets its lowest bit set before it goes through updateChangedFlags.
+        ProductActionsView2.ProductActionsContent(this.session, this.screenTitle, this.state, this.navigation, this.onBack, this.onConfirm, this.onDismiss, (Composer)p0, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class RecomposeWithFlagsLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Bit 0 is forced on before conversion; for example, flags 6 becomes 7.
-        int changedFlags = BitMixer.mixBits(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ListingStateKt.DropPriceButton(this.state, holder, this.modifier, composer, changedFlags, 0);
 

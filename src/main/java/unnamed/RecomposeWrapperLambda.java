@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import java.util.EnumSet;
@@ -55,8 +56,8 @@ public final class RecomposeWrapperLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        int mixBits = BitMixer.mixBits(this.onDispose | 1);
-        int mixBits2 = BitMixer.mixBits(this.onError);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.onDispose | 1);
+        int mixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.onError);
         SaleBlockComposablesKt.CenterItemsRow(this.builder, this.OneRowConstraintSet, this.onNext, this.observable, this.fragment, this.field, this.handlerArgument, this.onSubscribe, this.it, this.availableFutureTask, this.modifier, screenState, mixBits, mixBits2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class RecompositionAction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the changed flags is set before mixing, e.g. 6 becomes 7; the Integer argument
         // is only null-checked.
-        int i = BitMixer.mixBits(this.$$changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SellerSectionKt.SellerContent(this.$state, this.$onAction, this.$primaryContent, this.$secondaryContent, this.$modifier, (Composer) obj, i);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -51,7 +52,7 @@ implements Function2 {
         Function1 singleArgFunction5 = this.onSelect;
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7 and flags 7 stays 7.
         int n2 = this.flags | 1;
-        int n3 = BitMixer.mixBits(n2);
+        int n3 = RecomposeScopeImplKt.updateChangedFlags(n2);
         // Arguments are positional and must stay in Screen's parameter order. The five functions
         // are passed in constructor order, onClick through onSelect.
         ScreenContent.Screen(uiState, uiCallbacks, modifier2, arrowColors, singleArgFunction, singleArgFunction2, singleArgFunction3, singleArgFunction4, singleArgFunction5, screenState, n3);

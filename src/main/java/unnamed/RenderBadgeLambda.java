@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class RenderBadgeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the stored mask is forced on before mixing; the mask passed at call time is
         // ignored after unboxing.
-        int mixedChanged = BitMixer.mixBits(this.changed | 1);
+        int mixedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListingStateKt.RenderBadge(this.state, screenState, mixedChanged);
         return Unit.INSTANCE;
     }

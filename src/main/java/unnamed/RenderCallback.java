@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +37,7 @@ public final class RenderCallback implements Function2 {
         Composer screenState = (Composer) obj;
         // The flags come from the same constant on every call, and the second invoke argument is
         // ignored.
-        int mixBits = BitMixer.mixBits(14377008 | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(14377008 | 1);
         int i = this.$currentValue;
         Modifier modifier2 = this.$modifier;
         long j = this.$transitionDelayMillis;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class RenderLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags handed on are always mixBits(1), whatever int the constructor received.
-        int mixBits = BitMixer.mixBits(1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         AppBarComposables.NavigationBackIcon(this.config, this.holder, this.modifier, screenState, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -57,7 +58,7 @@ public final class RenderLambda2 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's Integer is only unboxed. The flags passed on are always mixBits(1).
-        int iMixBits = BitMixer.mixBits(1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeSearchComponents.SearchTopBar(this.target, this.message, this.loadingState, this.renderer, this.logObserver, this.logSink, this.data, this.error, this.value, this.source, this.id, this.legend, this.switchMapId, this.state, this.displayState, screenState, iMixBits);
         return Unit.INSTANCE;
     }

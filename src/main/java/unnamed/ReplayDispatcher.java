@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ReplayDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
         // mixing: changed 4 becomes 5.
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BuyerFeeComposablesKt.BuyerFeeContent(this.callback, this.feeInfo, this.modifier, screenState, mixBits, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ResultDispatcher3 implements Function2 {
     public final Object invoke(Object windowInfo, Object bricks) {
         Composer screenState = (Composer) windowInfo;
         ((Integer) bricks).getClass();
-        ShoppingPrefsComposablesKt.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, BitMixer.mixBits(1), 0);
+        ShoppingPrefsComposablesKt.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class RetryLambda implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on before mixing, so captured bits 6 become 7. The integer argument only
         // gets unboxed.
-        final int mixBits = BitMixer.mixBits(this.changedBits | 0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
         ShoppingPrefsComposables.Content(this.repository, this.viewModel, this.scope, screenState, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class RowContentLambda implements Function2 {
         final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. flags gets bit 0 set, so 2 becomes 3.
-        SellerSectionKt.SellerBadges(this.state, this.onClick, this.modifier, screenState, BitMixer.mixBits(this.flags | 0x1));
+        SellerSectionKt.SellerBadges(this.state, this.onClick, this.modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class SaleSessionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming mask is only unboxed, so null or a non-Integer fails; the section always
         // receives mixBits(1). The flags argument is not kept.
-        ScreenComposables2.expandableSection(this.viewModel, this.modifier, this.navController, screenState, BitMixer.mixBits(1));
+        ScreenComposables2.expandableSection(this.viewModel, this.modifier, this.navController, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ScopedActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
-        int i = BitMixer.mixBits(385);
+        int i = RecomposeScopeImplKt.updateChangedFlags(385);
         ProductComposables2Kt.ProductScreen(this.item, this.handler, this.callback, p0, i, this.i);
         return Unit.INSTANCE;
     }

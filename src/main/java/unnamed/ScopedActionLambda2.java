@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ implements Function2 {
         Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
         // The Integer argument must unbox, but its value is unused. mixBits(1) is passed instead.
-        int n2 = BitMixer.mixBits(1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
         this.feature.dismissPrefsDialog(this.uiState, screenState, n2);
         return Unit.INSTANCE;
     }

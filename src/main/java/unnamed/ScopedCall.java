@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ScopedCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        IconActions.ActionIcon(this.action, this.owner, this.label, this.config, this.enabled, composer, BitMixer.mixBits(1));
+        IconActions.ActionIcon(this.action, this.owner, this.label, this.config, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ScopedInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured values are forwarded in order.
-        DepositPhotoComposablesKt.PhotoSectionPlaceholder(this.owner, this.action, this.config, composer, BitMixer.mixBits(1));
+        DepositPhotoComposablesKt.PhotoSectionPlaceholder(this.owner, this.action, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ScopedInvoker2 implements Function2 {
         Composer screen = (Composer) o;
         ((Integer) o1).getClass();
         // The forwarded flags are always mixBits(1), whatever integer was passed in.
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         OnboardingCtaKt.OnboardingCta(this.state, factory, this.modifier, screen, flags);
         return Unit.INSTANCE;
     }

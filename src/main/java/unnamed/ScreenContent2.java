@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ScreenContent2 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags come from mixBits(1), not from the caller's value.
-        int changedFlags = BitMixer.mixBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         MyOrdersUiState myOrdersUiState = this.uiState;
         // Arguments go in the order content, the four callbacks, then the three slots. This
         // differs from the constructor's order and must match NegotiationRoomContent's parameters.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ScreenContentAction implements Function2 {
         // Bit 0 is always set before mixing, so stored flags of 0 and 1 both reach the callee as
         // mixBits(1). The value is recomputed on every call.
         int flags = (this.flags | 1);
-        flags = BitMixer.mixBits(flags);
+        flags = RecomposeScopeImplKt.updateChangedFlags(flags);
 
         ProfileComposablesKt.ProfileDescription(
                 modifier,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -25,7 +26,7 @@ public final class ScreenContentAction2 implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer screenState = (Composer)composer;
       ((Integer)changed).getClass();
-      int mixedFlags = BitMixer.mixBits(1);
+      int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       AiLabelKt.showAiLabel(this.userId, this.timestamp, this.state, this.title, this.callback, screenState, mixedFlags);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ScreenContentBinder implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer state = (Composer)p1;
       ((Integer)p2).getClass();
-      int changed = BitMixer.mixBits(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       InternalToolsScreens.DefaultScreen(this.header, body, this.footer, modifier, state, changed);
       return Unit.INSTANCE;
    }

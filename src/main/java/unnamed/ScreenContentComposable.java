@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ScreenContentComposable implements Function2 {
         Composer state$iv$iv = (Composer) first;
         int it = ((Integer) second).intValue();
         // The incoming int is ignored, and a fixed value mixed from 385 is passed instead.
-        int changed = BitMixer.mixBits(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         CheckoutPageUIKt.ItemPriceRow(this.index, this.state, this.flag, state$iv$iv, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -38,7 +39,7 @@ public final class ScreenContentComposable2 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7, while 7 stays 7.
-        i = BitMixer.mixBits(this.flags | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenContentRenderer.render(this.enabled, this.onAction, this.scope, this.darkTheme, this.state, this.parameters, this.content, screenState, i);
         return Unit.INSTANCE;
     }

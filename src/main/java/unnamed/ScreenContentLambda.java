@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
         // The incoming Integer is unboxed and then dropped. flags gets bit 0 set before mixing, so
         // 6 becomes 7. changedFlags is mixed unchanged. The argument order must match
         // ScrollableGrid, with screenState after onClick.
-        ScrollableGridKt.ScrollableGrid(this.modifier, this.cacheSpec, this.pagerState, this.paddingValues, this.scrollState, this.enabled, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.onClick, screenState, BitMixer.mixBits(this.flags | 0x1), BitMixer.mixBits(this.changedFlags));
+        ScrollableGridKt.ScrollableGrid(this.modifier, this.cacheSpec, this.pagerState, this.paddingValues, this.scrollState, this.enabled, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.onClick, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda10 implements Function2 {
         ((Integer) obj2).intValue();
         // The flags passed on are always mixBits(1); the incoming Integer is only unboxed, so null
         // throws.
-        int changedFlags = BitMixer.mixBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         OrderConfirmationContentKt.ConfirmationContent(this.config, this.repository, this.resources, screenState, changedFlags, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ final public class ScreenContentLambda14 implements Function2
 		int index = ((Integer) (flagsValue)).intValue();
 		// The incoming flags value is replaced: only the stored flags with bit 0 forced on are
 		// mixed and passed on.
-		index = BitMixer.mixBits(flags | 1);
+		index = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		OrderConfirmationContent.ListingSummary(this.state, scope, index);
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ScreenContentLambda15 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before mixing, whatever the captured change bits held.
-        int bits = BitMixer.mixBits(this.$$changed | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ShippingPickupComposables.ShippingPickupOption(this.$enabled, this.$state, this.$controller, this.$onClick, this.$onDismiss, screenState, bits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda16 implements Function2 {
         Composer composer = (Composer)obj;
         // obj1 is never read. The changed mask always comes from mixBits(71), so every invocation
         // passes the same flags regardless of what the caller supplied.
-        int changedFlags = BitMixer.mixBits(71);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
         ShippingReminderSheetKt.BottomSheetPane(theme, scope, header, content, modifier, shape, elevation, enabled, colors, background, contentColor, borderWidth, leadingContent, trailingContent, textStyle, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda18 implements Function2 {
         Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 before mixing, so flags 6 is passed in as 7.
-        PredictiveBackMotionData.ScreenContent(this.viewModel, this.navigator, this.callbacks, state, BitMixer.mixBits(this.flags | 1));
+        PredictiveBackMotionData.ScreenContent(this.viewModel, this.navigator, this.callbacks, state, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -19,9 +22,9 @@ class ScreenContentLambda19(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        // Sets the lowest bit of the captured flags before BitMixer.mixBits. The incoming changed
+        // Sets the lowest bit of the captured flags before updateChangedFlags. The incoming changed
         // argument is not used.
-        val updatedFlags = BitMixer.mixBits(changedFlags or 1)
+        val updatedFlags = updateChangedFlags(changedFlags or 1)
         ScreenContent(
             isEnabled,
             modifier,

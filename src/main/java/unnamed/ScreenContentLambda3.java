@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class ScreenContentLambda3 implements Function2 {
       Composer state = (Composer)composer;
       ((Integer)changed).intValue();
       // The mixed flags come from a fixed constant and ignore the changed value passed to invoke.
-      int mixedFlags = BitMixer.mixBits(199687);
+      int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(199687);
       // Arguments are forwarded in constructor order. Many are boolean or Function0, so reordering
       // either list would swap values silently without a type error.
       ProfileComposablesKt.ProfileScreen(this.theme, this.navigator, this.enabled, this.titleProvider, this.showBack, this.onAction, this.visible, this.loading, this.dismissible, this.subtitleProvider, this.iconProvider, this.trailingProvider, this.leadingProvider, this.footerProvider, this.actionProvider, this.badgeProvider, this.fullScreen, this.modifier, state, mixedFlags, 0, 0);

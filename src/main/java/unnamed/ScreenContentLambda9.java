@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ScreenContentLambda9 implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are the fixed value 49, not the incoming Integer, which is only
         // null-checked.
-        int changed = BitMixer.mixBits(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         NetworkObserverKt.PreviewLayout(this.state, this.content, screenState, changed);
         return Unit.INSTANCE;
     }

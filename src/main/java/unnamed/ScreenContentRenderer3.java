@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ScreenContentRenderer3 implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set, so flags 4 becomes 5.
-        i = BitMixer.mixBits(this.flags | 1);
+        i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // All render inputs come from the fields except the current ScreenState.
         ProductSliderComponents.ProductSubtitle(this.scope, this.theme, this.enabled, this.content, screenState, i);
         return Unit.INSTANCE;

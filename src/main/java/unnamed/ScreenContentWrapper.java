@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ScreenContentWrapper implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer state = (Composer)p1;
       ((Integer)p2).getClass();
-      int changed = BitMixer.mixBits(7);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(7);
       OrderConfirmationContent.ShowHeaderImage(this.content, modifier, state, changed);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,10 +28,10 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is always set on the stored flags before they go through BitMixer.mixBits.
+        // Bit 0 is always set on the stored flags before they go through updateChangedFlags.
         int i = this.$$changed | 1;
         Function0 thunkCallback = this.$onDismiss;
-        PhotoStepContentKt.PhotoStepContent(this.$state, this.$onEvent, thunkCallback, screenState, BitMixer.mixBits(i));
+        PhotoStepContentKt.PhotoStepContent(this.$state, this.$onEvent, thunkCallback, screenState, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

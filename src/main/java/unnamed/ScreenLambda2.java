@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
-        ShoppingPrefsComposablesKt.PrefsSelectionText(this.enabled, this.title, this.subtitle, this.onPositive, this.onNegative, this.config, screenState, BitMixer.mixBits(1), 0);
+        ShoppingPrefsComposablesKt.PrefsSelectionText(this.enabled, this.title, this.subtitle, this.onPositive, this.onNegative, this.config, screenState, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

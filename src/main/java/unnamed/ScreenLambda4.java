@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ScreenLambda4 implements Function2 {
    public final Object invoke(Object first, Object second) {
       Composer state = (Composer) first;
       ((Integer) second).getClass();
-      int flags = BitMixer.mixBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       this.feature.showPrefsDialog(this.uiState, this.onClick, this.onItemSelected, this.onPrimaryAction, this.onSecondaryAction, this.onDismiss, state, flags);
       return Unit.INSTANCE;
    }

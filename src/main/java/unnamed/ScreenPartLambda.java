@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +33,7 @@ public final class ScreenPartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are built from mixBits(1) on every call, not taken from the invoke arguments.
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         this.this$0.TooltipContent(this.$config, this.$onMyOrderCardPressed, this.$onMyOutfitCardPressed, this.$onDiscoverShippingPrefsSettings, this.$onTrackingPressed, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class ScreenRenderer implements Function2 {
 
         // The Integer argument is only unboxed as a null check, and its value is ignored. Bit 1 is
         // forced on in flags before mixing, and the mixed result goes last to RightItemsRow.
-        int mixedFlags = BitMixer.mixBits(flags | 1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         SaleBlockComposablesKt.RightItemsRow(
             host, index, state,
             onBack, onLongClick, onDismiss, onRetry, navigator,

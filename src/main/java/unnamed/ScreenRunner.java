@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ScreenRunner implements Function2 {
       Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Always mixes the constant 1, so the changed argument never alters what Spacer receives.
-      int mixed = BitMixer.mixBits(1);
+      int mixed = RecomposeScopeImplKt.updateChangedFlags(1);
       ListingComposablesKt.Spacer(this.composer, screenState, mixed);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.graphics.drawable.Drawable;
 
@@ -71,7 +72,7 @@ public final class SearchBarLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The Integer argument is unboxed and not used. The flags passed on are always
                 // mixBits(49).
-                textClassificationIcons.drawDrawable(drawable, screenState, BitMixer.mixBits(49));
+                textClassificationIcons.drawDrawable(drawable, screenState, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class SectionHeaderInvoker implements Function2 {
         ((Integer) p2).getClass();
         // Every call passes the same value mixed from 49. The second argument is only
         // null-checked.
-        int changed = BitMixer.mixBits(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         PhotoFormComposablesKt.SectionHeader(body, modifier, screenState, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -44,7 +45,7 @@ public final class SectionLambda implements Function2 {
         // The second invoke argument is ignored.
         BaseRenderer.ContentSurface(
                 enabled,onClick,modifier,colors,checked, label,typography,shape,screenState,
-                BitMixer.mixBits(changed | 1), changed1);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class SectionRenderer implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer screenState = (Composer) p1;
         ((Integer) p2).getClass();
-        DeliveryPickupMapCta.DeliveryPickupMapCta(BitMixer.mixBits(changed | 1), screenState, onClick, modifier, label, enabled, this.visible);
+        DeliveryPickupMapCta.DeliveryPickupMapCta(RecomposeScopeImplKt.updateChangedFlags(changed | 1), screenState, onClick, modifier, label, enabled, this.visible);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class SellerSectionPicture implements Function2 {
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
         // SellerPicture the same value.
-        int n = BitMixer.mixBits(this.changed | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SellerSectionKt.SellerPicture(this.sellerStats, this.modifier, state, n);
         return Unit.INSTANCE;
     }

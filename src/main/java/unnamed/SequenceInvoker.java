@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class SequenceInvoker implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. ChatContent always receives mixBits(1).
-        int mixBits = BitMixer.mixBits(1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ChatContentSection.ChatContent(this.modifier, screenState, mixBits);
         return Unit.INSTANCE;
     }

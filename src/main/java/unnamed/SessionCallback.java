@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class SessionCallback implements Function2 {
         Composer screenState = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         // Sets bit 0 of the captured changed flags before mixing them.
-        int flags = BitMixer.mixBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         TextBlockRenderer.renderListItem(this.owner, this.viewModel, this.modifier, this.iconSize, screenState, flags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class SessionStateCommitter implements Function2 {
         ((Integer) p1).getClass();
         // p1 must be a non-null Integer but is otherwise unused. The content comes from state,
         // modifier and the ScreenState in p0.
-        PhotoFormComposablesKtKt.ViewStateContent(this.state, this.modifier, (Composer) p0, BitMixer.mixBits(1), 0);
+        PhotoFormComposablesKtKt.ViewStateContent(this.state, this.modifier, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

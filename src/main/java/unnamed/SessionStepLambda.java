@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class SessionStepLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iMixBits = BitMixer.mixBits(1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         OrderConfirmationContentKt.ConfirmationScreen(this.viewState, this.modifier, this.model, screenState, iMixBits, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class SettingsRowLambda implements Function2
         ((Number)o2).intValue();
         // The second argument's value is ignored. changedFlags is passed with bit 0x1 set, so 0x6
         // gives mixBits(0x7). defaultFlags passes through unchanged.
-        CheckoutPageUIKt.PriceRow(this.modifier, this.enabled, this.title, this.subtitle, this.value, composer, BitMixer.mixBits(this.changedFlags | 0x1), this.defaultFlags);
+        CheckoutPageUIKt.PriceRow(this.modifier, this.enabled, this.title, this.subtitle, this.value, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class SharedTextLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer viewModelComposablesKt = (Composer) obj;
         ((Integer) obj2).getClass();
-        int mixBits = BitMixer.mixBits(1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductScreenKt.SharedText(this.firstText, this.secondText, this.modifier, viewModelComposablesKt, mixBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class SheetContentAction implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before mixing, so the callee always sees it set.
         // The Integer argument is only null-checked.
-        DepositPhotoComposablesKt.PhotoEditBottomSheet(this.navigation, this.onClose, this.onOpen, this.dateFormatter, this.modifier, this.scope, this.sendPolicy, this.state, screenState, BitMixer.mixBits(this.uiState | 1));
+        DepositPhotoComposablesKt.PhotoEditBottomSheet(this.navigation, this.onClose, this.onOpen, this.dateFormatter, this.modifier, this.scope, this.sendPolicy, this.state, screenState, RecomposeScopeImplKt.updateChangedFlags(this.uiState | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class SheetContentRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the stored change flags before they are mixed and passed to
         // renderItemList with the same details and model.
-        int iMixBits = BitMixer.mixBits(this.changed | 1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ListingReviewViewState.ContentState.Loaded.Section.Details details = this.details;
         ListingReviewContentKt.renderItemList(details, this.composeModel, screenState, iMixBits);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -23,8 +24,8 @@ public final class SheetInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // The flags passed to render always come from BitMixer.mixBits(1).
-        SegmentComposables.render(dialogState, onDismiss, onConfirm, modifier, (Composer) obj, BitMixer.mixBits(1));
+        // The flags passed to render always come from RecomposeScopeImplKt.updateChangedFlags(1).
+        SegmentComposables.render(dialogState, onDismiss, onConfirm, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SheetOpener implements Function2 {
     public final Object invoke(Object screenState, Object $changed) {
         Composer screenState2 = (Composer) screenState;
         ((Integer) $changed).getClass();
-        int changedInner = BitMixer.mixBits(1);
+        int changedInner = RecomposeScopeImplKt.updateChangedFlags(1);
         ListingReviewContentKt.renderContainer(owner, sheet, tracker, screenState2, changedInner, 0);
         return Unit.INSTANCE;
     }

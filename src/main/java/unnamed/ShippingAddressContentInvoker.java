@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +18,9 @@ public final class ShippingAddressContentInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The flags passed on always come from BitMixer.mixBits(49), whatever the second argument
+        // The flags passed on always come from RecomposeScopeImplKt.updateChangedFlags(49), whatever the second argument
         // holds. That argument must still be an Integer.
-        int flags = BitMixer.mixBits(49);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(49);
         ShippingAddressContentKt.ShippingAddressContent(this.viewState, this.actions, screenState, flags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,7 +59,7 @@ public final class ShippingMethodRenderer implements Function2 {
         ((Integer) changedFlags).getClass();
         // The flags passed on come from the stored changed value with bit 0 forced on, run through
         // BitMixer.
-        int mixBits = BitMixer.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SearchableDropdownKt.SearchableDropdown(this.items, this.onItemSelected, this.itemContent, this.modifier, this.text, this.enabled, this.searchable, this.maxLines, this.minLines, this.maxHeight, this.layoutParams, this.leadingIcon, this.trailingIcon, this.emptyContent, this.onSearch, this.onDismiss, screenState, mixBits);
         return Unit.INSTANCE;
     }

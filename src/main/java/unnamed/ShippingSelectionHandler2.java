@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,7 +73,7 @@ public final class ShippingSelectionHandler2 implements Function2 {
                     ComposableLambda composableLambda2 = (ComposableLambda) this.target;
                     Composer screenState = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    BottomSheetKt.DragHandle(composableLambda2, screenState, BitMixer.mixBits(55));
+                    BottomSheetKt.DragHandle(composableLambda2, screenState, RecomposeScopeImplKt.updateChangedFlags(55));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,7 @@ public final class ShippingStatusLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first flag word gets bit 0 set before mixing; the second is mixed unchanged.
         // For example, flags 6 and 6 are passed as mixBits(7) and mixBits(6).
-        ShippingStatusComposer.renderShippingStatus(this.modifier, this.state, this.nullArgs, this.onContainerLoad, this.onScrollLoad, this.invalidate, this.iterator, this.fraction, this.thisWith, this.watcher, this.alignment, this.key, this.content, screenState, BitMixer.mixBits(this.flagsDelegate | 1), BitMixer.mixBits(this.flagsDelegate1));
+        ShippingStatusComposer.renderShippingStatus(this.modifier, this.state, this.nullArgs, this.onContainerLoad, this.onScrollLoad, this.invalidate, this.iterator, this.fraction, this.thisWith, this.watcher, this.alignment, this.key, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flagsDelegate | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsDelegate1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ShopActivityAction implements Function2 {
 
         ((Integer) obj2).intValue();
         int defaultTab = AppConstants.DEFAULT_INDEX;
-        this.activity.ShopContent(this.state, innerUnmapped1, BitMixer.mixBits(1));
+        this.activity.ShopContent(this.state, innerUnmapped1, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

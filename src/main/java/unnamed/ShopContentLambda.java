@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ShopContentLambda implements Function2 {
                 Function1 callback = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CmsConfigScreenKt.CmsConfigScreen(callback, composer, BitMixer.mixBits(1));
+                CmsConfigScreenKt.CmsConfigScreen(callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ShopActivity shopActivity = (ShopActivity) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ implements Function2 {
         Composer screenState = (Composer)obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before mixing; for example, changedFlags 6 becomes 7.
-        int n2 = BitMixer.mixBits(this.changedFlags | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TextBlockRenderer.renderContainer(this.container, this.textSpecs, this.spacing, this.content, screenState, n2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class ShowDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
-        ProductScreenKt.showDialog(BitMixer.mixBits(1), p0, this.modifier, this.text);
+        ProductScreenKt.showDialog(RecomposeScopeImplKt.updateChangedFlags(1), p0, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class SimpleInvokeAction implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        int iO = BitMixer.mixBits(49);
+        int iO = RecomposeScopeImplKt.updateChangedFlags(49);
         Modifier modifier2 = this.options;
         Presenter.present(this.repository, modifier2, screenState, iO);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
@@ -46,9 +47,9 @@ public final class SliderContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        // Bit 0 of flags is forced on before BitMixer.mixBits; the ScreenState comes from the
+        // Bit 0 of flags is forced on before updateChangedFlags; the ScreenState comes from the
         // first argument.
-        MerchItemComposables.MerchItemContent(this.state, this.colors, this.strokeWidth, this.onValueChange, this.onValueChangeFinished, this.startInteraction, this.endInteraction, this.thumbColors, this.steps, this.trackColors, this.trackStyle, this.minValue, this.maxValue, (Composer) p1, BitMixer.mixBits(this.flags | 1));
+        MerchItemComposables.MerchItemContent(this.state, this.colors, this.strokeWidth, this.onValueChange, this.onValueChangeFinished, this.startInteraction, this.endInteraction, this.thumbColors, this.steps, this.trackColors, this.trackStyle, this.minValue, this.maxValue, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

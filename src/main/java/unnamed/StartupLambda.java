@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.SheetState;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class StartupLambda implements Function2 {
         Composer screenState = (Composer) state;
         ((Integer) changed).getClass();
         // The lowest bit is forced on before mixing; the remaining bits come from construction.
-        int mixedFlags = BitMixer.mixBits(this.flags | 1);
+        int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LabelErrorSheetKt.LabelErrorSheet(this.navigator, this.config, this.session, this.prefs, this.scope, this.onStart, this.onStop, this.onError, this.onDone, screenState, mixedFlags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class StateActionBinder implements Function2 {
         ((Integer)obj2).intValue();
         // The stored changed flags are kept with bit 0 forced on. The integer argument is only
         // cast to Integer, so a non-Integer fails.
-        final int changed = BitMixer.mixBits(this.changedFlags | 1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PhotoFormComposablesKt.StatusButton(this.labelState, this.action, this.modifier, scr, changed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class StateCollectorAction implements Function2 {
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with the lowest bit forced on, so 0 becomes 1 and
         // 6 becomes 7 before mixing.
-        ShippingLabelSheetKt.ShareButton(this.$scope, this.$store, this.$onSuccess, this.$onError, screenState, BitMixer.mixBits(this.$$changed | 1));
+        ShippingLabelSheetKt.ShareButton(this.$scope, this.$store, this.$onSuccess, this.$onError, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

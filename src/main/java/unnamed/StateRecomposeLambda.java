@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class StateRecomposeLambda implements Function2 {
         Composer screenState = (Composer) obj;
         int i = this.changed;
         ((Integer) obj2).getClass();
-        GenerateLabelErrorComposablesKt.GenerateLabelError(this.uiState, this.generationState, this.configSource, this.onRetry, this.onLinkClick, this.onClose, screenState, BitMixer.mixBits(i | 1));
+        GenerateLabelErrorComposablesKt.GenerateLabelError(this.uiState, this.generationState, this.configSource, this.onRetry, this.onLinkClick, this.onClose, screenState, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class StateSaverLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
-        BuyerFeeComposablesKt.BuyerFeeSection(this.$store, this.$session, composer, BitMixer.mixBits(1));
+        BuyerFeeComposablesKt.BuyerFeeSection(this.$store, this.$session, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class StateScopeRunner implements Function2 {
       ((Integer)changedArg).getClass();
       // Always mixes the constant 1, so every call passes the same value. A null changed argument
       // throws at the cast above.
-      int mixed = BitMixer.mixBits(1);
+      int mixed = RecomposeScopeImplKt.updateChangedFlags(1);
       CheckoutPageUIKt.PromoCodeField(this.composer, this.state, this.handler, screenState, mixed);
       return Unit.INSTANCE;
    }

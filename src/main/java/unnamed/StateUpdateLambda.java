@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class StateUpdateLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       Composer screenState = (Composer) o;
       ((Integer) o1).intValue();
-      int changed = BitMixer.mixBits(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       ColorSheetComposables.ColorSection(this.stateHolder, this.scope, this.source, this.dispatcher, screenState, changed);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class StepInvoker implements Function2 {
         final Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always mixed from the constant 1, so the incoming int has no effect.
-        int updatedFlags = BitMixer.mixBits(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FieldInfoComposablesKt.FieldInfo(this.state, this.modifier, renderer, updatedFlags);
         return Unit.INSTANCE;
     }

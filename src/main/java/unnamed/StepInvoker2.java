@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class StepInvoker2 implements Function2
         final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The footer always receives the mixed value of 1, whatever flags were passed in.
-        CheckoutPageUIKt.StickyFooter(this.state, this.scope, this.callback, screenState, BitMixer.mixBits(1));
+        CheckoutPageUIKt.StickyFooter(this.state, this.scope, this.callback, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +21,8 @@ public final class StringPairContent
   {
     Composer screenState = (Composer)paramObject1;
     ((Integer)paramObject2).intValue();
-    // Always passes BitMixer.mixBits(1). The incoming Integer is ignored.
-    CheckoutPageUIKt.SalesTaxRow(first, second, screenState, BitMixer.mixBits(1));
+    // Always passes RecomposeScopeImplKt.updateChangedFlags(1). The incoming Integer is ignored.
+    CheckoutPageUIKt.SalesTaxRow(first, second, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class StyledRenderer implements Function2 {
         int marker = ((Integer) markerObj).intValue();
         // Reruns SwitchItem with the captured text, enabled state, click callback and modifier.
         // Bit 0 is forced onto the captured flags, and the marker is not read.
-        int _mixed = BitMixer.mixBits(flags | 1);
+        int _mixed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         FrequencySettingsUi.SwitchItem(
             text,
             enabled,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class StyledTextFieldRenderer implements Function2 {
         Composer composer = (Composer) obj;
         // Re-invokes RenderIcon with the captured flags, with bit 0 set, after passing them
         // through mixBits; the modifier is left to its default (mask 2).
-        ListingStateKt.RenderIcon(this.state, null, composer, BitMixer.mixBits(this.changed | 1), 2);
+        ListingStateKt.RenderIcon(this.state, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.navigation.NavController;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
                 PriceFetcher priceFetcher = (PriceFetcher)this.hostArg;
                 Composer screenState = (Composer)object;
                 ((Integer)object2).intValue();
-                PriceComposables.PriceContent(action, this.callbackArg, prefetchState, priceFetcher, screenState, BitMixer.mixBits(1));
+                PriceComposables.PriceContent(action, this.callbackArg, prefetchState, priceFetcher, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
@@ -46,7 +47,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
         RequestStateHolder requestStateHolder = (RequestStateHolder)this.hostArg;
         Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
-        ScreenComposables.ItemScreen(string, callback3, this.callbackArg, requestStateHolder, screenState, BitMixer.mixBits(1));
+        ScreenComposables.ItemScreen(string, callback3, this.callbackArg, requestStateHolder, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

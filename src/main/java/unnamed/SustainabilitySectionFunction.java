@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SustainabilitySectionFunction implements Function2 {
       Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Bit 0 of flags is always set before mixing, whatever flags holds.
-      OrderConfirmationContentKt.SustainabilitySection(this.composer, this.state, screenState, BitMixer.mixBits(this.flags | 1));
+      OrderConfirmationContentKt.SustainabilitySection(this.composer, this.state, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SyncInvoker implements Function2 {
         Composer uiState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mixBits argument is a constant and does not depend on either argument.
-        int mixed = BitMixer.mixBits(385);
+        int mixed = RecomposeScopeImplKt.updateChangedFlags(385);
         ViewModelContent.provideViewModelContent(this.store, this.repository, this.scheduler, uiState, mixed);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class TaskRunnerLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed flag goes through mixBits rather than being passed as is.
-        int iMixBits = BitMixer.mixBits(385);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(385);
         CheckoutPageUIKt.CheckoutScreen(this.modifier, this.viewModel, this.requestGate, this.resources, screenState, iMixBits);
         return Unit.INSTANCE;
     }

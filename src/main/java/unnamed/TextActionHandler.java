@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class TextActionHandler implements Function2 {
         ((Integer) obj2).getClass();
         // CarrierDetails takes the flags first, then the actions, state, config, modifier, carrier
         // and enabled flag.
-        CarrierSectionKt.CarrierDetails(BitMixer.mixBits(this.changedFlags | 1), this.actions, carrierList, this.config, this.modifier, this.selectedCarrier, this.isEnabled);
+        CarrierSectionKt.CarrierDetails(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.actions, carrierList, this.config, this.modifier, this.selectedCarrier, this.isEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ public final class TextButtonLambda implements Function2 {
         Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
-        DropOffComponents.carrierNameLabel(this.$id, this.$enabled, this.$contentDescription, this.$text, this.$style, this.$modifier, this.$alignment, this.$onClick, screenState, BitMixer.mixBits(this.$$changed | 1));
+        DropOffComponents.carrierNameLabel(this.$id, this.$enabled, this.$contentDescription, this.$text, this.$style, this.$modifier, this.$alignment, this.$onClick, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

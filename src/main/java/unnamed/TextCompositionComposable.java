@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import androidx.compose.ui.Modifier;
@@ -72,9 +73,9 @@ public final class TextCompositionComposable implements Function2 {
     public final Object invoke(Object composer, Object int0) {
         Composer composer2 = (Composer) composer;
         ((Integer) int0).getClass();
-        // Bit 0 is forced on before the flags go through BitMixer.mixBits. For example, a captured
+        // Bit 0 is forced on before the flags go through updateChangedFlags. For example, a captured
         // 6 goes in as 7.
-        int int3 = BitMixer.mixBits(this.changedFlags | 0b1);
+        int int3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0b1);
         TextKt.Text(this.annotatedString, modifier, color, fontSize, letterSpacing,
                 scrollState, lineHeight, overflow, softWrap, maxLines, minLines, placeholders,
                 onTextLayout, style, composer2, int3);

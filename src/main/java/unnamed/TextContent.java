@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class TextContent implements Function2 {
         ((Integer) changedArg).intValue();
         // changed gets its lowest bit set before asyncChannel. defaults passes through, and
         // changedArg is not used.
-        ListingReviewContentKt.renderText(this.modifier, this.size, this.text, composer, BitMixer.mixBits(this.changed | 1), this.defaults);
+        ListingReviewContentKt.renderText(this.modifier, this.size, this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -38,7 +39,7 @@ public final class TextContentComposable implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit of the stored mask is forced on before mixing. For example, changed 6
         // becomes 7.
-        int changedFlags = BitMixer.mixBits(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         RemoteImageKt.RemoteImage(this.imageUrl, this.contentDescription, this.width, this.modifier, this.textStyle, this.isCircular, this.height, this.enabled, pipelineLookup, changedFlags);
         return Unit.INSTANCE;
     }

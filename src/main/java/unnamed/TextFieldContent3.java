@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class TextFieldContent3
     ((Integer)paramObject2).intValue();
     // The low bit of changed is set before mixing. Arguments keep the constructor's order, which
     // must match FlippedImage's parameters.
-    ImageComposables.FlippedImage(state, enabled, colors, readOnly, radius, thickness, modifier, screenState, BitMixer.mixBits(changed | 0x1));
+    ImageComposables.FlippedImage(state, enabled, colors, readOnly, radius, thickness, modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     return Unit.INSTANCE;
   }
 }

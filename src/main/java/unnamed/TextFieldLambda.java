@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class TextFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
-        ShareSheetComponentsKt.CopyableRow(this.$text, this.$description, this.$action, composer, BitMixer.mixBits(1));
+        ShareSheetComponentsKt.CopyableRow(this.$text, this.$description, this.$action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class TextPanelContent implements Function2 {
 
         Composer screenState = (Composer) state;
         // Always mixBits(1), so the flags do not depend on any stored field.
-        int flags = BitMixer.mixBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         CheckoutPageUIKt.PaymentIcon(modifier, firstText, secondText, thirdText, enabled, screenState, flags);
         return Unit.INSTANCE;

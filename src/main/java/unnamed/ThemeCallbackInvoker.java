@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ThemeCallbackInvoker implements Function2 {
         final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. Stored flags are passed with bit 0 set, so 4 becomes 5.
-        ProfileAvatarView.ProfileNameLabel(this.target, screenState, BitMixer.mixBits(this.flags | 0x1));
+        ProfileAvatarView.ProfileNameLabel(this.target, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
         return Unit.INSTANCE;
     }
 }

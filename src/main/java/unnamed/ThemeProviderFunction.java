@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ThemeProviderFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        ThemeProviderKt.ThemeProvider(this.style, this.content, screenState, BitMixer.mixBits(this.$$changed | 1));
+        ThemeProviderKt.ThemeProvider(this.style, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,8 +26,8 @@ public final class ThemedContentLambda2 implements Function2
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The second argument is only unboxed and never forwarded, so a non-Number throws
-        // ClassCastException. TrackedEventList always receives BitMixer.mixBits(0x1).
-        TrackingScreensKt.TrackedEventList(this.state, this.onAdditionalTrackingInfoClick, this.onBackClick, this.modifier, composer, BitMixer.mixBits(0x1));
+        // ClassCastException. TrackedEventList always receives RecomposeScopeImplKt.updateChangedFlags(0x1).
+        TrackingScreensKt.TrackedEventList(this.state, this.onAdditionalTrackingInfoClick, this.onBackClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
         return Unit.INSTANCE;
     }
 }

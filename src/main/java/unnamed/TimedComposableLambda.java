@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class TimedComposableLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
-        ContentStyleKt.ProvideContentStyle(this.timeNanos, this.animationSpec, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));
+        ContentStyleKt.ProvideContentStyle(this.timeNanos, this.animationSpec, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(this.delayNanos | 1));
         return Unit.INSTANCE;
     }
 }

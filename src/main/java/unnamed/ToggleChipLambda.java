@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ToggleChipLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming mask is only unboxed, so null or a non-Integer fails; the chip always
         // receives mixBits(1). The flags argument is not kept.
-        FrequencySettingsUi.ToggleChip(BitMixer.mixBits(1), screenState, this.onClick, this.modifier, this.label, this.selected);
+        FrequencySettingsUi.ToggleChip(RecomposeScopeImplKt.updateChangedFlags(1), screenState, this.onClick, this.modifier, this.label, this.selected);
         return Unit.INSTANCE;
     }
 }

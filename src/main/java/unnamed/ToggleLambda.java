@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class ToggleLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming mask is only unboxed, so null or a non-Integer fails; the button always
         // receives mixBits(1).
-        int changed = BitMixer.mixBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ShippingReminderSheetKt.CloseSheetButton(this.color, this.onClose, this.enabled, this.visible, screenState, changed);
         return Unit.INSTANCE;
     }

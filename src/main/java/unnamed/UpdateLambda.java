@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class UpdateLambda implements Function2 {
       ((Integer)second).intValue();
       // The second argument is unboxed, but its value is unused; a non-Integer throws. The low bit
       // of flags is forced on before mixing.
-      int changedFlags = BitMixer.mixBits(this.flags | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       CheckoutPageUIKt.CheckoutContentLayout(this.dispatcher, this.source, this.observer, state, changedFlags);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class UsernameLabelLambda implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is set before mixing, e.g. 4 becomes 5.
-        SellerSectionKt.UsernameLabel(this.state, this.modifier, screenState, BitMixer.mixBits(this.changed | 1));
+        SellerSectionKt.UsernameLabel(this.state, this.modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -37,8 +38,8 @@ public final class WaitTimeBannerBinder implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         // Only the ScreenState comes from the call. All other arguments are the captured ones,
-        // plus BitMixer.mixBits(1).
-        zendesk.ui.android.conversation.waittimebanner.b.b(this.$model, this.$etaSeconds, this.$serverNowMillis, this.$queuedAtMillis, this.$endTimeMillis, this.$etaCalculationTimeMillis, this.$visible, this.$style, this.$modifier, screenState, BitMixer.mixBits(1));
+        // plus RecomposeScopeImplKt.updateChangedFlags(1).
+        zendesk.ui.android.conversation.waittimebanner.b.b(this.$model, this.$etaSeconds, this.$serverNowMillis, this.$queuedAtMillis, this.$endTimeMillis, this.$etaCalculationTimeMillis, this.$visible, this.$style, this.$modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

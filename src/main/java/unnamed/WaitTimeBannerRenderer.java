@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class WaitTimeBannerRenderer implements Function2 {
         Composer screenState = (Composer) obj;
         // The fields pass through as given, and changedFlags gets its low bit set before mixing,
         // as in CompositionAction. The first argument must be a ScreenState.
-        zendesk.ui.android.conversation.waittimebanner.b.c(this.firstValue, this.text, this.secondValue, screenState, BitMixer.mixBits(this.changedFlags | 1));
+        zendesk.ui.android.conversation.waittimebanner.b.c(this.firstValue, this.text, this.secondValue, screenState, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

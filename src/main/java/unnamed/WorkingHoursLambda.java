@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class WorkingHoursLambda implements Function2 {
         Function0 thunkCallback = this.$action;
         // The changed mask always comes from the constant 1, whatever int was given to the
         // constructor.
-        WorkingHoursComposablesKt.WorkingHours(this.$modifier, this.$title, this.$subtitle, this.$body, this.$footer, str, thunkCallback, screenState, BitMixer.mixBits(1));
+        WorkingHoursComposablesKt.WorkingHours(this.$modifier, this.$title, this.$subtitle, this.$body, this.$footer, str, thunkCallback, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +28,7 @@ public final class WrappedComposable2 implements Function2 {
         ((Integer) second).getClass();
 
         // Bit 0 is always set on the stored flags before they are mixed and passed on.
-        final int changedFlags = BitMixer.mixBits(this.changedFlags | 1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         OfferActionButtons.INSTANCE.showOfferActions(this.state, this.stateHolder, this.modifier, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
