@@ -59,7 +59,8 @@ class CameraActivityTest {
 
     /**
      * There is no camera under the tests: a capture is answered with a 16 by 12 JPEG, as a camera hands its picture, or,
-     * while [fails], with the camera's capture error.
+     * while [fails], with the camera's capture error. A capture to a file (the listing's camera) puts the JPEG in the
+     * output's collection, as the camera saves it, and hands its address.
      */
     @Implements(value = ImageCapture::class, isInAndroidSdk = false)
     class Shutter {
@@ -72,6 +73,14 @@ class CameraActivityTest {
             if (fails) return executor.execute { callback.onError(ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "no picture", null)) }
             val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
             executor.execute { callback.onCaptureSuccess(JpegProxy(jpeg)) }
+        }
+
+        @Implementation
+        fun takePicture(output: ImageCapture.OutputFileOptions, executor: Executor, callback: ImageCapture.OnImageSavedCallback) {
+            val jpeg = ByteArrayOutputStream().also { Bitmap.createBitmap(16, 12, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+            val saved = output.contentResolver!!.insert(output.saveCollection!!, output.contentValues)!!
+            shadowOf(output.contentResolver).registerInputStreamSupplier(saved) { jpeg.inputStream() }
+            executor.execute { callback.onImageSaved(ImageCapture.OutputFileResults(saved)) }
         }
     }
 

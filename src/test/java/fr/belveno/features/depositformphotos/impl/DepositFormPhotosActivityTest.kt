@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.camera.CameraActivityTest
 import fr.belveno.camera.ImagePickerTest
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.ApiStandIn
 
 /** The listing's photo step, opened from the draft form's photos section: a picture picked in the library is uploaded to
@@ -108,8 +110,11 @@ class DepositFormPhotosActivityTest {
     /** The draft's form: its photos section opens the photo step on the draft's three photos. */
     private fun openStep(): DepositFormPhotosActivity {
         val app = RuntimeEnvironment.getApplication()
-        val form = Robolectric.buildActivity(PreductHomeActivity::class.java,
-            Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get()
+        // The draft's answer comes once the form is on screen (the stand-in answers nothing while its log is held), as on a
+        // device, whose launch runs in one go: here each launch step runs what was posted, and an answer shown before the form
+        // is leaves its sections hidden (PreductHomeFragment shows them only while visible)
+        val form = synchronized(api.log) { Robolectric.buildActivity(PreductHomeActivity::class.java,
+            Intent(app, PreductHomeActivity::class.java).putExtra(PreductHomeActivity.KEY_PREDUCT_ID, "501")).setup().get() }
         val sections = form.findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
         settle { sections.childCount > 0 }
         laidOut(sections).getChildAt(0).performClick()
@@ -124,6 +129,34 @@ class DepositFormPhotosActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         composeRoots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .first { it.config.getOrNull(SemanticsProperties.TestTag) == "Button.AddPhotosCta" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    @Config(shadows = [CameraActivityTest.Shutter::class], instrumentedPackages = ["androidx.camera.core"])
+    fun aPhotoTakenWithTheCameraJoinsTheDraftsPhotos() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openStep()
+
+        // Add photos asks for the library; refused, the camera (allowed) opens on its preview
+        addPhotos(activity)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val step = activity.supportFragmentManager.findFragmentById(R.id.deposit_photos_nav_host_fragment)!!.childFragmentManager
+        settle { step.primaryNavigationFragment is DepositFormCameraFragment && ProcessCameraProvider.getInstance(app).isDone }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        // The shutter takes a photo, which joins the step's photos; continued, it is uploaded to the draft
+        activity.findViewById<View>(R.id.shutterbutton_camera_shoot_cta)!!.performClick()
+        settle { (step.primaryNavigationFragment as DepositFormCameraFragment).sharedViewModel.selectedPhotos.size == 4 }
+        activity.findViewById<View>(R.id.deposit_form_photos_continue_cta)!!.performClick()
+        settle { (step.primaryNavigationFragment as? DepositFormPhotosOverviewFragment)?.sharedViewModel?.let { shared ->
+            shared.isUploadingPhotos.value == false && shared.selectedPhotos.count { it.photoId != null } == 4 } == true }
+        assertEquals(1, requests().count { it == "POST /deposit/photos" })
+        val photos = api.json.readTree(URL(api.url + "deposit/photos/products/drafts/501").readText()).path("data").path("photos")
+        assertEquals(listOf("p1", "p2", "p3", "1"), photos.map { it.path("id").asText() })
     }
 
     @Test
