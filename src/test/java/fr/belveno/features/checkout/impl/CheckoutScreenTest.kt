@@ -171,8 +171,8 @@ class CheckoutScreenTest {
      * flag off), its Adyen payment starts: the view model's adyenPayment holds the method, its Adyen type and the card. The
      * Adyen view model starts the payment (`payments`: its reference and the provider's methods, the stored card among them),
      * which opens the card screen for the stored card (AdyenPaymentActivity, request 567); the security code typed, the card
-     * is processed for the payment, which the provider declines: the checkout stays open and opens the payment confirmation
-     * with the refusal's message.
+     * is processed for the payment, which the provider declines: the checkout stays open and opens the payment confirmation,
+     * which shows the refusal's message in place of the success texts.
      */
     @Test
     fun theSubmitWithTheSavedCardPaysWithItsAdyenPaymentWhichTheProviderDeclines() {
@@ -187,6 +187,33 @@ class CheckoutScreenTest {
         assertEquals(AdyenInitStateModel("VISA_4242", "stored_card", 7, "CARD-4242", null),
             fragment.checkoutViewModel.adyenPayment.value!!.content)
 
+        payOnTheCardScreen(checkout, mapOf("securityCode" to "737"), stored = true)
+    }
+
+    /**
+     * A new card (the stand-in's "Credit card", adyen/scheme) chosen and submitted: the Adyen payment's method of the card
+     * type (paymentJson) opens the card screen for a new card, whose number, expiry and security code are processed for
+     * the payment, which the provider declines.
+     */
+    @Test
+    fun aNewCardChosenAndSubmittedOpensTheCardScreenForANewCardWhosePaymentTheProviderDeclines() {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = api.items("payment_choices")
+        waitFor { choices.size() == 1 }
+        (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
+            .single { it.title.text.toString() == "Credit card" }.clickArea.performClick()
+        waitFor { choices.size() == 2 }
+        fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
+        payOnTheCardScreen(fragment.requireActivity(), mapOf("cardNumber" to "4111111111111111", "expiryDate" to "03/30", "securityCode" to "737"), stored = false)
+    }
+
+    /**
+     * The card screen the checkout's Adyen payment opened (request 567; a stored card's or a new one's), its fields typed
+     * and paid: the card handed back is processed, which the provider declines; the checkout stays open and opens the
+     * payment confirmation, which shows the refusal's message in place of the success texts.
+     */
+    private fun payOnTheCardScreen(checkout: Activity, fields: Map<String, String>, stored: Boolean) {
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitFor {
             started = started ?: generateSequence { shadowOf(checkout).nextStartedActivityForResult }
@@ -195,7 +222,9 @@ class CheckoutScreenTest {
         }
         val card = Robolectric.buildActivity(AdyenPaymentActivity::class.java, started!!.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        card.findViewById<FrameLayout>(CR.id.container)!!.findViewWithTag<EditText>("securityCode")!!.setText("737")
+        assertEquals(stored, started!!.intent.getBooleanExtra("IS_STORED_CARD", !stored))
+        val form = card.findViewById<FrameLayout>(CR.id.container)!!
+        fields.forEach { (tag, value) -> form.findViewWithTag<EditText>(tag)!!.setText(value) }
         card.findViewById<Button>(CR.id.pay_button)!!.performClick()
         assertTrue(card.isFinishing)
         shadowOf(checkout).receiveResult(started!!.intent, shadowOf(card).resultCode, shadowOf(card).resultIntent)
@@ -212,8 +241,9 @@ class CheckoutScreenTest {
         val confirmation = Robolectric.buildActivity(PaymentConfirmationScreenActivity::class.java, opened).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
-        val model = screen.binding!!.viewModel!!
-        assertEquals(false to LocalizationUtils.LANG_CONFIG.paymentFailureRefusedMessage, model.isSuccess to model.message)
+        val shown = screen.binding!!.message
+        assertEquals(listOf(false, LocalizationUtils.LANG_CONFIG.paymentFailureRefusedMessage, View.VISIBLE, View.GONE),
+            listOf(screen.binding!!.viewModel!!.isSuccess, shown.text.toString(), shown.visibility, screen.binding!!.confirmationMessage.visibility))
         confirmation.finish()
     }
 

@@ -342,9 +342,15 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         checkoutViewModel.checkoutDataEvents.observeUpdates(viewLifecycleOwner, DispatchingLambda2(this, 1)::invoke)
         // The Adyen payment the submit starts (adyenPayment, AdyenViewModel.init's model): a stored card's method opens
         // the card screen (FragmentCallback2 kind 0, a stored card's launch), whose payment's result ends the checkout's
-        // (FragmentResultHandler4 kind 0)
+        // (FragmentResultHandler4 kind 0); a new card's method (paymentJson) opens it as kind 0 does, not stored; the view
+        // model's errors show as the checkout's (MultiCaseCallback2 kind 0)
         checkoutViewModel.adyenPayment.observeUpdates(viewLifecycleOwner) { adyenViewModel.init(it) }
         adyenViewModel.storedCardJson.observeUpdates(viewLifecycleOwner, FragmentCallback2(this, 0)::invoke)
+        adyenViewModel.paymentJson.observeUpdates(viewLifecycleOwner) {
+            hideProgress()
+            AdyenPaymentActivity.Launcher.launch(this, it, false, cart?.totalCost, cart?.id)
+        }
+        adyenViewModel.errorHappened.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
         adyenViewModel.paymentResult.observeUpdates(viewLifecycleOwner, FragmentResultHandler4(this, 0)::invoke)
 
         // Runs after every observer and collector is registered, so the events it produces have
