@@ -15,17 +15,18 @@ class SaleBlockMapper(cmsNonFatalLogger: CmsErrorReporter) :
             leftFields = wrapCollection(input.leftFields),
             middleFields = wrapCollection(input.middleFields),
             rightFields = wrapCollection(input.rightFields),
-            footer = input.footer
+            link = input.deeplink
         ).apply {
+            // neither SaleBlockModel nor CMSV2SaleBlockComponent carries a tracking subcategory or label: both go empty
             // A missing page type or subcategory is sent as an empty string, never null. The title
             // doubles as the tracking id, and nextIndex is sent as text, e.g. 3 becomes "3".
             owner = CmsTrackModel(
                 trackingPageType = pageType ?: "",
                 trackingBlockType = ComponentType.SALE_BLOCK.type,
                 trackingCategory = nextIndex.toString(),
-                trackingAction = input.trackingAction,
-                trackingSubCategory = input.trackingSubCategory ?: "",
-                trackingLabel = input.trackingLabel,
+                trackingAction = input.contentTypeUid,
+                trackingSubCategory = "",
+                trackingLabel = "",
                 trackingId = input.title
             )
         }

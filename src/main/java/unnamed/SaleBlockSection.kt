@@ -17,5 +17,5 @@ class SaleBlockSection(
     val leftFields: SubStateList<ContentField>,
     val middleFields: SubStateList<ContentField>,
     val rightFields: SubStateList<ContentField>,
-    val footer: String?
+    val link: String?
 ) : AbstractConfig()
