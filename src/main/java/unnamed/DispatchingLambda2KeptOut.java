@@ -214,7 +214,7 @@ final class DispatchingLambda2KeptOut {
                 }
                 final ComposeView composeView = binding.composeView;
                 composeView.setViewCompositionStrategy(ViewLifecycleBinder.detachBinder.INSTANCE);
-                final CheckoutContent shippingOptionsContent = new CheckoutContent(checkoutFragment, shippingModelsV2);
+                final PickupAddressSelector shippingOptionsContent = new PickupAddressSelector(checkoutFragment, shippingModelsV2);
                 composeView.setContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-909895126, true, shippingOptionsContent));
                 final ViewGroup contentLayout3 = checkoutFragment.contentLayout;
                 if (contentLayout3 == null) {

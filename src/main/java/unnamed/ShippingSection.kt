@@ -15,7 +15,7 @@ val CORNER_RADIUS = 50f
 @Composable
 fun ShippingSectionContent(
     modifier: Modifier = Modifier,
-    shippingViewModel: ShippingViewModel,
+    shippingViewModel: CartShippingViewModel,
     shippingViewModelV2: ShippingViewModel2,
     availableCurrencies: List<*>?,
     homeDeliveryAddressClicked: (Any?) -> Unit,

@@ -125,7 +125,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
         checkoutViewModel.dismissEvents.observeUpdates(viewLifecycleOwner, DismissEventObserver(this, 0))
         checkoutViewModel.navigationEvents.observeUpdates(viewLifecycleOwner, NavigationEventObserver(this))
         addressViewModel.events.observeUpdates(viewLifecycleOwner, AddressResultObserver(this, 0))
-        deliveryViewModel.events.observeUpdates(viewLifecycleOwner, DeliveryResultObserver(this))
+        deliveryViewModel.events.observeUpdates(viewLifecycleOwner, PickupLocationHandler(this))
 
         // Each flow is collected only while the view lifecycle is at least STARTED. Collection
         // ends once the view lifecycle is destroyed, even though the coroutine runs in the
