@@ -8,8 +8,8 @@ package standin
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
  * subsections and fields (the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
- * form fields sent (an empty value clears its field and answers that field's update as an error; preduct_pvp, the price
- * step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
+ * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
+ * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
  * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). `POST deposit/products/drafts/{id}/submit`
  * (DepositDraftApi) submits a draft: it leaves the drafts and joins the member's items for sale (its title, price, first
  * photo), answered as the deposit submitted with its price and the seller's payout (404 when none). The price details of a listing
@@ -106,8 +106,8 @@ object Selling {
             val draft = draft(api, call.path[0])
             val fields = draft.with("fields")
             val update = call.body?.fields()?.asSequence()?.associate { (sent, value) ->
-                // preduct_pvp: the listing price step's price, the form's price field
-                val name = if (sent == "preduct_pvp") "price" else sent
+                // preduct_pvp: the listing price step's price, the form's price field; the field screens' preduct_{mnemonic}
+                val name = if (sent == "preduct_pvp") "price" else sent.removePrefix("preduct_")
                 if (value.asText().isBlank()) {
                     fields.remove(name)
                     sent to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")

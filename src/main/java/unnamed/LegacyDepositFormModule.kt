@@ -11,7 +11,7 @@ import fr.belveno.scene.sell.PreductFormSession
  * universe, category and brand, as the tree's AppModuleInitializer3(0) (left out) defines it: the deposit form's
  * repository (FactoryLambda5(1)), its use case (KoinModuleDefinitions2(1)) and the form's view model (DefinitionFactory5(1),
  * which passes DraftStore and DraftTracker, declared nowhere, where this version takes AnalyticsHelper and the draft
- * loading). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
+ * loading), and the field screens' save (DepositUpdateProductDraftUseCaseImpl). The use case's form mapper, the draft loading and the form's tracking (ListingNavigation) have no definition
  * in the tree. The price step's price details (PriceDetailsUseCase, DepositFactoryDefinitions(1)) over the deposit price
  * repository (DepositPriceRepositoryImpl as the PriceService, DepositFormPhotosModule's definition, left out) and its
  * price recommendation API. The price fields' price details (GetPriceUseCase, the tree's FactoryFunction3(1), left out) over the
@@ -27,6 +27,7 @@ val legacyDepositFormModule = module {
     factory<DepositFormMapper> { DepositFormMapperImpl(get()) }
     factory { DepositFormUseCase(get(), get(), get()) }
     factory<ProductDraftRepository> { ProductDraftRepositoryImpl(get(), get()) }
+    factory<DepositUpdateProductDraftUseCase> { DepositUpdateProductDraftUseCaseImpl(get(), get()) }
     factory { ListingNavigation(get(), get(), androidContext()) }
     viewModel { PreductHomeViewModel(get(), get(), get(), get(), get()) }
     single<PriceApi> {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.content.Intent;
 import android.view.View;
 
 import fr.belveno.legacydepositform.view.PreductHomeFragment;
+import fr.belveno.legacydepositform.view.PreductSubsectionsListActivity;
 
 import java.util.LinkedHashMap;
 
@@ -45,7 +47,11 @@ public final class PreductSubsectionsClickListener implements View.OnClickListen
             }
         }
 
-        // The optional subsections list's opening (with flag) waits in PreductSubsectionsListActivityKeptOut.java (that
-        // screen stays out).
+        PreductHomeFragment fragment2 = fragment;
+        Intent intent = new Intent(fragment.getActivity(), PreductSubsectionsListActivity.class);
+        // Always true for this listener.
+        intent.putExtra("OPTIONAL_SUBSECTIONS", true);
+        intent.putExtra("SHOW_PREFILLED_HIGHLIGHT", flag);
+        fragment2.startActivity(intent);
     }
 }

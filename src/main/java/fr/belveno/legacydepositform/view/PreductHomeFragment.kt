@@ -605,7 +605,13 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             if (subsections == null) {
                 return
             }
-            // The subsections list's opening waits in PreductSubsectionsListActivityKeptOut.kt (that screen stays out).
+            val intent = Intent(getActivity(), PreductSubsectionsListActivity::class.java)
+            intent.putExtra("SECTION_INDEX", section)
+            // Carries over errors revealed by a failed submit so the subsection screen highlights
+            // them too.
+            intent.putExtra("SHOW_ERRORS", showErrors)
+            intent.putExtra("SHOW_PREFILLED_HIGHLIGHT", prefilledValues)
+            startActivity(intent)
         }
     }
 

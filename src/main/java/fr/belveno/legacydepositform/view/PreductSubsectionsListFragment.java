@@ -26,15 +26,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import unnamed.AdditionalPhotosFilter;
 import unnamed.FieldPresenter;
 import unnamed.FieldRequiredPredicate;
 import unnamed.LocalizationUtils;
 import unnamed.MnemonicsPredicate;
 import unnamed.SubsectionFieldsMapper;
 import unnamed.SubsectionListAdapter;
-import unnamed.SubsectionMapper;
 import unnamed.ValidateClickListener;
-import unnamed.VisibleSubsectionPredicate;
 
 /**
  * List preduct form subsections
@@ -55,7 +54,7 @@ public class PreductSubsectionsListFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = new SubsectionMapper();
+        presenter = new FieldPresenter();
     }
 
     @Override
@@ -93,11 +92,11 @@ public class PreductSubsectionsListFragment
                 // Only visible subsections are listed. Adapter positions therefore index this
                 // filtered list, not the section's full list, which is why openSubsectionEditor
                 // matches by mnemonic.
-                subsections = PreductFormSession.getInstance()
+                subsections = (List<SubsectionApi>) PreductFormSession.getInstance()
                         .getSection(sectionIndex)
                         .getSubsections()
                         .stream()
-                        .filter(new VisibleSubsectionPredicate())
+                        .filter(new AdditionalPhotosFilter())
                         .collect(Collectors.toList());
             }
         } else if (optionalSubsections) {

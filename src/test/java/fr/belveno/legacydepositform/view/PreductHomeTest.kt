@@ -4,17 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
+import fr.belveno.legacydepositform.view.field.PreductEditionActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.ApiStandIn
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
@@ -32,7 +37,8 @@ import unnamed.UserCredentials
 
 /** The brand step's result has the draft creation open the legacy form, which creates the member's draft of the chosen
  * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
- * A draft of the sell tab's list opens in the form, loaded from the API stand-in. */
+ * A draft of the sell tab's list opens in the form, loaded from the API stand-in; incomplete, its validation opens no review
+ * and shows its missing sections. A section's subsections list opens its field's screen, whose value is saved on the draft. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -86,6 +92,62 @@ class PreductHomeTest {
 
     @Test
     fun aDraftOfTheSellTabOpensInTheForm() {
+        val (_, fragment, sections) = openDraft()
+        assertEquals("Belveno", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString())
+        assertEquals(3, sections.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anIncompleteDraftsValidationOpensNoReviewAndShowsItsMissingSections() {
+        // Draft 501 has its photos and title, not its description nor its price
+        val (form, fragment, sections) = openDraft()
+        fragment.requireView().findViewById<View>(fr.belveno.R.id.btn_validate)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(form.get()).nextStartedActivity)
+        val problem = form.get().getColor(fr.belveno.R.color.colorProblem)
+        val titles = (0 until 3).map { sections.getChildAt(it).findViewById<TextView>(fr.belveno.R.id.text_section_title)!! }
+        assertEquals(listOf("Photos", "Description", "Price"), titles.map { it.text.toString() })
+        assertEquals(listOf(false, true, true), titles.map { it.currentTextColor == problem })
+    }
+
+    @Test
+    fun theDescriptionTypedInItsFieldIsSavedOnTheDraftAndTheSectionShowsComplete() {
+        val (form, _, sections) = openDraft()
+        sections.getChildAt(1).performClick()
+        val listIntent = shadowOf(form.get()).nextStartedActivity
+        assertEquals(PreductSubsectionsListActivity::class.java.name, listIntent.component!!.className)
+        val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, listIntent).setup().get()
+        val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
+        waitFor { rows.childCount == 2 }
+        val row = { at: Int, id: Int -> rows.getChildAt(at).findViewById<TextView>(id)!!.text.toString() }
+        assertEquals(listOf("Title", "Leather bag", "Description", ""), (0..1).flatMap { listOf(row(it, fr.belveno.R.id.tv_row_left_value), row(it, fr.belveno.R.id.tv_row_right_value)) })
+
+        // The description's row opens its field's screen, where the description typed is saved
+        rows.getChildAt(1).performClick()
+        val editIntent = shadowOf(list).nextStartedActivityForResult.intent
+        val edition = Robolectric.buildActivity(PreductEditionActivity::class.java, editIntent).setup().get()
+        val field = edition.findViewById<ViewGroup>(fr.belveno.R.id.ll_field_root)!!.let { root ->
+            (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<EditText>().single() }
+        field.setText("A bag of soft leather")
+        shadowOf(edition).optionsMenu.performIdentifierAction(fr.belveno.R.id.menu_ok, 0)
+        waitFor { edition.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
+        assertEquals("A bag of soft leather", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("description").asText())
+
+        // Back on the list, the section's fields all filled, its validate button closes it; the form shows the section complete
+        shadowOf(list).receiveResult(editIntent, Activity.RESULT_OK, null)
+        val validate = list.findViewById<View>(fr.belveno.R.id.button_fragment_preduct_subsections_validate)!!
+        assertEquals(View.VISIBLE, validate.visibility)
+        validate.performClick()
+        assertTrue(list.isFinishing)
+        form.pause().resume()
+        val order = { sections.getChildAt(1)?.findViewById<View>(fr.belveno.R.id.text_order)?.visibility }
+        waitFor { order() == View.GONE }
+        assertEquals(View.GONE, order())
+    }
+
+    /** The member's draft 501 opened from the sell tab's list in the form, its sections shown. */
+    private fun openDraft(): Triple<ActivityController<PreductHomeActivity>, PreductHomeFragment, RecyclerView> {
         val app = RuntimeEnvironment.getApplication()
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
@@ -99,12 +161,11 @@ class PreductHomeTest {
 
         val opened = shadowOf(sell).nextStartedActivityForResult.intent
         assertEquals("501", opened.getStringExtra(PreductHomeActivity.KEY_PREDUCT_ID))
-        val form = Robolectric.buildActivity(PreductHomeActivity::class.java, opened).setup().get()
-        val fragment = form.supportFragmentManager.findFragmentByTag("PreductHomeFragment") as PreductHomeFragment
+        val form = Robolectric.buildActivity(PreductHomeActivity::class.java, opened).setup()
+        val fragment = form.get().supportFragmentManager.findFragmentByTag("PreductHomeFragment") as PreductHomeFragment
         val sections = fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
         waitFor { sections.adapter != null && sections.childCount > 0 }
-        assertEquals("Belveno", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString())
-        assertEquals(3, sections.adapter!!.itemCount)
+        return Triple(form, fragment, sections)
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -27,26 +27,16 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import unnamed.BitmapLoadCallback;
-import unnamed.ConditionFieldView;
-import unnamed.DialogHost;
 import unnamed.EntryKeyExtractor;
 import unnamed.EntryValueMapper;
 import unnamed.EventSink;
-import unnamed.FieldMnemonicMapper;
 import unnamed.FieldPhotoPresenter;
 import unnamed.FieldViewFactory;
-import unnamed.FileFieldView;
 import unnamed.ImageFieldsListener;
-import unnamed.LabelFieldRenderer;
 import unnamed.LocalizationUtils;
 import unnamed.NonNullValuePredicate;
 import unnamed.PhoneCallingCodeFilter;
 import unnamed.PlainTextFieldRenderer;
-import unnamed.PurchasePriceFieldView;
-import unnamed.TextFieldCellRenderer;
-import unnamed.TextFieldFactory;
-import unnamed.TextFieldView;
-import unnamed.ToggleFieldView;
 
 /**
  * Builds one view per field of the subsection in a vertical layout and, on back, saves the
@@ -60,9 +50,7 @@ implements BitmapLoadCallback {
      * Raw map keyed by FieldApi, holding the view object created for that field.
      */
     public final HashMap fieldValues = new HashMap<>();
-    public DialogHost sellerStateField;
     public LinearLayout rootLayout;
-    public FileFieldView photoField;
     public EventSink listener;
 
     @Override
@@ -92,7 +80,7 @@ implements BitmapLoadCallback {
         if (subsection != null && subsection.getFields() != null) {
             addSeparator();
 
-            final List<String> fields = subsection.getFields().stream().map(new FieldMnemonicMapper()).collect(Collectors.toList());
+            final List<String> fields = subsection.getFields().stream().map(FieldApi::getMnemonic).collect(Collectors.toList());
             // A phone_number field gets a generated phoneLabel field placed above all the
             // subsection's fields.
             if (fields.contains("phone_number")) {
@@ -127,7 +115,7 @@ implements BitmapLoadCallback {
     @Override
     public final void popBackOrFinish() {
         // Only entries with non-null values that pass the calling-code filter are saved.
-        Map<FieldApi, Object> filtered = (Map) fieldValues.entrySet()
+        Map<FieldApi, String> filtered = (Map) fieldValues.entrySet()
                 .stream()
                 .filter(new NonNullValuePredicate())
                 .filter(new PhoneCallingCodeFilter())
@@ -164,59 +152,7 @@ implements BitmapLoadCallback {
                 valueToSet = preductValue != null ? (String)preductValue : null;
                 fieldView = new PlainTextFieldRenderer((String)valueToSet);
                 break;
-            case TEXTFIELD:
-                valueToSet = preductValue != null ? (String)preductValue : null;
-                fieldView = new TextFieldView((String)valueToSet, showError);
-                break;
-            case TEXT_NUMBER:
-                valueToSet = preductValue != null ? String.valueOf(preductValue) : null;
-                fieldView = new PurchasePriceFieldView((String)valueToSet, showError);
-                break;
-            case TEXT_AREA:
-                valueToSet = preductValue != null ? (String)preductValue : null;
-                fieldView = new TextFieldFactory((String)valueToSet);
-                params = new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
-                break;
-            case SELECT:
-            case UNIT:
-            case PICKER:
-                // Only single-choice selects get a view. Other types leave fieldView null and are
-                // skipped.
-                if ("one".equals(field.getType())) {
-                    valueToSet = (Integer) preductValue;
-                    fieldView = new DialogHost((Integer) valueToSet);
-                }
-                break;
-            case YEAR:
-                // The year is stored as a String and parsed. Non-numeric text throws
-                // NumberFormatException.
-                valueToSet = preductValue != null ? Integer.parseInt((String) preductValue) : null;
-                fieldView = new DialogHost((Integer) valueToSet);
-                break;
-            case TOGGLE:
-                // The stored Boolean is shown as 1 or 0. A missing value counts as 0.
-                valueToSet = (preductValue != null && ((Boolean) preductValue)) ? 1 : 0;
-                fieldView = new ToggleFieldView((Integer) valueToSet);
-                break;
-            case FILE:
-                valueToSet = preductValue != null ? preductValue.toString() : null;
-                fieldView = new FileFieldView((String)valueToSet);
-                params = new LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
-                break;
-            case CONDITION:
-                valueToSet = (Integer)preductValue;
-                fieldView = new ConditionFieldView((Integer)preductValue);
-                params = new LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT);
-                break;
-            case PHONELABEL:
-                valueToSet = LocalizationUtils.LANG_CONFIG.getSecurityPhoneHint();
-                fieldView = new LabelFieldRenderer((String)valueToSet);
-                params = new LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT);
-                break;
-            case PUSH_DIMENSION:
-                valueToSet = preductValue != null ? (String)preductValue : null;
-                fieldView = new TextFieldCellRenderer((String)valueToSet);
-                break;
+            // The other kinds' cases (views declared nowhere or left out) wait in MultipleFieldsFragmentKeptOut.java.
             default:
                 break;
         }
@@ -238,10 +174,7 @@ implements BitmapLoadCallback {
 
             addSeparator();
 
-            // The seller_state view is kept so it can be reached after creation.
-            if ("seller_state".equals(field.getMnemonic())) {
-                sellerStateField = (DialogHost) fieldView;
-            }
+            // The seller_state view's keeping (a DialogHost) waits in MultipleFieldsFragmentKeptOut.java.
         }
     }
 
@@ -272,13 +205,6 @@ implements BitmapLoadCallback {
      */
     @Override
     public final void onBitmapLoaded(Bitmap bitmap) {
-        // Nothing is shown when there is no photo field.
-        if (photoField == null) {
-            return;
-        }
-        showProgress();
-        photoField.binding.addPhotoView.setVisibility(View.GONE);
-        photoField.binding.photoPreviewContainer.setVisibility(View.VISIBLE);
-        photoField.binding.photoPreview.setImageBitmap(bitmap);
+        // The photo field's preview (photoField, a FileFieldView nothing sets) waits in MultipleFieldsFragmentKeptOut.java.
     }
 }

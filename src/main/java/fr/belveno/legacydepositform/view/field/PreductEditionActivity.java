@@ -34,7 +34,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
 
     @Override
     public final void write(Bitmap original, Bitmap transformed, File file) {
-        presenter.cacheBitmap(mnemonic, original);
+        presenter.cacheBitmap(subsection.getMnemonic(), original);
     }
 
     @Override
@@ -65,18 +65,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
             String mnemonic = subsection.getMnemonic();
             List<FieldApi> fieldApis = subsection.getFields();
             if ("condition".equals(mnemonic)) {
-                // The condition fragment receives only the section index, not the full IndexPath.
-                final int sectionIndex = indexPath.sectionIndex;
-                // -1 means the path points at no section, and the condition editor cannot work
-                // without one.
-                if (sectionIndex == -1) {
-                    throw new IllegalStateException("Index does not exist.");
-                }
-                Fragment fragment = new ConditionFieldFragment();
-                Bundle arguments = new Bundle();
-                arguments.putInt("SECTION_INDEX", sectionIndex);
-                fragment.setArguments(arguments);
-                setFragmentInMainContainer(fragment, false, "ConditionFieldFragment");
+                // The condition field's screen (ConditionFieldFragment) waits in PreductEditionActivityKeptOut.java.
             } else if (fieldApis.size() == 1) {
                 FieldApi fieldApi = fieldApis.get(0);
                 // A null display type makes this enum switch throw NullPointerException.
@@ -86,11 +75,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         // The "model" field gets its own fragment even though it is a picker or
                         // radio field.
                         if ("model".equals(fieldApi.getMnemonic())) {
-                            Bundle args = new Bundle();
-                            args.putParcelable("INDEX_PATH", indexPath);
-                            ModelFieldFragment modelFragment = new ModelFieldFragment();
-                            modelFragment.setArguments(args);
-                            setFragmentInMainContainer(modelFragment, false, "ModelFieldFragment");
+                            // The model field's screen (ModelFieldFragment) waits in PreductEditionActivityKeptOut.java.
                         } else {
                             Bundle args = new Bundle();
                             args.putParcelable("INDEX_PATH", indexPath);
@@ -100,11 +85,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         }
                         break;
                     case SEARCH: {
-                        Bundle arguments = new Bundle();
-                        arguments.putParcelable("INDEX_PATH", indexPath);
-                        Fragment fragment = new SearchFieldFragment();
-                        fragment.setArguments(arguments);
-                        setFragmentInMainContainer(fragment, false, "SearchFieldFragment");
+                        // The search field's screen (SearchFieldFragment) waits in PreductEditionActivityKeptOut.java.
                         break;
                     }
                     case SELECT:
@@ -131,11 +112,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         break;
                 }
             } else if ("size".equals(mnemonic)) {
-                Bundle arguments = new Bundle();
-                arguments.putParcelable("INDEX_PATH", indexPath);
-                Fragment fragment = new SizeFieldFragment();
-                fragment.setArguments(arguments);
-                setFragmentInMainContainer(fragment, false, "SizeFieldFragment");
+                // The size field's screen (SizeFieldFragment) waits in PreductEditionActivityKeptOut.java.
             } else {
                 Bundle arguments = new Bundle();
                 arguments.putParcelable("INDEX_PATH", indexPath);
