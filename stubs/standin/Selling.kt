@@ -9,7 +9,7 @@ package standin
  * subsections and fields (the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
- * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (the required fields still missing) and each field's update; `GET .../{id}/details` reads the
+ * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update; `GET .../{id}/details` reads the
  * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). `POST deposit/products/drafts/{id}/submit`
  * (DepositDraftApi) submits a draft: it leaves the drafts and joins the member's items for sale (its title, price, first
  * photo), answered as the deposit submitted with its price and the seller's payout (404 when none). The price details of a listing
@@ -116,7 +116,7 @@ object Selling {
                     sent to mapOf("error" to false, "success" to true)
                 }
             }.orEmpty()
-            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "update" to update), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(api, draft), "update" to update), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "price-details") { call -> priceDetails(api, call.query) }
         // The price zone of a listing price against its recommended price (PriceRecommendationApi)
@@ -135,7 +135,7 @@ object Selling {
         }
         api.route("GET", "product-listing/product-drafts/{id}/details") { call ->
             val draft = draft(api, call.path[0])
-            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(draft), "form" to mapOf("sections" to form(api))), "meta" to emptyMap<String, Any>())
+            api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(api, draft), "form" to mapOf("sections" to form(api))), "meta" to emptyMap<String, Any>())
         }
         api.route("DELETE", "product-listing/product-drafts/{id}") { call ->
             synchronized(api.data) { api.items("product_drafts").remove(api.items("product_drafts").indexOf(draft(api, call.path[0]))) }
@@ -277,7 +277,7 @@ object Selling {
             val drafts = api.items("product_drafts").filter { it.path("seller").asText() == member.path("id").asText() }.map {
                 val fields = it.path("fields")
                 mapOf("id" to it.path("id").asInt(), "pageName" to fields.path("title").asText(), "pageId" to 1, "brandName" to fields.path("brand").asText(),
-                    "creationDate" to it.path("created").asText(), "nbMissingSections" to completion(it as com.fasterxml.jackson.databind.node.ObjectNode)["nbMissingSections"],
+                    "creationDate" to it.path("created").asText(), "nbMissingSections" to completion(api, it as com.fasterxml.jackson.databind.node.ObjectNode)["nbMissingSections"],
                     "picture" to "")
             }
             api.obj("data" to mapOf("nbPreducts" to drafts.size, "preducts" to drafts), "meta" to emptyMap<String, Any>())
@@ -449,10 +449,10 @@ object Selling {
         mapOf("mnemonic" to section, "completed" to completed, "missingRequiredFields" to missing, "prefilled" to false)
     }
 
-    private fun completion(draft: com.fasterxml.jackson.databind.node.ObjectNode): Map<String, Any> {
+    private fun completion(api: ApiStandIn, draft: com.fasterxml.jackson.databind.node.ObjectNode): Map<String, Any> {
         val fields = draft.with("fields")
         val missing = REQUIRED.filter { !fields.has(it) }
-        return mapOf("sections" to emptyList<Any>(), "missingRequiredFields" to missing, "nbMissingSections" to if (missing.isEmpty()) 0 else 1,
+        return mapOf("sections" to sections(api, draft), "missingRequiredFields" to missing, "nbMissingSections" to if (missing.isEmpty()) 0 else 1,
             "nbFields" to REQUIRED.size, "nbCompletedFields" to REQUIRED.size - missing.size, "nbRequiredFields" to REQUIRED.size,
             "completed" to missing.isEmpty(), "completionRate" to 100 * (REQUIRED.size - missing.size) / REQUIRED.size)
     }
