@@ -165,6 +165,7 @@ class PreductHomeTest {
         val fragment = form.get().supportFragmentManager.findFragmentByTag("PreductHomeFragment") as PreductHomeFragment
         val sections = fragment.requireView().findViewById<RecyclerView>(fr.belveno.R.id.rv_preduct_form)!!
         waitFor { sections.adapter != null && sections.childCount > 0 }
+        shadowOf(app).clearNextStartedActivities()
         return Triple(form, fragment, sections)
     }
 
