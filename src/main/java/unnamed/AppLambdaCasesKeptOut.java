@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import fr.belveno.scene.base.BaseMvvmFragment;
+import android.widget.TextView;
+import android.widget.LinearLayout;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Reflection;
@@ -426,7 +432,7 @@ final class AppLambdaCasesKeptOut {
     static Object PriceEducationContentLambda_default(Object first, Object second, int changed, Object obj, Object obj2) {
 				androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
 				((Number) obj2).intValue();
-				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) first, (androidx.compose.ui.Modifier) second, composer2, BitMixer.mixBits(changed | 1));
+				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) first, (androidx.compose.ui.Modifier) second, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return Unit.INSTANCE;
     }
 
@@ -1770,5 +1776,86 @@ final class AppLambdaCasesKeptOut {
             String feature = com.braze.ui.UserJavascriptInterfaceBase.k(url, user);
             return feature;
         }
+    }
+
+    // moved from unnamed/FragmentCallback2.java default (session 43): the product list fragment's dj6 state switch
+    Object FragmentCallback2_default(BaseMvvmFragment fragment, Object obj) {
+                ProductListFragment this$02 = (ProductListFragment) fragment;
+                dj6 it2 = (dj6) obj;
+                ProductListBinding productListBinding = this$02.binding;
+                // When the binding or its toolbar container is null, the state is ignored.
+                if (productListBinding != null) {
+                    ActionBannerBinding actionBannerBinding = productListBinding.toolbarContainer;
+                    if (actionBannerBinding != null) {
+                        View view = actionBannerBinding.c;
+                        View view2 = actionBannerBinding.b;
+                        View view3 = actionBannerBinding.a;
+                        // A null state maps to -1 and throws NoWhenBranchMatchedException, as does
+                        // any ordinal the switch map does not list.
+                        switch (it2 == null ? -1 : ProductListFragment.SwitchMaps.$SwitchMap$unnamed$dj6[it2.ordinal()]) {
+                            // 8 is View.GONE and 0 is View.VISIBLE: case 1 hides all three views,
+                            // and cases 2, 3 and 4 show only b, a and c.
+                            case 1:
+                                view3.setVisibility(8);
+                                view.setVisibility(8);
+                                view2.setVisibility(8);
+                                break;
+                            case 2:
+                                view3.setVisibility(8);
+                                view.setVisibility(8);
+                                view2.setVisibility(0);
+                                break;
+                            case 3:
+                                view.setVisibility(8);
+                                view2.setVisibility(8);
+                                view3.setVisibility(0);
+                                break;
+                            case 4:
+                                view3.setVisibility(8);
+                                view2.setVisibility(8);
+                                view.setVisibility(0);
+                                break;
+                            default: {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+    }
+
+    // moved from unnamed/FragmentResultHandler4.java default (session 43)
+    static Object FragmentResultHandler4_default(Object owner, Object obj) {
+                FormFieldItem.SelectFieldItem selectField = (FormFieldItem.SelectFieldItem) owner;
+                // The incoming Select is only null-checked. The result starts from a fresh
+                // FormField3.Select(0), so none of its values carry over.
+                Intrinsics.checkNotNullParameter((FormField3.Select) obj, "it");
+
+                FormField3.Select.Holder select = new FormField3.Select.Holder();
+                select.value = new FormField3.Select(0);
+                // In copy$default a set mask bit keeps that parameter's default. 247 clears only
+                // bit 3, so only the label is replaced. 251 replaces the placeholder, 254 the
+                // options, and 253 the selection.
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, (List) null, (List) null, (String) null, selectField.label, 0, 0, 0, 0, 247);
+
+
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, (List) null, (List) null, selectField.placeholder, (String) null, 0, 0, 0, 0, 251);
+
+
+                Iterable<FieldOption> options = (Iterable) selectField.options;
+                ArrayList optionPairs = new ArrayList(ld5.o(options, 10));
+                for (FieldOption option : options) {
+                    // Each option becomes a name and label pair, in list order.
+                    optionPairs.add(new u6j(option.name, option.label));
+                }
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, optionPairs, (List) null, (String) null, (String) null, 0, 0, 0, 0, 254);
+
+                Iterable<FieldOption> selectedOptions = (Iterable) selectField.select;
+                ArrayList selectedPairs = new ArrayList(ld5.o(selectedOptions, 10));
+                for (FieldOption option : selectedOptions) {
+                    selectedPairs.add(new u6j(option.name, option.label));
+                }
+                select.value = FormField3.Select.copy$default((FormField3.Select) select.value, (List) null, selectedPairs, (String) null, (String) null, 0, 0, 0, 0, 253);
+                return select.value;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import fr.belveno.features.checkout.impl.view.AdyenPaymentActivity
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenActivity
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
@@ -15,6 +16,9 @@ import unnamed.PaymentEventType
 import unnamed.PaymentResultWithMessage
 import android.os.Looper
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.cart.impl.R
@@ -163,20 +167,84 @@ class CheckoutScreenTest {
 
     /**
      * The summary's submit (its eventListener, ActionRunner6 kind 0) with the pre-selected saved card shows the progress and
-     * checks the order (check-cart); the card being an Adyen one ("adyen/scheme", the smooth checkout's card flag off), its
-     * Adyen payment starts: the view model's adyenPayment holds the method, its Adyen type and the card.
+     * checks the order (check-cart); the card being an Adyen stored card ("adyen/stored_card", the smooth checkout's card
+     * flag off), its Adyen payment starts: the view model's adyenPayment holds the method, its Adyen type and the card. The
+     * Adyen view model starts the payment (`payments`: its reference and the provider's methods, the stored card among them),
+     * which opens the card screen for the stored card (AdyenPaymentActivity, request 567); the security code typed, the card
+     * is processed for the payment, which the provider declines: the checkout stays open and opens the payment confirmation,
+     * which shows the refusal's message in place of the success texts.
      */
     @Test
-    fun theSubmitWithTheSavedCardChecksTheOrderAndStartsItsAdyenPayment() {
+    fun theSubmitWithTheSavedCardPaysWithItsAdyenPaymentWhichTheProviderDeclines() {
         val fragment = openLegacyCheckout()
+        val checkout = fragment.requireActivity()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { api.items("payment_choices").size() == 1 }
         fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
         assertEquals(View.VISIBLE, fragment.progressView!!.visibility)
         waitFor { fragment.checkoutViewModel.adyenPayment.value != null }
         assertTrue("${api.log}", "GET /orders/current/check-cart" in api.log)
-        assertEquals(AdyenInitStateModel("VISA_4242", "scheme", 7, "CARD-4242", null),
+        assertEquals(AdyenInitStateModel("VISA_4242", "stored_card", 7, "CARD-4242", null),
             fragment.checkoutViewModel.adyenPayment.value!!.content)
+
+        payOnTheCardScreen(checkout, mapOf("securityCode" to "737"), stored = true)
+    }
+
+    /**
+     * A new card (the stand-in's "Credit card", adyen/scheme) chosen and submitted: the Adyen payment's method of the card
+     * type (paymentJson) opens the card screen for a new card, whose number, expiry and security code are processed for
+     * the payment, which the provider declines.
+     */
+    @Test
+    fun aNewCardChosenAndSubmittedOpensTheCardScreenForANewCardWhosePaymentTheProviderDeclines() {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = api.items("payment_choices")
+        waitFor { choices.size() == 1 }
+        (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
+            .single { it.title.text.toString() == "Credit card" }.clickArea.performClick()
+        waitFor { choices.size() == 2 }
+        fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
+        payOnTheCardScreen(fragment.requireActivity(), mapOf("cardNumber" to "4111111111111111", "expiryDate" to "03/30", "securityCode" to "737"), stored = false)
+    }
+
+    /**
+     * The card screen the checkout's Adyen payment opened (request 567; a stored card's or a new one's), its fields typed
+     * and paid: the card handed back is processed, which the provider declines; the checkout stays open and opens the
+     * payment confirmation, which shows the refusal's message in place of the success texts.
+     */
+    private fun payOnTheCardScreen(checkout: Activity, fields: Map<String, String>, stored: Boolean) {
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(checkout).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == AdyenPaymentActivity::class.java.name }
+            started != null
+        }
+        val card = Robolectric.buildActivity(AdyenPaymentActivity::class.java, started!!.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(stored, started!!.intent.getBooleanExtra("IS_STORED_CARD", !stored))
+        val form = card.findViewById<FrameLayout>(CR.id.container)!!
+        fields.forEach { (tag, value) -> form.findViewWithTag<EditText>(tag)!!.setText(value) }
+        card.findViewById<Button>(CR.id.pay_button)!!.performClick()
+        assertTrue(card.isFinishing)
+        shadowOf(checkout).receiveResult(started!!.intent, shadowOf(card).resultCode, shadowOf(card).resultIntent)
+
+        var opened: Intent? = null
+        waitFor {
+            opened = opened ?: generateSequence { shadowOf(checkout).nextStartedActivity }
+                .firstOrNull { it.component?.className == PaymentConfirmationScreenActivity::class.java.name }
+            opened != null
+        }
+        assertTrue("${api.log}", "POST /payments/adyen/card/process" in api.log)
+        assertEquals(PaymentEventType.REFUSED, opened!!.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
+        assertFalse(checkout.isFinishing)
+        val confirmation = Robolectric.buildActivity(PaymentConfirmationScreenActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
+        val shown = screen.binding!!.message
+        assertEquals(listOf(false, LocalizationUtils.LANG_CONFIG.paymentFailureRefusedMessage, View.VISIBLE, View.GONE),
+            listOf(screen.binding!!.viewModel!!.isSuccess, shown.text.toString(), shown.visibility, screen.binding!!.confirmationMessage.visibility))
+        confirmation.finish()
     }
 
     /**
