@@ -3,7 +3,9 @@ package unnamed
 import fr.belveno.scene.base.BasePresenter
 
 /**
- * The presenter of the legacy form's subsections list (PreductSubsectionsListFragment), written from its caller: the
- * values shown beside each subsection (SubsectionMapper's toSubsectionMap).
+ * The subsections list's presenter (PreductSubsectionsListFragment): the values its subsections hold, as the listing
+ * review reads them (FieldValueCalculator); it holds no work to stop.
  */
-interface FieldPresenter : BasePresenter, SubsectionMapper
+class FieldPresenter : SubsectionMapper by FieldValueCalculator(), BasePresenter {
+    override fun onDestroy() {}
+}

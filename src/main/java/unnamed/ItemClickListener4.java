@@ -27,12 +27,11 @@ public final class ItemClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.variant) {
+            // Kinds 0 (a product card's click, ClickTarget and ProductCardItem declared nowhere) and 1 (the cart summary's
+            // commission details, over CartSummaryViewHolder's private members) wait in ItemClickListener4KeptOut.java.
             case 0:
             case 1:
-                // moved to unnamed/AppLambdaCasesKeptOut.java (ItemClickListener4_case0, ItemClickListener4_case1): a product
-                // card's click (ClickTarget, ProductCardItem, declared nowhere) and the cart summary's commission details
-                // (CartSummaryViewHolder's private expanded, removeView and callback; CommissionItem declared nowhere)
-                throw new IllegalArgumentException("ItemClickListener4 variant " + this.variant);
+                throw new IllegalArgumentException("ItemClickListener4 kind " + this.variant);
             default:
                 SubsectionListAdapter subsectionListAdapter = (SubsectionListAdapter) this.host;
                 RecyclerView.ViewHolder viewHolder = (SubsectionListAdapter.SubsectionViewHolder) this.argument;

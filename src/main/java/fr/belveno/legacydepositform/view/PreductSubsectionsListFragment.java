@@ -26,14 +26,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import unnamed.AdditionalPhotosFilter;
 import unnamed.FieldPresenter;
-import unnamed.FieldValueCalculator;
 import unnamed.FieldRequiredPredicate;
 import unnamed.LocalizationUtils;
 import unnamed.MnemonicsPredicate;
 import unnamed.SubsectionFieldsMapper;
 import unnamed.SubsectionListAdapter;
-import unnamed.SubsectionExclusionPredicate;
+import unnamed.ValidateClickListener;
 
 /**
  * List preduct form subsections
@@ -54,7 +54,7 @@ public class PreductSubsectionsListFragment
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        presenter = new FieldValueCalculator();
+        presenter = new FieldPresenter();
     }
 
     @Override
@@ -92,11 +92,11 @@ public class PreductSubsectionsListFragment
                 // Only visible subsections are listed. Adapter positions therefore index this
                 // filtered list, not the section's full list, which is why openSubsectionEditor
                 // matches by mnemonic.
-                subsections = PreductFormSession.getInstance()
+                subsections = (List<SubsectionApi>) PreductFormSession.getInstance()
                         .getSection(sectionIndex)
                         .getSubsections()
                         .stream()
-                        .filter(new SubsectionExclusionPredicate()::test)
+                        .filter(new AdditionalPhotosFilter())
                         .collect(Collectors.toList());
             }
         } else if (optionalSubsections) {
@@ -129,8 +129,7 @@ public class PreductSubsectionsListFragment
 
         updateValidateButton();
 
-        // The validate button's click listener (ValidateClickListener, declared nowhere) is in
-        // PreductSubsectionsListFragmentKeptOut.java
+        validateButton.setOnClickListener(new ValidateClickListener(this, 1));
 
         // With exactly one subsection the list step is skipped: its editor opens at once and the
         // back stack is popped.

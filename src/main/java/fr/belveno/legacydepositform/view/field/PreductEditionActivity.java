@@ -34,7 +34,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
 
     @Override
     public final void write(Bitmap original, Bitmap transformed, File file) {
-        presenter.cacheBitmap(getMnemonic(), original);
+        presenter.cacheBitmap(subsection.getMnemonic(), original);
     }
 
     @Override
@@ -65,14 +65,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
             String mnemonic = subsection.getMnemonic();
             List<FieldApi> fieldApis = subsection.getFields();
             if ("condition".equals(mnemonic)) {
-                // The condition fragment receives only the section index, not the full IndexPath.
-                final int sectionIndex = indexPath.sectionIndex;
-                // -1 means the path points at no section, and the condition editor cannot work
-                // without one.
-                if (sectionIndex == -1) {
-                    throw new IllegalStateException("Index does not exist.");
-                }
-                // moved to PreductEditionActivityKeptOut.java (condition): its fragment stays out
+                // The condition field's screen (ConditionFieldFragment) waits in PreductEditionActivityKeptOut.java.
             } else if (fieldApis.size() == 1) {
                 FieldApi fieldApi = fieldApis.get(0);
                 // A null display type makes this enum switch throw NullPointerException.
@@ -82,7 +75,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         // The "model" field gets its own fragment even though it is a picker or
                         // radio field.
                         if ("model".equals(fieldApi.getMnemonic())) {
-                            // moved to PreductEditionActivityKeptOut.java (model): its fragment stays out
+                            // The model field's screen (ModelFieldFragment) waits in PreductEditionActivityKeptOut.java.
                         } else {
                             Bundle args = new Bundle();
                             args.putParcelable("INDEX_PATH", indexPath);
@@ -92,7 +85,7 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         }
                         break;
                     case SEARCH: {
-                        // moved to PreductEditionActivityKeptOut.java (search): its fragment stays out
+                        // The search field's screen (SearchFieldFragment) waits in PreductEditionActivityKeptOut.java.
                         break;
                     }
                     case SELECT:
@@ -110,13 +103,23 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                     default:
                         // Only the multiple fields form receives the missing-field error flag. The
                         // other editors ignore it.
-                        // moved to PreductEditionActivityKeptOut.java (multipleFields): its fragment stays out
+                        Bundle arguments2 = new Bundle();
+                        arguments2.putParcelable("INDEX_PATH", indexPath);
+                        arguments2.putBoolean("DISPLAY_MISSING_ERROR", showMandatoryFieldError);
+                        Fragment fragment2 = new MultipleFieldsFragment();
+                        fragment2.setArguments(arguments2);
+                        setFragmentInMainContainer(fragment2, false, "MultipleFieldsFragment");
                         break;
                 }
             } else if ("size".equals(mnemonic)) {
-                // moved to PreductEditionActivityKeptOut.java (size): its fragment stays out
+                // The size field's screen (SizeFieldFragment) waits in PreductEditionActivityKeptOut.java.
             } else {
-                // moved to PreductEditionActivityKeptOut.java (multipleFields2): its fragment stays out
+                Bundle arguments = new Bundle();
+                arguments.putParcelable("INDEX_PATH", indexPath);
+                arguments.putBoolean("DISPLAY_MISSING_ERROR", showMandatoryFieldError);
+                Fragment fragment = new MultipleFieldsFragment();
+                fragment.setArguments(arguments);
+                setFragmentInMainContainer(fragment, false, "MultipleFieldsFragment");
             }
         }
     }
