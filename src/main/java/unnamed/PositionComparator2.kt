@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem
 import java.util.Comparator
 
-class PositionComparator2<T> : Comparator<ProductRecommendationsSortItem> {
+internal class PositionComparator2<T> : Comparator<ProductRecommendationsSortItem> {
 
     override fun compare(
         item1: ProductRecommendationsSortItem,
