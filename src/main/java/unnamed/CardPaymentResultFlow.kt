@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * in the same order.
  */
 class CardPaymentResultFlow(
-    private val source: Flow<Result<CardProcessOutcome>>
+    private val source: Flow<Result<PaymentResult>>
 ) : Flow<Result<PaymentProcessResult>> {
 
     override suspend fun collect(collector: FlowCollector<Result<PaymentProcessResult>>) {
@@ -18,17 +18,17 @@ class CardPaymentResultFlow(
 
     private class CardPaymentResultCollector(
         private val collector: FlowCollector<Result<PaymentProcessResult>>
-    ) : FlowCollector<Result<CardProcessOutcome>> {
+    ) : FlowCollector<Result<PaymentResult>> {
 
-        override suspend fun emit(value: Result<CardProcessOutcome>) {
+        override suspend fun emit(value: Result<PaymentResult>) {
             // Both success kinds pass false as the first argument; errors keep their exception and
             // loading passes through unchanged.
             val mappedValue: Result<PaymentProcessResult> = when (value) {
                 is Result.Success -> when (val outcome = value.data) {
-                    is CardProcessOutcome.ActionOutcome -> Result.Success(
+                    is PaymentResult.ActionType -> Result.Success(
                         PaymentProcessResult.AdyenPaymentProcessActionResult(false, outcome.action)
                     )
-                    is CardProcessOutcome.ResultTypeOutcome -> Result.Success(
+                    is PaymentResult.ResultType -> Result.Success(
                         PaymentProcessResult.AdyenPaymentProcessResult(false, outcome.result)
                     )
                 }

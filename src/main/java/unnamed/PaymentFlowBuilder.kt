@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  * Processes a card payment through the cart service of [repository] and emits the resulting [Payment].
  */
 fun processCardPaymentFlow(
-    repository: AdyenRepository,
+    repository: CartServiceHolder,
     process: AdyenCardProcess,
 ): Flow<Result<Payment>> = flow {
     val response = safeCoroutinesApiCall { repository.cartService.processCardPayment(process) }
@@ -28,7 +28,7 @@ fun processCardPaymentFlow(
     }
     // A failed call emits its cause, which is null when the error or its cause is null.
     response.onError { error ->
-        logNetworkError(error)
+        logResponseError(error)
         emit(Result.Error(error?.cause))
     }
 }

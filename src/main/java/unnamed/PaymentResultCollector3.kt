@@ -14,7 +14,7 @@ class PaymentResultCollector3(
                 is Result.Success -> {
                     // Success data must be a Payment; a null mapping becomes an error instead of
                     // dropping the emission.
-                    val mapped = executor.paymentMapper.toPaymentResult(value.data as Payment)
+                    val mapped = executor.adyenMapper.toPaymentResult(value.data as Payment)
                     if (mapped != null) {
                         Result.Success(mapped)
                     } else {
