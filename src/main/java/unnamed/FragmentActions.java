@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.os.BaseBundle;
-
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import fr.belveno.app.scene.error.ErrorFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsSortingBottomSheetFragment;
 
@@ -34,13 +30,9 @@ public final class FragmentActions implements Function0 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                {
-                    // Variant 0 returns false when the fragment has no arguments bundle.
-                    Fragment fragment = (ErrorFragment) target;
-                    String tag = ErrorFragment.TAG;
-                    BaseBundle arguments = fragment.getArguments();
-                    return arguments != null ? arguments.getBoolean(ErrorFragment.BOOLEAN_ARG_KEY) : false;
-                }
+                // ErrorFragment's flag under BOOLEAN_ARG_KEY, a key it doesn't have (it reads its flags through
+                // ComposeLayoutSupplier and the others): FragmentActionsKeptOut.java
+                throw new IllegalArgumentException("FragmentActions variant 0");
             case 1:
                 {
                     // Variant 1 replaces the sorting sheet, so at most one sheet is left on
@@ -48,7 +40,7 @@ public final class FragmentActions implements Function0 {
                     ProductRecommendationsFragment fragment = (ProductRecommendationsFragment) target;
                     ProductRecommendationsSortingBottomSheetFragment currentSheet = fragment.sortingBottomSheet;
                     // close a sheet that is still on screen before showing a new one
-                    if (currentSheet != null && DialogFragments.isShowing(currentSheet)) {
+                    if (currentSheet != null && DialogFragmentUtils.isShowing(currentSheet)) {
                         BottomSheetDialogFragment shownSheet = fragment.sortingBottomSheet;
                         if (shownSheet != null) {
                             shownSheet.dismissAllowingStateLoss();
@@ -61,7 +53,8 @@ public final class FragmentActions implements Function0 {
                         // The new sheet is stored before it is shown, so the next call can find
                         // and dismiss it.
                         fragment.sortingBottomSheet = new ProductRecommendationsSortingBottomSheetFragment();
-                        ((RecommendationsViewModel) ((LazyHolder) fragment.viewModelLazy).getValue()).sortingSheetHeight.update(0.32F);
+                        // the sheet's height ratio on another version's view model (viewModelLazy, RecommendationsViewModel's
+                        // sortingSheetHeight): FragmentActionsKeptOut.java
                         DialogFragment newSheet = fragment.sortingBottomSheet;
                         if (newSheet != null) {
                             newSheet.show(parentFragmentManager, "ProductRecommendationsSortingBottomSheetFragment");
@@ -72,8 +65,8 @@ public final class FragmentActions implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                // Any other variant expects target to be a String.
-                return com.braze.storage.p.k((String) target);
+                // A Braze statement (com.braze.storage.p, served nowhere): FragmentActionsKeptOut.java
+                throw new IllegalArgumentException("FragmentActions variant " + variant);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem
 import java.util.Comparator
 
-internal class PositionComparator2<T> : Comparator<ProductRecommendationsSortItem> {
+class PositionComparator2<T> : Comparator<ProductRecommendationsSortItem> {
 
     override fun compare(
         item1: ProductRecommendationsSortItem,

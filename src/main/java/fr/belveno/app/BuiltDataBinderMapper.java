@@ -1057,7 +1057,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 unnamed.DataBindingBase2 emptyView = androidx.databinding.DataBindingUtil.bind(view.findViewWithTag("layout/view_header_product_recommendations_0"));
                 unnamed.ItemBinding bottomBar = androidx.databinding.DataBindingUtil.bind(view.findViewWithTag("layout/empty_view_product_recommendations_0"));
                 unnamed.ProductRecommendationsBinding binding = new unnamed.ProductRecommendationsBinding(bindingComponent, view,
-                        (AppBarLayout) view.findViewById(R.id.app_bar_layout), null, bottomBar, (CoordinatorLayout) view,
+                        (AppBarLayout) view.findViewById(R.id.app_bar_layout),
+                        (androidx.compose.ui.platform.ComposeView) view.findViewById(R.id.compose_view), bottomBar, (CoordinatorLayout) view,
                         (ProgressBar) view.findViewById(R.id.progress_loader),
                         (androidx.compose.ui.platform.ComposeView) view.findViewWithTag("binding_2"),
                         (RecyclerView) view.findViewById(R.id.recycler_view), (SwipeRefreshLayout) view.findViewById(R.id.swipe_refresh_layout),
@@ -1094,6 +1095,37 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return binding;
             }
             throw new IllegalArgumentException("The tag for empty_view_product_recommendations is invalid. Received: " + tag);
+        }
+        // The recommendations' sort sheet (ChatSellerNameBinding: its header at 1, its list) and its rows (SortItemBinding:
+        // the label at 1, the icon at 2), as the productrecommendations module's mapper builds them; the list, which that
+        // mapper finds by an id of its own, is the root's second child (a new id would renumber the app's others)
+        if (layoutId == R.layout.bottom_sheet_product_recommendations_sorting) {
+            if ("layout/bottom_sheet_product_recommendations_sorting_0".equals(tag)) {
+                unnamed.ChatSellerNameBinding binding = new unnamed.ChatSellerNameBinding(bindingComponent, view,
+                        (RecyclerView) ((ViewGroup) view).getChildAt(1), (TextView) view.findViewWithTag("binding_1"));
+                binding.mDirtyFlags = -1L;
+                view.setTag(null);
+                binding.sellerNameView.setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for bottom_sheet_product_recommendations_sorting is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.cell_product_recommendations_sorting_item) {
+            if ("layout/cell_product_recommendations_sorting_item_0".equals(tag)) {
+                unnamed.SortItemBinding binding = new unnamed.SortItemBinding(bindingComponent, view,
+                        (androidx.constraintlayout.widget.ConstraintLayout) view, (android.widget.ImageView) view.findViewWithTag("binding_2"),
+                        (TextView) view.findViewWithTag("binding_1"));
+                binding.dirtyFlags = -1L;
+                view.setTag(null);
+                binding.icon.setTag(null);
+                binding.label.setTag(null);
+                view.setTag(androidx.databinding.library.R.id.dataBinding, binding);
+                binding.invalidateAll();
+                return binding;
+            }
+            throw new IllegalArgumentException("The tag for cell_product_recommendations_sorting_item is invalid. Received: " + tag);
         }
         // The favourites list (ListBinding3, the profile's likes page) and its rows
         if (layoutId == R.layout.fragment_favorites) {
@@ -1633,6 +1665,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/fragment_product_recommendations_0".equals(tag)) return R.layout.fragment_product_recommendations;
         if ("layout/view_header_product_recommendations_0".equals(tag)) return R.layout.view_header_product_recommendations;
         if ("layout/empty_view_product_recommendations_0".equals(tag)) return R.layout.empty_view_product_recommendations;
+        if ("layout/bottom_sheet_product_recommendations_sorting_0".equals(tag)) return R.layout.bottom_sheet_product_recommendations_sorting;
+        if ("layout/cell_product_recommendations_sorting_item_0".equals(tag)) return R.layout.cell_product_recommendations_sorting_item;
         if ("layout/my_stats_progress_0".equals(tag)) return R.layout.my_stats_progress;
         if ("layout/cell_my_stats_progress_badge_0".equals(tag)) return R.layout.cell_my_stats_progress_badge;
         if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) return R.layout.cell_my_stats_progress_label_badges;

@@ -3,6 +3,7 @@ package fr.belveno.features.productrecommendations.impl.ui
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import unnamed.EndlessScrollListener
 import unnamed.BaseToolbarBinding
 import unnamed.ListType
 import unnamed.FeatureViewModel
+import unnamed.FragmentActions
 import unnamed.MultiTypeAdapter
 import unnamed.ProductRecommendationsNavigator
 import unnamed.RecommendationsViewModel2
@@ -29,7 +31,9 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
     override val displayShowHomeEnabled: Boolean = true
 
     private var binding: BaseToolbarBinding? = null
-    // sortingBottomSheet (the sort sheet, left out): ProductRecommendationsFragmentKeptOut.kt
+    // read and set by the sort sheet's opener (FragmentActions)
+    @JvmField
+    var sortingBottomSheet: ProductRecommendationsSortingBottomSheetFragment? = null
     override val shouldUseDefaultAppBarLayout: Boolean = false
     private var layoutManager: GridLayoutManager? = null
 
@@ -104,8 +108,17 @@ class ProductRecommendationsFragment : BaseMvvmFragment() {
         binding?.bindState(mainViewModel)
         // View lifecycle owner, so bound LiveData stops updating once the view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
-        // the header toolbar (ProductRecommendationsHeaderToolbar, activityActions: declared nowhere):
-        // ProductRecommendationsFragmentKeptOut.kt
+        // the tree's composeToolbar: the screen's id'd compose view, shown for every source (the bound bottomCompose shows
+        // only for a product's or a feed's list, as their bottom button does)
+        binding?.topCompose?.apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ProductRecommendationsHeaderToolbar(
+                    // activityActions.openBottomSheet (declared nowhere): the tree's sheet opener, FragmentActions case 1
+                    onSortFilterClick = { FragmentActions(this@ProductRecommendationsFragment, 1).invoke() }
+                )
+            }
+        }
         binding?.refresh?.setOnRefreshListener {
             sharedViewModel.reloadItems(false)
         }

@@ -3,9 +3,6 @@ package fr.belveno.features.productrecommendations.impl.ui
 // The recommendations list's pieces that need what is declared nowhere (left-out.txt, issue 13 group): the list shows
 // a campaign's products without them. Each piece as it stood in ProductRecommendationsFragment.kt.
 
-// moved from ProductRecommendationsFragment.kt (a field: the sort sheet (ProductRecommendationsSortingBottomSheetFragment) stays out)
-//    private var sortingBottomSheet: ProductRecommendationsSortingBottomSheetFragment? = null
-
 // moved from ProductRecommendationsFragment.kt (setupComposeView: ProductRecommendationsBottomButton, onComposeTrackUseCase and displayableName are declared nowhere)
 //    /**
 //     * Sets up the Compose content for the bottom button.
@@ -85,16 +82,6 @@ package fr.belveno.features.productrecommendations.impl.ui
 //        }
 //    }
 
-// moved from ProductRecommendationsFragment.kt (onViewCreated: the header toolbar; ProductRecommendationsHeaderToolbar and activityActions are declared nowhere)
-//        binding?.bottomCompose?.apply {
-//            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-//            setContent {
-//                ProductRecommendationsHeaderToolbar(
-//                    onSortFilterClick = { activityActions.openBottomSheet(sharedViewModel) }
-//                )
-//            }
-//        }
-
 // moved from ProductRecommendationsFragment.kt (onViewCreated's when: the no-results button's click (activityActions, includeNoResultsLayout) and the bottom button)
 //                sharedViewModel.sortType = param.sortType
 //                binding?.includeNoResultsLayout?.button?.let {
@@ -121,9 +108,6 @@ package fr.belveno.features.productrecommendations.impl.ui
 
 // moved from ProductRecommendationsFragment.kt (import)
 //import androidx.compose.ui.platform.ComposeView
-
-// moved from ProductRecommendationsFragment.kt (import)
-//import androidx.compose.ui.platform.ViewCompositionStrategy
 
 // moved from ProductRecommendationsFragment.kt (import)
 //import kotlinx.coroutines.Dispatchers

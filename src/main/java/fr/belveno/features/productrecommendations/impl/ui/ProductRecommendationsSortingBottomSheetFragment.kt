@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import fr.belveno.features.productrecommendations.impl.R
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -80,9 +81,9 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
                 recyclerView.addItemDecoration(
                     ItemDecorationConfig(
                         ContextCompat.getColor(context, 2131099950),
-                        height = context.resources.getDimensionPixelSize(2131166617),
-                        marginStart = context.resources.getDimensionPixelSize(2131166190),
-                        marginRight = context.resources.getDimensionPixelSize(2131166190)
+                        height = context.resources.getDimensionPixelSize(R.dimen.separator_height),
+                        marginStart = context.resources.getDimensionPixelSize(R.dimen.margin_medium),
+                        marginRight = context.resources.getDimensionPixelSize(R.dimen.margin_medium)
                     )
                 )
             }
