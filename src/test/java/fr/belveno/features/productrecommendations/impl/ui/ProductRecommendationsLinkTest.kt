@@ -67,6 +67,9 @@ class ProductRecommendationsLinkTest {
     @After
     fun tearDown() {
         screens.forEach { it.pause().stop().destroy() }
+        // run what the destroyed toolbar's composition posts (its recomposer's end, on Compose's main dispatcher): left
+        // queued, the next test's reset drops it and that dispatcher runs nothing more in this JVM
+        shadowOf(Looper.getMainLooper()).idle()
         stopKoin()
         forgetKoinComposeDefaults()
         api.close()
