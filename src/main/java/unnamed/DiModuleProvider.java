@@ -68,7 +68,7 @@ public final class DiModuleProvider implements Function1 {
 					throw new IllegalStateException("Input class not handled");
 				}
 				// This same int is always returned for the accepted class.
-				return fr.belveno.R.layout.cell_product_recommendations_sorting_item;
+				return 2131558679;
 		}
 	}
 	public DiModuleProvider(int kind) {

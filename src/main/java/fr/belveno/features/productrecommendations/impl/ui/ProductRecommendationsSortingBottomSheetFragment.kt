@@ -52,7 +52,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Binding may be null; every later access goes through a null-safe call.
-        val binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_product_recommendations_sorting, null, false, null) as ChatSellerNameBinding?
+        val binding = DataBindingUtil.inflate(inflater, 2131558497, null, false, null) as ChatSellerNameBinding?
         this.binding = binding
         // Read once when the view is built; later header changes are not shown.
         binding?.setSellerName(viewModel.tracker.sortOptionTitle)
