@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.field.PreductEditionActivity
+import fr.belveno.legacydepositform.view.field.RadioFieldFragment
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -38,7 +39,8 @@ import unnamed.UserCredentials
 /** The brand step's result has the draft creation open the legacy form, which creates the member's draft of the chosen
  * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
  * A draft of the sell tab's list opens in the form, loaded from the API stand-in; incomplete, its validation opens no review
- * and shows its missing sections. A section's subsections list opens its field's screen, whose value is saved on the draft. */
+ * and shows its missing sections. A section's subsections list opens its field's screen, whose value is saved on the draft;
+ * the colour, a radio choice, opens its values, the one chosen saved on the draft. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -118,7 +120,7 @@ class PreductHomeTest {
         assertEquals(PreductSubsectionsListActivity::class.java.name, listIntent.component!!.className)
         val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, listIntent).setup().get()
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.childCount == 2 }
+        waitFor { rows.childCount == 3 }
         val row = { at: Int, id: Int -> rows.getChildAt(at).findViewById<TextView>(id)!!.text.toString() }
         assertEquals(listOf("Title", "Leather bag", "Description", ""), (0..1).flatMap { listOf(row(it, fr.belveno.R.id.tv_row_left_value), row(it, fr.belveno.R.id.tv_row_right_value)) })
 
@@ -144,6 +146,24 @@ class PreductHomeTest {
         val order = { sections.getChildAt(1)?.findViewById<View>(fr.belveno.R.id.text_order)?.visibility }
         waitFor { order() == View.GONE }
         assertEquals(View.GONE, order())
+    }
+
+    @Test
+    fun theColourChosenAmongItsValuesIsSavedOnTheDraft() {
+        val (form, _, sections) = openDraft()
+        sections.getChildAt(1).performClick()
+        val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
+        val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
+        waitFor { rows.childCount == 3 }
+        rows.getChildAt(2).performClick()
+        val edition = Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+        val radio = edition.supportFragmentManager.findFragmentByTag("RadioFieldFragment") as RadioFieldFragment
+        assertEquals(listOf("Black", "Camel"), radio.adapter.values.map { it.displayName })
+        waitFor { radio.listView.childCount == 2 }
+        radio.listView.performItemClick(radio.listView.getChildAt(1), 1, 1)
+        waitFor { edition.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
+        assertEquals("2", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("color").asText())
     }
 
     /** The member's draft 501 opened from the sell tab's list in the form, its sections shown. */
