@@ -159,8 +159,10 @@ class PreductHomeTest {
         val edition = Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
         val radio = edition.supportFragmentManager.findFragmentByTag("RadioFieldFragment") as RadioFieldFragment
         assertEquals(listOf("Black", "Camel"), radio.adapter.values.map { it.displayName })
-        waitFor { radio.listView.childCount == 2 }
-        radio.listView.performItemClick(radio.listView.getChildAt(1), 1, 1)
+        // The list's rows come after its hint and warning headers
+        val camel = radio.listView.getFlatListPosition(ExpandableListView.getPackedPositionForGroup(1))
+        waitFor { radio.listView.childCount > camel }
+        radio.listView.performItemClick(radio.listView.getChildAt(camel), camel, 1)
         waitFor { edition.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
         assertEquals("2", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("color").asText())
