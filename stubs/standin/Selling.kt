@@ -6,7 +6,7 @@ package standin
  * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
- * subsections and fields (the description's colour, a radio choice not required; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
+ * subsections and fields (the description's colour, a radio choice not required, and size, a unit and its sizes; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
  * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update; `GET .../{id}/details` reads the
@@ -437,13 +437,21 @@ object Selling {
                 "required" to false, "values" to currencies(api).mapIndexed { at, it ->
                     mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
             mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))
-        } + if (section != "description") emptyList() else listOf(COLOR))
+        } + if (section != "description") emptyList() else listOf(COLOR, SIZE))
     }
 
     /** The description's choice of a colour (one radio field, not required; its completion is not counted). */
     private val COLOR = mapOf("mnemonic" to "color", "displayName" to "Color", "required" to false, "fields" to listOf(mapOf("mnemonic" to "color",
         "type" to "one", "displayType" to "radio", "label" to "Color", "displayName" to "Color", "required" to false,
         "values" to listOf(mapOf("id" to 1, "displayName" to "Black"), mapOf("id" to 2, "displayName" to "Camel")))))
+
+    /** The description's size (not required): its unit, and each unit's sizes, each depending on its unit. */
+    private val SIZE = mapOf("mnemonic" to "size", "displayName" to "Size", "required" to false, "fields" to listOf(
+        mapOf("mnemonic" to "size_unit", "type" to "one", "displayType" to "picker", "label" to "Unit", "displayName" to "Unit", "required" to false,
+            "values" to listOf(mapOf("id" to 1, "displayName" to "FR"), mapOf("id" to 2, "displayName" to "IT"))),
+        mapOf("mnemonic" to "size", "type" to "one", "displayType" to "picker", "label" to "Size", "displayName" to "Size", "required" to false,
+            "values" to listOf(36 to 1, 38 to 1, 40 to 2, 42 to 2).mapIndexed { at, (size, unit) -> mapOf("id" to at + 1, "displayName" to "$size",
+                "dependsOn" to listOf(mapOf("field" to "size_unit", "values" to listOf(unit)))) })))
 
     private fun currencies(api: ApiStandIn) = api.items("currencies").toList()
 

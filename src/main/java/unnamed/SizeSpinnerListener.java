@@ -20,17 +20,17 @@ public final class SizeSpinnerListener implements AdapterView.OnItemSelectedList
         // Replaces the whole adapter content with the items at the chosen position before telling
         // the list to redraw.
         this.adapter.clear();
-        this.adapter.addAll(((SearchResults) this.fragment.searchResults).getItemsAt(i));
+        this.adapter.addAll(((SearchResults) this.fragment.presenter).getSuggestions(i));
         this.adapter.notifyDataSetChanged();
         // The index comparison runs before removeAt and setPosition. Reselecting the same index
         // keeps the checked row and scroll position.
-        if (this.fragment.searchResults.getSelectedIndex() != i) {
+        if (this.fragment.presenter.getPosition() != i) {
             this.fragment.listView.clearChoices();
             this.fragment.listView.smoothScrollToPosition(0);
         }
         // Runs on every selection, including one at the current index.
-        this.fragment.searchResults.removeAt(i);
-        this.fragment.searchResults.setPosition(-1);
+        this.fragment.presenter.removeAt(i);
+        this.fragment.presenter.setPosition(-1);
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

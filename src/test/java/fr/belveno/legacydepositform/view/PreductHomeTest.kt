@@ -14,6 +14,7 @@ import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.Draft
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.field.PreductEditionActivity
 import fr.belveno.legacydepositform.view.field.RadioFieldFragment
+import fr.belveno.legacydepositform.view.field.SizeFieldFragment
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -40,7 +41,7 @@ import unnamed.UserCredentials
  * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
  * A draft of the sell tab's list opens in the form, loaded from the API stand-in; incomplete, its validation opens no review
  * and shows its missing sections. A section's subsections list opens its field's screen, whose value is saved on the draft;
- * the colour, a radio choice, opens its values, the one chosen saved on the draft. */
+ * the colour, a radio choice, opens its values, the one chosen saved on the draft; the size, a unit's sizes, saves on validation. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -120,7 +121,7 @@ class PreductHomeTest {
         assertEquals(PreductSubsectionsListActivity::class.java.name, listIntent.component!!.className)
         val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, listIntent).setup().get()
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.childCount == 3 }
+        waitFor { rows.childCount == 4 }
         val row = { at: Int, id: Int -> rows.getChildAt(at).findViewById<TextView>(id)!!.text.toString() }
         assertEquals(listOf("Title", "Leather bag", "Description", ""), (0..1).flatMap { listOf(row(it, fr.belveno.R.id.tv_row_left_value), row(it, fr.belveno.R.id.tv_row_right_value)) })
 
@@ -150,13 +151,7 @@ class PreductHomeTest {
 
     @Test
     fun theColourChosenAmongItsValuesIsSavedOnTheDraft() {
-        val (form, _, sections) = openDraft()
-        sections.getChildAt(1).performClick()
-        val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
-        val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.childCount == 3 }
-        rows.getChildAt(2).performClick()
-        val edition = Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+        val edition = openDescriptionField(2)
         val radio = edition.supportFragmentManager.findFragmentByTag("RadioFieldFragment") as RadioFieldFragment
         assertEquals(listOf("Black", "Camel"), radio.adapter.values.map { it.displayName })
         // The list's rows come after its hint and warning headers
@@ -166,6 +161,34 @@ class PreductHomeTest {
         waitFor { edition.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
         assertEquals("2", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("color").asText())
+    }
+
+    @Test
+    fun theSizeChosenInItsUnitIsSavedOnTheDraftOnValidation() {
+        val edition = openDescriptionField(3)
+        val size = edition.supportFragmentManager.findFragmentByTag("SizeFieldFragment") as SizeFieldFragment
+        val shown = { (0 until size.listView.adapter.count).map { size.listView.adapter.getItem(it) } }
+        waitFor { shown() == listOf("36", "38") }
+        // The second unit shows its sizes; the second of them chosen and the screen validated
+        size.unitSpinner.setSelection(1)
+        waitFor { shown() == listOf("40", "42") && size.listView.childCount == 2 }
+        size.listView.performItemClick(size.listView.getChildAt(1), 1, 1)
+        shadowOf(edition).optionsMenu.performIdentifierAction(fr.belveno.R.id.menu_ok, 0)
+        waitFor { edition.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
+        val fields = api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields")
+        assertEquals(listOf("2", "4"), listOf(fields.path("size_unit").asText(), fields.path("size").asText()))
+    }
+
+    /** Draft 501's description section opened from the form, the field screen of its subsection at [row]. */
+    private fun openDescriptionField(row: Int): PreductEditionActivity {
+        val (form, _, sections) = openDraft()
+        sections.getChildAt(1).performClick()
+        val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
+        val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
+        waitFor { rows.childCount == 4 }
+        rows.getChildAt(row).performClick()
+        return Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
     }
 
     /** The member's draft 501 opened from the sell tab's list in the form, its sections shown. */

@@ -112,7 +112,11 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         break;
                 }
             } else if ("size".equals(mnemonic)) {
-                // The size field's screen (SizeFieldFragment) waits in PreductEditionActivityKeptOut.java.
+                Bundle arguments = new Bundle();
+                arguments.putParcelable("INDEX_PATH", indexPath);
+                Fragment fragment = new SizeFieldFragment();
+                fragment.setArguments(arguments);
+                setFragmentInMainContainer(fragment, false, "SizeFieldFragment");
             } else {
                 Bundle arguments = new Bundle();
                 arguments.putParcelable("INDEX_PATH", indexPath);

@@ -8,7 +8,7 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 /*
  * PreductEditionActivity's routes to the field screens that stay out (ConditionFieldFragment, ModelFieldFragment,
- * SearchFieldFragment, SizeFieldFragment: left-out.txt). The methods hold the moved pieces, unchanged but for the
+ * SearchFieldFragment: left-out.txt). The methods hold the moved pieces, unchanged but for the
  * activity's locals as parameters.
  */
 final class PreductEditionActivityKeptOut {
@@ -44,14 +44,5 @@ final class PreductEditionActivityKeptOut {
                         Fragment fragment = new SearchFieldFragment();
                         fragment.setArguments(arguments);
                         activity.setFragmentInMainContainer(fragment, false, "SearchFieldFragment");
-    }
-
-    // moved from PreductEditionActivity.setupViews: the "size" subsection of several fields
-    static void PreductEditionActivity_size(PreductEditionActivity activity, PreductFormSession.IndexPath indexPath) {
-                Bundle arguments = new Bundle();
-                arguments.putParcelable("INDEX_PATH", indexPath);
-                Fragment fragment = new SizeFieldFragment();
-                fragment.setArguments(arguments);
-                activity.setFragmentInMainContainer(fragment, false, "SizeFieldFragment");
     }
 }
