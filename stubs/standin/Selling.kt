@@ -9,7 +9,7 @@ package standin
  * subsections and fields (the description's colour, a radio choice not required, and size, a unit and its sizes; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
- * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update; `GET .../{id}/details` reads the
+ * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
  * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). `POST deposit/products/drafts/{id}/submit`
  * (DepositDraftApi) submits a draft: it leaves the drafts and joins the member's items for sale (its title, price, first
  * photo), answered as the deposit submitted with its price and the seller's payout (404 when none). The price details of a listing
@@ -110,10 +110,10 @@ object Selling {
                 val name = if (sent == "preduct_pvp") "price" else sent.removePrefix("preduct_")
                 if (value.asText().isBlank()) {
                     fields.remove(name)
-                    sent to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
+                    name to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
                 } else {
                     fields.put(name, value.asText())
-                    sent to mapOf("error" to false, "success" to true)
+                    name to mapOf("error" to false, "success" to true)
                 }
             }.orEmpty()
             api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(api, draft), "update" to update), "meta" to emptyMap<String, Any>())
