@@ -16,6 +16,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Content of the seller fee bottom sheet: title, description, four icon rows, and a button that
@@ -77,9 +79,9 @@ public final class AccentBottomSheetContent7 implements Function4 {
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             ComponentHolder componentHolder = this.item;
             String title = componentHolder.getTitle();
-            LocalProvider typographyProvider = AppCompositionLocals.navigationProvider;
+            ProvidableCompositionLocal typographyProvider = AppCompositionLocals.navigationProvider;
             TextStyle titleStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH16BStyle();
-            LocalProvider colorProvider = AppCompositionLocals.themeProvider;
+            ProvidableCompositionLocal colorProvider = AppCompositionLocals.themeProvider;
             TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.consume(colorProvider)).getGrayscaleG90(), null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
             Modifier descriptionModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), 1.0f);
             String description = componentHolder.getDescription();
@@ -92,7 +94,7 @@ public final class AccentBottomSheetContent7 implements Function4 {
             ViewStateComposables2.iconRow(new AccentIcon("Phone", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_phone), componentHolder.getPhoneItem(), (Modifier) null, screenState, 6, 4);
             ViewStateComposables2.iconRow(new AccentIcon("Comment", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_comment), componentHolder.getCommentItem(), (Modifier) null, screenState, 6, 4);
             // UI tests use the test tag "button.sellerfee.ok" to find the confirm button.
-            Modifier modifier23 = ModifierExtensionsKt2.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, sheetPadding, 0.0f, 0.0f, 13), 1.0f), "button.sellerfee.ok");
+            Modifier modifier23 = TestTagKt.testTag(SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, sheetPadding, 0.0f, 0.0f, 13), 1.0f), "button.sellerfee.ok");
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             TextButtonKt.TextButton(modifier23, componentHolder.getButtonText(), null, 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, this.handler.onDismiss, screenState, 113246208, 0, 65148);

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Bottom sheet content: a title, a description, optional wording text, and a button that runs
@@ -87,9 +88,9 @@ public final class AccentBottomSheetContent9 implements Function4 {
             Modifier modTitle = SizeKt.fillMaxWidth(companion, 1f);
             ChannelData sheetData = this.sheetData;
             String title = sheetData.title;
-            CompositionLocalKey typographyKey = AppCompositionLocals.navigationProvider;
+            ProvidableCompositionLocal typographyKey = AppCompositionLocals.navigationProvider;
             TextStyle h16m = ((AccentTypographySystem) state.consume(typographyKey)).getH16MStyle();
-            CompositionLocalKey colorsKey = AppCompositionLocals.themeProvider;
+            ProvidableCompositionLocal colorsKey = AppCompositionLocals.themeProvider;
 
             TextComposablesKt.HighlightedClickableText(
                     title, modTitle, null, null, null,

@@ -16,6 +16,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Tooltip body: a full-width column with a title, a description and a small secondary button.
@@ -66,9 +68,9 @@ public final class AccentTooltipContent implements Function3 {
             RememberUtilsKt.rememberIfChanged(screenState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             RememberUtilsKt.ifActive(screenState2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(screenState2, ComposeUiNode.Companion.getSetModifier(), materialized);
-            LocalProvider themeLocal = AppCompositionLocals.themeProvider;
+            ProvidableCompositionLocal themeLocal = AppCompositionLocals.themeProvider;
             long titleColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getGrayscaleG10();
-            LocalProvider typographyLocal = AppCompositionLocals.navigationProvider;
+            ProvidableCompositionLocal typographyLocal = AppCompositionLocals.navigationProvider;
             // The title and description share the grayscaleG10 colour but use different styles:
             // h14MStyle for the title, h14RStyle for the description.
             TextStyle titleStyle = ((AccentTypographySystem) screenState2.consume(typographyLocal)).getH14MStyle();
@@ -80,7 +82,7 @@ public final class AccentTooltipContent implements Function3 {
             TextComposablesKt.HighlightedClickableText(styles.description, null, null, null, null, descriptionColor, null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState2, 0, 0, 28638);
             // The button gets 8dp top padding, is centred horizontally, and is tagged
             // "Button.OfferBreakdownCta" for tests.
-            Modifier buttonModifier = ModifierExtensionsKt2.testTag(PaddingModifiers.padding(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), "Button.OfferBreakdownCta").then(new ValueNodeElement2(Alignment.Companion.getCenterHorizontally()));
+            Modifier buttonModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), "Button.OfferBreakdownCta").then(new ValueNodeElement2(Alignment.Companion.getCenterHorizontally()));
             ButtonStyle buttonStyle = ButtonStyle.Secondary;
             ButtonSize buttonSize = ButtonSize.Small;
             String buttonText = mmaoStringSource.getButtonText();

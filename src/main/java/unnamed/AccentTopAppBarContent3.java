@@ -21,6 +21,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
@@ -59,7 +61,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).searchBarShape);
+            Modifier clipped = ClipKt.clip(appBarScope.align(sized, centerVertically), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).searchBarShape);
             ThemeLocal colorsLocal = AppCompositionLocals.themeProvider;
             Modifier background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.consume(colorsLocal)).getGrayscaleG5(), RectShape.INSTANCE);
             ClickModifierFactory clickFactory = new ClickModifierFactory(null, true, this.onBackClick);
@@ -72,7 +74,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 searchBarSemantics = new SearchBarSemantics(0);
                 screenState.updateRememberedValue(searchBarSemantics);
             }
-            Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (Function1) searchBarSemantics);
+            Modifier searchBar = SemanticsModifierKt.semantics(tagged, true, (Function1) searchBarSemantics);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, screenState, 48);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
@@ -108,14 +110,14 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 iconSemantics = new SearchIconSemantics();
                 screenState.updateRememberedValue(iconSemantics);
             }
-            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new Dp(iconSize), PackedColor.box(iconColor), null, screenState, 3462, 32);
+            IconComposables.icon(search, SemanticsModifierKt.semantics(companion, false, (Function1) iconSemantics), null, new Dp(iconSize), PackedColor.box(iconColor), null, screenState, 3462, 32);
             Modifier spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
             Object spacerSemantics = screenState.rememberedValue();
             if (spacerSemantics == empty) {
                 spacerSemantics = new SpacerSemantics(0);
                 screenState.updateRememberedValue(spacerSemantics);
             }
-            LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (Function1) spacerSemantics));
+            LoaderKt.render(screenState, SemanticsModifierKt.semantics(spacerModifier, false, (Function1) spacerSemantics));
             String text = this.query.getText();
             TextStyle textStyle2 = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14RStyle();
             TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.consume(colorsLocal)).getGrayscaleG60(), null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);

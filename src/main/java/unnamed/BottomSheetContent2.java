@@ -39,7 +39,7 @@ public final class BottomSheetContent2 implements Function3 {
         // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
         // otherwise the else branch skips the work.
         if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             DropOffLocationUiState it = this.productIdHelper;
             // State fields are read fresh on every run, so the list always receives the current
             // points and flags.

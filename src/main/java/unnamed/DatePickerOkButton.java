@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.DateRangePickerState;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable slot for the date range picker's OK button.
@@ -31,7 +32,7 @@ public final class DatePickerOkButton implements Function2 {
             return Unit.INSTANCE;
         }
         float f = Dimens2.INSTANCE.getDp16();
-        Modifier modifier = ModifierExtensionsKt2.testTag(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), "button.datepicker.ok");
+        Modifier modifier = TestTagKt.testTag(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), "button.datepicker.ok");
         Long l = this.dateState.getEndDateMillis();
         // The button is enabled only when an end date exists and differs from the start date.
         boolean bl = l != null && (l = Long.valueOf(l.longValue())) != null && !l.equals(this.dateState.getStartDateMillis());

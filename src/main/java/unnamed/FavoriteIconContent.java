@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class FavoriteIconContent implements Function4 {
     public final Function1 onLikeClick;
@@ -34,9 +37,9 @@ public final class FavoriteIconContent implements Function4 {
         // A new debounced wrapper around onLikeClick is built on every invocation and composed
         // with no inspector info.
         DebouncedClickModifier clickModifier = new DebouncedClickModifier(this.onLikeClick);
-        InspectorInfoLambda noInspectorInfo = InspectableValues.noInspectorInfo;
+        Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The Icon.Like test tag lets UI tests locate this icon; the icon size comes from Dimens2.
-        IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, clickModifier), "Icon.Like"), null, LayoutModifiers.box(iconSize), null, null, composer, 3072, 52);
+        IconKt.Icon(icon, TestTagKt.testTag(ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, clickModifier), "Icon.Like"), null, LayoutModifiers.box(iconSize), null, null, composer, 3072, 52);
         return Unit.INSTANCE;
     }
 }

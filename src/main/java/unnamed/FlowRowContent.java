@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Compose FlowRow body that draws one clickable SellerBadge per badge in the state, in list order.
@@ -34,7 +36,7 @@ public final class FlowRowContent implements Function3 {
                 // Each badge gets its own click modifier, so onItemClick receives the badge that
                 // was tapped.
                 ComposedModifier3 clickModifier = new ComposedModifier3(this.onItemClick, sellerBadge);
-                InspectorInfoDefaults.NoInspectorInfo inspectorInfo = InspectorInfoDefaults.NO_INSPECTOR_INFO;
+                Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 SellerBadgeKt2.SellerBadge(ComposedModifierKt.composed(Modifier.Companion, inspectorInfo, clickModifier), sellerBadge, null, composer, 0, 4);
             }
         } else {

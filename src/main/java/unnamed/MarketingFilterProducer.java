@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import timber.log.Timber;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Variant 0 turns a marketing filters response into hot filter entries sent on a channel flow.
@@ -62,7 +63,7 @@ public final class MarketingFilterProducer implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                DensityConverter density = (DensityConverter) this.receiver;
+                Density density = (Density) this.receiver;
                 MutableState updateState = (MutableState) this.argument;
                 Function0 center = (Function0) obj;
                 Function0Wrapper sourceCenter = new Function0Wrapper(center, 6);
@@ -77,7 +78,7 @@ public final class MarketingFilterProducer implements Function1 {
         }
     }
 
-    public MarketingFilterProducer(DensityConverter density, MutableState writableValue) {
+    public MarketingFilterProducer(Density density, MutableState writableValue) {
         this.variant = 1;
         this.receiver = density;
         this.argument = writableValue;

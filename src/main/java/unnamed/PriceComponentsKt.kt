@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.IconKt
@@ -38,10 +39,8 @@ fun showPriceError(changed: Int, composer: Composer, modifier: Modifier?, messag
         val emptyModifier = Modifier
         // The tag lets UI tests find the error text. Of the padding values, only the top one is
         // non-zero.
-        val errorModifier = ModifierExtensionsKt2.testTag(
-            emptyModifier.padding(start = 0.dp, top = topPadding, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f),
-            "label.price.error"
-        )
+        val errorModifier = emptyModifier.padding(start = 0.dp, top = topPadding, end = 0.dp, bottom = 0.dp).fillMaxWidth(1.0f)
+            .testTag("label.price.error")
         val errorStyle = composerImpl.consume(AppCompositionLocals.navigationProvider).h12RStyle
         TextComposablesKt.HighlightedClickableText(
             message,
@@ -149,7 +148,7 @@ fun priceInput(
         composerImpl.rememberIfChanged(setModifier, columnModifier)
 
         val emptyModifier = Modifier
-        val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.price.input")
+        val labelModifier = emptyModifier.fillMaxWidth(1.0f).testTag("label.price.input")
         val label = wording.priceLabel()
         val typographyLocal = AppCompositionLocals.navigationProvider
         val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
@@ -193,7 +192,7 @@ fun priceInput(
         composerImpl.ifActive(rowKeyHash, setKeyHash)
         composerImpl.rememberIfChanged(setModifier, rowMaterialized)
 
-        val currencyModifier = ModifierExtensionsKt2.testTag(emptyModifier, "label.price.currency")
+        val currencyModifier = emptyModifier.testTag("label.price.currency")
         val currency = state.currency
         val currencyStyle = composerImpl.consume(typographyLocal).valueStyle
         TextComposablesKt.HighlightedClickableText(
@@ -217,7 +216,7 @@ fun priceInput(
             0,
             28636
         )
-        val fieldModifier = ModifierExtensionsKt2.testTag(modifier.fillMaxWidth(1.0f), "textfield.price.input")
+        val fieldModifier = modifier.fillMaxWidth(1.0f).testTag("textfield.price.input")
         val keyboardConfig = KeyboardConfig(0, 123)
         val fieldStyle = TextStyleValue.copyWithDefaults(
             composerImpl.consume(typographyLocal).valueStyle,
@@ -462,7 +461,7 @@ fun sellerEarning(
         composerImpl.ifActive(columnKeyHash, setKeyHash)
         composerImpl.rememberIfChanged(setModifier, columnMaterialized)
 
-        val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.seller.earning")
+        val labelModifier = emptyModifier.fillMaxWidth(1.0f).testTag("label.seller.earning")
         val label = wording.sellerEarningLabel()
         val typographyLocal = AppCompositionLocals.navigationProvider
         val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
@@ -487,7 +486,7 @@ fun sellerEarning(
             0,
             28636
         )
-        val amountModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "textfield.seller.earning")
+        val amountModifier = emptyModifier.fillMaxWidth(1.0f).testTag("textfield.seller.earning")
         val amount = state.amount
         val amountStyle = composerImpl.consume(typographyLocal).valueStyle
         TextComposablesKt.HighlightedClickableText(
@@ -518,7 +517,7 @@ fun sellerEarning(
         // Taps on the icon call state.onFeeClick.
         val clickableModifier = ClickableModifiers.clickable(15, state.onFeeClick, emptyModifier, null, false)
         val iconAlignment = Alignment.TopEnd
-        val iconModifier = ModifierExtensionsKt2.testTag(BoxScopeImpl.instance.align(clickableModifier, iconAlignment), "icon.seller.fee")
+        val iconModifier = BoxScopeImpl.instance.align(clickableModifier, iconAlignment).testTag("icon.seller.fee")
         val icon = AccentIcon.feeIcon()
         val iconSize = Dimens2.iconSize
         val iconColor = composerImpl.consume(colorsLocal).grayscaleG60

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class ProductImagePagerItem implements Function4 {
    public final SubStateList imageUrls;
@@ -32,11 +34,11 @@ public final class ProductImagePagerItem implements Function4 {
       // index must lie within imageUrls. The test tag embeds it, so page 2 gives
       // "Cell2.ProductImagesCarousel".
       String imageUrl = (String)this.imageUrls.get(index);
-      SizeModifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+      Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
       // The click modifier gets this page's index together with the placeholder flag and the
       // handler, so each page builds its own.
       ComposedModifier5 clickModifier = new ComposedModifier5(this.showPlaceholder, this.onClick, index);
-      ImageKt.UrlImage(imageUrl, "Product Image", ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(fillSize, InspectorInfo.NO_INFO, clickModifier), "Cell" + index + ".ProductImagesCarousel"), null,
+      ImageKt.UrlImage(imageUrl, "Product Image", TestTagKt.testTag(ComposedModifierKt.composed(fillSize, InspectableValueKt.getNoInspectorInfo(), clickModifier), "Cell" + index + ".ProductImagesCarousel"), null,
             false, fr.belveno.features.depositformphotos.impl.R.drawable.missing_product, null, null,
             false, false, screenState, 48, 2008);
       return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -64,7 +65,7 @@ public final class ProductListContentLambda implements Function2 {
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ProductListFragment fragment = this.fragment;
             String searchQuery = fragment.getSearchQuery();
-            CompositionLocalKey typographyLocal = TypographyLocals.local;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.local;
             TextComposables.styledText(searchQuery, null, null, null, null, 0L, null, 3, 2, false, 2, null, ((AccentTypographySystem) screenState.consume(typographyLocal)).getHeadingStyle(), null, null, screenState,
                     100663296, 6, 27262);
             SpacerKt.Spacer(LayoutModifiers.fixedHeight(emptyModifier, Dimens2.INSTANCE.getDp2()), screenState, 0);

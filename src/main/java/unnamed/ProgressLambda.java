@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class ProgressLambda implements Function2 {
     public final ToggleInput input;
@@ -18,7 +19,7 @@ public final class ProgressLambda implements Function2 {
         // The second argument is false only when the low two bits are exactly 2; for example 2
         // gives false, while 0 or 3 give true.
         if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeNode.AnimatedVisibility(this.input.isVisible(), null, AnimationSpecs2.alignmentTransition(null, null, 15), AnimationSpecs2.alignmentTransitionV2(null, null, 15), null, AnimationSpecs.progressContent, screenState, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(this.input.isVisible(), null, AnimationSpecs2.alignmentTransition(null, null, 15), AnimationSpecs2.alignmentTransitionV2(null, null, 15), null, AnimationSpecs.progressContent, screenState, 200064, 18);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class for three lambdas chosen by variant. 0 draws a UI block, 1 builds
@@ -32,7 +33,7 @@ public final class ScopedFactory implements Function2 {
                 // Draws only when toggleAt accepts these flag bits. Otherwise it calls refresh()
                 // and emits nothing.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    LayoutComponentsKt.LayoutContainer(BackgroundModifiers.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20(), RectangleShapeKt.getRectangleShape()), screenState, 0);
+                    LayoutComponentsKt.LayoutContainer(BackgroundModifiers.background(ClipKt.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20(), RectangleShapeKt.getRectangleShape()), screenState, 0);
                 } else {
                     screenState.skipToGroupEnd();
                 }
