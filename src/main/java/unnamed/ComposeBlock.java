@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs render with the captured arguments each time it is invoked, with bit 0 of the changed
@@ -31,7 +32,7 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order differs from field declaration order. It must stay matched to render's
         // parameters.
         BlockComposables.render(this.$id, this.$header, this.$data, this.$actions, this.$footer, this.$scope, this.$trailer, screenState, changed);

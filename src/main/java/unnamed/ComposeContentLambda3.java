@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs render with the same captured arguments each time it is invoked.
@@ -47,7 +48,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         // Bit 0 is always forced on in the changed flags. $dirty is passed through unchanged.
-        int changed = ComposeFlags.updateChangedFlags(this.$processed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$processed | 1);
         ContentComposables.render(this.$modifier, this.$shape, this.$enabled, this.$state, this.$elevation, this.$text, this.$border, this.$interactions, this.$type, this.$sideEffect, screenState, changed, this.$dirty);
         return Unit.INSTANCE;
     }

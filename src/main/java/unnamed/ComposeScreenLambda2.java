@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls FrequencyDialog again with the captured view state, callbacks, modifier, sheet defaults
@@ -40,7 +41,7 @@ public final class ComposeScreenLambda2 implements Function2
         final Composer composer = (Composer)o;
         // The changed flags come from the constant 1 on every call, not from any value given to
         // the constructor.
-        final int changedFlags = GapCursor.updateChangedFlags(1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FrequencySettingsUi.FrequencyDialog(this.viewState, primaryCallback, this.valueCallback, selectionCallback, secondaryCallback, modifier, sheetDefaults, coroutineScope, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SessionEventAction implements Function2 {
     public final String eventName;
@@ -23,7 +24,7 @@ public final class SessionEventAction implements Function2 {
         Composer composer = (Composer) composerArg;
         // only checks that the changed flags are present
         ((Integer) changedArg).getClass();
-        PriceErrorViews.showPriceError(AnnotatedString2.mixBits(1), composer, this.sessionInfo, this.eventName);
+        PriceErrorViews.showPriceError(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.sessionInfo, this.eventName);
         return Unit.INSTANCE;
     }
 }
