@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 
@@ -39,7 +40,7 @@ fun DropOffSearchField(
     DropOffSearchBar(
         modifier = modifier
             .fillMaxWidth()
-            .background(color = LocalAppColors.current.grayscaleG0, shape = BackgroundShape),
+            .background(color = LocalAppColors.current.grayscaleG0, shape = RectangleShape),
         searchQuery = searchQuery,
         searchHintText = searchHintText,
         focusManager = focusManager,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -30,7 +31,7 @@ internal fun HeaderContent(
             .fillMaxWidth()
             .background(
                 color = LocalAppColors.current.grayscaleG0,
-                shape = BackgroundShape
+                shape = RectangleShape
             )
             .padding(top = HeaderSpacing.top, bottom = HeaderSpacing.bottom),
         horizontalArrangement = Arrangement.Start,
@@ -47,7 +48,7 @@ internal fun HeaderContent(
                 .clip(HandleShape)
                 .background(
                     color = LocalAppColors.current.dragHandle,
-                    shape = BackgroundShape
+                    shape = RectangleShape
                 )
         )
     }
