@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 class AccentChipColors(
-    val rippleColor: Long,
-    val disabledBackgroundColor: Long,
-    val disabledContentColor: Long,
-    val backgroundColor: Long,
-    val contentColor: Long,
-    val borderColor: xd5?,
-    val disabledBorderColor: xd5?
+    val rippleColor: Color,
+    val disabledBackgroundColor: Color,
+    val disabledContentColor: Color,
+    val backgroundColor: Color,
+    val contentColor: Color,
+    val borderColor: Color?,
+    val disabledBorderColor: Color?
 ) {
 
     /**
-     * The Long colours are compared through xd5.c. The nullable borders use ==, so two null
+     * The colours are compared by value. The nullable borders use ==, so two null
      * borders count as equal.
      */
     override fun equals(other: Any?): Boolean {
@@ -21,19 +23,19 @@ class AccentChipColors(
         if (other !is AccentChipColors) {
             return false
         }
-        if (!xd5.c(rippleColor, other.rippleColor)) {
+        if (rippleColor != other.rippleColor) {
             return false
         }
-        if (!xd5.c(disabledBackgroundColor, other.disabledBackgroundColor)) {
+        if (disabledBackgroundColor != other.disabledBackgroundColor) {
             return false
         }
-        if (!xd5.c(disabledContentColor, other.disabledContentColor)) {
+        if (disabledContentColor != other.disabledContentColor) {
             return false
         }
-        if (!xd5.c(backgroundColor, other.backgroundColor)) {
+        if (backgroundColor != other.backgroundColor) {
             return false
         }
-        if (!xd5.c(contentColor, other.contentColor)) {
+        if (contentColor != other.contentColor) {
             return false
         }
         if (borderColor != other.borderColor) {
@@ -50,19 +52,12 @@ class AccentChipColors(
      * and a null border contributes 0.
      */
     override fun hashCode(): Int {
-        val unusedColorField = xd5.i
-        val base = LongHashMixer.mix(
-            LongHashMixer.mix(
-                LongHashMixer.mix(
-                    LongHashMixer.mix(rippleColor.hashCode() * 31, 31, disabledBackgroundColor),
-                    31, disabledContentColor
-                ),
-                31, backgroundColor
-            ),
-            31, contentColor
-        )
-        val withBorder = (base + (if (borderColor == null) 0 else borderColor.a.hashCode())) * 31
-        return withBorder + (if (disabledBorderColor != null) disabledBorderColor.a.hashCode() else 0)
+        var base = rippleColor.hashCode() * 31
+        for (color in listOf(disabledBackgroundColor, disabledContentColor, backgroundColor, contentColor)) {
+            base = (base + color.hashCode()) * 31
+        }
+        val withBorder = (base + (if (borderColor == null) 0 else borderColor.hashCode())) * 31
+        return withBorder + (if (disabledBorderColor != null) disabledBorderColor.hashCode() else 0)
     }
 
     /**
@@ -70,16 +65,14 @@ class AccentChipColors(
      * matching on this text must use that prefix.
      */
     override fun toString(): String {
-        val ripple = xd5.i(rippleColor)
-        val disabledBackground = xd5.i(disabledBackgroundColor)
-        val disabledContent = xd5.i(disabledContentColor)
-        val background = xd5.i(backgroundColor)
-        val content = xd5.i(contentColor)
-        val builder = TextJoiner.start(
-            "AccentChipColorProperties(rippleColor=", ripple, ", disabledBackgroundColor=", disabledBackground,
-            ", disabledContentColor="
-        )
-        TextAppender.appendAll(builder, disabledContent, ", backgroundColor=", background, ", contentColor=")
+        val ripple = rippleColor.toString()
+        val disabledBackground = disabledBackgroundColor.toString()
+        val disabledContent = disabledContentColor.toString()
+        val background = backgroundColor.toString()
+        val content = contentColor.toString()
+        val builder = StringBuilder("AccentChipColorProperties(rippleColor=").append(ripple)
+            .append(", disabledBackgroundColor=").append(disabledBackground).append(", disabledContentColor=")
+        builder.append(disabledContent).append(", backgroundColor=").append(background).append(", contentColor=")
         return builder.append(content).append(", borderColor=").append(borderColor)
             .append(", disabledBorderColor=").append(disabledBorderColor).append(")").toString()
     }

@@ -51,7 +51,7 @@ val DefaultChipWidth = 280.dp
 fun Chip(
     chipModel: ChipModel,
     modifier: Modifier = Modifier,
-    shape: ChipShape?,
+    shape: ChipVariant?,
     size: ChipSize? = ChipSize.Medium,
     selected: Boolean = true,
     onClick: () -> Unit,
@@ -113,7 +113,7 @@ fun ChipGroup(
     modifier: Modifier = Modifier,
     height: Dp = DefaultChipHeight,
     width: Dp = DefaultChipWidth,
-    shape: ChipShape? = ChipShape.SuggestionRoundedOutline,
+    shape: ChipVariant? = ChipVariant.SuggestionRoundedOutline,
     size: ChipSize? = ChipSize.Medium,
     colors: ChipAppearance? = null,
     spacing: Dp = ChipDimens.spacing,
