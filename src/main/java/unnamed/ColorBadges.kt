@@ -18,10 +18,10 @@ fun ColorBadge(colorId: String, enabled: Boolean) {
             .border(
                 width = sizeStateHeight.Dp1Zero,
                 shape = Shape4Dp,
-                color = if (enabled) themeProvider.current.grayscaleG100 else {
+                color = if (enabled) LocalAppColors.current.grayscaleG100 else {
                     // When the badge is disabled, id 21 gets its own border shade, and every other
                     // id uses grayscaleG20.
-                    if (colorId.toIntOrNull() == 21) themeProvider.current.grayscaleG40 else themeProvider.current.grayscaleG20
+                    if (colorId.toIntOrNull() == 21) LocalAppColors.current.grayscaleG40 else LocalAppColors.current.grayscaleG20
                 })
             .background(
                 shape = Shape4Dp,
