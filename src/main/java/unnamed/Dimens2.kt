@@ -18,6 +18,7 @@ object Dimens2 {
     @get:JvmName("getDp6") val Dp6: Dp = 6.dp
     @get:JvmName("getDp8") val Dp8: Dp = 8.dp
     val Dp8Zero: Dp = 8.dp
+    val Dp10: Dp = 10.dp
     @get:JvmName("getDp12") val Dp12: Dp = 12.dp
     val Dp12Zero: Dp = 12.dp
     @get:JvmName("getDp16") val Dp16: Dp = 16.dp

@@ -60,7 +60,7 @@ fun dropOffCarrierRow(
     // and outline otherwise.
     Column(
         modifier = modifier
-            .background(appColors().background, RectangleShape)
+            .background(AppTheme.colors.background, RectangleShape)
             .padding(
                 top = Dimens.cardTopPadding,
                 bottom = if (isLastItem) Dimens.lastItemBottomPadding else Dimens.itemBottomPadding,
@@ -68,7 +68,7 @@ fun dropOffCarrierRow(
             .fillMaxWidth()
             .clipShape(appShapes().card)
             .border(
-                BorderStroke(Dimens.borderWidth, if (isSelected) appColors().primary else appColors().outline),
+                BorderStroke(Dimens.borderWidth, if (isSelected) AppTheme.colors.primary else AppTheme.colors.outline),
                 RectangleShape,
             )
             .composed {
@@ -97,9 +97,9 @@ fun dropOffCarrierRow(
             Text(
                 text = carrierName,
                 modifier = Modifier.padding(start = Dimens2.smallSpacing).testTag("label.dropoff.carrier_name_" + index),
-                color = appColors().primary,
+                color = AppTheme.colors.primary,
                 textAlign = TextAlign.Start,
-                style = appTypography().title,
+                style = AppTheme.typography.title,
                 placeholder = LoadingPlaceholder(isVisible = isLoading, height = LargePadding),
             )
         }
@@ -110,11 +110,11 @@ fun dropOffCarrierRow(
             modifier = Modifier
                 .padding(start = Dimens.horizontalPadding, top = Dimens.nameTopPadding, end = Dimens.horizontalPadding)
                 .testTag("label.dropoff.name_" + index),
-            color = appColors().primary,
+            color = AppTheme.colors.primary,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = appTypography().body,
+            style = AppTheme.typography.body,
             placeholder = LoadingPlaceholder(isVisible = isLoading, height = MediumPadding),
         )
         Text(
@@ -122,11 +122,11 @@ fun dropOffCarrierRow(
             modifier = Modifier
                 .padding(start = Dimens.horizontalPadding, end = Dimens.horizontalPadding)
                 .testTag("label.dropoff.address_line_" + index),
-            color = appColors().primary,
+            color = AppTheme.colors.primary,
             textAlign = TextAlign.Start,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = appTypography().body,
+            style = AppTheme.typography.body,
             placeholder = LoadingPlaceholder(isVisible = isLoading, height = MediumPadding),
         )
         // Gets the row index, not a working-hours position, so the click identifies the carrier.

@@ -75,8 +75,8 @@ fun FrequencySettingsContent(
                         onClick = onDismiss
                     )
                 },
-            color = appColors.grayscaleG100,
-            style = appTypography.body
+            color = AppTheme.colors.grayscaleG100,
+            style = AppTheme.typography.body
         )
         Spacer(Modifier.height(spacingM))
         Text(
@@ -85,8 +85,8 @@ fun FrequencySettingsContent(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(horizontal = spacingXL),
-            color = appColors.textSecondary,
-            style = appTypography.bodySmall
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.typography.bodySmall
         )
         Spacer(Modifier.height(spacingXS))
         Text(
@@ -95,8 +95,8 @@ fun FrequencySettingsContent(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(horizontal = spacingXL),
-            color = appColors.textSecondary,
-            style = appTypography.body
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.typography.body
         )
         Spacer(Modifier.height(spacingXL))
         Divider2(Modifier.padding(horizontal = spacingXL))
@@ -107,14 +107,14 @@ fun FrequencySettingsContent(
         ) {
             Text(
                 text = viewState.customizeHeader,
-                color = appColors.grayscaleG100,
-                style = appTypography.label
+                color = AppTheme.colors.grayscaleG100,
+                style = AppTheme.typography.label
             )
             Text(
                 text = viewState.customizeHeaderOptional,
                 modifier = Modifier.padding(start = spacingXS),
-                color = appColors.grayscaleG60,
-                style = appTypography.caption
+                color = AppTheme.colors.grayscaleG60,
+                style = AppTheme.typography.caption
             )
         }
         Spacer(Modifier.height(spacingL))

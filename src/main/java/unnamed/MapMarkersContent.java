@@ -105,9 +105,9 @@ public final class MapMarkersContent implements Function2 {
                         MarkerState markerState = new MarkerState(latLng2);
                         boolean z = pickupPoint.selected;
                         int iconRes = z ? R.drawable.ic_pickup_selected_icon : R.drawable.ic_pickup_not_selected_icon;
-                        // A selected point gets the selected icon and Dp20Alt. Others get the
-                        // plain icon and Dp12Alt.
-                        float markerSize = z ? Dimens.Dp20Alt : Dimens.Dp12Alt;
+                        // A selected point gets the selected icon and Dp20. Others get the
+                        // plain icon and Dp12.
+                        float markerSize = z ? Dimens2.INSTANCE.getDp20() : Dimens2.INSTANCE.getDp12();
                         // Takes the first logo whose first passes Intrinsics.areEqual against the carrier id.
                         // With no match the bitmap is null. carrier must be non-null.
                         Iterator it = this.carrierLogos.iterator();

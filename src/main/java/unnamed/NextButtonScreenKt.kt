@@ -16,7 +16,7 @@ import androidx.compose.material3.Text
 
 /**
  * Stateless layout: title, then subtitle, then a full-width next button. All colors come from
- * getAppColors() at composition.
+ * AppTheme.colors at composition.
  */
 @Composable
 fun NextButtonContent(
@@ -29,27 +29,27 @@ fun NextButtonContent(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .composed { background(getAppColors().grayscaleG100) },
+            .composed { background(AppTheme.colors.grayscaleG100) },
     ) {
         Text(
             text = title,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(horizontal = Dimens.Dp_16),
-            color = getAppColors().grayscaleG0,
+                .padding(horizontal = Dimens2.Dp16),
+            color = AppTheme.colors.grayscaleG0,
             style = HeadlineTitleMedium,
         )
         Text(
             text = subtitle,
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = Dimens.Dp_16, top = Dimens.Dp_8, end = Dimens.Dp_16),
-            color = getAppColors().grayscaleG20,
+                .padding(start = Dimens2.Dp16, top = Dimens2.Dp8, end = Dimens2.Dp16),
+            color = AppTheme.colors.grayscaleG20,
             style = BodyRegularSmall,
         )
         SizedButton(
             modifier = Modifier
-                .padding(start = Dimens.Dp_16, top = Dimens.Dp_12, end = Dimens.Dp_16, bottom = Dimens.Dp_24)
+                .padding(start = Dimens2.Dp16, top = Dimens2.Dp12, end = Dimens2.Dp16, bottom = Dimens2.Dp24)
                 .testTag("button.next"),
             label = caption,
             onClick = onClick,

@@ -56,7 +56,7 @@ internal fun PickupLocationSection(
                 contentDescription = carrierName,
                 modifier =
                     Modifier
-                        .size(Dimens.Dp20Second)
+                        .size(Dimens2.Dp20)
                         .testTag("icon.checkout.shipping_pickup_carrier_logo"),
                 placeholder = R.drawable.placeholder_carrier_logo_square,
             )
@@ -169,7 +169,7 @@ internal fun PickupLocationWithHours(
                 Modifier
                     .padding(
                         start = Dimens2.Dp16,
-                        top = Dimens.Dp10,
+                        top = Dimens2.Dp10,
                         end = Dimens2.Dp16,
                     ).testTag("label.checkout.shipping_pickup_name"),
             color = AppTheme.colors.grayscaleG100,

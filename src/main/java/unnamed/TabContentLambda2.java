@@ -44,7 +44,7 @@ public final class TabContentLambda2
       
       // The row fills the full width with 8dp padding on every side.
       Modifier m =PaddingModifiers.paddingAll(
-                SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimens.Dp8);
+                SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), Dimens2.INSTANCE.getDp8());
       
       MeasurePolicy policy = ThemeStateKt.remember(Arrangements.horizontal, Alignment.Companion.rowAlignment, screenState, 0);
       
@@ -128,7 +128,7 @@ public final class TabContentLambda2
       } else {
         
         screenState.startReplaceGroup(-1836628219);
-        Modifier m1 = PaddingModifiers.paddingOfDefault(new SizeModifierElement(Alignment.Companion.badgeAlignment), Dimens.Dp4, 0.0F, 0.0F, 0.0F, 14);
+        Modifier m1 = PaddingModifiers.paddingOfDefault(new SizeModifierElement(Alignment.Companion.badgeAlignment), Dimens2.INSTANCE.getDp4(), 0.0F, 0.0F, 0.0F, 14);
         
         NullableValueHolder colorsProvider = AppCompositionLocals.themeProvider;
         TabsColorSystem iconsColorSystem = (TabsColorSystem)screenState.consume(colorsProvider);

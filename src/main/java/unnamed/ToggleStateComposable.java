@@ -42,7 +42,7 @@ public final class ToggleStateComposable implements Function2 {
             Function0 onToggle = (Function0) selected;
             String title = titleProvider.getTitle();
             AccentTextStyle style = ((AccentTypographySystem) screenState.consume(AccentThemeKt.LocalAccentTypographySystem)).getH16RStyle();
-            float spacing = Dimens.Dp8;
+            float spacing = Dimens2.INSTANCE.getDp8();
             AccentButtonKt.AccentButton(checked, onToggle, null, null, false, title, style, new Dp(spacing), null, null, screenState, 12582960, 796);
         } else {
             screenState.skipToGroupEnd();
