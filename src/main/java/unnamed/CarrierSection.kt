@@ -90,12 +90,12 @@ private fun CarrierHeader(
             restartComposer.startReplaceGroup(220867328)
             // Only logoUrl's slot (flags and 0xe) is forwarded, since it is the first argument.
             // The other slots are fixed by 0x1b0.
-            RemoteImage(logoUrl, null, s1k.m(emptyModifier, Dimens.CarrierLogoSize), null, false, R.drawable.placeholder_carrier_logo_square, null, null,
+            RemoteImage(logoUrl, null, s1k.m(emptyModifier, Dimens.logoSize), null, false, R.drawable.placeholder_carrier_logo_square, null, null,
                 false, false, restartComposer, (flags and 0xe) or 0x1b0, 2008)
             restartComposer.endReplaceGroup()
         } else {
             restartComposer.startReplaceGroup(221140128)
-            DrawableImage(R.drawable.placeholder_carrier_logo_square, null, s1k.m(emptyModifier, Dimens.CarrierLogoSize), null, null, restartComposer, 432, 56)
+            DrawableImage(R.drawable.placeholder_carrier_logo_square, null, s1k.m(emptyModifier, Dimens.logoSize), null, null, restartComposer, 432, 56)
             restartComposer.endReplaceGroup()
         }
         val spacing = Dimens.ItemSpacing

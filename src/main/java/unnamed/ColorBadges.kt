@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.SolidColor
 fun ColorBadge(colorId: String, enabled: Boolean) {
     Box(
         modifier = Modifier
-            .size(sizeStateHeight.Dp16Alt)
+            .size(Dimens2.Dp16Alt)
             .border(
-                width = sizeStateHeight.Dp1Zero,
+                width = Dimens2.Dp1,
                 shape = Shape4Dp,
                 color = if (enabled) LocalAppColors.current.grayscaleG100 else {
                     // When the badge is disabled, id 21 gets its own border shade, and every other

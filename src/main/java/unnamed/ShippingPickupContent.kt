@@ -147,7 +147,7 @@ internal fun PickupLocationWithHours(
                 contentDescription = carrierName,
                 modifier =
                     Modifier
-                        .size(Dimens.CarrierLogoSize)
+                        .size(Dimens.logoSize)
                         .testTag("icon.checkout.shipping_pickup_carrier_logo"),
                 placeholder = R.drawable.placeholder_carrier_logo_square,
             )
