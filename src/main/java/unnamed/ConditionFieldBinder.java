@@ -22,15 +22,14 @@ public final class ConditionFieldBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemViewBinding itemViewBinding = (ItemViewBinding) obj;
-        Intrinsics.checkNotNullParameter(itemViewBinding, "binding");
+        Intrinsics.checkNotNullParameter(obj, "binding");
         Intrinsics.checkNotNullParameter(obj2, "data");
         // The binding must be a ConditionItemBindingBase and the data a DepositConditionModel;
         // otherwise a ClassCastException is thrown.
-        ConditionItemBindingBase itemBinding = (ConditionItemBindingBase) itemViewBinding;
+        ConditionItemBindingBase itemBinding = (ConditionItemBindingBase) obj;
         DepositConditionModel depositConditionModel = (DepositConditionModel) obj2;
-        itemBinding.bind(depositConditionModel);
-        View view = itemBinding.root;
+        itemBinding.setItem(depositConditionModel);
+        View view = itemBinding.getRoot();
         // The listener and the accessibility delegate are replaced on every bind. A recycled row
         // therefore never keeps the previous row's model.
         view.setOnClickListener(new ConditionFieldClickListener(this.fragment, depositConditionModel));

@@ -15,10 +15,10 @@ public final class ConditionFieldClickListener implements View.OnClickListener {
 
     /**
      * The condition is fixed when the listener is built. Every click pushes that same condition
-     * into the view model's rightAlignedVisible.
+     * into the view model's selection.
      */
     @Override
     public final void onClick(View view) {
-        this.fragment.getViewModel().rightAlignedVisible.update(this.condition);
+        this.fragment.getConditionViewModel().selectCondition(this.condition);
     }
 }

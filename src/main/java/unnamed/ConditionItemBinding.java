@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
@@ -55,9 +56,9 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
         // applied.
         if ((j & 3) != 0) {
             if (depositConditionModel != null) {
-                String str4 = depositConditionModel.title;
-                z = depositConditionModel.isSelected;
-                str = depositConditionModel.description;
+                String str4 = depositConditionModel.getTitle();
+                z = depositConditionModel.isSelected();
+                str = depositConditionModel.getDescription();
                 str2 = str4;
             } else {
                 str = null;
@@ -71,7 +72,7 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
             // A selected item gets the selected shape and black text. Any other item gets the
             // unselected shape and light_black text.
             int i = z ? R.drawable.shape_selected_preduct_condition : R.drawable.shape_unselected_preduct_condition;
-            drawable = ResourceDrawables.getDrawable(context, i);
+            drawable = AppCompatResources.getDrawable(context, i);
             int colorFromResource = z ? ViewDataBinding.getColorFromResource(this.titleView, R.color.black) : ViewDataBinding.getColorFromResource(this.titleView, R.color.light_black);
             str3 = str;
             str = str2;
@@ -127,6 +128,13 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
         }
         setItem((DepositConditionModel) obj);
         return true;
+    }
+
+    /** As the mapper builds it from cell_field_condition_preduct: its root and two texts by id. */
+    public ConditionItemBinding(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, (ConstraintLayout) view, view.findViewById(R.id.text_cell_field_condition_title),
+                view.findViewById(R.id.text_cell_field_condition_description));
+        setRootTag(view);
     }
 
     public ConditionItemBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {

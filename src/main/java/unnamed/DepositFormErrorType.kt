@@ -8,4 +8,5 @@ enum class DepositFormErrorType {
     UnableToGetProductDraftForm,
     UnableToGetProductDraft,
     UnableToFetchBrands,
+    UnableToUpdateProductDraft,
 }

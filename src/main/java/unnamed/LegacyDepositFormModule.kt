@@ -5,6 +5,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import fr.belveno.scene.sell.PreductFormSession
+import fr.belveno.network.model.api.receive.PreductApi
 
 /**
  * The legacy listing form (PreductHomeActivity, PreductHomeFragment), which the draft creation opens with the chosen
@@ -20,7 +21,8 @@ import fr.belveno.scene.sell.PreductFormSession
  * definition, KoinModuleFactory3, builds SellFormViewModel, another version) and texts (PriceStepLangStrings), and the
  * price education sheet's view model (PhotoTipsFactory's EventViewModel2 case, left out). The seller fees details sheet's
  * texts (SellerFeesTexts, FactoryDefinitionLambda(2)) and view model (CommissionDetailsUiModel, with the fees and the
- * sheet's close the sheet passes; the tree's ViewModelFactories4(1) passes also ResultCallback19, declared nowhere).
+ * sheet's close the sheet passes; the tree's ViewModelFactories4(1) passes also ResultCallback19, declared nowhere). The
+ * condition field screen's view model (ConditionViewModel, with the form's preduct the fragment passes).
  */
 val legacyDepositFormModule = module {
     factory<DepositFormRepository> { DepositFormRepositoryImpl(get(), get(), get(), get()) }
@@ -42,6 +44,7 @@ val legacyDepositFormModule = module {
         DepositPriceViewModel(session.getSection(sectionIndex), session.preduct, get(), get(), get(), get())
     }
     viewModel { EventViewModel2(get()) }
+    viewModel { (preduct: PreductApi?) -> ConditionViewModel(preduct, get(), get()) }
     factory<SellerFeesTextSource> { SellerFeesTexts() }
     viewModel { (sellerFeesDetails: SellerFeesDetailsUiModel?, onClose: () -> Unit) ->
         CommissionDetailsUiModel(sellerFeesDetails, onClose, get())

@@ -6,27 +6,27 @@ import kotlinx.coroutines.flow.onStart
 
 fun updateProductDraftCoroutine(viewModel: ConditionViewModel): suspend CoroutineScope.() -> Unit = {
     val id = viewModel.preduct?.id ?: ""
-    val conditionId = viewModel.selectedCondition.current()?.id
+    val conditionId = viewModel.selectedCondition.value?.id
     val params = UpdateProductDraftParams(id, mapOf("preduct_condition" to conditionId.toString()))
     viewModel.formUseCase.start(params)
         .onStart {
-            viewModel.currencyName.post("")
-            viewModel.errorState.post(false)
-            viewModel.loadingState.post(true)
+            // The title cleared while saving waits in UpdateProductDraftCoroutineKeptOut.kt
+            viewModel.errorState.postValue(false)
+            viewModel.loadingState.postValue(true)
         }
         .collect { result ->
             if (result is Result.Error) {
                 // Only reportable errors are tracked in analytics.
-                if (ResultChecks.isReportable(result)) {
+                if (result.isReportable()) {
                     val message = result.exception?.message ?: "Update product draft failed"
-                    viewModel.analytics.track(DepositErrorEvent(message, DepositErrorType.UnableToUpdateProductDraft))
+                    viewModel.analytics.report(DepositFormOnboardingError(message, DepositFormErrorType.UnableToUpdateProductDraft))
                 }
             }
             // This runs for every result, success or error: loading ends and errorState becomes
             // true either way.
-            viewModel.currencyName.post(viewModel.currencyProvider.currentCurrency())
-            viewModel.loadingState.post(false)
-            viewModel.errorState.post(true)
-            viewModel.formResult.post(ConsumableEvent(result))
+            // (the title restored: UpdateProductDraftCoroutineKeptOut.kt)
+            viewModel.loadingState.postValue(false)
+            viewModel.errorState.postValue(true)
+            viewModel.formResult.postValue(ConsumableEvent(result))
         }
 }

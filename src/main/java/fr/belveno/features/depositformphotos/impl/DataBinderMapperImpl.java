@@ -77,6 +77,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_deposit_photos_quit, 10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_deposit_photos_rejected_permissions, 14);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_deposit_pizza_progress, 15);
+        // The legacy form's condition field's, which the base module's mapper (fr.belveno, left out) lists
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_field_condition, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cell_field_condition_preduct, 17);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -137,6 +140,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new CellTipDepositBottomsheetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for cell_tip_deposit_bottomsheet is invalid. Received: " + tag);
+                case 16:
+                    if ("layout/fragment_field_condition_0".equals(tag)) {
+                        return new fr.belveno.databinding.FragmentFieldConditionBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_field_condition is invalid. Received: " + tag);
+                case 17:
+                    if ("layout/cell_field_condition_preduct_0".equals(tag)) {
+                        return new unnamed.ConditionItemBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for cell_field_condition_preduct is invalid. Received: " + tag);
                 case 11:
                     if ("layout/fragment_deposit_form_camera_0".equals(tag)) {
                         return new FragmentDepositFormCameraBindingImpl(component, view);
@@ -256,6 +269,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_fragment_deposit_photos_quit_0", Integer.valueOf((int) R.layout.dialog_fragment_deposit_photos_quit));
             sKeys.put("layout/view_deposit_photos_rejected_permissions_0", Integer.valueOf((int) R.layout.view_deposit_photos_rejected_permissions));
             sKeys.put("layout/view_deposit_pizza_progress_0", Integer.valueOf((int) R.layout.view_deposit_pizza_progress));
+            sKeys.put("layout/fragment_field_condition_0", Integer.valueOf((int) R.layout.fragment_field_condition));
+            sKeys.put("layout/cell_field_condition_preduct_0", Integer.valueOf((int) R.layout.cell_field_condition_preduct));
         }
     }
 

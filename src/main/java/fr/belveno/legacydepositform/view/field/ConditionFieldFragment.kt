@@ -5,14 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.databinding.FragmentFieldConditionBinding
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.PreductApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.sell.PreductFormSession
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.BaseListBinding
 import unnamed.ConditionFieldBinder
 import unnamed.ConditionViewModel
 import unnamed.LocalizationUtils
@@ -36,17 +37,17 @@ class ConditionFieldFragment : BaseMvvmFragment() {
      * Read once when the fragment is constructed, unlike preduct, so the session must already hold
      * preductApi by then.
      */
-    private val preductApi: PreductApi = PreductFormSession.getInstance().preductApi
+    private val preductApi: PreductApi? = PreductFormSession.getInstance().preduct
 
     override val layoutRes = R.layout.fragment_field_condition
     /**
      * The view model is created with the session's preductApi as its Koin parameter.
      */
-    private val conditionViewModel: ConditionViewModel by viewModel { parametersOf(preductApi) }
-    private var binding: BaseListBinding? = null
-    private val adapter = MultiTypeAdapter(
-        { MultiTypeAdapter.DefaultDiffer() },
-        { ConditionFieldBinder(conditionViewModel) }
+    val conditionViewModel: ConditionViewModel by viewModel { parametersOf(preductApi) }
+    private var binding: FragmentFieldConditionBinding? = null
+    private val adapter = MultiTypeAdapter<ViewDataBinding>(
+        { R.layout.cell_field_condition_preduct },
+        { binding, condition -> ConditionFieldBinder(this).invoke(binding, condition) }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

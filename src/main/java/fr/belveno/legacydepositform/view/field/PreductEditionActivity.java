@@ -65,7 +65,18 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
             String mnemonic = subsection.getMnemonic();
             List<FieldApi> fieldApis = subsection.getFields();
             if ("condition".equals(mnemonic)) {
-                // The condition field's screen (ConditionFieldFragment) waits in PreductEditionActivityKeptOut.java.
+                // The condition fragment receives only the section index, not the full IndexPath.
+                final int sectionIndex = indexPath.sectionIndex;
+                // -1 means the path points at no section, and the condition editor cannot work
+                // without one.
+                if (sectionIndex == -1) {
+                    throw new IllegalStateException("Index does not exist.");
+                }
+                Fragment fragment = new ConditionFieldFragment();
+                Bundle arguments = new Bundle();
+                arguments.putInt("SECTION_INDEX", sectionIndex);
+                fragment.setArguments(arguments);
+                setFragmentInMainContainer(fragment, false, "ConditionFieldFragment");
             } else if (fieldApis.size() == 1) {
                 FieldApi fieldApi = fieldApis.get(0);
                 // A null display type makes this enum switch throw NullPointerException.
