@@ -6,7 +6,7 @@ package standin
  * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
- * subsections and fields (the description's colour, a radio choice not required, and size, a unit and its sizes; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
+ * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
  * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
@@ -437,8 +437,14 @@ object Selling {
                 "required" to false, "values" to currencies(api).mapIndexed { at, it ->
                     mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
             mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))
-        } + if (section != "description") emptyList() else listOf(COLOR, SIZE))
+        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api)))
     }
+
+    /** The description's condition (not required): a choice of the condition levels stored (Product.kt's), each with what is good in it. */
+    private fun condition(api: ApiStandIn) = mapOf("mnemonic" to "condition", "displayName" to "Condition", "required" to false, "fields" to listOf(
+        mapOf("mnemonic" to "condition", "type" to "one", "displayType" to "radio", "label" to "Condition", "displayName" to "Condition", "required" to false,
+            "values" to api.items("condition_levels").distinctBy { it.path("name").asText() }.mapIndexed { at, it ->
+                mapOf("id" to at + 1, "displayName" to it.path("name").asText(), "description" to it.path("good").asText()) })))
 
     /** The description's choice of a colour (one radio field, not required; its completion is not counted). */
     private val COLOR = mapOf("mnemonic" to "color", "displayName" to "Color", "required" to false, "fields" to listOf(mapOf("mnemonic" to "color",

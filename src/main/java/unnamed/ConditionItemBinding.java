@@ -132,8 +132,8 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
 
     /** As the mapper builds it from cell_field_condition_preduct: its root and two texts by id. */
     public ConditionItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, (ConstraintLayout) view, view.findViewById(R.id.text_cell_field_condition_title),
-                view.findViewById(R.id.text_cell_field_condition_description));
+        this(dataBindingComponent, view, (ConstraintLayout) view, view.findViewById(R.id.text_title),
+                view.findViewById(R.id.subtitle));
         setRootTag(view);
     }
 
