@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
+import fr.belveno.legacydepositform.view.field.ConditionFieldFragment
 import fr.belveno.legacydepositform.view.field.PreductEditionActivity
 import fr.belveno.legacydepositform.view.field.RadioFieldFragment
 import fr.belveno.legacydepositform.view.field.SizeFieldFragment
@@ -180,13 +181,32 @@ class PreductHomeTest {
         assertEquals(listOf("2", "4"), listOf(fields.path("size_unit").asText(), fields.path("size").asText()))
     }
 
+    /** The condition's field screen lists the condition levels; the one tapped is saved on the draft. */
+    @Test
+    fun theConditionTappedIsSavedOnTheDraft() {
+        val edition = openDescriptionField(4)
+        val condition = edition.supportFragmentManager.findFragmentByTag("ConditionFieldFragment") as ConditionFieldFragment
+        val levels = condition.requireView().findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
+        waitFor { levels.adapter?.itemCount == 2 }
+        levels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        levels.layout(0, 0, 1080, 1920)
+        assertEquals("Good condition", levels.getChildAt(1).findViewById<TextView>(fr.belveno.R.id.text_title).text.toString())
+        levels.getChildAt(1).performClick()
+        val draft = { api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields") }
+        waitFor { draft().path("condition").asText() == "2" }
+        assertEquals("2", draft().path("condition").asText())
+    }
+
     /** Draft 501's description section opened from the form, the field screen of its subsection at [row]. */
     private fun openDescriptionField(row: Int): PreductEditionActivity {
         val (form, _, sections) = openDraft()
         sections.getChildAt(1).performClick()
         val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.childCount == 4 }
+        waitFor { rows.adapter?.itemCount == 5 }
+        // laid out as a screen's, so that every subsection's row stands
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
         rows.getChildAt(row).performClick()
         return Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
     }
