@@ -29,7 +29,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * The member's payment methods: `GET pafs/payment-methods` answers the stand-in's methods (a saved card, pre-selected, a new
  * card, PayPal), each logo's path in the `logoFormat` asked; `PUT orders/current/payment-method` keeps the one chosen (by its
  * reference; 404 for an unknown one) and answers it.
- * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
+ * The payment provider's side (PayPal through Braintree): `POST payments/init` starts a Braintree payment (its id and the
+ * provider's client token); `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed. `POST payments` starts
  * a payment (its reference; an Adyen one's meta: the provider's payment methods, a new card and the member's saved cards);
  * `POST payments/adyen/card/process` answers a card payment "Refused" unless a test has approved its reference ([approve]).
@@ -133,7 +134,7 @@ object Cart {
         method(7, "Visa 4242", "adyen", "adyen/stored_card", listOf("visa"), true, mapOf("remoteRef" to "CARD-4242", "cardholderName" to "Member",
             "lastFour" to "4242", "brand" to "visa", "expirationDate" to "2028-12", "expirationMonth" to "12", "expirationYear" to "2028"))
         method(1, "Credit card", "adyen", "adyen/scheme", listOf("visa", "mastercard"), false, null)
-        method(2, "PayPal", "braintree", "braintree/paypal", listOf("paypal"), false, null)
+        method(2, "PayPal", "braintree", "paypal", listOf("paypal"), false, null)
         api.route("GET", "pafs/payment-methods") { call ->
             val format = call.query["logoFormat"] ?: "png"
             api.obj("data" to api.items("payment_methods").map { m ->
@@ -147,6 +148,11 @@ object Cart {
                 ?: return@route error(api, 404, "Unknown payment method")
             api.add("payment_choices", api.obj("user" to call.headers["authorization"].orEmpty(), "method" to method.path("internalRef").asInt()))
             api.obj("data" to mapOf("paymentMethod" to method), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "payments/init") { call ->
+            val id = "PAY-${api.items("payments").size() + 1}"
+            api.add("payments", api.obj("reference" to id, "user" to call.headers["authorization"].orEmpty(), "provider" to call.body?.path("method")?.asText()))
+            api.obj("data" to mapOf("id" to id, "type" to "payment", "paymentId" to id, "remoteRef" to "client-token-$id"), "meta" to emptyMap<String, Any>())
         }
         api.route("POST", "payments/braintree/paypal/confirm") { call ->
             val nonce = call.body?.path("nonce")?.asText("").orEmpty()

@@ -19,4 +19,13 @@ class BraintreeErrorReporter(private val reporter: AnalyticsTracker7) {
             )
         }
     }
+
+    fun reportInitPaymentFailure(cartId: String, throwable: Throwable?) {
+        if (throwable.isReportable()) {
+            reporter.track(
+                BraintreeException2(BraintreeErrorType.InitPaymentFailure, ErrorSeverity.BLOCKER, throwable?.message ?: "NO_ERROR_MESSAGE"),
+                mapOf("cartId" to cartId),
+            )
+        }
+    }
 }

@@ -142,6 +142,9 @@ class CheckoutViewModel2(
     private val _adyenPayment = MutableLiveData<ConsumableEvent<AdyenInitStateModel>>()
     val adyenPayment get() = _adyenPayment
 
+    // The Braintree payment started for PayPal (PaymentResultCollector), for the provider's flow
+    val shippingSource = MutableLiveData<ConsumableEvent<CheckoutBrainTreeModel>>()
+
     val checkoutState = CheckoutState()
 
     // Prohibition reasons of the last loaded cart, compared when the cart is checked
@@ -1116,7 +1119,7 @@ class CheckoutViewModel2(
                     Timber.e(ex, "")
                 }
 
-                // moved to CheckoutViewModel2KeptOut.kt (onCartChecked2_paypal): PaypalPaymentTask is declared nowhere
+                viewModel.viewModelScope.launch(block = PaypalPaymentTask(viewModel, null))
             } else if (selectedPaymentMethod?.mnemonic == "venmo") {
                 Timber.d("logFirebase = [CheckoutViewModel - initVenmoPayment() called]")
                 try {

@@ -7,13 +7,10 @@ import timber.log.Timber
 
 /*
  * The legacy checkout's pay dispatch's payment tasks, moved unchanged out of CheckoutViewModel2.onCartChecked2 (session 36,
- * checkout2; the dispatch came back in session 39): PaypalPaymentTask, VenmoPaymentTask and SavePaymentTask are declared nowhere.
+ * checkout2; the dispatch came back in session 39): VenmoPaymentTask and SavePaymentTask are declared nowhere.
  */
 
-// moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its PayPal, Venmo and save branches)
-internal fun CheckoutViewModel2_onCartChecked2_paypal(viewModel: CheckoutViewModel2) {
-            viewModel.viewModelScope.launch(block = PaypalPaymentTask(viewModel, null))
-}
+// moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo and save branches; PayPal's back, session 44)
 
 internal fun CheckoutViewModel2_onCartChecked2_venmo(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?) {
             if (selectedPaymentMethod != null) {

@@ -1,7 +1,7 @@
 package unnamed
 
-internal suspend fun CheckoutViewModel.initPaypalPayment()
+internal suspend fun CheckoutViewModel2.initPaypalPayment()
 {
     // Suspends until the flow completes; every emitted Result goes through PaymentResultCollector.
-    promoRepository.start(Unit).collect(PaymentResultCollector(this))
+    shippingFeesSource.start(Unit).collect(PaymentResultCollector(this))
 }

@@ -8,18 +8,17 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-class PaymentResultCollector(val viewModel: CheckoutViewModel) : FlowCollector<Result<Payment>> {
+class PaymentResultCollector(val viewModel: CheckoutViewModel2) : FlowCollector<Result<Payment>> {
     override suspend fun emit(value: Result<Payment>) {
         // Anything that is not Success is cast to Result.Error. Any other Result subtype would
         // throw ClassCastException here.
         when {
             value is Result.Success -> {
                 val shippingSource = viewModel.shippingSource
-                val analyticsTracker = viewModel.analyticsTracker
                 val payment = value.data
                 val id = payment.id
                 val remoteRef = payment.remoteRef
-                val data = analyticsTracker.create("paypal", id, remoteRef)
+                val data = create("paypal", id, remoteRef)
                 val payload = data
                 shippingSource.value = ConsumableEvent(payload)
                 return Unit
@@ -39,7 +38,7 @@ class PaymentResultCollector(val viewModel: CheckoutViewModel) : FlowCollector<R
                 errorLogger.reportInitPaymentFailure(id, throwable)
                 // Non-fatal failures are also logged and sent to Crashlytics. Only the message is
                 // kept, wrapped in a new Exception, so the original stack trace is lost.
-                if (ThrowableUtils.isNonFatal(value)) {
+                if (ThrowableUtils.isReportable(value)) {
                     val str2 = throwable?.message
                     val exception = Exception(str2)
                     Timber.e(exception, "logNonFatal")

@@ -46,6 +46,7 @@ import standin.ApiStandIn
 import standin.RemoteConfigStandIn
 import unnamed.AdyenInitStateModel
 import unnamed.AuthSession
+import unnamed.CheckoutBrainTreeModel
 import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
@@ -206,6 +207,26 @@ class CheckoutScreenTest {
         waitFor { choices.size() == 2 }
         fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
         payOnTheCardScreen(fragment.requireActivity(), mapOf("cardNumber" to "4111111111111111", "expiryDate" to "03/30", "securityCode" to "737"), stored = false)
+    }
+
+    /**
+     * PayPal chosen and submitted: the order checked, its PayPal payment starts (PaypalPaymentTask, the view model's
+     * initPaypalPayment): a Braintree payment is started (`payments/init`) and its start, the payment's id and the
+     * provider's client token, is posted for the provider's PayPal flow (shippingSource).
+     */
+    @Test
+    fun payPalChosenAndSubmittedStartsItsBraintreePayment() {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = api.items("payment_choices")
+        waitFor { choices.size() == 1 }
+        (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
+            .single { it.title.text.toString() == "PayPal" }.clickArea.performClick()
+        waitFor { choices.size() == 2 }
+        fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
+        waitFor { fragment.checkoutViewModel.shippingSource.value != null }
+        assertTrue("${api.log}", "POST /payments/init" in api.log)
+        assertEquals(CheckoutBrainTreeModel("paypal", "PAY-1", "client-token-PAY-1"), fragment.checkoutViewModel.shippingSource.value!!.content)
     }
 
     /**
