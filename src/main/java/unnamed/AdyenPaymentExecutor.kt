@@ -3,49 +3,53 @@ package unnamed
 import com.adyen.checkout.components.core.paymentmethod.GooglePayPaymentMethod
 import com.adyen.checkout.components.core.paymentmethod.PaymentMethodDetails
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class AdyenPaymentExecutor(
     private val repository: CarrierOptionsRepository,
-    private val googlePayFlow: AdyenGooglePayUseCase,
+    // moved to AdyenPaymentExecutorKeptOut.kt: googlePayFlow (AdyenGooglePayUseCase) and dataMapper (PaymentRequestMapper)
     private val cardPaymentFlow: PaymentExecutor,
-    private val dataMapper: PaymentRequestMapper,
     mapper: AdyenMapper,
-    private val cardMapper: AdyenConfig,
+    private val cardMapper: ReturnUrlConfig,
     private val googlePayChecker: CheckoutPaymentState?
 ) : ViewModelContract {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: Any?): Flow<*> {
-        // Any parameter that is not a PaymentRequest throws ClassCastException.
-        val request = parameters as PaymentRequest
+    override fun execute(parameters: PaymentProcessParams): Flow<Result<PaymentProcessResult>> {
+        // Any parameter that is not a CardProcessRequest throws ClassCastException.
+        val request = parameters as CardProcessRequest
         return when (request) {
-            is PaymentRequest.Braintree -> flow(ProcessBraintreePaymentCoroutine(this, request))
-            is PaymentRequest.Adyen -> {
-                val paymentMethod = request.paymentMethod
+            // moved to AdyenPaymentExecutorKeptOut.kt: the Braintree branch (ProcessBraintreePaymentCoroutine)
+            is CardProcessRequest.Start -> {
+                val paymentMethod = request.mnemonic
                 // When the checker enables this method, the whole request goes through
                 // ProcessAdyenPaymentCoroutine. This takes precedence over the google_pay branch
                 // below.
                 if (googlePayChecker != null && googlePayChecker.isPaymentMethodEnabled(paymentMethod)) {
-                    flow(ProcessAdyenPaymentCoroutine(this, request))
+                    // moved to AdyenPaymentExecutorKeptOut.kt: flow(ProcessAdyenPaymentCoroutine(this, request)); thrown in
+                    // the flow, the use case's start makes it an error result
+                    flow { throw UnsupportedOperationException("ProcessAdyenPaymentCoroutine") }
                 } else {
                     val paymentId = request.paymentId
-                    val details: PaymentMethodDetails = request.details
+                    val details: PaymentMethodDetails = request.paymentMethod
                     if (paymentMethod == "google_pay") {
                         // Details that are not GooglePayPaymentMethod emit the invalid-data flow
                         // instead of throwing.
                         val googlePayDetails = details as? GooglePayPaymentMethod
                         if (googlePayDetails != null) {
-                            googlePayFlow.start(ProcessGooglePayParams(paymentId, googlePayDetails)).let(::ProcessResultFlow)
+                            // moved to AdyenPaymentExecutorKeptOut.kt: googlePayFlow's start, thrown in the flow as above
+                            flow { throw UnsupportedOperationException("AdyenGooglePayUseCase") }
                         } else {
-                            flow(AdyenGooglePayInvalidDataEmitter())
+                            @Suppress("UNCHECKED_CAST")
+                            (flow<Result<*>> { emitInvalidProviderData() } as Flow<Result<PaymentProcessResult>>)
                         }
                     } else {
                         // Every method other than "google_pay" is handled as a card payment, and
                         // the save-card choice is passed along.
-                        cardPaymentFlow.start(CartProcessCardPaymentUCModel(paymentId, details, request.saveCardForNextPayment)).let(::CardPaymentResultFlow)
+                        cardPaymentFlow.start(CartProcessCardPaymentUCModel(paymentId, details, request.storeCard)).let(::CardPaymentResultFlow)
                     }
                 }
             }

@@ -104,21 +104,17 @@ val cartModule = module {
     factory<PaymentDataListener> { BraintreePaymentUseCase(get()) }
     factory<ProductListInteractor> { PaymentStartUseCase(get(), get()) }
     // KoinLambdaCasesKeptOut's AdyenViewModel definition (variant 0): the legacy checkout's Adyen payment, over the start
-    // use case and the card's process (ViewModelContract there: AdyenPaymentExecutor, KoinFactoryRouter(0), left out; its
-    // card branch starts the card executor, ServiceFactories3(1) in KoinModuleDefinition2, the provider sending the member
-    // back to the app's own link, com.example.shop://action); its reporters, and the checkout state, its parameter there,
-    // which only its reports read
-    factory<PaymentExecutor> { AdyenCardExecutor(CartServiceHolder(get()), AdyenMapper(get()), ReturnUrlConfig("com.example.shop://action")) }
-    factory<ViewModelContract> {
-        val cardPaymentFlow: PaymentExecutor = get()
-        object : ViewModelContract {
-            override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
-            override fun execute(parameters: PaymentProcessParams) = (parameters as CardProcessRequest.Start).let { request ->
-                cardPaymentFlow.start(CartProcessCardPaymentUCModel(request.paymentId, request.paymentMethod, request.storeCard)).let(::CardPaymentResultFlow)
-            }
-        }
+    // use case and the card's process (ViewModelContract there: AdyenPaymentExecutor, KoinFactoryRouter(0), over the
+    // checkout state the view model hands it; its card branch starts the card executor, ServiceFactories3(1) in
+    // KoinModuleDefinition2, over AdyenConfig = ReturnUrlConfig, the provider sending the member back to the app's own
+    // link, com.example.shop://action); its reporters, and the checkout state
+    factory<PaymentExecutor> { AdyenCardExecutor(CartServiceHolder(get()), AdyenMapper(get()), get()) }
+    factory { ReturnUrlConfig("com.example.shop://action") }
+    factory<ViewModelContract> { (state: CheckoutPaymentState) -> AdyenPaymentExecutor(get(), get(), AdyenMapper(get()), get(), state) }
+    viewModel {
+        val state = CheckoutPaymentState(get())
+        AdyenViewModel(get(), get { parametersOf(state) }, AdyenAnalytics(get()), PaymentErrorReporter(get()), get(), state)
     }
-    viewModel { AdyenViewModel(get(), get(), AdyenAnalytics(get()), PaymentErrorReporter(get()), get(), CheckoutPaymentState(get())) }
     factory<PaypalConfirmRepository> { PaymentMapper(get()) }
     factory<CartOperations> { CheckoutCartTracking() }
     // ServiceFactory8: the cart's prohibitions

@@ -1,0 +1,27 @@
+package unnamed
+
+// Moved unchanged from AdyenPaymentExecutor.kt (left out, left-out.txt): its Google Pay, Braintree and new payment
+// system branches, whose classes are left out or another version's (AdyenGooglePayUseCase, PaymentRequestMapper,
+// ProcessResultFlow, ProcessBraintreePaymentCoroutine, ProcessAdyenPaymentCoroutine, PaymentRequest.Braintree).
+
+class AdyenPaymentExecutor(
+    private val googlePayFlow: AdyenGooglePayUseCase,
+    private val dataMapper: PaymentRequestMapper,
+) : ViewModelContract {
+    override fun execute(parameters: Any?): Flow<*> {
+        return when (request) {
+            is PaymentRequest.Braintree -> flow(ProcessBraintreePaymentCoroutine(this, request))
+            is PaymentRequest.Adyen -> {
+                if (googlePayChecker != null && googlePayChecker.isPaymentMethodEnabled(paymentMethod)) {
+                    flow(ProcessAdyenPaymentCoroutine(this, request))
+                } else {
+                    if (paymentMethod == "google_pay") {
+                        if (googlePayDetails != null) {
+                            googlePayFlow.start(ProcessGooglePayParams(paymentId, googlePayDetails)).let(::ProcessResultFlow)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
