@@ -6,19 +6,19 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 
 class AdyenGooglePayUseCase(
-    val repository: PaymentRepository,
+    val repository: CartServiceHolder,
     val mapper: AdyenMapper,
     val config: ReturnUrlConfig,
-) : UseCaseAbstract<Result<Unit?>, ProcessGooglePayParams>(
+) : UseCaseAbstract<ProcessGooglePayParams?, PaymentResult>(
     DefaultDispatcher(),
 ) {
     /**
      * Null parameters emit a single Error, and the repository is not called.
      */
-    override fun execute(parameters: ProcessGooglePayParams?): Flow<Result<Unit?>> {
+    override fun execute(parameters: ProcessGooglePayParams?): Flow<Result<PaymentResult>> {
         return parameters
             ?.let { params ->
                 val process = AdyenGooglePayProcess(
@@ -26,8 +26,7 @@ class AdyenGooglePayUseCase(
                     config.returnUrl,
                     params.paymentMethod
                 )
-                repository.processGooglePay(process)
-                    .map { response -> mapper.toResult(response) }
+                GooglePayResultFlow(flow { GooglePayPaymentFlow(repository, process).collect(this) }, this)
             } ?: flowOf(Result.Error(Throwable("parameters can't be null")))
     }
 }

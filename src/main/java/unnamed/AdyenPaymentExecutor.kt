@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.flow
 
 class AdyenPaymentExecutor(
     private val repository: CarrierOptionsRepository,
-    // moved to AdyenPaymentExecutorKeptOut.kt: googlePayFlow (AdyenGooglePayUseCase) and dataMapper (PaymentRequestMapper)
+    private val googlePayFlow: AdyenGooglePayUseCase,
     private val cardPaymentFlow: PaymentExecutor,
+    // moved to AdyenPaymentExecutorKeptOut.kt: dataMapper (PaymentRequestMapper)
     mapper: AdyenMapper,
     private val cardMapper: ReturnUrlConfig,
     private val googlePayChecker: CheckoutPaymentState?
@@ -29,8 +30,8 @@ class AdyenPaymentExecutor(
                 // ProcessAdyenPaymentCoroutine. This takes precedence over the google_pay branch
                 // below.
                 if (googlePayChecker != null && googlePayChecker.isPaymentMethodEnabled(paymentMethod)) {
-                    // moved to AdyenPaymentExecutorKeptOut.kt: flow(ProcessAdyenPaymentCoroutine(this, request)); thrown in
-                    // the flow, the use case's start makes it an error result
+                    // moved to AdyenPaymentExecutorKeptOut.kt: flow(ProcessAdyenPaymentCoroutine(this, request)) (its request's
+                    // addressId/cardId another version's); thrown in the flow, the use case's start makes it an error result
                     flow { throw UnsupportedOperationException("ProcessAdyenPaymentCoroutine") }
                 } else {
                     val paymentId = request.paymentId
@@ -40,8 +41,7 @@ class AdyenPaymentExecutor(
                         // instead of throwing.
                         val googlePayDetails = details as? GooglePayPaymentMethod
                         if (googlePayDetails != null) {
-                            // moved to AdyenPaymentExecutorKeptOut.kt: googlePayFlow's start, thrown in the flow as above
-                            flow { throw UnsupportedOperationException("AdyenGooglePayUseCase") }
+                            googlePayFlow.start(ProcessGooglePayParams(paymentId, googlePayDetails)).let(::CardPaymentResultFlow)
                         } else {
                             @Suppress("UNCHECKED_CAST")
                             (flow<Result<*>> { emitInvalidProviderData() } as Flow<Result<PaymentProcessResult>>)

@@ -1,11 +1,10 @@
 package unnamed
 
-// Moved unchanged from AdyenPaymentExecutor.kt (left out, left-out.txt): its Google Pay, Braintree and new payment
-// system branches, whose classes are left out or another version's (AdyenGooglePayUseCase, PaymentRequestMapper,
-// ProcessResultFlow, ProcessBraintreePaymentCoroutine, ProcessAdyenPaymentCoroutine, PaymentRequest.Braintree).
+// Moved unchanged from AdyenPaymentExecutor.kt (left out, left-out.txt): its Braintree and new payment system
+// branches, whose classes are left out or another version's (PaymentRequestMapper, ProcessBraintreePaymentCoroutine,
+// ProcessAdyenPaymentCoroutine, PaymentRequest.Braintree).
 
 class AdyenPaymentExecutor(
-    private val googlePayFlow: AdyenGooglePayUseCase,
     private val dataMapper: PaymentRequestMapper,
 ) : ViewModelContract {
     override fun execute(parameters: Any?): Flow<*> {
@@ -14,12 +13,6 @@ class AdyenPaymentExecutor(
             is PaymentRequest.Adyen -> {
                 if (googlePayChecker != null && googlePayChecker.isPaymentMethodEnabled(paymentMethod)) {
                     flow(ProcessAdyenPaymentCoroutine(this, request))
-                } else {
-                    if (paymentMethod == "google_pay") {
-                        if (googlePayDetails != null) {
-                            googlePayFlow.start(ProcessGooglePayParams(paymentId, googlePayDetails)).let(::ProcessResultFlow)
-                        }
-                    }
                 }
             }
         }

@@ -110,7 +110,9 @@ val cartModule = module {
     // link, com.example.shop://action); its reporters, and the checkout state
     factory<PaymentExecutor> { AdyenCardExecutor(CartServiceHolder(get()), AdyenMapper(get()), get()) }
     factory { ReturnUrlConfig("com.example.shop://action") }
-    factory<ViewModelContract> { (state: CheckoutPaymentState) -> AdyenPaymentExecutor(get(), get(), AdyenMapper(get()), get(), state) }
+    // AdyenGooglePayLambda (missing), KoinModuleDefinition2: the Google Pay branch's process, over the card's service, mapper and link
+    factory { AdyenGooglePayUseCase(CartServiceHolder(get()), AdyenMapper(get()), get()) }
+    factory<ViewModelContract> { (state: CheckoutPaymentState) -> AdyenPaymentExecutor(get(), get(), get(), AdyenMapper(get()), get(), state) }
     viewModel {
         val state = CheckoutPaymentState(get())
         AdyenViewModel(get(), get { parametersOf(state) }, AdyenAnalytics(get()), PaymentErrorReporter(get()), get(), state)

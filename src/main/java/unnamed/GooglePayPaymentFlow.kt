@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps one Google Pay call and reports its outcome to the collector as a Result.
  */
 class GooglePayPaymentFlow(
-    private val repository: AdyenRepository,
+    private val repository: CartServiceHolder,
     private val process: AdyenGooglePayProcess
 ) {
     suspend fun collect(collector: FlowCollector<Result<Payment>>) {

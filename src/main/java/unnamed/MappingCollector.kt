@@ -13,7 +13,7 @@ internal class MappingCollector<T>(
         // A success whose mapping returns null becomes an error. Anything that is not Success must
         // be Result.Error, or the cast throws.
         val mapped = when (value) {
-            is Result.Success -> mapper.mapper.map(value.data)
+            is Result.Success -> mapper.mapper.toPaymentResult(value.data)
                 ?.let { result -> Result.Success(result) }
                 ?: Result.Error(
                     Throwable("Unable to process Google Pay process response")
