@@ -2,7 +2,7 @@ package standin
 
 /**
  * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
- * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component, a text container, a campaign and a visual container),
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage" (a Text block, a product feed, a voucher banner, an info banner, a product slider, a product component, a text container, a campaign, a visual container and a sale block),
  * or, for the universe its `x-shopping-prefs` header names (the standalone home, CmsStandaloneHomePageActivity), that
  * universe's stored home page (the men's, 2: a Text block);
  * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
@@ -121,10 +121,35 @@ object Home {
                 "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=vintage", "ctas" to emptyList<Any>(),
             ),
         )
+        // a sale block: its title, its text and its call to action in its middle column on its background colour, the block
+        // and its call to action linking to the sale's search
+        fun saleBlock() = api.obj(
+            "type" to "sale_block",
+            "data" to mapOf(
+                "uid" to "sb1", "contentTypeUid" to "sale_block", "title" to "winter_sale", "blockStyle" to "voucher",
+                "backgroundStyle" to mapOf("backgroundType" to "color", "color" to "#F4E1D2"),
+                "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=coat",
+                "fields" to listOf(
+                    mapOf("fieldType" to "simpleTextField", "columnAlignment" to "middle", "data" to mapOf(
+                        "simpleTextFieldType" to "title", "text" to "Winter sale",
+                        "fieldStyle" to mapOf("alignment" to "left", "textColor" to "#1A1A1A", "fontSizeForMobile" to "h24_b", "textType" to "plain"),
+                    )),
+                    mapOf("fieldType" to "simpleTextField", "columnAlignment" to "middle", "data" to mapOf(
+                        "simpleTextFieldType" to "subtitle", "text" to "Up to 40% off coats",
+                        "fieldStyle" to mapOf("alignment" to "left", "textColor" to "#1A1A1A", "fontSizeForMobile" to "h16_r", "textType" to "plain"),
+                    )),
+                    mapOf("fieldType" to "ctaField", "columnAlignment" to "middle", "data" to mapOf(
+                        "ctaType" to "button", "text" to "Shop the sale", "backgroundColor" to "#1A1A1A",
+                        "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=coat", "url" to "/search/?q=coat",
+                        "fieldStyle" to mapOf("alignment" to "left", "textColor" to "#FFFFFF", "fontSizeForMobile" to "h16_m", "textType" to "plain"),
+                    )),
+                ),
+            ),
+        )
         api.add("cms_pages", api.obj(
             "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
             "body" to mapOf("title" to "Home"),
-        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()).add(campaign()).add(visualContainer()) })
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")).add(productFeed()).add(voucherBanner()).add(infoBanner()).add(productSlider()).add(productComponent()).add(textContainer()).add(campaign()).add(visualContainer()).add(saleBlock()) })
         api.add("cms_pages", api.obj(
             "id" to "homepage", "universe" to 2, "url" to "home-men", "tracking" to "hp_men", "contentTypeId" to "page",
             "body" to mapOf("title" to "Men"),

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 
 /** A weight the design system's text gives its highlighted parts. */
 enum class TextWeight(val fontWeight: FontWeight) { Regular(FontWeight.Normal), Medium(FontWeight.Medium), Bold(FontWeight.Bold) }
@@ -31,6 +32,8 @@ fun AccentText(
     highlightWeight: TextWeight = TextWeight.Bold,
     clickableTexts: List<TextLink> = emptyList(),
     textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
 ) {
     val annotated = AnnotatedString.Builder(text).apply {
         highlightedTexts.filter { it.isNotEmpty() }.forEach { part ->
@@ -42,5 +45,5 @@ fun AccentText(
             if (start >= 0) addLink(LinkAnnotation.Clickable(link.text) { link.onClick() }, start, start + link.text.length)
         }
     }.toAnnotatedString()
-    Text(text = annotated, modifier = modifier, color = color, textAlign = textAlign, style = style)
+    Text(text = annotated, modifier = modifier, color = color, textAlign = textAlign, overflow = overflow, maxLines = maxLines, style = style)
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -41,59 +42,6 @@ import kotlinx.collections.immutable.toImmutableList
 private val ImageMaxWidth = 124.dp
 
 @Composable
-private fun ChipsField(
-    modifier: Modifier = Modifier,
-    chips: CmsChipsField,
-    chipListState: ChipListState?,
-    startPadding: Float,
-    endPadding: Float,
-    onChipClicked: (ChipModel) -> Unit,
-    onChipVisible: (ChipModel) -> Unit,
-    reportAbsentColorToTracker: (String) -> Unit,
-) {
-    val defaultColor = LocalAppColors.current.textColor.toArgb()
-    val allChips = chips.chips
-
-    // The chips share the color of the first one
-    val backgroundColor = remember {
-        // Throws NoSuchElementException if chips.items is empty, so a chips field needs at least
-        // one chip. The remember has no key, so the color is resolved only once while this stays
-        // in composition.
-        Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, allChips.first().color))
-    }
-
-    // Built only once with no key, so later changes to chips.items are not picked up while this
-    // stays in composition.
-    val chipItems = remember {
-        allChips.map { chip -> ChipItem(chip.label, 6) }.toImmutableList()
-    }
-
-    // The click and visibility callbacks map an index back into allChips by position, so chipItems
-    // must keep the same order as allChips. Paddings go to the list itself rather than to the
-    // modifier.
-    ChipList(
-        chipItems,
-        ChipListType.HorizontalScroll,
-        { index, _ -> onChipClicked(allChips[index]) },
-        modifier.fillMaxWidth(),
-        0.dp,
-        0.dp,
-        null,
-        null,
-        backgroundColor,
-        0.dp,
-        Alignment.CenterHorizontally,
-        startPadding.dp,
-        endPadding.dp,
-        0,
-        null,
-        chipListState,
-        null,
-        { index -> onChipVisible(allChips[index]) },
-    )
-}
-
-@Composable
 private fun CtaField(
     modifier: Modifier,
     cta: CmsCtaField,
@@ -101,13 +49,13 @@ private fun CtaField(
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
     val colors = LocalAppColors.current.textColor.toArgb()
-    val defaultColor = Color.g.toArgb()
+    val defaultColor = Color.Black.toArgb()
     // Both colors are resolved once instead of on every recomposition. A missing text color falls
     // back to the theme text color.
     val fontColor = remember {
         Color(colorOrDefault(colors, reportAbsentColorToTracker, cta.textColor))
     }
-    // A missing background color falls back to Color.g, not to the theme text color.
+    // A missing background color falls back to Color.Black, not to the theme text color.
     val primaryColor = remember {
         Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, cta.backgroundColor))
     }
@@ -152,43 +100,13 @@ private fun CtaField(
                 style = LocalAppTypography.current.h16M,
             )
             Spacer(Modifier.width(Dimens2.SpacingS))
-            AccentIcon(
-                icon = IconModel("ArrowRightLong", R.drawable.accent_ic_arrow_right_long),
+            Icon(
+                icon = AccentIcon("ArrowRightLong", R.drawable.accent_ic_arrow_right_long),
                 size = Dimens2.iconSize,
-                tint = fontColor,
+                color = fontColor,
             )
         }
     }
-}
-
-@Composable
-private fun IconField(
-    icon: CmsIconField,
-    modifier: Modifier,
-    contextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
-    reportAbsentColorToTracker: (String) -> Unit,
-) {
-    // With no icon nothing is rendered, and the color is not resolved or reported.
-    val iconModel = icon.icon ?: return
-    val colors = LocalAppColors.current.textColor.toArgb()
-    // This is not remembered, so the color is resolved again on each recomposition.
-    val fontColor = colorOrDefault(colors, reportAbsentColorToTracker, icon.color)
-
-    AccentIcon(
-        icon = iconModel,
-        modifier = modifier
-            .withAccentStyle(LocalAccentStyles.current.icon)
-            .clickable {
-                contextualRedirection(
-                    icon.contextualRedirectionTitle,
-                    icon.contextualRedirectionText,
-                    icon.contextualRedirectionActions,
-                    icon.contextualRedirectionTrackingLabel.orEmpty()
-                )
-            },
-        size = Dimens2.iconSize,
-        tint = Color(fontColor),
-    )
 }
 
 @Composable
@@ -200,7 +118,7 @@ private fun ProductImageField(
     // Middle images span the full width at 16:9 and are cropped. Other positions get a box whose
     // height comes from imageHeightPx and whose width follows it at 0.8, capped at ImageMaxWidth.
     // For example, a 100dp height gives an 80dp width.
-    if (image.position == ImagePosition.MIDDLE) {
+    if (image.alignment == ColumnAlignment.MIDDLE) {
         UrlImage(
             url = image.url,
             contentDescription = "",
@@ -245,12 +163,12 @@ internal fun FieldContent(
     isClickable: Boolean,
     startPadding: Float,
     endPadding: Float,
-    chipListState: ChipListState?,
+    chipListState: LazyListState?,
     label: String?,
     onClick: (String?) -> Unit,
     onCtaClicked: (CmsCtaField) -> Unit,
-    onChipClicked: (ChipModel) -> Unit,
-    onChipVisible: (ChipModel) -> Unit,
+    onChipClicked: (LinkModel) -> Unit,
+    onChipVisible: (LinkModel) -> Unit,
     interactionSource: MutableInteractionSource,
     onContextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
     fontNotFound: (String) -> Unit,
@@ -302,24 +220,11 @@ internal fun FieldContent(
             reportAbsentColorToTracker = colorNotFound
         )
 
-        is CmsChipsField -> ChipsField(
-            chips = field,
-            chipListState = chipListState,
-            startPadding = startPadding,
-            endPadding = endPadding,
-            onChipClicked = onChipClicked,
-            onChipVisible = onChipVisible,
-            reportAbsentColorToTracker = colorNotFound
-        )
+        // the chips' and the icon's fields (ChipsField, IconField) are in CmsFieldsKeptOut.kt
+        is CmsChipsField -> Unit
 
 
-        is CmsIconField -> IconField(
-            icon = field,
-            modifier = Modifier
-                .padding(start = startPadding.dp, end = endPadding.dp),
-            contextualRedirection = onContextualRedirection,
-            reportAbsentColorToTracker = colorNotFound
-        )
+        is CmsIconField -> Unit
     }
 }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Color
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.currentComposer
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -24,7 +25,8 @@ import org.koin.core.component.inject
  * ItemContainer of CMSCampaignItemConfig) in cell_campaign_list_cms_page_block, their background images and, in its card, their
  * titles and calls to action, in two pagers (ContentPagerAdapter) that turn together; a visual container's image, title and
  * text (VisualContainerMapper's ItemSection) in cell_visual_container_cms_page_block (CmsCtaBinding over AddressFormState3; its
- * calls to action's list stays empty), whose image's tap opens its link. The taps go to the page's actions (the view
+ * calls to action's list stays empty), whose image's tap opens its link; a sale block's columns of texts, images and calls to
+ * action over its background (SaleBlockMapper's SaleBlockSection) in cell_cms_sale_block (SaleBlock). The taps go to the page's actions (the view
  * model's contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
  */
 class CmsPageBindings(
@@ -46,6 +48,7 @@ class CmsPageBindings(
     private val productCellSettings: LabelSource by inject()
     private val productCellFormatter: ReplayActionManager by inject()
     private val productCellAnalytics: ContentStatus by inject()
+    private val cmsNonFatalLogger: CmsErrorReporter by inject()
     // the horizontal sliders' binder, whose view model keeps each slider's state across its row's binds
     private val sliderBinder by lazy {
         viewModel?.contentPresenter?.let { actions -> CmsPageViewBinder(viewModel, actions) }
@@ -61,6 +64,7 @@ class CmsPageBindings(
         ListUpdateEvent::class.java -> R.layout.cell_text_container_cms_page_block
         ItemContainer::class.java -> R.layout.cell_campaign_list_cms_page_block
         ItemSection::class.java -> R.layout.cell_visual_container_cms_page_block
+        SaleBlockSection::class.java -> R.layout.cell_cms_sale_block
         else -> throw IllegalArgumentException("No CMS block layout for $viewType")
     }
 
@@ -117,6 +121,26 @@ class CmsPageBindings(
         }
         if (binding is CardInfoBinding && data is ItemSection) {
             viewModel?.contentPresenter?.let { binding.setModel(AddressFormState3(0, it, data)) }
+        }
+        if (binding is CellCmsSaleBlockBinding && data is SaleBlockSection) {
+            // the block, in the app's composition locals (as the tree's ContentLambda12); the taps open their links through the
+            // page's actions, as the tree's DeeplinkHandler does; fonts and colours not found are logged as FontFallbackHandler
+            // and ComponentColorFailureHandler do (the chips' and icon's fields and the contextual sheet are left out)
+            binding.composeView.setContent {
+                AppCompositionLocals.ProvideAppCompositionLocals {
+                    SaleBlock(
+                        section = data,
+                        date = rememberLazyListState(),
+                        onClick = { link -> viewModel?.contentPresenter?.showMessage(data, link) },
+                        onCtaClicked = { cta -> viewModel?.contentPresenter?.showMessage(data, cta.deeplink) },
+                        onChipClicked = { chip -> viewModel?.contentPresenter?.showMessage(data, chip.deeplink, chip.title) },
+                        onChipVisible = {},
+                        onContextualRedirection = { _, _, _, _ -> },
+                        fontNotFound = { cmsNonFatalLogger.logEvent(data.title, data.blockId, EventParams.ComponentFontMappingFailure, it) },
+                        colorNotFound = { cmsNonFatalLogger.logEvent(data.title, data.blockId, EventParams.ComponentColorMappingFailure, it) },
+                    )
+                }
+            }
         }
         if (binding is CellCampaignListCmsPageBlockBinding && data is ItemContainer<*>) {
             val cards = data.items.orEmpty().filterIsInstance<CMSCampaignItemConfig>()

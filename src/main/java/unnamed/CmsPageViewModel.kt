@@ -92,6 +92,7 @@ class CmsPageViewModel(
             ComponentType.BANNER.type to BannerComponentFactory(cmsNonFatalLogger),
             // the tree's ContainerViewMapper (CmsPageViewModelKeptOut.kt) maps another version's visual container
             ComponentType.VISUAL_CONTAINER.type to VisualContainerMapper(cmsNonFatalLogger),
+            ComponentType.SALE_BLOCK.type to SaleBlockMapper(cmsNonFatalLogger),
             // moved to CmsPageViewModelKeptOut.kt: the mappers of the block types the home page doesn't serve that don't compile
         )
     }

@@ -2,10 +2,10 @@ package unnamed
 
 /*
  * The CMS page view model's block mappers that stay out (left-out.txt, the home page): each reads another version of its
- * block model (ContainerViewMapper, SaleBlockMapper) or is declared
+ * block model (ContainerViewMapper) or is declared
  * nowhere (CampaignV2ComponentMapper, FeedComponentFactory, MerchandisingComponentFactory). The home page of the API
  * stand-in serves Text, product feed, product component, voucher and info banner blocks only (their mappers are built; its
- * visual container is mapped by VisualContainerMapper). The entries are moved unchanged from the view model's
+ * visual container is mapped by VisualContainerMapper, its sale block by SaleBlockMapper, now in the map). The entries are moved unchanged from the view model's
  * block map (its init), in their order there.
  */
 internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
@@ -21,7 +21,6 @@ internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(
             ComponentType.VISUAL_CONTAINER.type to ContainerViewMapper(cmsNonFatalLogger),
             ComponentType.POST.type to FeedComponentFactory(cmsNonFatalLogger),
             ComponentType.MERCHANDISING.type to MerchandisingComponentFactory(cmsNonFatalLogger),
-            ComponentType.SALE_BLOCK.type to SaleBlockMapper(cmsNonFatalLogger)
 )
 
 /*

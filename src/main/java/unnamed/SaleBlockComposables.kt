@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
@@ -47,14 +47,14 @@ val MaxWidth = 150.dp
 fun SaleBlock(
     modifier: Modifier = Modifier,
     section: SaleBlockSection,
-    date: CalendarDate,
+    date: LazyListState,
     onClick: (link: String) -> Unit,
-    onCtaClicked: (action: CMSV2Action) -> Unit,
-    onChipClicked: (chipsField: ChipCellViewModelWithTracking) -> Unit,
-    onChipVisible: (chipsVisible: ChipCellViewModelWithTracking) -> Unit,
-    onContextualRedirection: (activity: AppCompatActivity) -> Unit,
-    fontNotFound: (font: String?) -> Unit,
-    colorNotFound: (color: String?) -> Unit,
+    onCtaClicked: (action: CmsCtaField) -> Unit,
+    onChipClicked: (chipsField: LinkModel) -> Unit,
+    onChipVisible: (chipsVisible: LinkModel) -> Unit,
+    onContextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
+    fontNotFound: (font: String) -> Unit,
+    colorNotFound: (color: String) -> Unit,
 ) {
     val leftFields = section.leftFields
     val rightFields = section.rightFields
@@ -148,7 +148,7 @@ fun BoxScope.BackgroundImage(
     type: CMSV2BackgroundStyle.BackgroundType,
     backgroundColor: String?,
     url: String?,
-    colorNotFound: (color: String?) -> Unit,
+    colorNotFound: (color: String) -> Unit,
 ) {
     val defaultColor = LocalAppColors.current.grayscaleG0
     val imageUrlBuilder = remember { ImageUrlBuilder }
@@ -159,7 +159,7 @@ fun BoxScope.BackgroundImage(
         0 -> {
             // The theme's grayscaleG0, as an ARGB int, is the default passed for the background
             // colour.
-            val color = Color(parseColorOrDefault(defaultColor.toArgb(), colorNotFound, backgroundColor))
+            val color = Color(colorOrDefault(defaultColor.toArgb(), colorNotFound, backgroundColor))
             Box(modifier = modifier.matchParentSize().background(color, RectangleShape))
         }
 
@@ -251,14 +251,14 @@ fun BoxScope.BackgroundImage(
 fun LeftItemsRow(
     section: SaleBlockSection,
     middleColumnHeight: Int,
-    date: CalendarDate,
+    date: LazyListState,
     onClick: (link: String) -> Unit,
-    onCtaClicked: (action: CMSV2Action) -> Unit,
-    onChipClicked: (chipsField: ChipCellViewModelWithTracking) -> Unit,
-    onChipVisible: (chipsVisible: ChipCellViewModelWithTracking) -> Unit,
-    onContextualRedirection: (activity: AppCompatActivity) -> Unit,
-    fontNotFound: (font: String?) -> Unit,
-    colorNotFound: (color: String?) -> Unit,
+    onCtaClicked: (action: CmsCtaField) -> Unit,
+    onChipClicked: (chipsField: LinkModel) -> Unit,
+    onChipVisible: (chipsVisible: LinkModel) -> Unit,
+    onContextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
+    fontNotFound: (font: String) -> Unit,
+    colorNotFound: (color: String) -> Unit,
     modifier: Modifier,
 ) {
     val items = section.leftFields
@@ -294,15 +294,15 @@ fun LeftItemsRow(
             if (item != firstItem) {
                 Spacer(Modifier.height(itemSpacing(blockStyle, item)))
             }
-            ChipsField(
+            FieldContent(
                 field = item,
-                columnHeight = middleColumnHeight,
+                imageHeightPx = middleColumnHeight,
                 isClickable = hasLink,
-                startPadding = start,
-                endPadding = end,
-                date = date,
-                link = section.link,
-                onClick = onClick,
+                startPadding = start.value,
+                endPadding = end.value,
+                chipListState = date,
+                label = section.link,
+                onClick = { link -> link?.let(onClick) },
                 onCtaClicked = onCtaClicked,
                 onChipClicked = onChipClicked,
                 onChipVisible = onChipVisible,
@@ -323,14 +323,14 @@ fun LeftItemsRow(
 fun RowScope.CenterItemsRow(
     section: SaleBlockSection,
     itemsInRow: EnumSet<ColumnAlignment>,
-    date: CalendarDate,
+    date: LazyListState,
     onClick: (link: String) -> Unit,
-    onCtaClicked: (action: CMSV2Action) -> Unit,
-    onChipClicked: (chipsField: ChipCellViewModelWithTracking) -> Unit,
-    onChipVisible: (chipsVisible: ChipCellViewModelWithTracking) -> Unit,
-    onContextualRedirection: (activity: AppCompatActivity) -> Unit,
-    fontNotFound: (font: String?) -> Unit,
-    colorNotFound: (color: String?) -> Unit,
+    onCtaClicked: (action: CmsCtaField) -> Unit,
+    onChipClicked: (chipsField: LinkModel) -> Unit,
+    onChipVisible: (chipsVisible: LinkModel) -> Unit,
+    onContextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
+    fontNotFound: (font: String) -> Unit,
+    colorNotFound: (color: String) -> Unit,
     modifier: Modifier,
 ) {
     val items = section.middleFields
@@ -347,7 +347,8 @@ fun RowScope.CenterItemsRow(
             .thenIf(
                 blockStyle == CMSV2SaleBlockComponent.BlockStyle.marketing_small ||
                     blockStyle == CMSV2SaleBlockComponent.BlockStyle.marketing_medium,
-            ) { fillMaxHeight() }
+                Modifier.fillMaxHeight(),
+            )
             .padding(top = layoutStyle.calculateTopPadding(), bottom = layoutStyle.calculateBottomPadding()),
         verticalArrangement = Arrangement.Center,
     ) {
@@ -365,14 +366,14 @@ fun RowScope.CenterItemsRow(
                 Spacer(Modifier.height(itemSpacing(blockStyle, item)))
             }
             // No columnHeight is passed here because this column is the source of that height.
-            ChipsField(
+            FieldContent(
                 field = item,
                 isClickable = hasLink,
-                startPadding = start,
-                endPadding = end,
-                date = date,
-                link = section.link,
-                onClick = onClick,
+                startPadding = start.value,
+                endPadding = end.value,
+                chipListState = date,
+                label = section.link,
+                onClick = { link -> link?.let(onClick) },
                 onCtaClicked = onCtaClicked,
                 onChipClicked = onChipClicked,
                 onChipVisible = onChipVisible,
@@ -389,14 +390,14 @@ fun RowScope.CenterItemsRow(
 fun RightItemsRow(
     section: SaleBlockSection,
     middleColumnHeight: Int,
-    date: CalendarDate,
+    date: LazyListState,
     onClick: (link: String) -> Unit,
-    onCtaClicked: (action: CMSV2Action) -> Unit,
-    onChipClicked: (chipsField: ChipCellViewModelWithTracking) -> Unit,
-    onChipVisible: (chipsVisible: ChipCellViewModelWithTracking) -> Unit,
-    onContextualRedirection: (activity: AppCompatActivity) -> Unit,
-    fontNotFound: (font: String?) -> Unit,
-    colorNotFound: (color: String?) -> Unit,
+    onCtaClicked: (action: CmsCtaField) -> Unit,
+    onChipClicked: (chipsField: LinkModel) -> Unit,
+    onChipVisible: (chipsVisible: LinkModel) -> Unit,
+    onContextualRedirection: (String, String, List<CmsIconField.CmsContextualRedirectionAction>, String) -> Unit,
+    fontNotFound: (font: String) -> Unit,
+    colorNotFound: (color: String) -> Unit,
     modifier: Modifier,
 ) {
     val items = section.rightFields
@@ -430,15 +431,15 @@ fun RightItemsRow(
             if (item != firstItem) {
                 Spacer(Modifier.height(itemSpacing(blockStyle, item)))
             }
-            ChipsField(
+            FieldContent(
                 field = item,
-                columnHeight = middleColumnHeight,
+                imageHeightPx = middleColumnHeight,
                 isClickable = hasLink,
-                startPadding = start,
-                endPadding = end,
-                date = date,
-                link = section.link,
-                onClick = onClick,
+                startPadding = start.value,
+                endPadding = end.value,
+                chipListState = date,
+                label = section.link,
+                onClick = { link -> link?.let(onClick) },
                 onCtaClicked = onCtaClicked,
                 onChipClicked = onChipClicked,
                 onChipVisible = onChipVisible,

@@ -11,7 +11,7 @@ class SaleBlockSection(
     val title: String?,
     val blockId: String,
     val blockStyle: CMSV2SaleBlockComponent.BlockStyle,
-    val backgroundType: CMSV2BackgroundStyle.BackgroundType?,
+    val backgroundType: CMSV2BackgroundStyle.BackgroundType,
     val backgroundImage: String?,
     val backgroundColor: String?,
     val leftFields: SubStateList<ContentField>,

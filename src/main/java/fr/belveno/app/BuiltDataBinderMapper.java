@@ -1177,6 +1177,13 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for cell_cms_voucher_banner_block is invalid. Received: " + tag);
         }
+        // A CMS sale block's row (the app mapper's cell_cms_sale_block case): its root is the compose view
+        if (layoutId == R.layout.cell_cms_sale_block) {
+            if ("layout/cell_cms_sale_block_0".equals(tag)) {
+                return new unnamed.CellCmsSaleBlockBinding(bindingComponent, view, (androidx.compose.ui.platform.ComposeView) view);
+            }
+            throw new IllegalArgumentException("The tag for cell_cms_sale_block is invalid. Received: " + tag);
+        }
         // A CMS horizontal slider's row (the app mapper's cell_product_slider_cms_page_block case): its root is the compose view
         if (layoutId == R.layout.cell_product_slider_cms_page_block) {
             if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) {
@@ -1666,6 +1673,7 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/cell_banner_cms_page_block_0".equals(tag)) return R.layout.cell_banner_cms_page_block;
         if ("layout/cell_text_container_cms_page_block_0".equals(tag)) return R.layout.cell_text_container_cms_page_block;
         if ("layout/cell_visual_container_cms_page_block_0".equals(tag)) return R.layout.cell_visual_container_cms_page_block;
+        if ("layout/cell_cms_sale_block_0".equals(tag)) return R.layout.cell_cms_sale_block;
         if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) return R.layout.cell_product_slider_cms_page_block;
         if ("layout/cell_campaign_list_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_list_cms_page_block;
         if ("layout/cell_campaign_bg_cms_page_block_0".equals(tag)) return R.layout.cell_campaign_bg_cms_page_block;

@@ -7,6 +7,10 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.start.AppStart
@@ -22,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
+import unnamed.CellCmsSaleBlockBinding
 import unnamed.CellCmsVoucherBannerBlockBinding
 import unnamed.DeeplinkBadge
 import unnamed.InfoBannerConfig
@@ -32,6 +37,7 @@ import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
 import unnamed.ProductsCarouselItem
+import unnamed.SaleBlockSection
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
@@ -40,7 +46,8 @@ import unnamed.UspViewedStore
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
  * its info banner's text; its product slider's and its product component's products; its text container's title and
  * body; its campaign's cards, whose tap opens the card's search; its visual container's title and text, whose image's tap
- * opens its search); a product cell's heart likes the product. */
+ * opens its search; its sale block's title, text and call to action, whose tap opens its search); a product cell's heart
+ * likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private val api = ApiStandIn().start()
@@ -178,6 +185,27 @@ class HomeFeedTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         (find(list, "Vintage corner")!!.parent as ViewGroup).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, started?.component?.className)
+    }
+
+    @Test
+    fun theSaleBlockShowsItsTextsAndItsTapOpensItsSearch() {
+        // the page's last block, below the visual container: its title, text and call to action, drawn in its compose view
+        val list = homePage("See all silk").binding!!.recyclerView
+        repeat(200) { if ("Winter sale" !in AppStart.texts(list)) { scrollTo(list, SaleBlockSection::class.java); Thread.sleep(20) } }
+        val texts = AppStart.texts(list)
+        assertTrue(texts.toString(), "Winter sale" in texts && "Up to 40% off coats" in texts && "Shop the sale" in texts)
+
+        val row = (0 until list.childCount)
+            .map { (list.getChildViewHolder(list.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding }
+            .first { it is CellCmsSaleBlockBinding } as CellCmsSaleBlockBinding
+        val title = (row.composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Winter sale" }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        title.config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ProductListActivity::class.java.name, started?.component?.className)
