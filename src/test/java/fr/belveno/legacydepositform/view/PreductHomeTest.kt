@@ -190,7 +190,7 @@ class PreductHomeTest {
         waitFor { levels.adapter?.itemCount == 2 }
         levels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         levels.layout(0, 0, 1080, 1920)
-        assertEquals("Good condition", levels.getChildAt(1).findViewById<TextView>(fr.belveno.R.id.text_title).text.toString())
+        assertEquals("Good condition", levels.getChildAt(1).findViewById<TextView>(fr.belveno.R.id.text_title)!!.text.toString())
         levels.getChildAt(1).performClick()
         val draft = { api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields") }
         waitFor { draft().path("condition").asText() == "2" }
