@@ -6,7 +6,7 @@ package standin
  * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
- * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
+ * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; model, a picker; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
  * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
@@ -437,7 +437,7 @@ object Selling {
                 "required" to false, "values" to currencies(api).mapIndexed { at, it ->
                     mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
             mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))
-        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api)))
+        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api), MODEL))
     }
 
     /** The description's condition (not required): a choice of the condition levels stored (Product.kt's), each with what is good in it. */
@@ -450,6 +450,11 @@ object Selling {
     private val COLOR = mapOf("mnemonic" to "color", "displayName" to "Color", "required" to false, "fields" to listOf(mapOf("mnemonic" to "color",
         "type" to "one", "displayType" to "radio", "label" to "Color", "displayName" to "Color", "required" to false,
         "values" to listOf(mapOf("id" to 1, "displayName" to "Black"), mapOf("id" to 2, "displayName" to "Camel")))))
+
+    /** The description's model (one picker field, not required), shown in its own grid. */
+    private val MODEL = mapOf("mnemonic" to "model", "displayName" to "Model", "required" to false, "fields" to listOf(mapOf("mnemonic" to "model",
+        "type" to "one", "displayType" to "picker", "label" to "Model", "displayName" to "Model", "required" to false,
+        "values" to listOf(mapOf("id" to 1, "displayName" to "Classic"), mapOf("id" to 2, "displayName" to "Mini")))))
 
     /** The description's size (not required): its unit, and each unit's sizes, each depending on its unit. */
     private val SIZE = mapOf("mnemonic" to "size", "displayName" to "Size", "required" to false, "fields" to listOf(

@@ -21,7 +21,7 @@ public final class GridListMenuClickListener implements MenuItem.OnMenuItemClick
 
     @Override
     public final boolean onMenuItemClick(MenuItem it) {
-        this.fragment.switchDisplayMode(ModelFieldDisplay.Mode.GRID, this.menuItem, this.otherMenuItem);
+        this.fragment.updateViewModeIcons(ModelFieldAdapter.ViewMode.GRID, this.menuItem, this.otherMenuItem);
         // Returning true marks the click as consumed.
         return true;
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment
+import fr.belveno.legacydepositform.view.field.ModelFieldFragment
 import fr.belveno.legacydepositform.view.field.PreductEditionActivity
 import fr.belveno.legacydepositform.view.field.RadioFieldFragment
 import fr.belveno.legacydepositform.view.field.SizeFieldFragment
@@ -197,13 +198,27 @@ class PreductHomeTest {
         assertEquals("2", draft().path("condition").asText())
     }
 
+    /** The model's field screen shows the models in its grid; the one tapped is saved on the draft and the screen closes. */
+    @Test
+    fun theModelTappedIsSavedOnTheDraft() {
+        val edition = openDescriptionField(5)
+        val model = edition.supportFragmentManager.findFragmentByTag("ModelFieldFragment") as ModelFieldFragment
+        assertEquals(listOf("Classic", "Mini"), model.adapter.values.map { it.displayName })
+        model.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        model.recyclerView.layout(0, 0, 1080, 1920)
+        model.recyclerView.getChildAt(1).performClick()
+        waitFor { edition.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
+        assertEquals("2", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("model").asText())
+    }
+
     /** Draft 501's description section opened from the form, the field screen of its subsection at [row]. */
     private fun openDescriptionField(row: Int): PreductEditionActivity {
         val (form, _, sections) = openDraft()
         sections.getChildAt(1).performClick()
         val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.adapter?.itemCount == 5 }
+        waitFor { rows.adapter?.itemCount == 6 }
         // laid out as a screen's, so that every subsection's row stands
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 1920)

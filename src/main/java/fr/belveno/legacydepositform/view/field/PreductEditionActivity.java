@@ -86,7 +86,11 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         // The "model" field gets its own fragment even though it is a picker or
                         // radio field.
                         if ("model".equals(fieldApi.getMnemonic())) {
-                            // The model field's screen (ModelFieldFragment) waits in PreductEditionActivityKeptOut.java.
+                            Bundle args = new Bundle();
+                            args.putParcelable("INDEX_PATH", indexPath);
+                            ModelFieldFragment modelFragment = new ModelFieldFragment();
+                            modelFragment.setArguments(args);
+                            setFragmentInMainContainer(modelFragment, false, "ModelFieldFragment");
                         } else {
                             Bundle args = new Bundle();
                             args.putParcelable("INDEX_PATH", indexPath);
