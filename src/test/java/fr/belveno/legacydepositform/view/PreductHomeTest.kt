@@ -220,9 +220,9 @@ class PreductHomeTest {
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
         waitFor { rows.adapter?.itemCount == 6 }
         // laid out as a screen's, so that every subsection's row stands
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 1920)
-        rows.getChildAt(row).performClick()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3840, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 3840)
+        rows.layoutManager!!.findViewByPosition(row)!!.performClick()
         return Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
     }
 
