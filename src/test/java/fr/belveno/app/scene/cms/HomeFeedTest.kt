@@ -17,28 +17,36 @@ import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import standin.ConsentStandIn
+import standin.RemoteConfigStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.AuthSession
 import unnamed.CellCmsSaleBlockBinding
 import unnamed.CellCmsVoucherBannerBlockBinding
 import unnamed.DeeplinkBadge
+import unnamed.InAppBlockerStatus
 import unnamed.InfoBannerConfig
 import unnamed.ItemContainer
 import unnamed.ItemSection
 import unnamed.ListUpdateEvent
 import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
+import unnamed.ProactiveController
 import unnamed.ProductItemBindingBase
 import unnamed.ProductsCarouselItem
 import unnamed.SaleBlockSection
+import unnamed.ServiceApiKey
+import unnamed.StreamController
 import unnamed.UserCredentials
 import unnamed.UspViewedStore
 
@@ -101,6 +109,23 @@ class HomeFeedTest {
     @Test
     fun theHomeTabListsTheHomePageBlocks() {
         homePage("New arrivals every day")
+    }
+
+    /** With the consent platform's flag on, the home hands a member who has made no choice to its consent step: in-app
+     * messages stay blocked and every vendor is refused until the member's choice, which runs the home's action (in-app
+     * messages unblocked) and answers the vendor check. */
+    @Test
+    fun theHomeWaitsForTheConsentChoice() {
+        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-cmp", "true", false)
+        homePage("New arrivals every day")
+        val consent = GlobalContext.get().get<StreamController>()
+        val inApp = GlobalContext.get().get<InAppBlockerStatus>()
+        assertTrue(consent.isPlaying() && inApp.isViewFrozen)
+        assertFalse(consent.handleCommand(ServiceApiKey.Adjust))
+
+        (GlobalContext.get().get<ProactiveController>() as ConsentStandIn).choose(true)
+        assertFalse(consent.isPlaying() || inApp.isViewFrozen)
+        assertTrue(consent.handleCommand(ServiceApiKey.Adjust))
     }
 
     @Test
