@@ -33,7 +33,9 @@ import com.fasterxml.jackson.databind.JsonNode
  * provider's client token); `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed. `POST payments` starts
  * a payment (its reference; an Adyen one's meta: the provider's payment methods, a new card and the member's saved cards);
- * `POST payments/adyen/card/process` answers a card payment "Refused" unless a test has approved its reference ([approve]).
+ * `POST payments/adyen/card/process` answers a card payment "Refused" unless a test has approved its reference ([approve]), or
+ * asks a redirect ([askRedirect]) to its page (`GET adyen/redirect`), whose link sends the member back with the redirect's result,
+ * which `POST payments/adyen/generic/confirm` authorises (another is refused).
  * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
  * pay link goes where the provider sends the member: the shop's refusal page unless the order was approved ([approve]),
  * else the order's confirmation; `?m=getAnalyticsVarsMobile` keeps the analytics variables a screen sends ("analytics_vars").
@@ -179,7 +181,20 @@ object Cart {
             val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
             if (api.items("payments").none { it.path("reference").asText() == paymentId }) return@route error(api, 404, "Unknown payment")
             val paid = api.items("approved_nonces").any { it.path("nonce").asText() == paymentId }
-            api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "meta" to mapOf("resultCode" to if (paid) "Authorised" else "Refused")),
+            // a redirect asked ([askRedirect]): the provider's page, where the member authenticates (3DS)
+            val meta = if (api.items("redirects_asked").size() > 0) mapOf("action" to mapOf("type" to "redirect", "paymentMethodType" to "scheme",
+                "paymentData" to "data-$paymentId", "url" to "${api.url}adyen/redirect?paymentId=$paymentId")) else mapOf("resultCode" to if (paid) "Authorised" else "Refused")
+            api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "meta" to meta), "meta" to emptyMap<String, Any>())
+        }
+        // the provider's redirect page: its link sends the member back to the app with the redirect's result
+        api.route("GET", "adyen/redirect") { call ->
+            ApiStandIn.Page("<html><body><a id=\"back\" href=\"adyencheckout://app?redirectResult=RESULT-${call.query["paymentId"].orEmpty()}\">Back</a></body></html>")
+        }
+        // the action's details confirmed: the result the redirect page gave for that payment is authorised
+        api.route("POST", "payments/adyen/generic/confirm") { call ->
+            val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
+            val known = call.body?.path("details")?.path("redirectResult")?.asText() == "RESULT-$paymentId"
+            api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "meta" to mapOf("resultCode" to if (known) "Authorised" else "Refused")),
                 "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "shop/checkout/payment") { call ->
@@ -273,6 +288,9 @@ object Cart {
 
     /** Lets the payment provider accept the payment made with [nonce]; it declines all others. */
     fun approve(api: ApiStandIn, nonce: String) { api.add("approved_nonces", api.obj("nonce" to nonce)) }
+
+    /** The card payments processed from now on ask for a redirect (3DS) in place of a result. */
+    fun askRedirect(api: ApiStandIn) { api.add("redirects_asked", api.obj()) }
 
     /** The order's delivery options: the home ones priced for its lines, the [limit] nearest pickup points, the chosen one selected. */
     private fun deliveryOptions(api: ApiStandIn, who: String, limit: Int?, cartUpdated: Boolean): JsonNode = synchronized(api.data) {

@@ -37,3 +37,9 @@ interface ComponentCallback<T : PaymentComponentState<*>> {
     fun onError(componentError: ComponentError)
     fun onStateChanged(state: T) {}
 }
+
+/** The calls an action component makes to the app: the action's details (to confirm the payment with), errors. */
+interface ActionComponentCallback {
+    fun onAdditionalDetails(actionComponentData: ActionComponentData)
+    fun onError(componentError: ComponentError)
+}

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.features.checkout.impl.mappers.AdyenMapper
 import fr.belveno.features.checkout.impl.network.models.Payment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ class AdyenResultCollector<T>(
             // A null payment, null meta or null mapped value becomes an error instead of a
             // success.
             val successObject = if (payment != null && meta != null) {
-                adyenMapper.map(MetaMappingBlock(adyenMapper, meta))
+                adyenMapper.extractSuccessObject { AdyenMapper.toJsonObject(meta) }
             } else {
                 null
             }

@@ -113,9 +113,13 @@ val cartModule = module {
     // AdyenGooglePayLambda (missing), KoinModuleDefinition2: the Google Pay branch's process, over the card's service, mapper and link
     factory { AdyenGooglePayUseCase(CartServiceHolder(get()), AdyenMapper(get()), get()) }
     factory<ViewModelContract> { (state: CheckoutPaymentState) -> AdyenPaymentExecutor(get(), get(), get(), AdyenMapper(get()), get(), state) }
+    // ViewModelModuleFactory(0): the confirm of an action's details (ConfirmPaymentUseCase), over the Adyen confirm
+    // (CartRepository) and the checkout state
+    factory<CartRepository> { AdyenConfirmFlowUseCase(CartServiceHolder(get()), AdyenMapper(get())) }
+    factory<ConfirmPaymentUseCase> { (state: CheckoutPaymentState) -> PaymentFlowProvider(get(), get(), AdyenMapper(get()), state) }
     viewModel {
         val state = CheckoutPaymentState(get())
-        AdyenViewModel(get(), get { parametersOf(state) }, AdyenAnalytics(get()), PaymentErrorReporter(get()), get(), state)
+        AdyenViewModel(get(), get { parametersOf(state) }, get { parametersOf(state) }, AdyenAnalytics(get()), PaymentErrorReporter(get()), get(), state)
     }
     factory<PaypalConfirmRepository> { PaymentMapper(get()) }
     factory<CartOperations> { CheckoutCartTracking() }

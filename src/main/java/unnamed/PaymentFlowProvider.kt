@@ -10,35 +10,34 @@ import kotlinx.coroutines.flow.map
 class PaymentFlowProvider(
     private val paymentRepository: CarrierOptionsRepository,
     private val paymentService: CartRepository,
-    private val resultMapper: PaymentRequestMapper,
+    // moved to PaymentFlowProviderKeptOut.kt: resultMapper (PaymentRequestMapper, left out)
     adyenMapper: AdyenMapper,
     private val eligibilityChecker: CheckoutPaymentState?,
-) : PaymentProvider {
+) : ConfirmPaymentUseCase {
     override val dispatcher = DefaultDispatcher()
 
-    override fun execute(parameters: PaymentParams): Flow<*> {
+    override fun execute(parameters: ConfirmRequest): Flow<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>> {
         return when (parameters) {
-            is PaymentParams.Start -> {
+            is ConfirmRequest.Start -> {
                 // == true makes a null eligibilityChecker fall through to the Adyen path.
-                if (eligibilityChecker?.isPaymentMethodEnabled(parameters.paymentMethod) == true) {
+                if (eligibilityChecker?.isPaymentMethodEnabled(parameters.mnemonic) == true) {
                     // Cold flow: the repository runs only when collected.
-                    flow {
-                        val res = paymentRepository.paymentFlowBlock(parameters)
-                        emit(res)
-                    }
+                    // moved to PaymentFlowProviderKeptOut.kt: the new payment system's confirm (paymentFlowBlock, declared
+                    // nowhere); thrown in the flow, the use case's start makes it an error result
+                    flow { throw UnsupportedOperationException("paymentFlowBlock") }
                 } else {
                     // start is called when execute runs, not when the flow is collected.
                     val res =
                         paymentService.start(
-                            params = AdyenConfirmPaymentModel(parameters.paymentInfo, parameters.billingAddress),
+                            AdyenConfirmPaymentModel(parameters.paymentId, parameters.paymentData),
                         )
 
-                    res.map { result ->
-                        resultMapper.mapResult(result)
-                    }
+                    // moved to PaymentFlowProviderKeptOut.kt: res.map { resultMapper.mapResult(it) }; the Adyen answer is
+                    // mapped by the tree's ResultMappingFlow6 (as the process's by CardPaymentResultFlow)
+                    ResultMappingFlow6(res)
                 }
             }
-            else -> flowOf(resultMapper.mapResult(Result.Error(Error("Unsupported provider"))))
+            // moved to PaymentFlowProviderKeptOut.kt: the other requests' error (ConfirmRequest has only Start)
         }
     }
 }

@@ -4,17 +4,17 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ResultMappingFlow6(private val upstream: Flow<Result<PaymentEvent>>) : Flow<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>> {
+class ResultMappingFlow6(private val upstream: Flow<Result<PaymentResultWithMessage>>) : Flow<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>> {
     override suspend fun collect(collector: FlowCollector<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>>) {
-        upstream.collect(object : FlowCollector<Result<PaymentEvent>> {
-            override suspend fun emit(value: Result<PaymentEvent>) {
+        upstream.collect(object : FlowCollector<Result<PaymentResultWithMessage>> {
+            override suspend fun emit(value: Result<PaymentResultWithMessage>) {
                 // Only Success is rewrapped, always with requireAction false. Error and Loading
                 // carry no PaymentEvent and pass through unchanged.
                 val result = when (val outerResult = value) {
-                    is Result.Success<PaymentEvent> -> {
+                    is Result.Success<PaymentResultWithMessage> -> {
                         val adyenResult = PaymentConfirmResult.AdyenPaymentConfirmResult(
-                            requireAction = false,
-                            paymentEvent = outerResult.data
+                            newPaymentSystem = false,
+                            paymentResult = outerResult.data
                         )
                         Result.Success(adyenResult)
                     }

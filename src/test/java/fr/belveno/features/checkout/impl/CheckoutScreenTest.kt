@@ -2,6 +2,9 @@ package fr.belveno.features.checkout.impl
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import fr.belveno.features.checkout.impl.view.AdyenPaymentActivity
@@ -235,6 +238,21 @@ class CheckoutScreenTest {
      * payment confirmation, which shows the refusal's message in place of the success texts.
      */
     private fun payOnTheCardScreen(checkout: Activity, fields: Map<String, String>, stored: Boolean) {
+        submitTheCardScreen(checkout, fields, stored)
+        val opened = openedConfirmation(checkout)
+        assertTrue("${api.log}", "POST /payments/adyen/card/process" in api.log)
+        assertEquals(PaymentEventType.REFUSED, opened.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
+        assertFalse(checkout.isFinishing)
+        val confirmation = Robolectric.buildActivity(PaymentConfirmationScreenActivity::class.java, opened).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
+        val shown = screen.binding!!.message
+        assertEquals(listOf(false, LocalizationUtils.LANG_CONFIG.paymentFailureRefusedMessage, View.VISIBLE, View.GONE),
+            listOf(screen.binding!!.viewModel!!.isSuccess, shown.text.toString(), shown.visibility, screen.binding!!.confirmationMessage.visibility))
+        confirmation.finish()
+    }
+
+    private fun submitTheCardScreen(checkout: Activity, fields: Map<String, String>, stored: Boolean) {
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitFor {
             started = started ?: generateSequence { shadowOf(checkout).nextStartedActivityForResult }
@@ -249,23 +267,46 @@ class CheckoutScreenTest {
         card.findViewById<Button>(CR.id.pay_button)!!.performClick()
         assertTrue(card.isFinishing)
         shadowOf(checkout).receiveResult(started!!.intent, shadowOf(card).resultCode, shadowOf(card).resultIntent)
+    }
 
+    /** The intent of the first activity the checkout started that [matches]. */
+    private fun started(checkout: Activity, matches: (Intent) -> Boolean): Intent {
         var opened: Intent? = null
         waitFor {
-            opened = opened ?: generateSequence { shadowOf(checkout).nextStartedActivity }
-                .firstOrNull { it.component?.className == PaymentConfirmationScreenActivity::class.java.name }
+            opened = opened ?: generateSequence { shadowOf(checkout).nextStartedActivity }.firstOrNull(matches)
             opened != null
         }
-        assertTrue("${api.log}", "POST /payments/adyen/card/process" in api.log)
-        assertEquals(PaymentEventType.REFUSED, opened!!.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
-        assertFalse(checkout.isFinishing)
-        val confirmation = Robolectric.buildActivity(PaymentConfirmationScreenActivity::class.java, opened).setup().get()
+        return opened!!
+    }
+
+    private fun openedConfirmation(checkout: Activity) =
+        started(checkout) { it.component?.className == PaymentConfirmationScreenActivity::class.java.name }
+
+    /**
+     * The saved card's payment, for which the provider asks a redirect (3DS): the checkout's action observer
+     * (AdyenActionObserver) hands the action to the Adyen action component, which opens the provider's page; its link back
+     * to the app, which the checkout hands on (handleIntent), brings the redirect's result, which the Adyen view model
+     * confirms (PaymentFlowProvider, AdyenConfirmFlowUseCase): the provider authorises it, the checkout ends on the
+     * payment confirmation with the success.
+     */
+    @Test
+    fun aCardPaymentForWhichTheProviderAsksARedirectIsConfirmedOnTheMembersReturn() {
+        Cart.askRedirect(api)
+        val fragment = openLegacyCheckout()
+        val checkout = fragment.requireActivity()
         shadowOf(Looper.getMainLooper()).idle()
-        val screen = confirmation.supportFragmentManager.fragments.single() as PaymentConfirmationScreenFragment
-        val shown = screen.binding!!.message
-        assertEquals(listOf(false, LocalizationUtils.LANG_CONFIG.paymentFailureRefusedMessage, View.VISIBLE, View.GONE),
-            listOf(screen.binding!!.viewModel!!.isSuccess, shown.text.toString(), shown.visibility, screen.binding!!.confirmationMessage.visibility))
-        confirmation.finish()
+        waitFor { api.items("payment_choices").size() == 1 }
+        fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
+        submitTheCardScreen(checkout, mapOf("securityCode" to "737"), stored = true)
+
+        val page = started(checkout) { it.action == Intent.ACTION_VIEW }.dataString!!
+        assertTrue(page, page.startsWith(api.url + "adyen/redirect?paymentId="))
+        val back = Regex("href=\"([^\"]+)\"").find(URL(page).readText())!!.groupValues[1]
+        ReflectionHelpers.callInstanceMethod<Unit>(checkout, "onNewIntent", ClassParameter.from(Intent::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(back))))
+        val opened = openedConfirmation(checkout)
+        assertTrue("${api.log}", "POST /payments/adyen/generic/confirm" in api.log)
+        assertEquals(PaymentEventType.SUCCESS, opened.getParcelableExtra<PaymentResultWithMessage>("PAYMENT_RESULT")!!.result)
+        assertTrue(checkout.isFinishing)
     }
 
     /**

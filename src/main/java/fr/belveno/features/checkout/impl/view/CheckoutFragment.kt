@@ -41,6 +41,8 @@ import unnamed.PaymentEventType
 import unnamed.ViewCallbackDispatcher
 import unnamed.AdyenCreditCardData
 import unnamed.AdyenViewModel
+import unnamed.AdyenActionObserver
+import com.adyen.checkout.action.core.GenericActionComponent
 import unnamed.FragmentCallback2
 import unnamed.FragmentResultHandler4
 import unnamed.observeUpdates
@@ -57,7 +59,10 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the address, payment, delivery
     // and shipping view models of this version
 
-    private val adyenViewModel: AdyenViewModel by viewModel()
+    val adyenViewModel: AdyenViewModel by viewModel()
+
+    // the Adyen action component (the older CheckoutActivity hands it the provider's return), made by AdyenActionObserver
+    var redirectComponent: GenericActionComponent? = null
 
     private val configRepository: EnvironmentProvider by inject()
 
@@ -352,6 +357,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         }
         adyenViewModel.errorHappened.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
         adyenViewModel.paymentResult.observeUpdates(viewLifecycleOwner, FragmentResultHandler4(this, 0)::invoke)
+        adyenViewModel.action.observeUpdates(viewLifecycleOwner, AdyenActionObserver(this))
 
         // Runs after every observer and collector is registered, so the events it produces have
         // receivers attached.
@@ -401,7 +407,10 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     }
 
     /**
-     * Required by IntentHandler; incoming intents are ignored here.
+     * Required by IntentHandler: the provider's return (the activity's adyencheckout:// intents) goes to the action
+     * component, as the older CheckoutActivity hands it on.
      */
-    override fun handleIntent(intent: Intent) {}
+    override fun handleIntent(intent: Intent) {
+        redirectComponent?.handleIntent(intent)
+    }
 }
