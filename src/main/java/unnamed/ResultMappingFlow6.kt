@@ -8,8 +8,8 @@ class ResultMappingFlow6(private val upstream: Flow<Result<PaymentResultWithMess
     override suspend fun collect(collector: FlowCollector<Result<PaymentConfirmResult.AdyenPaymentConfirmResult>>) {
         upstream.collect(object : FlowCollector<Result<PaymentResultWithMessage>> {
             override suspend fun emit(value: Result<PaymentResultWithMessage>) {
-                // Only Success is rewrapped, always with requireAction false. Error and Loading
-                // carry no PaymentEvent and pass through unchanged.
+                // Only Success is rewrapped, always with newPaymentSystem false. Error and Loading
+                // carry no PaymentResultWithMessage and pass through unchanged.
                 val result = when (val outerResult = value) {
                     is Result.Success<PaymentResultWithMessage> -> {
                         val adyenResult = PaymentConfirmResult.AdyenPaymentConfirmResult(
