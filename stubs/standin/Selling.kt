@@ -22,7 +22,9 @@ package standin
  * id_product, which ends the product's pending request for information; an empty answer is refused with its message,
  * an unknown product is a 404. `GET curation/{productId}/pending-actions` (CurationService) gives what the product's
  * pending request for information asks (its askedInfo: infoTypeId, groupId, the DocumentType group, textInfo,
- * description), a 404 when the product has none pending or it asks nothing in particular. `m=negoPrice` answers the price request of the product id_produit: the suggested price
+ * description), a 404 when the product has none pending or it asks nothing in particular. `POST m=moderateAddInvoice` (multipart:
+ * id_product, invoice) ends the product's pending request for information, which moves to moderation_answers (invoiceSent,
+ * with the invoice part's length); a product without a pending request is a 404. `m=negoPrice` answers the price request of the product id_produit: the suggested price
  * accepted (responseNego 1) or a counter price (price, refused when empty) ends the request, which moves to
  * moderation_answers with the answer; a product without a pending price request is a 404. `GET curation/ask-photo`
  * (CurationService) gives the photos the product's pending request for photos (productId) names (its askedPhotos: order,
@@ -172,6 +174,19 @@ object Selling {
             val result = if (answer.isBlank()) mapOf("result" to false, "error" to true, "errorMsg" to "Please answer the moderator's question")
                 else mapOf("result" to true, "error" to false)
             api.obj("result" to result, "status" to "ok")
+        }
+        // The invoice asked for (multipart: id_product, the invoice's picture): it ends the product's pending request for
+        // information, which moves to moderation_answers with the invoice part's length
+        api.route("POST", "m=moderateAddInvoice") { call ->
+            val productId = call.body?.path("id_product")?.asText()
+            synchronized(api.data) {
+                val requests = api.items("moderation_requests")
+                val at = requests.indexOfFirst { it.path("id").asText() == productId && it.path("status").asText() == "waitingInfo" }
+                if (at < 0) throw NoSuchElementException("no information request on product $productId")
+                api.items("moderation_answers").add((requests.remove(at) as com.fasterxml.jackson.databind.node.ObjectNode)
+                    .put("status", "invoiceSent").put("invoiceLength", call.body?.path("invoice")?.asText().orEmpty().length))
+            }
+            api.obj("result" to mapOf("result" to true, "error" to false), "status" to "ok")
         }
         api.route("GET", "curation/{productId}/pending-actions") { call ->
             val request = api.items("moderation_requests").firstOrNull { it.path("id").asText() == call.path[0] && it.path("status").asText() == "waitingInfo" }

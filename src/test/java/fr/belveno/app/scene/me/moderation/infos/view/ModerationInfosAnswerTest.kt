@@ -1,11 +1,16 @@
 package fr.belveno.app.scene.me.moderation.infos.view
 
 import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import fr.belveno.camera.ImagePickerActivity
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.moderation.list.view.ModerationListActivity
 import fr.belveno.app.scene.me.moderation.list.view.ModerationListFragment
@@ -25,8 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayOutputStream
+import java.util.Date
 import standin.ApiStandIn
 import unnamed.AuthSession
+import unnamed.ImagePickerModel
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
@@ -36,7 +46,8 @@ import unnamed.UserCredentials
  * A request for more information answered as the app reaches it: My articles' information row opens the moderation
  * requests list, a row's tap opens the information screen, which asks what the moderation's pending action on the
  * product asks (CurationService, here its serial number, its validate button enabled once one is typed); the number sent goes through ModerationApi to the API
- * stand-in, the screen thanks the member, and back on the list the request has left it.
+ * stand-in, the screen thanks the member, and back on the list the request has left it. A request for the invoice is
+ * answered with the picture the gallery picker hands back (the invoice row's source picker), uploaded by `?m=moderateAddInvoice`.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModerationInfosAnswerTest {
@@ -83,6 +94,46 @@ class ModerationInfosAnswerTest {
         val fragment = list.supportFragmentManager.findFragmentByTag("ModerationListFragment") as ModerationListFragment
         await { !fragment.swipeRefresh.isRefreshing }
         assertEquals(0, fragment.adapter?.itemCount)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anInvoicePickedInTheGalleryIsUploadedAndEndsTheRequest() {
+        api.add("moderation_requests", api.obj("id" to "1002", "idMember" to "1", "status" to "waitingInfo", "title" to "Leather handbag",
+            "brand" to "Maison A", "price" to "€450", "sellerPrice" to "€380",
+            "askedInfo" to mapOf("infoTypeId" to 1, "groupId" to 1, "textInfo" to "Please send a photo of the invoice")))
+        val list = openInformationList()
+        rows(list).last().performClick()
+        val intent = shadowOf(list).nextStartedActivity
+        val screen = Robolectric.buildActivity(ModerationInfosActivity::class.java, intent).setup().get()
+        val decor = screen.window.decorView
+        val invoice = decor.findViewById<View>(fr.belveno.R.id.moderation_infos_invoice_container)!!
+        await { invoice.visibility == View.VISIBLE }
+        invoice.performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView.performItemClick(null, 1, 1L)
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(ImagePickerActivity::class.java.name, picker.intent.component?.className)
+
+        // The device's picture picked, as the gallery picker hands it back
+        val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picture) { png.toByteArray().inputStream() }
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
+            Intent().putExtra("REVAMP_PICKER_RESULT", ImagePickerModel(7, "invoice.png", 0, Date(), picture, 8, 8)))
+        val validate = decor.findViewById<View>(fr.belveno.R.id.moderation_infos_validate_button)!!
+        await { validate.isEnabled }
+        assertEquals(LocalizationUtils.LANG_CONFIG.sellManageInfosSuppBillUploaded,
+            decor.findViewById<TextView>(fr.belveno.R.id.moderation_infos_bill_textview)!!.text.toString())
+        validate.performClick()
+        await { screen.supportFragmentManager.findFragmentByTag("ModerationConfirmationFragment") != null }
+        val answer = api.items("moderation_answers").single { it.path("id").asText() == "1002" }
+        assertEquals("invoiceSent", answer.path("status").asText())
+        assertTrue(answer.path("invoiceLength").asInt() > 0)
+
+        shadowOf(list).receiveResult(intent, Activity.RESULT_CANCELED, null)
+        val fragment = list.supportFragmentManager.findFragmentByTag("ModerationListFragment") as ModerationListFragment
+        await { !fragment.swipeRefresh.isRefreshing }
+        assertEquals(1, fragment.adapter?.itemCount)
     }
 
     /** My articles from the Me hub, then its row of the requests for more information. */
