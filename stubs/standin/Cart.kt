@@ -34,7 +34,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed. `POST payments` starts
  * a payment (its reference; an Adyen one's meta: the provider's payment methods, a new card and the member's saved cards);
  * `POST payments/adyen/card/process` answers a card payment "Refused" unless a test has approved its reference ([approve]).
- * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
+ * Its web page (NewPaymentWebViewActivity): `GET urls/payment?orderId=` answers the address of the order's payment page,
+ * `GET shop/checkout/payment?orderId=`, which answers the page, whose
  * pay link goes where the provider sends the member: the shop's refusal page unless the order was approved ([approve]),
  * else the order's confirmation; `?m=getAnalyticsVarsMobile` keeps the analytics variables a screen sends ("analytics_vars").
  */
@@ -181,6 +182,10 @@ object Cart {
             val paid = api.items("approved_nonces").any { it.path("nonce").asText() == paymentId }
             api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "meta" to mapOf("resultCode" to if (paid) "Authorised" else "Refused")),
                 "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "urls/payment") { call ->
+            val orderId = call.query["orderId"].orEmpty()
+            api.obj("data" to mapOf("url" to "${api.url}shop/checkout/payment?orderId=$orderId"), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "shop/checkout/payment") { call ->
             val orderId = call.query["orderId"].orEmpty()

@@ -14,7 +14,7 @@ internal suspend fun CoroutineScope.cartCheckedCoroutine(
     paymentMethod: PaymentMethod?
 ) =
     checkoutViewModel.shippingCostRepository.start(
-        GetUrlRepository.GetUrlParams(
+        GetUrlParams(
             checkoutViewModel.checkoutState.cart?.id ?: "",
             cartCheckedModel.totalAmount
                 ?.let { BigDecimal.valueOf(it.cents).toBigInteger() }

@@ -8,7 +8,6 @@ import fr.belveno.legacy.activity.NewPaymentWebViewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Variant 0 takes a CheckoutFragment target and a url string. Any other variant takes a
@@ -42,14 +41,9 @@ public final class CheckoutNavigationHandler implements Function1 {
                 checkoutFragment.startActivityForResult(intent, 4894);
                 return Unit.INSTANCE;
             default:
-                PlayerController2 playerController2 = (PlayerController2) obj2;
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                MyOffer currentItem = playerController2.getCurrentItem();
-                // With no current item the coordinates are dropped.
-                if (currentItem != null) {
-                    currentItem.coordinates = layoutCoordinates;
-                }
-                return Unit.INSTANCE;
+                // The player's coordinates setter (PlayerController2, MyOffer: declared nowhere; nothing built makes
+                // this variant): its statements stand in CheckoutNavigationHandlerKeptOut.java.
+                throw new IllegalArgumentException("CheckoutNavigationHandler variant " + i);
         }
     }
 }

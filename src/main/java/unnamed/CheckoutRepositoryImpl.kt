@@ -121,8 +121,7 @@ class CheckoutRepositoryImpl(
         flow {
             val result = safeCoroutinesApiCall { cartService.getUrl(orderId = uuid, orderAmount = amount) }
             result.onSuccess {
-                // UrlApi holds no URL field to unescape (its callers read none), so it is emitted as
-                // given. A null body emits an "Empty body" error.
+                // UrlApi's url is emitted as given. A null body emits an "Empty body" error.
                 it?.data?.let { dataResponse ->
                     emit(Result.Success(dataResponse))
                 } ?: emit(Result.Error(Throwable("Empty body")))

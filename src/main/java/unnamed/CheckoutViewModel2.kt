@@ -1130,7 +1130,8 @@ class CheckoutViewModel2(
 
                 // moved to CheckoutViewModel2KeptOut.kt (onCartChecked2_venmo): VenmoPaymentTask is declared nowhere
             } else {
-                // moved to CheckoutViewModel2KeptOut.kt (onCartChecked2_save): SavePaymentTask is declared nowhere
+                // SavePaymentTask (declared nowhere): the payment page's url fetch, cartCheckedCoroutine
+                viewModel.viewModelScope.launch { cartCheckedCoroutine(viewModel, result, selectedPaymentMethod) }
             }
         }
 

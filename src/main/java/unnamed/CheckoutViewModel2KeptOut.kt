@@ -7,17 +7,14 @@ import timber.log.Timber
 
 /*
  * The legacy checkout's pay dispatch's payment tasks, moved unchanged out of CheckoutViewModel2.onCartChecked2 (session 36,
- * checkout2; the dispatch came back in session 39): VenmoPaymentTask and SavePaymentTask are declared nowhere.
+ * checkout2; the dispatch came back in session 39): VenmoPaymentTask is declared nowhere (the save branch's
+ * SavePaymentTask, the payment url's fetch, is back since session 45).
  */
 
-// moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo and save branches; PayPal's back, session 44)
+// moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo branch; PayPal's back, session 44, the save's, session 45)
 
 internal fun CheckoutViewModel2_onCartChecked2_venmo(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?) {
             if (selectedPaymentMethod != null) {
                 viewModel.viewModelScope.launch(block = VenmoPaymentTask(viewModel, selectedPaymentMethod, null))
             }
-}
-
-internal fun CheckoutViewModel2_onCartChecked2_save(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?, result: CheckCartModelState) {
-            viewModel.viewModelScope.launch(block = SavePaymentTask(viewModel, result, selectedPaymentMethod, null))
 }

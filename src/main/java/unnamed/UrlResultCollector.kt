@@ -15,36 +15,21 @@ class UrlResultCollector(
     private val scope: CoroutineScope,
     private val checkoutViewModel: CheckoutViewModel2,
     private val paymentMethod: PaymentMethod?
-) : FlowCollector<Result<UrlApi, Error>> {
-    override suspend fun emit(result: Result<UrlApi, Error>) {
+) : FlowCollector<Result<UrlApi?>> {
+    override suspend fun emit(result: Result<UrlApi?>) {
         with(checkoutViewModel) {
             when (result) {
                 is Result.Success -> {
                     // A success that has no url is handled like an error: it is logged, then an
                     // error message is posted.
-                    result.data.url?.apply {
-                        // The url is posted as an event on paymentErrorSource before the tracking
+                    result.data?.url?.apply {
+                        // The url is posted as an event on paymentError before the tracking
                         // calls run.
-                        paymentErrorSource.setEvent(ConsumableEvent(this))
+                        paymentError.setValue(ConsumableEvent(this))
                         checkoutTracker.markItemsSelected(currentCart?.cartDetail, false)
                         hasBillingAndDelivery()
-                        checkoutTracker.updateAddress(
-                            "/checkout/step2/${analyticsRepository.analytics?.userBuyerStatus}",
-                            "cartsummary",
-                            currentCart,
-                            checkoutState.addresses?.isNotEmpty(),
-                            PaymentMethodsTrackingDetails(
-                                savedCardsNumber = null,
-                                selectedPaymentModel = paymentMethod?.methodId,
-                                paymentModules = getPaymentMethodIds()
-                            ),
-                            DeliveryTrackingDetails(
-                                selectedDeliveryOption = null,
-                                deliveryOptions = getDeliveryOptions(),
-                                pickupOptions = getPickupOptions(),
-                                shippingOptions = getShippingOptions(),
-                            ),
-                        )
+                        // moved to UrlResultCollectorKeptOut.kt (emit_trackCartSummary): the cart summary's tracking
+                        // details of another version (savedCardsNumber, selectedPaymentModel..., getShippingOptions)
                     } ?: run {
                         Timber.e("logFirebase = [CheckoutViewModel - Get Url response has null url]")
                         // Catching this exception keeps a Crashlytics failure from skipping the
@@ -55,10 +40,11 @@ class UrlResultCollector(
                             Timber.e(e, "")
                         }
                         // Cart id and payment method name become empty strings when missing.
-                        logCartError(
+                        CheckoutViewModel2.logCartError(
+                            this,
                             Result.Error(Throwable("Url is null")),
-                            cartId = checkoutState.cart?.id ?: "",
-                            paymentMethod = getPaymentMethodName().orEmpty()
+                            checkoutState.cart?.id ?: "",
+                            CheckoutViewModel2.getPaymentMethodName(this).orEmpty()
                         )
                         postErrorMessage(null)
                     }
@@ -66,10 +52,11 @@ class UrlResultCollector(
                 is Result.Error -> {
                     // Errors are logged with the same cart and payment context as the null-url
                     // case.
-                    logCartError(
+                    CheckoutViewModel2.logCartError(
+                        this,
                         result,
-                        cartId = checkoutState.cart?.id ?: "",
-                        paymentMethod = getPaymentMethodName().orEmpty()
+                        checkoutState.cart?.id ?: "",
+                        CheckoutViewModel2.getPaymentMethodName(this).orEmpty()
                     )
                     postErrorMessage(null)
                 }

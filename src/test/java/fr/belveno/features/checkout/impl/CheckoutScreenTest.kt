@@ -269,22 +269,37 @@ class CheckoutScreenTest {
     }
 
     /**
-     * The order's web payment (NewPaymentWebViewActivity, started from the legacy checkout under request 4894, as its left-out
-     * opener CheckoutNavigationHandler starts it), approved by the provider, ends at the order's confirmation page: its
+     * A method paid on the web (a "cb" card, neither Adyen nor PayPal) chosen and submitted: the order checked, the payment
+     * page's url is fetched (`urls/payment`, cartCheckedCoroutine) and opens the order's web payment (NewPaymentWebViewActivity,
+     * CheckoutNavigationHandler case 0, request 4894). Approved by the provider, it ends at the order's confirmation page: its
      * close-on-payment result finishes the checkout, which opens the payment confirmation with the successful result. The
      * confirmation shows the order's reference and total (the checkout's cart, kept by its observer ViewCallbackDispatcher),
      * its orders and contact-us messages, and its orders link opens the member's orders.
      */
     @Test
     fun aPaidWebPaymentEndsTheCheckoutOnThePaymentConfirmation() {
+        api.add("payment_methods", api.obj("internalRef" to 3, "name" to "CB", "pspName" to "cb", "mnemonic" to "cb", "gatewayMethod" to "cb",
+            "isSelected" to false, "logos" to listOf("cb"), "userCard" to null))
         val fragment = openLegacyCheckout()
         val checkout = fragment.requireActivity()
         val (order, _) = fragment.checkoutViewModel.cart.value!!.content
         val orderId = order.id!!
         Cart.approve(api, orderId)
-        fragment.startActivityForResult(Intent(checkout, NewPaymentWebViewActivity::class.java)
-            .putExtra("INTENT_URL", api.url + "shop/checkout/payment?orderId=$orderId"), 4894)
-        val payment = shadowOf(checkout).nextStartedActivityForResult.intent
+        shadowOf(Looper.getMainLooper()).idle()
+        val choices = api.items("payment_choices")
+        waitFor { choices.size() == 1 }
+        (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }.single { it.title.text.toString() == "CB" }.clickArea.performClick()
+        waitFor { choices.size() == 2 }
+        fragment.contentLayout!!.findViewById<View>(CR.id.btn_validate)!!.performClick()
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitFor {
+            started = started ?: generateSequence { shadowOf(checkout).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == NewPaymentWebViewActivity::class.java.name }
+            started != null
+        }
+        assertTrue("${api.log}", "GET /urls/payment" in api.log)
+        assertEquals(api.url + "shop/checkout/payment?orderId=$orderId", started!!.intent.getStringExtra("INTENT_URL"))
+        val payment = started!!.intent
         val web = Robolectric.buildActivity(NewPaymentWebViewActivity::class.java, payment).setup().get()
         val page = shadowOf(web.webView)
         val link = Regex("href=\"([^\"]+)\"").find(URL(page.lastLoadedUrl).readText())!!.groupValues[1]

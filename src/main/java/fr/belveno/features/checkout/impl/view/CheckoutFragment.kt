@@ -22,6 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityIntentContract
 import unnamed.AnalyticsTracker
 import unnamed.CheckoutFeatureSupplier
+import unnamed.CheckoutNavigationHandler
 import unnamed.ConfirmationResultCallback
 import unnamed.SessionStore2
 import unnamed.CheckoutViewModel2
@@ -340,6 +341,9 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         checkoutViewModel.cart.observeUpdates(viewLifecycleOwner, ViewCallbackDispatcher(this, 1)::invoke)
         checkoutViewModel.errorMessage.observeUpdates(viewLifecycleOwner, MultiCaseCallback2(this, 0)::invoke)
         checkoutViewModel.checkoutDataEvents.observeUpdates(viewLifecycleOwner, DispatchingLambda2(this, 1)::invoke)
+        // The payment page's url (the kept-out version's paymentEvents/PaymentEventObserver(this, 0): the view model's
+        // paymentError, which UrlResultCollector posts, and CheckoutNavigationHandler case 0) opens the web payment
+        checkoutViewModel.paymentError.observeUpdates(viewLifecycleOwner, CheckoutNavigationHandler(this, 0)::invoke)
         // The Adyen payment the submit starts (adyenPayment, AdyenViewModel.init's model): a stored card's method opens
         // the card screen (FragmentCallback2 kind 0, a stored card's launch), whose payment's result ends the checkout's
         // (FragmentResultHandler4 kind 0); a new card's method (paymentJson) opens it as kind 0 does, not stored; the view

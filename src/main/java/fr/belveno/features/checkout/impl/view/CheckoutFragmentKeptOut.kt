@@ -113,7 +113,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
 
         // moved back to CheckoutFragment.kt (session 41): the cart's observer, on the view model's cart (ViewCallbackDispatcher 1)
         checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
-        checkoutViewModel.paymentEvents.observeUpdates(viewLifecycleOwner, PaymentEventObserver(this, 0))
+        // (session 45: paymentEvents/PaymentEventObserver(this, 0) back in CheckoutFragment.kt as the payment url's opener)
         checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))
         checkoutViewModel.addressEvents.observeUpdates(viewLifecycleOwner, AddressEventObserver(this, 0))
         checkoutViewModel.pickupEvents.observeUpdates(viewLifecycleOwner, PickupEventObserver(this, 2))

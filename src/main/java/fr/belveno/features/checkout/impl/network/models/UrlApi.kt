@@ -4,8 +4,11 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 
 /**
- * The payment page's address data that urls/payment answers (GetUrlResponse.data); its callers read no field of it.
+ * The payment page's address data that urls/payment answers (GetUrlResponse.data): the page's url, which its callers
+ * (UrlResultCollector, WebviewUrlCollector) read.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-class UrlApi
+class UrlApi {
+    var url: String? = null
+}
