@@ -36,7 +36,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * `POST payments/adyen/card/process` answers a card payment "Refused" unless a test has approved its reference ([approve]), or
  * asks a redirect ([askRedirect]) to its page (`GET adyen/redirect`), whose link sends the member back with the redirect's result,
  * which `POST payments/adyen/generic/confirm` authorises (another is refused).
- * Its web page (NewPaymentWebViewActivity): `GET shop/checkout/payment?orderId=` answers the order's payment page, whose
+ * Its web page (NewPaymentWebViewActivity): `GET urls/payment?orderId=` answers the address of the order's payment page,
+ * `GET shop/checkout/payment?orderId=`, which answers the page, whose
  * pay link goes where the provider sends the member: the shop's refusal page unless the order was approved ([approve]),
  * else the order's confirmation; `?m=getAnalyticsVarsMobile` keeps the analytics variables a screen sends ("analytics_vars").
  */
@@ -196,6 +197,10 @@ object Cart {
             val known = call.body?.path("details")?.path("redirectResult")?.asText() == "RESULT-$paymentId"
             api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "meta" to mapOf("resultCode" to if (known) "Authorised" else "Refused")),
                 "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "urls/payment") { call ->
+            val orderId = call.query["orderId"].orEmpty()
+            api.obj("data" to mapOf("url" to "${api.url}shop/checkout/payment?orderId=$orderId"), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "shop/checkout/payment") { call ->
             val orderId = call.query["orderId"].orEmpty()
