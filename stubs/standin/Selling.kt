@@ -6,10 +6,10 @@ package standin
  * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
- * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; model, a picker; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
+ * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; model, a picker; brand, a search list of the brands; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
- * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
+ * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp; preduct_brand the draft's brand and its name) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
  * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). `POST deposit/products/drafts/{id}/submit`
  * (DepositDraftApi) submits a draft: it leaves the drafts and joins the member's items for sale (its title, price, first
  * photo), answered as the deposit submitted with its price and the seller's payout (404 when none). The price details of a listing
@@ -111,6 +111,11 @@ object Selling {
                 if (value.asText().isBlank()) {
                     fields.remove(name)
                     name to mapOf("error" to true, "success" to false, "errorMessage" to "$name is empty")
+                } else if (name == "brand") {
+                    // the brand's search list: the draft's brand, and its name as the form shows it
+                    draft.put("brandId", value.asText())
+                    fields.put(name, api.items("brands").first { it.path("id").asText() == value.asText() }.path("name").asText())
+                    name to mapOf("error" to false, "success" to true)
                 } else {
                     fields.put(name, value.asText())
                     name to mapOf("error" to false, "success" to true)
@@ -437,7 +442,7 @@ object Selling {
                 "required" to false, "values" to currencies(api).mapIndexed { at, it ->
                     mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
             mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))
-        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api), MODEL))
+        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api), MODEL, brand(api)))
     }
 
     /** The description's condition (not required): a choice of the condition levels stored (Product.kt's), each with what is good in it. */
@@ -445,6 +450,12 @@ object Selling {
         mapOf("mnemonic" to "condition", "type" to "one", "displayType" to "radio", "label" to "Condition", "displayName" to "Condition", "required" to false,
             "values" to api.items("condition_levels").distinctBy { it.path("name").asText() }.mapIndexed { at, it ->
                 mapOf("id" to at + 1, "displayName" to it.path("name").asText(), "description" to it.path("good").asText()) })))
+
+    /** The description's brand (not required), searched in the list of the brands not banned (Home.kt's). */
+    private fun brand(api: ApiStandIn) = mapOf("mnemonic" to "brand", "displayName" to "Brand", "required" to false, "fields" to listOf(
+        mapOf("mnemonic" to "brand", "type" to "one", "displayType" to "search", "label" to "Brand", "displayName" to "Brand", "required" to false,
+            "values" to api.items("brands").filter { !it.path("banned").asBoolean() }.map {
+                mapOf("id" to it.path("id").asInt(), "displayName" to it.path("name").asText()) })))
 
     /** The description's choice of a colour (one radio field, not required; its completion is not counted). */
     private val COLOR = mapOf("mnemonic" to "color", "displayName" to "Color", "required" to false, "fields" to listOf(mapOf("mnemonic" to "color",

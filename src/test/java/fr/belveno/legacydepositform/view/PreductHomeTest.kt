@@ -16,6 +16,7 @@ import fr.belveno.legacydepositform.view.field.ConditionFieldFragment
 import fr.belveno.legacydepositform.view.field.ModelFieldFragment
 import fr.belveno.legacydepositform.view.field.PreductEditionActivity
 import fr.belveno.legacydepositform.view.field.RadioFieldFragment
+import fr.belveno.legacydepositform.view.field.SearchFieldFragment
 import fr.belveno.legacydepositform.view.field.SizeFieldFragment
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
@@ -43,7 +44,7 @@ import unnamed.UserCredentials
  * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
  * A draft of the sell tab's list opens in the form, loaded from the API stand-in; incomplete, its validation opens no review
  * and shows its missing sections. A section's subsections list opens its field's screen, whose value is saved on the draft;
- * the colour, a radio choice, opens its values, the one chosen saved on the draft; the size, a unit's sizes, saves on validation. */
+ * the colour, a radio choice, opens its values, the one chosen saved on the draft; the size, a unit's sizes, saves on validation; the brand is tapped in its search list. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -212,16 +213,32 @@ class PreductHomeTest {
         assertEquals("2", api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("model").asText())
     }
 
+    /** The brand's field screen lists the brands by name in its search list; the one tapped is saved on the draft and the screen closes. */
+    @Test
+    fun theBrandTappedInTheSearchListIsSavedOnTheDraft() {
+        val edition = openDescriptionField(6)
+        val search = edition.supportFragmentManager.findFragmentByTag("SearchFieldFragment") as SearchFieldFragment
+        search.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        search.recyclerView.layout(0, 0, 1080, 1920)
+        val hermes = search.recyclerView.layoutManager!!.findViewByPosition(1)!!
+        assertEquals("Hermes", hermes.findViewById<TextView>(fr.belveno.R.id.text_title)!!.text.toString())
+        hermes.performClick()
+        waitFor { edition.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
+        val draft = api.items("product_drafts").first { it.path("id").asText() == "501" }
+        assertEquals(listOf("14", "Hermes"), listOf(draft.path("brandId").asText(), draft.path("fields").path("brand").asText()))
+    }
+
     /** Draft 501's description section opened from the form, the field screen of its subsection at [row]. */
     private fun openDescriptionField(row: Int): PreductEditionActivity {
         val (form, _, sections) = openDraft()
         sections.getChildAt(1).performClick()
         val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.adapter?.itemCount == 6 }
+        waitFor { rows.adapter?.itemCount == 7 }
         // laid out as a screen's, so that every subsection's row stands
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3840, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 3840)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4480, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4480)
         rows.layoutManager!!.findViewByPosition(row)!!.performClick()
         return Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
     }

@@ -100,7 +100,11 @@ public class PreductEditionActivity extends BaseImagePickerActivity implements E
                         }
                         break;
                     case SEARCH: {
-                        // The search field's screen (SearchFieldFragment) waits in PreductEditionActivityKeptOut.java.
+                        Bundle arguments = new Bundle();
+                        arguments.putParcelable("INDEX_PATH", indexPath);
+                        Fragment fragment = new SearchFieldFragment();
+                        fragment.setArguments(arguments);
+                        setFragmentInMainContainer(fragment, false, "SearchFieldFragment");
                         break;
                     }
                     case SELECT:

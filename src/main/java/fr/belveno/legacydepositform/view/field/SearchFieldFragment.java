@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import eu.davidea.fastscroller.FastScroller;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.api.receive.FieldApi;
@@ -25,8 +26,6 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import unnamed.BrandListAdapter;
 import unnamed.ClearTextClickListener;
-import unnamed.IndexedListAdapter;
-import unnamed.LazyInitRunnable;
 import unnamed.PersonalizationToggleListener;
 import unnamed.SearchEditorActionListener;
 import unnamed.SearchFieldPresenter;
@@ -37,7 +36,7 @@ import unnamed.SearchTextWatcher;
  * Brand search list with a fast scroller. Picking an item saves it, and the screen closes once the
  * save reports success.
  */
-public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter> implements PersonalizationToggleListener, IndexedListAdapter.OnItemSelectedListener {
+public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter> implements PersonalizationToggleListener, FlexibleAdapter.OnItemClickListener {
 
     public RecyclerView recyclerView;
     public FastScroller fastScroller;
@@ -82,14 +81,15 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
         }
         dividerItemDecoration.setDrawable(drawable);
         recyclerView.addItemDecoration(dividerItemDecoration);
-        // The posted runnable runs after the current layout pass. The initialized flag is set now,
-        // before that runs.
-        adapter.recyclerView.post(new LazyInitRunnable(adapter));
-        if (!adapter.initialized) {
-            adapter.setInitialized(true);
+        // The sticky headers are posted to run after the current layout pass. The fast scroller is
+        // enabled now, before that runs.
+        adapter.setStickyHeaders(true);
+        if (!adapter.isFastScrollerEnabled()) {
+            adapter.toggleFastScroller();
         }
         // Initialize Fast Scroll
-        adapter.setFastScroller(fastScroller, ContextCompat.getColor(getActivity(), R.color.colorAccent));
+        adapter.setFastScroller(fastScroller);
+        fastScroller.setBubbleAndHandleColor(ContextCompat.getColor(getActivity(), R.color.colorAccent));
         fastScroller.setVisibility(View.VISIBLE);
         clearButton.setOnClickListener(new ClearTextClickListener(this));
         // The clear button starts hidden.
@@ -99,7 +99,7 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
     }
 
     @Override
-    public final void onItemSelected(int position) {
+    public final boolean onItemClick(View view, int position) {
         // Progress stays visible until setPersonalizationEnabled hides it.
         showProgress();
         SubsectionApi subsection = PreductFormSession.getInstance().getSubsection(indexPath);
@@ -107,6 +107,7 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
         // The cast assumes the item at this position is a BrandItem.
         BrandListAdapter.BrandItem item = (BrandListAdapter.BrandItem) adapter.getItem(position);
         presenter.saveValue(fieldApi, item.brand);
+        return true;
     }
 
     @Override
