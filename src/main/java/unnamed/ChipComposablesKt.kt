@@ -15,8 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -57,8 +59,8 @@ fun Chip(
     onClick: () -> Unit,
     height: Dp = DefaultChipHeight,
     width: Dp = DefaultChipWidth,
-    colors: ChipAppearance? = null,
-    textStyle: ChipAppearance?,
+    colors: Color? = null,
+    textStyle: Color?,
     interactionSource: (@Composable () -> Unit)? = null,
     interactions: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
@@ -107,7 +109,7 @@ fun Chip(
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ChipGroup(
-    chips: teb,
+    chips: ImmutableList<ChipModel>,
     groupMode: ChipGroupMode,
     onChipClicked: (Int, ChipModel) -> Unit,
     modifier: Modifier = Modifier,
@@ -115,7 +117,7 @@ fun ChipGroup(
     width: Dp = DefaultChipWidth,
     shape: ChipVariant? = ChipVariant.SuggestionRoundedOutline,
     size: ChipSize? = ChipSize.Medium,
-    colors: ChipAppearance? = null,
+    colors: Color? = null,
     spacing: Dp = ChipDimens.spacing,
     arrangement: Alignment.Horizontal,
     verticalSpacing: Dp = 0.dp,

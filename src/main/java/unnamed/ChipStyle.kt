@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -14,14 +16,14 @@ internal fun ChipVariant.getChipShape(): Shape {
     return when (this) {
         ChipVariant.AssistRoundedOutline,
         ChipVariant.InputRoundedOutline,
-        ChipVariant.SuggestionRoundedOutline -> roundedShape(ChipCornerRadius)
+        ChipVariant.SuggestionRoundedOutline -> RoundedCornerShape(ChipCornerRadius)
     }
 }
 
 internal fun ChipSize.getChipPadding(): PaddingValues {
     return when (this) {
         // Only vertical padding is set, so start and end padding stay zero.
-        ChipSize.Medium -> PaddingValues(top = Dp8, bottom = Dp8)
+        ChipSize.Medium -> PaddingValues(top = Dimens2.Dp8, bottom = Dimens2.Dp8)
     }
 }
 
@@ -39,7 +41,7 @@ internal fun ChipVariant.getChipBorder(
     interactionSource: MutableInteractionSource,
     chipColor: Color?,
     borderColor: Color?
-): AccentChipBorder {
+): BorderStroke {
     // Resolves colors from the same inputs, so the border follows the same fallbacks as the fill.
     val colors = getColorProperties(
         interactionSource = interactionSource,
@@ -48,9 +50,9 @@ internal fun ChipVariant.getChipBorder(
     )
     // Every variant is outlined in the resolved border color; only the outline width differs
     return when (this) {
-        ChipVariant.AssistRoundedOutline -> chipBorder(AssistChipMetrics.outlineWidth, colors.borderColor!!)
-        ChipVariant.InputRoundedOutline -> chipBorder(InputChipMetrics.outlineWidth, colors.borderColor!!)
-        ChipVariant.SuggestionRoundedOutline -> chipBorder(SuggestionChipMetrics.outlineWidth, colors.borderColor!!)
+        ChipVariant.AssistRoundedOutline -> BorderStroke(AssistChipMetrics.outlineWidth, colors.borderColor!!)
+        ChipVariant.InputRoundedOutline -> BorderStroke(InputChipMetrics.outlineWidth, colors.borderColor!!)
+        ChipVariant.SuggestionRoundedOutline -> BorderStroke(SuggestionChipMetrics.outlineWidth, colors.borderColor!!)
     }
 }
 
