@@ -121,8 +121,8 @@ object Home {
                 "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=vintage", "ctas" to emptyList<Any>(),
             ),
         )
-        // a sale block: its title, its text and its call to action in its middle column on its background colour, the block
-        // and its call to action linking to the sale's search
+        // a sale block: its title, its text, its call to action and its chips in its middle column on its background colour,
+        // the block and its call to action linking to the sale's search, each chip to its own
         fun saleBlock() = api.obj(
             "type" to "sale_block",
             "data" to mapOf(
@@ -143,6 +143,11 @@ object Home {
                         "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=coat", "url" to "/search/?q=coat",
                         "fieldStyle" to mapOf("alignment" to "left", "textColor" to "#FFFFFF", "fontSizeForMobile" to "h16_m", "textType" to "plain"),
                     )),
+                    mapOf("fieldType" to "chipsField", "columnAlignment" to "middle", "data" to mapOf("chips" to listOf("Coats", "Boots").map {
+                        mapOf("contentTypeUid" to "chip", "uid" to "sb1-${it.lowercase()}", "displayTitle" to it, "title" to it.lowercase(),
+                            "textColor" to "#1A1A1A", "url" to "/search/?q=${it.lowercase()}",
+                            "deeplink" to "com.example.shop://action?type=catalogue&link=/#q=${it.lowercase()}")
+                    })),
                 ),
             ),
         )

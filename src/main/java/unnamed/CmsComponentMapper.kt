@@ -612,11 +612,11 @@ class CmsComponentMapper(val session: AlertsUserInfo, val saleBlockMapper: Botto
     } }
 
     /**
-     * A sale block's chips: a link for each chip, its title and picture opening its deep link. The block's type, page
+     * A sale block's chips: a link for each chip, its title, colour and picture opening its deep link. The block's type, page
      * and position that it is given for tracking are carried by none of LinkModel's fields.
      */
     private fun mapChipsField(chips: Array<CMSV2CategoryBlock>, type: ComponentType, page: String, position: Int): ImmutableList<LinkModel> =
-        chips.map { LinkModel(it.uid, it.displayTitle, it.title, null, it.url, it.deeplink) }.toImmutableList()
+        chips.map { LinkModel(it.uid, it.displayTitle, it.title, null, it.url, it.deeplink, it.textColor) }.toImmutableList()
 
     /**
      * A sale block's text field, once its type, text type and alignment are known to be set: the text in its style's

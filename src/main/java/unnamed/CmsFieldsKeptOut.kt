@@ -38,64 +38,9 @@ import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.toImmutableList
 
 /*
- * Left out (left-out.txt): the sale block's chips' and icon's fields, cut from CmsFieldsKt.kt. ChipsField's chip list is
- * ChipComposablesKt's ChipGroup (left out) and reads each chip's label and colour, which the built chips (LinkModel) don't
- * carry; IconField's LocalAccentStyles and withAccentStyle are declared nowhere and its contextual redirection's sheet is
- * left out.
+ * Left out (left-out.txt): the sale block's icon field, cut from CmsFieldsKt.kt: IconField's LocalAccentStyles and
+ * withAccentStyle are declared nowhere and its contextual redirection's sheet is left out.
  */
-
-@Composable
-private fun ChipsField(
-    modifier: Modifier = Modifier,
-    chips: CmsChipsField,
-    chipListState: ChipListState?,
-    startPadding: Float,
-    endPadding: Float,
-    onChipClicked: (ChipModel) -> Unit,
-    onChipVisible: (ChipModel) -> Unit,
-    reportAbsentColorToTracker: (String) -> Unit,
-) {
-    val defaultColor = LocalAppColors.current.textColor.toArgb()
-    val allChips = chips.chips
-
-    // The chips share the color of the first one
-    val backgroundColor = remember {
-        // Throws NoSuchElementException if chips.items is empty, so a chips field needs at least
-        // one chip. The remember has no key, so the color is resolved only once while this stays
-        // in composition.
-        Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, allChips.first().color))
-    }
-
-    // Built only once with no key, so later changes to chips.items are not picked up while this
-    // stays in composition.
-    val chipItems = remember {
-        allChips.map { chip -> ChipItem(chip.label, 6) }.toImmutableList()
-    }
-
-    // The click and visibility callbacks map an index back into allChips by position, so chipItems
-    // must keep the same order as allChips. Paddings go to the list itself rather than to the
-    // modifier.
-    ChipList(
-        chipItems,
-        ChipListType.HorizontalScroll,
-        { index, _ -> onChipClicked(allChips[index]) },
-        modifier.fillMaxWidth(),
-        0.dp,
-        0.dp,
-        null,
-        null,
-        backgroundColor,
-        0.dp,
-        Alignment.CenterHorizontally,
-        startPadding.dp,
-        endPadding.dp,
-        0,
-        null,
-        chipListState,
-        null,
-        { index -> onChipVisible(allChips[index]) },
-    )
-}
 
 @Composable
 private fun IconField(

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -220,14 +221,69 @@ internal fun FieldContent(
             reportAbsentColorToTracker = colorNotFound
         )
 
-        // the chips' and the icon's fields (ChipsField, IconField) are in CmsFieldsKeptOut.kt
-        is CmsChipsField -> Unit
+        is CmsChipsField -> ChipsField(
+            chips = field,
+            chipListState = chipListState,
+            startPadding = startPadding,
+            endPadding = endPadding,
+            onChipClicked = onChipClicked,
+            onChipVisible = onChipVisible,
+            reportAbsentColorToTracker = colorNotFound
+        )
+
+        // the icon's field (IconField) is in CmsFieldsKeptOut.kt
 
 
         is CmsIconField -> Unit
     }
 }
 
+
+@Composable
+private fun ChipsField(
+    modifier: Modifier = Modifier,
+    chips: CmsChipsField,
+    chipListState: LazyListState?,
+    startPadding: Float,
+    endPadding: Float,
+    onChipClicked: (LinkModel) -> Unit,
+    onChipVisible: (LinkModel) -> Unit,
+    reportAbsentColorToTracker: (String) -> Unit,
+) {
+    val defaultColor = LocalAppColors.current.textColor.toArgb()
+    val allChips = chips.chips
+
+    // The chips share the color of the first one
+    val backgroundColor = remember {
+        // Throws NoSuchElementException if chips.items is empty, so a chips field needs at least
+        // one chip. The remember has no key, so the color is resolved only once while this stays
+        // in composition.
+        Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, allChips.first().color))
+    }
+
+    // Built only once with no key, so later changes to chips.items are not picked up while this
+    // stays in composition.
+    val chipItems = remember {
+        allChips.map { chip -> ChipModel(chip.title) }.toImmutableList()
+    }
+
+    // The click and visibility callbacks map an index back into allChips by position, so chipItems
+    // must keep the same order as allChips. Paddings go to the list itself rather than to the
+    // modifier.
+    ChipGroup(
+        chips = chipItems,
+        groupMode = ChipGroupMode.HorizontalScroll,
+        onChipClicked = { index, _ -> onChipClicked(allChips[index]) },
+        modifier = modifier.fillMaxWidth(),
+        colors = backgroundColor,
+        arrangement = Alignment.CenterHorizontally,
+        verticalSpacing = startPadding.dp,
+        horizontalSpacing = endPadding.dp,
+        lazyListState = chipListState ?: rememberLazyListState(),
+        itemContent = { index -> onChipVisible(allChips[index]) },
+        itemKey = { chip -> chip.label },
+    )
+}
 
 @Composable
 internal fun SimpleTextField(

@@ -47,7 +47,7 @@ import unnamed.UspViewedStore
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
  * its info banner's text; its product slider's and its product component's products; its text container's title and
  * body; its campaign's cards, whose tap opens the card's search; its visual container's title and text, whose image's tap
- * opens its search; its sale block's title, text and call to action, whose tap opens its search); a product cell's heart
+ * opens its search; its sale block's title, text, call to action and chips, whose tap opens its search); a product cell's heart
  * likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -198,6 +198,8 @@ class HomeFeedTest {
         repeat(200) { if ("Winter sale" !in AppStart.texts(list)) { scrollTo(list, SaleBlockSection::class.java); Thread.sleep(20) } }
         val texts = AppStart.texts(list)
         assertTrue(texts.toString(), "Winter sale" in texts && "Up to 40% off coats" in texts && "Shop the sale" in texts)
+        // its chips' labels, in the design system's chip group
+        assertTrue(texts.toString(), "Coats" in texts && "Boots" in texts)
 
         val row = (0 until list.childCount)
             .map { (list.getChildViewHolder(list.getChildAt(it)) as MultiTypeAdapter2.BindingViewHolder).binding }
