@@ -125,7 +125,7 @@ class CmsPageBindings(
         if (binding is CellCmsSaleBlockBinding && data is SaleBlockSection) {
             // the block, in the app's composition locals (as the tree's ContentLambda12); the taps open their links through the
             // page's actions, as the tree's DeeplinkHandler does; fonts and colours not found are logged as FontFallbackHandler
-            // and ComponentColorFailureHandler do (the chips' and icon's fields and the contextual sheet are left out)
+            // and ComponentColorFailureHandler do (the icon's field and the contextual sheet are left out)
             binding.composeView.setContent {
                 AppCompositionLocals.ProvideAppCompositionLocals {
                     SaleBlock(

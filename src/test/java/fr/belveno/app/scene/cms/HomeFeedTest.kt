@@ -47,7 +47,7 @@ import unnamed.UspViewedStore
  * action, which opens the feed's search in the product list; its voucher banner's badge, whose tap opens its search;
  * its info banner's text; its product slider's and its product component's products; its text container's title and
  * body; its campaign's cards, whose tap opens the card's search; its visual container's title and text, whose image's tap
- * opens its search; its sale block's title, text, call to action and chips, whose tap opens its search); a product cell's heart
+ * opens its search; its sale block's title, text, call to action and chips, whose taps open their searches); a product cell's heart
  * likes the product. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
@@ -212,6 +212,16 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ProductListActivity::class.java.name, started?.component?.className)
+
+        // a chip's tap opens its own search
+        val chip = (row.composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.getAllSemanticsNodes(true).first { node ->
+            SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Boots" }
+        }
+        chip.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chipSearch = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ProductListActivity::class.java.name, chipSearch?.component?.className)
+        assertTrue(chipSearch.toUri(0), "boots" in chipSearch.toUri(0))
     }
 
     @Test
