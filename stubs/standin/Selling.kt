@@ -6,10 +6,10 @@ package standin
  * category (page, from the shop's categories, Shop.kt) chosen, 400 for an unknown brand or category, and answers it as the
  * listing form (the preduct with its brand's and category's names, each form section's completion);
  * `GET product-listing/product-drafts/{id}/form` the listing form's sections (photos, description, price), their
- * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; model, a picker; brand, a search list of the brands; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
+ * subsections and fields (the description's colour, a radio choice not required, size, a unit and its sizes, and condition, a choice of the condition levels; model, a picker; brand, a search list of the brands; packaging, several of its values ticked; the price section's first field the currency, a choice of the currencies, Me.kt's; the draft's
  * preduct gives its currency's id, the euro unless the draft's currency field is set). Product drafts (ProductDraftApi): `POST product-listing/product-drafts/{id}` keeps the
  * form fields sent (preduct_{mnemonic}, as the field screens send them; an empty value clears its field and answers that field's
- * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp; preduct_brand the draft's brand and its name) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
+ * update as an error; preduct_pvp, the price step's, is the form's price field, the preduct's pvp; preduct_brand the draft's brand and its name; preduct_{mnemonic}[i] a multi-valued field's list of value ids) and answers the draft, its completion (each section's, and the required fields still missing) and each field's update (keyed by its mnemonic, as the field presenter reads it); `GET .../{id}/details` reads the
  * draft back with its completion and form; `DELETE .../{id}` removes it (404 when none). `POST deposit/products/drafts/{id}/submit`
  * (DepositDraftApi) submits a draft: it leaves the drafts and joins the member's items for sale (its title, price, first
  * photo), answered as the deposit submitted with its price and the seller's payout (404 when none). The price details of a listing
@@ -107,7 +107,12 @@ object Selling {
         api.route("POST", "product-listing/product-drafts/{id}") { call ->
             val draft = draft(api, call.path[0])
             val fields = draft.with("fields")
-            val update = call.body?.fields()?.asSequence()?.associate { (sent, value) ->
+            val posted = call.body?.fields()?.asSequence()?.toList().orEmpty()
+            // a multi-valued field's values (preduct_{mnemonic}[i], the checkbox screen's): its list of value ids, in order
+            val lists = posted.filter { it.key.endsWith("]") }.sortedBy { it.key.substringAfter('[').removeSuffix("]").toInt() }
+                .groupBy { it.key.removePrefix("preduct_").substringBefore('[') }
+            lists.forEach { (name, values) -> fields.putArray(name).apply { values.forEach { add(it.value.asInt()) } } }
+            val update = lists.keys.associateWith { mapOf("error" to false, "success" to true) } + posted.filter { !it.key.endsWith("]") }.associate { (sent, value) ->
                 // preduct_pvp: the listing price step's price, the form's price field; the field screens' preduct_{mnemonic}
                 val name = if (sent == "preduct_pvp") "price" else sent.removePrefix("preduct_")
                 if (value.asText().isBlank()) {
@@ -122,7 +127,7 @@ object Selling {
                     fields.put(name, value.asText())
                     name to mapOf("error" to false, "success" to true)
                 }
-            }.orEmpty()
+            }
             api.obj("data" to mapOf("preduct" to preduct(api, draft), "completion" to completion(api, draft), "update" to update), "meta" to emptyMap<String, Any>())
         }
         api.route("GET", "price-details") { call -> priceDetails(api, call.query) }
@@ -440,8 +445,9 @@ object Selling {
             "brandName" to draft.path("fields").path("brand").asText(null), "pvp" to draft.path("fields").path("price").asText(null),
             "currency" to currencies(api).indexOfFirst { it.path("code").asText() == draft.path("fields").path("currency").asText("EUR") } + 1,
             "pageName" to api.items("menu_categories").firstOrNull { it.path("id").asText() == page }?.path("name")?.asText()) +
-            // the draft's other fields by their mnemonic (title, description)
-            draft.path("fields").fields().asSequence().filter { it.key !in listOf("brand", "price", "currency") }.associate { it.key to it.value.asText() }
+            // the draft's other fields by their mnemonic (title, description; a multi-valued field's list of value ids)
+            draft.path("fields").fields().asSequence().filter { it.key !in listOf("brand", "price", "currency") }
+                .associate { it.key to if (it.value.isArray) it.value.map { id -> id.asInt() } else it.value.asText() }
     }
 
     /** The listing form's sections, in order, with the fields each asks (one subsection a field; photos: the draft's photos). */
@@ -457,7 +463,7 @@ object Selling {
                 "required" to false, "values" to currencies(api).mapIndexed { at, it ->
                     mapOf("id" to at + 1, "code" to it.path("code").asText(), "displayName" to it.path("code").asText(), "symbol" to it.path("symbol").asText()) })
             mapOf("mnemonic" to field, "displayName" to label, "required" to true, "fields" to if (section == "price") listOf(currency, asked) else listOf(asked))
-        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api), MODEL, brand(api)))
+        } + if (section != "description") emptyList() else listOf(COLOR, SIZE, condition(api), MODEL, brand(api), PACKAGING))
     }
 
     /** The description's condition (not required): a choice of the condition levels stored (Product.kt's), each with what is good in it. */
@@ -481,6 +487,11 @@ object Selling {
     private val MODEL = mapOf("mnemonic" to "model", "displayName" to "Model", "required" to false, "fields" to listOf(mapOf("mnemonic" to "model",
         "type" to "one", "displayType" to "picker", "label" to "Model", "displayName" to "Model", "required" to false,
         "values" to listOf(mapOf("id" to 1, "displayName" to "Classic"), mapOf("id" to 2, "displayName" to "Mini")))))
+
+    /** The description's packaging (not required): what comes with the item, several ticked (a select of type many). */
+    private val PACKAGING = mapOf("mnemonic" to "packaging", "displayName" to "Packaging", "required" to false, "fields" to listOf(mapOf("mnemonic" to "packaging",
+        "type" to "many", "displayType" to "select", "label" to "Packaging", "displayName" to "Packaging", "required" to false,
+        "values" to listOf(mapOf("id" to 1, "displayName" to "Box"), mapOf("id" to 2, "displayName" to "Dust bag"), mapOf("id" to 3, "displayName" to "Certificate")))))
 
     /** The description's size (not required): its unit, and each unit's sizes, each depending on its unit. */
     private val SIZE = mapOf("mnemonic" to "size", "displayName" to "Size", "required" to false, "fields" to listOf(

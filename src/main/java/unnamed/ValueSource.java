@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Checkable;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import fr.belveno.features.depositformphotos.impl.R;
@@ -61,8 +62,11 @@ public final class ValueSource extends BaseAdapter implements AdapterView.OnItem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        if (!selectedItems.remove(position)) {
-            selectedItems.add(position);
+        // The list's position counts its header rows (hint, warning): a header's tap gives a negative value position,
+        // which the fragment's save drops (NonNegativePredicate).
+        int valuePosition = position - ((ListView) parent).getHeaderViewsCount();
+        if (!selectedItems.remove(valuePosition)) {
+            selectedItems.add(valuePosition);
         }
         notifyDataSetChanged();
     }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.DraftCreationActivity
 import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
+import fr.belveno.legacydepositform.view.field.CheckboxFieldFragment
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment
 import fr.belveno.legacydepositform.view.field.ModelFieldFragment
 import fr.belveno.legacydepositform.view.field.PreductEditionActivity
@@ -44,7 +45,7 @@ import unnamed.UserCredentials
  * universe, category and brand on the API stand-in and shows it with the form's sections; saved as a draft, it closes.
  * A draft of the sell tab's list opens in the form, loaded from the API stand-in; incomplete, its validation opens no review
  * and shows its missing sections. A section's subsections list opens its field's screen, whose value is saved on the draft;
- * the colour, a radio choice, opens its values, the one chosen saved on the draft; the size, a unit's sizes, saves on validation; the brand is tapped in its search list. */
+ * the colour, a radio choice, opens its values, the one chosen saved on the draft; the size, a unit's sizes, saves on validation; the brand is tapped in its search list; the packaging's values are ticked. */
 @RunWith(RobolectricTestRunner::class)
 class PreductHomeTest {
     private val api = ApiStandIn().start()
@@ -229,16 +230,32 @@ class PreductHomeTest {
         assertEquals(listOf("14", "Hermes"), listOf(draft.path("brandId").asText(), draft.path("fields").path("brand").asText()))
     }
 
+    /** The packaging's field screen lists its values as checkboxes; those ticked are saved on the draft on validation. */
+    @Test
+    fun thePackagingsTickedAreSavedOnTheDraftOnValidation() {
+        val edition = openDescriptionField(7)
+        val checkbox = edition.supportFragmentManager.findFragmentByTag("CheckboxFieldFragment") as CheckboxFieldFragment
+        assertEquals(listOf("Box", "Dust bag", "Certificate"), checkbox.adapter.values.map { it.displayName })
+        // The list's rows come after its hint and warning headers
+        val headers = checkbox.listView.headerViewsCount
+        listOf(0, 2).forEach { checkbox.listView.performItemClick(null, headers + it, it.toLong()) }
+        shadowOf(edition).optionsMenu.performIdentifierAction(fr.belveno.R.id.menu_ok, 0)
+        waitFor { edition.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(edition).resultCode)
+        val packaging = api.items("product_drafts").first { it.path("id").asText() == "501" }.path("fields").path("packaging")
+        assertEquals(listOf(1, 3), packaging.map { it.asInt() })
+    }
+
     /** Draft 501's description section opened from the form, the field screen of its subsection at [row]. */
     private fun openDescriptionField(row: Int): PreductEditionActivity {
         val (form, _, sections) = openDraft()
         sections.getChildAt(1).performClick()
         val list = Robolectric.buildActivity(PreductSubsectionsListActivity::class.java, shadowOf(form.get()).nextStartedActivity).setup().get()
         val rows = list.findViewById<RecyclerView>(fr.belveno.R.id.recycler_fragment_preduct_subsections_preduct_form)!!
-        waitFor { rows.adapter?.itemCount == 7 }
+        waitFor { rows.adapter?.itemCount == 8 }
         // laid out as a screen's, so that every subsection's row stands
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4480, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4480)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5120, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 5120)
         rows.layoutManager!!.findViewByPosition(row)!!.performClick()
         return Robolectric.buildActivity(PreductEditionActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
     }
