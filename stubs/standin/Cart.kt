@@ -8,7 +8,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
  * `GET orders/current-light` answers the order with its lines (each product with its price breakdown: the seller's price
  * and the buyer service fee that its price holds) and the totals computed from them: the items' prices,
- * each seller's shipping fee (and what home and pickup delivery would cost), the voucher's reduction (a share of the items' price) and what is left to pay.
+ * each seller's shipping fee (and what home and pickup delivery would cost), the voucher's reduction (a share of the items' price) and what is left to pay,
+ * and the voucher applied (`coupon`).
  * `POST orders/current/voucher` applies a code the stand-in holds (WELCOME10: 10 %) to a cart that is not empty (400 with
  * the message the app shows otherwise) and answers the order; `DELETE` takes it off.
  * `PUT orders/current/order-lines/{id}/{shippingOption}` sets a line's (or a product's) delivery: standard (the seller's
@@ -253,7 +254,7 @@ object Cart {
             "itemsAmount" to price(items), "shippingAmount" to price(shipping), "reduction" to price(reduction),
             "homeDeliveryAmount" to price(products.sumOf { it.second.path("shippingCents").asLong(SHIPPING_CENTS) }),
             "collectionPointDeliveryAmount" to price(PICKUP_CENTS * products.size),
-            "totalAmount" to price(items + shipping - reduction),
+            "totalAmount" to price(items + shipping - reduction), "coupon" to code?.let { mapOf("code" to it) },
         )
     }
 

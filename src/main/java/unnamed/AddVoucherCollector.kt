@@ -21,9 +21,9 @@ class AddVoucherCollector(
         when (result) {
             is Result.Error -> {
                 viewModel.applyPromoCode(voucherCode, PromoStatus.APPLY_FAILED)
-                val throwable = result.throwable
+                val throwable = result.exception
                 viewModel.nonFatalLogger.logAddCouponFailure(voucherCode, throwable)
-                if (ErrorCheckKt.isReportable(result)) {
+                if (result.isReportable()) {
                     Timber.e(Exception(throwable?.message), "logNonFatal")
                     // getInstance throws IllegalStateException when Firebase is not initialized.
                     // It is logged so the collector keeps running.
@@ -35,8 +35,9 @@ class AddVoucherCollector(
                     }
                 }
                 val message = throwable?.message
-                viewModel.showError(message)
-                viewModel.voucherErrorEvent.post(ConsumableEvent(Unit))
+                viewModel.postErrorMessage(message)
+                // moved to unnamed/CheckoutViewModel2KeptOut.kt (AddVoucherCollector_voucherError): voucherErrorEvent is declared
+                // nowhere and no version of the fragment observes it
             }
 
             is Result.Success -> {
@@ -46,7 +47,7 @@ class AddVoucherCollector(
                 // A success without a cart keeps the current cart and skips the refresh.
                 if (cart != null) {
                     viewModel.checkoutState.cart = cart
-                    viewModel.refreshCart(false)
+                    viewModel.updateCheckoutState(false)
                 }
             }
 

@@ -74,10 +74,11 @@ val cartModule = module {
     // DiModuleDefinition(0), KoinModuleDefinition2: the legacy checkout's view model, given the saved state and the address
     // context (which its two fetches get). Where the tree's definition passes types declared nowhere or of other versions
     // (PromoService, ShippingUseCase, CheckoutRepository, CheckoutTracker, AccountProvider, ViewModelContract, LauncherImpl)
-    // it gets what its constructor declares; the four it holds and calls nothing on are empty objects.
+    // it gets what its constructor declares; the three it holds and calls nothing on are empty objects, its voucher use case
+    // (DeliveryRepository) is over the collapsed checkout's.
     viewModel { (savedState: SavedStateHandle, addressContext: AddressContext) ->
         CheckoutViewModel2(get(), get(), object : SessionSource {}, ShippingStrings(), get { parametersOf(addressContext) },
-            get { parametersOf(addressContext) }, get(), object : DeliveryRepository {}, get(), get(), get(), get(), get(), get(),
+            get { parametersOf(addressContext) }, get(), CartVoucherUseCase(get()), get(), get(), get(), get(), get(), get(),
             get(), get(), object : UserInteractor {}, get(), object : CheckoutDataMapper {}, get(), get(), get(), get(), get(), get(),
             DeliveryOptionsMapper, CartMappersKt, Placeholder(), savedState)
     }

@@ -8,7 +8,7 @@ import timber.log.Timber
 
 /**
  * Serves two actions picked by kind. Kind 0 handles the promo-code field of a checkout fragment,
- * and any other value forwards a chat form click. owner, argument and value are cast per kind and
+ * and any other value (a chat form click, kept out) throws. owner, argument and value are cast and
  * throw ClassCastException on a mismatch.
  */
 internal class CheckoutActionHandler2(
@@ -23,9 +23,11 @@ internal class CheckoutActionHandler2(
                 val fragment = owner as CheckoutFragment
                 val discountViewModel = argument as DiscountViewModel
                 with(value as InputFieldViews) {
+                    val input = input!!
+                    val progressBar = progressBar!!
                     // The initiation is reported for every status. Statuses other than VALID and
                     // INVALID stop after this call.
-                    fragment.checkoutViewModel.applyPromoCode(input.text.toString(), ActionStatus.ACTION_INITIATED)
+                    fragment.checkoutViewModel.applyPromoCode(input.text.toString(), PromoStatus.ACTION_INITIATED)
                     when (discountViewModel.status) {
                         // With VALID, the code in the field is removed. With INVALID, it is added.
                         DiscountStatus.VALID -> {
@@ -37,11 +39,11 @@ internal class CheckoutActionHandler2(
                                 // initialized. That is only logged, and the voucher call still
                                 // runs.
                                 FirebaseCrashlytics.getInstance()
-                                    .b("CheckoutViewModel - removeVoucher() called with: code = [" + code + "]")
+                                    .log("CheckoutViewModel - removeVoucher() called with: code = [" + code + "]")
                             } catch (e: IllegalStateException) {
                                 Timber.e(e, "")
                             }
-                            viewModel.coroutineScope.launch(block = RemoveVoucherCoroutine(viewModel, code, null))
+                            viewModel.viewModelScope.launch { removeVoucher(viewModel, code) }
                         }
                         DiscountStatus.INVALID -> {
                             // An empty field sends nothing and leaves the progress bar unchanged.
@@ -52,29 +54,20 @@ internal class CheckoutActionHandler2(
                                 Timber.d("logFirebase = [" + "CheckoutViewModel - addVoucher() called with: code = [" + code + "]" + "]")
                                 try {
                                     FirebaseCrashlytics.getInstance()
-                                        .b("CheckoutViewModel - addVoucher() called with: code = [" + code + "]")
+                                        .log("CheckoutViewModel - addVoucher() called with: code = [" + code + "]")
                                 } catch (e: IllegalStateException) {
                                     Timber.e(e, "")
                                 }
-                                viewModel.coroutineScope.launch(block = AddVoucherCoroutine(viewModel, code, null))
+                                viewModel.viewModelScope.launch(block = addVoucherBlock(viewModel, code))
                             }
                         }
                     }
                 }
             }
 
-            else -> {
-                // For this kind, owner is the send function itself, and argument is the item that
-                // was clicked.
-                @Suppress("UNCHECKED_CAST")
-                val sendUserInput = owner as (
-                    chatEntries: List<*>,
-                    formMessageItemClicked: ChatListItem.FormMessageItem,
-                ) -> Unit
-                val field = value as List<*>
-                val formMessageItemClicked = (argument as ChatListItem.FormMessageItem)
-                sendUserInput(field, formMessageItemClicked)
-            }
+            // moved to unnamed/SdkLambdaCasesKeptOut.kt (CheckoutActionHandler2_else): the Zendesk conversation kit's form
+            // click (ChatListItem, left out); no caller of the app builds this kind
+            else -> throw IllegalArgumentException("CheckoutActionHandler2 kind $kind")
         }
     }
 }

@@ -8,6 +8,7 @@ import timber.log.Timber
 /*
  * The legacy checkout's pay dispatch's payment tasks, moved unchanged out of CheckoutViewModel2.onCartChecked2 (session 36,
  * checkout2; the dispatch came back in session 39): VenmoPaymentTask and SavePaymentTask are declared nowhere.
+ * And the add-voucher collector's error event (session 45, voucher16): voucherErrorEvent is declared nowhere.
  */
 
 // moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo and save branches; PayPal's back, session 44)
@@ -20,4 +21,9 @@ internal fun CheckoutViewModel2_onCartChecked2_venmo(viewModel: CheckoutViewMode
 
 internal fun CheckoutViewModel2_onCartChecked2_save(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?, result: CheckCartModelState) {
             viewModel.viewModelScope.launch(block = SavePaymentTask(viewModel, result, selectedPaymentMethod, null))
+}
+
+// moved from unnamed/AddVoucherCollector.kt (its error branch's last statement)
+internal fun AddVoucherCollector_voucherError(viewModel: CheckoutViewModel2) {
+                viewModel.voucherErrorEvent.post(ConsumableEvent(Unit))
 }

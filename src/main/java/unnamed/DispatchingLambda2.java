@@ -151,8 +151,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // and the status check throws before any view is inflated.
                 final String code = discount.getCode();
                 final DiscountStatus status = discount.getStatus();
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction): DiscountActionHandler is declared
-                // nowhere, ClickActionListener is left out
+                final CheckoutActionHandler2 discountActionHandler = new CheckoutActionHandler2(0, checkoutFragment, discount);
                 Intrinsics.checkNotNullParameter(status, "status");
                 final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
                 Intrinsics.checkNotNull(inflate2);
@@ -187,7 +186,7 @@ public final class DispatchingLambda2 implements Function1 {
                 label.setTextColor(ContextCompat.getColor(contentView.getContext(),
                         (code == null) ? fr.belveno.features.depositformphotos.impl.R.color.colorGreyDisable
                         : fr.belveno.features.depositformphotos.impl.R.color.black));
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_discountAction): the same
+                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
                 input.addTextChangedListener(new ColorTextWatcher(toolbarBinding, contentView));
                 progressBar.setVisibility(8);
                 // The fragment keeps the discount views so that later discount actions can update

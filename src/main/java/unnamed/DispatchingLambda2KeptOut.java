@@ -279,12 +279,6 @@ final class DispatchingLambda2KeptOut {
                 }
     }
 
-    // moved from unnamed/DispatchingLambda2.java case 1 (discountAction); the reason is at its place there
-    void DispatchingLambda2_case1_discountAction() {
-                final DiscountActionHandler discountActionHandler = new DiscountActionHandler(0, checkoutFragment, discount);
-                label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
-    }
-
     // moved from unnamed/DispatchingLambda2.java case 1 (paymentClicks); the reason is at its place there
     void DispatchingLambda2_case1_paymentClicks() {
                                 conditions.setOnClickListener(new ConditionsClickListener(holder));

@@ -30,7 +30,7 @@ class RemoveVoucherCollector(
                 }
                 return
             }
-            is Result.Loading<*> -> {}
+            is Result.Loading -> {}
             is Result.Success<*> -> {
                 // A success with no cart ends handling and leaves state untouched.
                 val newCart = (value.data as CartResultApi).cart ?: return

@@ -5,9 +5,9 @@ package unnamed
  */
 suspend fun removeVoucher(viewModel: CheckoutViewModel2, voucherCode: String) {
     viewModel.deliveryRepository.start(
-        VoucherRequest2(
+        VoucherModel(
             voucherCode,
-            RemoveVoucherAction.REMOVE,
+            SearchParams2.REMOVE,
         )
     ).collect(RemoveVoucherCollector(viewModel, voucherCode))
 }

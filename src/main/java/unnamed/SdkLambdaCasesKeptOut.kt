@@ -193,3 +193,17 @@ internal fun ActionRunner6_kind2(target: Any): Any {
         }
         return Unit
 }
+
+// moved from unnamed/CheckoutActionHandler2.kt's other kinds (the Zendesk conversation kit's form click)
+internal fun CheckoutActionHandler2_else(owner: Any, argument: Any?, value: Any?) {
+                // For this kind, owner is the send function itself, and argument is the item that
+                // was clicked.
+                @Suppress("UNCHECKED_CAST")
+                val sendUserInput = owner as (
+                    chatEntries: List<*>,
+                    formMessageItemClicked: ChatListItem.FormMessageItem,
+                ) -> Unit
+                val field = value as List<*>
+                val formMessageItemClicked = (argument as ChatListItem.FormMessageItem)
+                sendUserInput(field, formMessageItemClicked)
+}

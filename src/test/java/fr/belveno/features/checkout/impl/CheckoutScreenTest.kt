@@ -10,6 +10,7 @@ import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.legacy.activity.NewPaymentWebViewActivity
 import java.net.URL
+import java.time.Duration
 import standin.Cart
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.PaymentEventType
@@ -141,6 +142,31 @@ class CheckoutScreenTest {
             cells.map { it.title.text.toString() to it.radioButton.isChecked })
         repeat(200) { if ("PUT /orders/current/payment-method" !in api.log) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue("${api.log}", "PUT /orders/current/payment-method" in api.log)
+    }
+
+    /**
+     * The discount field's apply (its label, ClickActionListener over CheckoutActionHandler2 kind 0): a code the server doesn't
+     * hold, typed and applied, shows the server's message; a known one (the stand-in's WELCOME10, 10 % of the items) is applied,
+     * the form is rebuilt with the field offering its removal and the total less the reduction.
+     */
+    @Test
+    fun aWrongVoucherShowsTheServersMessageAndAKnownOneLowersTheTotal() {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun field(id: Int) = fragment.contentLayout!!.findViewById<TextView>(id)!!
+        val snackbar = { fragment.requireActivity().window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text) }
+        field(CR.id.discount_input).text = "NOPE"
+        field(CR.id.discount_label).performClick()
+        waitFor { snackbar() != null }
+        assertEquals("${api.log}", "This voucher code is not valid", snackbar()?.text?.toString())
+        // The snackbar runs out, else Material's static SnackbarManager keeps it for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+
+        field(CR.id.discount_input).text = "WELCOME10"
+        field(CR.id.discount_label).performClick()
+        waitFor { field(CR.id.tv_order_total).text.toString() == "€123" }
+        assertEquals(listOf(LocalizationUtils.LANG_CONFIG.completeorderCouponDelete, "€123"),
+            listOf(field(CR.id.discount_label).text.toString(), field(CR.id.tv_order_total).text.toString()))
     }
 
     /**
