@@ -1,6 +1,7 @@
 // Stand-in for Google Play services wallet (com.google.android.gms:play-services-wallet: not served): the Google Pay
 // client the checkout asks whether Google Pay can be used. It is a payment provider, so it answers that Google Pay
-// is not available (isReadyToPay gives false) and hands out no payment data.
+// is not available (isReadyToPay gives false) and hands out no payment data, unless a test's own call has set
+// PaymentsClient.readyToPay (a device whose Google Pay is set up; only tests set it).
 package com.google.android.gms.wallet
 
 import android.app.Activity
@@ -46,6 +47,12 @@ class PaymentData private constructor(private val json: String) {
 }
 
 class PaymentsClient internal constructor(val environment: Int) {
-    /** Google Pay is not available here: the task completes with false. */
-    fun isReadyToPay(request: IsReadyToPayRequest): Task<Boolean> = Tasks.forResult(false)
+    /** Google Pay is not available here: the task completes with false (with [readyToPay], a test's answer). */
+    fun isReadyToPay(request: IsReadyToPayRequest): Task<Boolean> = Tasks.forResult(readyToPay)
+
+    companion object {
+        /** Set only by tests. */
+        @JvmStatic
+        var readyToPay = false
+    }
 }

@@ -27,7 +27,7 @@ import com.fasterxml.jackson.databind.JsonNode
  * selected (standard at first); `PUT` chooses one (home or pickup, by its reference; 404 for an unknown one), which
  * the order's shipping and total then follow, and answers the options with `cart_updated` when the total changed.
  * The member's payment methods: `GET pafs/payment-methods` answers the stand-in's methods (a saved card, pre-selected, a new
- * card, PayPal), each logo's path in the `logoFormat` asked; `PUT orders/current/payment-method` keeps the one chosen (by its
+ * card, PayPal, Google Pay: the app's method 66), each logo's path in the `logoFormat` asked; `PUT orders/current/payment-method` keeps the one chosen (by its
  * reference; 404 for an unknown one) and answers it.
  * The payment provider's side (PayPal through Braintree): `POST payments/init` starts a Braintree payment (its id and the
  * provider's client token); `POST payments/braintree/paypal/confirm` declines (402) every
@@ -135,6 +135,7 @@ object Cart {
             "lastFour" to "4242", "brand" to "visa", "expirationDate" to "2028-12", "expirationMonth" to "12", "expirationYear" to "2028"))
         method(1, "Credit card", "adyen", "adyen/scheme", listOf("visa", "mastercard"), false, null)
         method(2, "PayPal", "braintree", "paypal", listOf("paypal"), false, null)
+        method(66, "Google Pay", "adyen", "adyen/googlepay", listOf("googlepay"), false, null)
         api.route("GET", "pafs/payment-methods") { call ->
             val format = call.query["logoFormat"] ?: "png"
             api.obj("data" to api.items("payment_methods").map { m ->

@@ -280,9 +280,37 @@ public final class DispatchingLambda2 implements Function1 {
                                 icon.setImageDrawable(ContextCompat.getDrawable(cellView.getContext(), 2131231268));
                                 icon.getLayoutParams().height = -2;
                                 cellView.setVisibility(8);
-                                // moved to unnamed/DispatchingLambda2KeptOut.java
-                                // (case1_googlePayReady): GooglePayConfig and
-                                // ReadyToPayListener are declared nowhere
+                                if (client != null) {
+                                    // JSONObject.put's checked JSONException (never thrown for these values) goes on unchecked
+                                    try {
+                                        // Builds a Google Pay IsReadyToPayRequest at API version 2.0.
+                                        // It allows one CARD method, takes auth methods and card
+                                        // networks from PaymentConfig.kt, and does not require a
+                                        // billing address.
+                                        final JSONObject request = new JSONObject().put("apiVersion", 2)
+                                                .put("apiVersionMinor", 0);
+                                        Intrinsics.checkNotNullExpressionValue(request, "put(...)");
+                                        final JSONArray allowedPaymentMethods = new JSONArray();
+                                        final JSONObject cardMethod = new JSONObject();
+                                        cardMethod.put("type", "CARD");
+                                        final JSONObject parameters = new JSONObject();
+                                        final Collection<String> authMethods = (Collection<String>) PaymentConfigKt.getAuthMethods();
+                                        parameters.put("allowedAuthMethods", new JSONArray(authMethods));
+                                        final Collection<String> cardNetworks = (Collection<String>) PaymentConfigKt.getCardSchemes();
+                                        parameters.put("allowedCardNetworks", new JSONArray(cardNetworks));
+                                        parameters.put("billingAddressRequired", false);
+                                        cardMethod.put("parameters", parameters);
+                                        request.put("allowedPaymentMethods", allowedPaymentMethods.put(cardMethod));
+                                        // The request travels as a JSON string, so every field above
+                                        // has to be in place before toString() is called.
+                                        final Task readyToPay = client.isReadyToPay(IsReadyToPayRequest.fromJson(request.toString()));
+                                        if (readyToPay != null) {
+                                            readyToPay.addOnCompleteListener(new VisibilityOnCompleteListener(holder));
+                                        }
+                                    } catch (org.json.JSONException e) {
+                                        throw new RuntimeException(e);
+                                    }
+                                }
                             } else if (!Intrinsics.areEqual(payment.getMnemonic(), "credit_card")) {
                                 final Picture picture = payment.getIcon();
                                 String path;

@@ -298,36 +298,6 @@ final class DispatchingLambda2KeptOut {
                                         .into(icon);
     }
 
-    // moved from unnamed/DispatchingLambda2.java case 1 (googlePayReady); the reason is at its place there
-    void DispatchingLambda2_case1_googlePayReady() {
-                                if (client != null) {
-                                    // Builds a Google Pay IsReadyToPayRequest at API version 2.0.
-                                    // It allows one CARD method, takes auth methods and card
-                                    // networks from GooglePayConfig, and does not require a
-                                    // billing address.
-                                    final JSONObject request = new JSONObject().put("apiVersion", 2)
-                                            .put("apiVersionMinor", 0);
-                                    Intrinsics.checkNotNullExpressionValue(request, "put(...)");
-                                    final JSONArray allowedPaymentMethods = new JSONArray();
-                                    final JSONObject cardMethod = new JSONObject();
-                                    cardMethod.put("type", "CARD");
-                                    final JSONObject parameters = new JSONObject();
-                                    final Collection<String> authMethods = (Collection<String>) GooglePayConfig.ALLOWED_AUTH_METHODS;
-                                    parameters.put("allowedAuthMethods", new JSONArray(authMethods));
-                                    final Collection<String> cardNetworks = (Collection<String>) GooglePayConfig.ALLOWED_CARD_NETWORKS;
-                                    parameters.put("allowedCardNetworks", new JSONArray(cardNetworks));
-                                    parameters.put("billingAddressRequired", false);
-                                    cardMethod.put("parameters", parameters);
-                                    request.put("allowedPaymentMethods", allowedPaymentMethods.put(cardMethod));
-                                    // The request travels as a JSON string, so every field above
-                                    // has to be in place before toString() is called.
-                                    final Task readyToPay = client.isReadyToPay(IsReadyToPayRequest.fromJson(request.toString()));
-                                    if (readyToPay != null) {
-                                        readyToPay.addOnCompleteListener(new ReadyToPayListener(holder));
-                                    }
-                                }
-    }
-
     // moved from unnamed/DispatchingLambda2.java case 1 (adyenHolder); the reason is at its place there
     void DispatchingLambda2_case1_adyenHolder() {
                         if (Intrinsics.areEqual(payment.getGatewayMethod(), "adyen/scheme")) {

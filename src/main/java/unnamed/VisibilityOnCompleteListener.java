@@ -9,21 +9,21 @@ import timber.log.Timber;
 
 public final class VisibilityOnCompleteListener implements OnCompleteListener {
 
-    public final FeatureListAdapter.ItemViewHolder binding;
+    public final PaymentMethodCell.ViewHolder binding;
 
-    public VisibilityOnCompleteListener(FeatureListAdapter.ItemViewHolder binding) {
+    public VisibilityOnCompleteListener(PaymentMethodCell.ViewHolder binding) {
         this.binding = binding;
     }
 
     @Override
     public final void onComplete(Task it) {
-        FeatureListAdapter.ItemViewHolder holder = this.binding;
+        PaymentMethodCell.ViewHolder holder = this.binding;
         Intrinsics.checkNotNull(it, "it");
         try {
             // getResult throws RuntimeExecutionException when the task failed. Only a TRUE result
             // shows the indicator, and it is never hidden here.
             if (Intrinsics.areEqual(it.getResult(), Boolean.TRUE)) {
-                holder.indicatorView.setVisibility(0);
+                holder.root.setVisibility(0);
             }
         } catch (RuntimeExecutionException exception) {
             Timber.e(exception, "logNonFatal");

@@ -66,12 +66,12 @@ class CheckoutViewModelTest {
     @Test
     fun theFetchGivesTheMembersPaymentMethods() {
         val viewModel = fetched()
-        assertEquals(listOf("Visa 4242", "Credit card", "PayPal"), viewModel.checkoutState.paymentMethods.map { it.name })
+        assertEquals(listOf("Visa 4242", "Credit card", "PayPal", "Google Pay"), viewModel.checkoutState.paymentMethods.map { it.name })
         assertEquals(7, viewModel.getSelectedPaymentMethodId())
         val card = viewModel.checkoutState.paymentMethods[0]
         assertEquals(listOf("CARD-4242", "4242", "12/2028"), card.userCard!!.let { listOf(it.cardId, it.savedCardNumber, it.savedCardExpirationDate) })
         assertEquals("${api.url}logos/visa.png", card.icon!!.url!!.mobile)
-        assertEquals(listOf("Credit card", "PayPal", "Visa 4242"), viewModel.checkoutDataEvents.value!!.content.paymentMethods.map { it.name })
+        assertEquals(listOf("Credit card", "PayPal", "Google Pay", "Visa 4242"), viewModel.checkoutDataEvents.value!!.content.paymentMethods.map { it.name })
     }
 
     /** Under carrier choice the rows are the order's delivery options; a pickup option chosen sets the order's delivery and total. */

@@ -20,6 +20,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.google.android.gms.wallet.PaymentsClient
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.checkout.impl.R as CR
@@ -71,6 +72,7 @@ class CheckoutScreenTest {
 
     @After
     fun tearDown() {
+        PaymentsClient.readyToPay = false
         stopKoin()
         api.close()
         forgetDeeplinkRouterDependencies()
@@ -137,10 +139,30 @@ class CheckoutScreenTest {
         assertEquals(listOf(texts.completeorderCouponApply, "€120", "€15", "€135", texts.basketBtn), form)
         // the member's payment methods, those without a saved card first, the pre-selected saved card checked and saved on the order
         val cells = (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }
-        assertEquals(listOf("Credit card" to false, "PayPal" to false, "****-4242" to true),
+        assertEquals(listOf("Credit card" to false, "PayPal" to false, "Google Pay" to false, "****-4242" to true),
             cells.map { it.title.text.toString() to it.radioButton.isChecked })
         repeat(200) { if ("PUT /orders/current/payment-method" !in api.log) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue("${api.log}", "PUT /orders/current/payment-method" in api.log)
+    }
+
+    /** The Google Pay method's cell (method 66), hidden while the wallet's readiness check runs, as the wallet answers it. */
+    private fun googlePayCell(): View {
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        return (fragment.noValue as List<*>).map { it as PaymentMethodCell.ViewHolder }.single { it.title.text.toString() == "Google Pay" }.root
+    }
+
+    /** With the wallet not ready to pay (the stand-in's answer), the Google Pay cell stays hidden. */
+    @Test
+    fun theGooglePayCellStaysHiddenWhileTheWalletIsNotReadyToPay() {
+        assertEquals(View.GONE, googlePayCell().visibility)
+    }
+
+    /** With the wallet ready to pay, its readiness check (VisibilityOnCompleteListener) shows the Google Pay cell. */
+    @Test
+    fun theGooglePayCellShowsWhenTheWalletIsReadyToPay() {
+        PaymentsClient.readyToPay = true
+        assertEquals(View.VISIBLE, googlePayCell().visibility)
     }
 
     /**
@@ -157,7 +179,7 @@ class CheckoutScreenTest {
         val paypal = cells.single { it.title.text.toString() == "PayPal" }
         paypal.clickArea.performClick()
         waitFor { choices.size() == 2 }
-        assertEquals(listOf(false, true, false), cells.map { it.radioButton.isChecked })
+        assertEquals(listOf(false, true, false, false), cells.map { it.radioButton.isChecked })
         assertEquals(listOf(7, 2), choices.map { it.path("method").asInt() })
         assertEquals("PayPal", fragment.checkoutViewModel.selectedPaymentMethod!!.name)
 
