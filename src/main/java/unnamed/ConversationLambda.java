@@ -12,13 +12,10 @@ public final class ConversationLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // True for every span that is not a ParagraphStyle, so paragraph styles are
-                // filtered out.
-                return Boolean.valueOf(!(((AnnotatedText.Span) obj) instanceof ParagraphStyle));
             case 1:
-                zendesk.messaging.android.internal.conversationscreen.k kVar = (zendesk.messaging.android.internal.conversationscreen.k) obj;
-                Intrinsics.checkNotNullParameter(kVar, "store");
-                return new ConversationStoreHolder(kVar, 1);
+                // A text's span filter (AnnotatedText declared nowhere) and Zendesk's conversation store holder (its
+                // obfuscated store not served); the statements stand in ConversationLambdaKeptOut.java.
+                throw new IllegalArgumentException("ConversationLambda variant " + this.variant);
             // The default variant ignores its Boolean and returns Unit.
             default:
                 ((Boolean) obj).booleanValue();

@@ -12,18 +12,18 @@ import com.selviren.mobile.sdk.api.osm.KlarnaOSMView
  */
 class KlarnaOsmViewFactory(
     val klarnaSupportedCountries: CountryRegistry,
-    val regionSettings: CountryProvider
+    val regionSettings: LocaleInfo
 ) : ViewFactory {
 
     override fun createView(
         activity: Activity,
         amount: Long,
-        decorator: LocaleAwareDecorator
+        decorator: ConversationLambda
     ): View? {
 
-        val countryCode = regionSettings.country()
-        val currencyCode = regionSettings.currency()
-        val token = regionSettings.localeTag()
+        val countryCode = regionSettings.getCountry()
+        val currencyCode = regionSettings.getCurrencyId()
+        val token = regionSettings.getDeviceLocale()
 
         // A registry entry must match both country and currency; otherwise no view is created and
         // null is returned.
@@ -34,7 +34,7 @@ class KlarnaOsmViewFactory(
         // Null is also returned when none of the matched country's supported locales matches the
         // locale tag.
         val klarnaOffers = country.languages.firstOrNull { locale ->
-            StringMatcher.matches(locale, token, false)
+            locale.equals(token, false)
         } ?: return null
 
         val klarnaView = KlarnaOSMView(activity)
@@ -61,7 +61,7 @@ class KlarnaOsmViewFactory(
         klarnaView.setTheme(KlarnaTheme.LIGHT)
         klarnaView.setHostActivity(activity)
 
-        klarnaView.d(OsmRenderResultCallback(decorator))
+        klarnaView.render(OsmRenderResultCallback(decorator))
 
 
         return klarnaView

@@ -66,6 +66,11 @@ val productModule = module {
     viewModel { (productState: ProductDetailsProvider, accessViewModel: LoginGateViewModel) ->
         ProductDetailsPageInfoViewModel(productState, accessViewModel, get(), get(), get(), get(), get(), get())
     }
+    // Its price's on-site messaging (the page's ViewFactory, ViewStateListener case 1): the payment SDK's view through
+    // KlarnaOsmViewFactory, with the SDK's countries (CountryRegistry), as the tree's definitions make them (DependencyFactory6,
+    // ScreenFactory case 0).
+    factory { ScreenFactory(0).invoke(this, it) as CountryRegistry }
+    factory<ViewFactory> { DependencyFactory6().invoke(this, it) as KlarnaOsmViewFactory }
     // Its alerts section, its state in the fragment's parameters, as the tree's module registers it (AppDiModule3:
     // DefinitionDispatcher(3), whose case is another's; KoinLambdaCasesKeptOut's case: ProductDetailsProvider,
     // BookmarkStateReducer, the button state's mapper (an object), the new-in alerts creation feature, the page's texts).

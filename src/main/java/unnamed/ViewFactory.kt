@@ -5,7 +5,7 @@ import android.view.View
 
 interface ViewFactory {
     /**
-     * Builds a view for the given activity. The callback may be null.
+     * Builds a view for the given activity, or none; the callback hears whether it rendered.
      */
-    fun createView(activity: Activity, id: Long, callback: ViewCallback?): View
+    fun createView(activity: Activity, id: Long, callback: ConversationLambda): View?
 }

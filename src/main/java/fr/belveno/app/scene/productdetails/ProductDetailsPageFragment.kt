@@ -64,6 +64,8 @@ import unnamed.ReportItemViewModelParameters
 import unnamed.ProductDetailsProvider
 import unnamed.PageInfoViewModelParameters
 import unnamed.ProductDetailsPageInfoViewModel
+import unnamed.ViewFactory
+import unnamed.ViewStateListener
 import fr.belveno.libraries.archcore.Result
 import unnamed.FragmentDialogLauncher
 import unnamed.FragmentEventHandler
@@ -158,6 +160,9 @@ class ProductDetailsPageFragment :
     )
 
     val wishlistViewModel: ProductActionsNavigator by inject()
+
+    // The on-site messaging's view factory, whose view the price's event (ViewStateListener case 1) puts in the info section.
+    val trackingService: ViewFactory by inject()
 
     val shippingUseCase: ProductShippingUseCase by inject()
 
@@ -254,6 +259,9 @@ class ProductDetailsPageFragment :
 
         // The call-to-action section's events: an add to cart's error, the offer button's price offer room.
         ctaViewModel.events.observeEvents(viewLifecycleOwner, FragmentEventHandler(this, 3)::invoke)
+
+        // The info section's price in cents, sent when the product's price takes the payment SDKs' messaging.
+        pageInfoViewModel.priceEvent.observeEvents(viewLifecycleOwner, ViewStateListener(this, 1)::invoke)
 
         val compositionStrategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         binding?.layoutProductDetailsPageCta?.composeView?.let { ctaView ->

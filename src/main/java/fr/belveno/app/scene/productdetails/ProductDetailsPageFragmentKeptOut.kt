@@ -113,8 +113,8 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (fields of the sections): their view models stay out
     val carouselState: DependencyBundle by inject()
 
-    // (wishlistViewModel, the page's ProductActionsNavigator, is in the fragment since session 37, pdpoffer)
-    val trackingService: TrackingService by inject()
+    // (wishlistViewModel, the page's ProductActionsNavigator, is in the fragment since session 37, pdpoffer; trackingService,
+    // the on-site messaging's view factory, since session 45)
 
     val dialogHelper: DialogHelper by inject()
 
