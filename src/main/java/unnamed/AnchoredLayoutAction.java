@@ -50,7 +50,7 @@ public final class AnchoredLayoutAction implements Function1 {
         int popupYOffset = 0;
         // Insets matching HorizontalArrangement center the popup, Bottom aligns it to the bottom,
         // anything else keeps y 0.
-        if (!Intrinsics.areEqual(insets, Arrangement.HorizontalArrangement)) {
+        if (!Intrinsics.areEqual(insets, Arrangement.INSTANCE.getCenter())) {
             if (Intrinsics.areEqual(insets, Arrangement.INSTANCE.getBottom())) {
                 popupYOffset = this.offset - this.popup.measuredHeight;
             }

@@ -58,7 +58,7 @@ public final class AnimatedScreenContent implements Function4 {
                 // the same callback object.
                 boolean changed = screenState.changed(selected);
                 Object selected2 = screenState.rememberedValue();
-                if (changed || selected2 == ScreenStateCompanion.EMPTY) {
+                if (changed || selected2 == Composer.Companion.getEmpty()) {
                     Object retryFunctionReference = new RetryFunctionReference(0, this.viewModel, StateHolderViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
                     screenState.updateRememberedValue(retryFunctionReference);
                     selected2 = retryFunctionReference;

@@ -64,4 +64,8 @@ object Dimens {
     val settingsIconSize = 24.dp
     val profilePictureSize = 64.dp
     @get:JvmName("getHeaderBottomPadding") val headerBottomPadding = 16.dp
+
+    /** A searchable dropdown (SearchableDropdownKt): its field's corner radius and its list's padding above and below the items; the tree gives no values, these follow the sizes above. */
+    val SearchFieldCornerRadius = 4.dp
+    val DropdownListPadding = 8.dp
 }

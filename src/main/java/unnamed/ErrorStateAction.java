@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ErrorStateAction implements Function2 {
             screenState.skipToGroupEnd();
         } else {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.AlignmentCompanion.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
             Modifier materializeGrouped = ComposedModifierKt.materializeModifier(screenState, fillWidth);
@@ -50,7 +51,7 @@ public final class ErrorStateAction implements Function2 {
                 }
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
-                RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.setId);
+                RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                 Modifier fillWidthFraction = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String message = this.sheet.getState().getMessage();

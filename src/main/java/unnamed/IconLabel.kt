@@ -41,7 +41,7 @@ internal fun IconLabel(
                 }
             ),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.HorizontalArrangement,
+        horizontalArrangement = Arrangement.Center,
         content = {
             if (content != null) {
                 // The content inherits contentColor and the label text style instead of its

@@ -97,7 +97,7 @@ public final class OfferInputSheetContent implements Function4 {
             // The weight function is created once, when nothing is stored yet. Later passes reuse
             // the stored instance. Whatever is stored must be a Function1, or the cast
             // below throws.
-            if (selected == ScreenStateCompanion.EMPTY) {
+            if (selected == Composer.Companion.getEmpty()) {
                 EmptyState emptyState = new EmptyState(1);
                 screenState.updateRememberedValue(emptyState);
                 selected = emptyState;

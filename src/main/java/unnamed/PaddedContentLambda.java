@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class PaddedContentLambda implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final PaddingInsets paddingValues = (PaddingInsets)o;
+        final PaddingValues paddingValues = (PaddingValues)o;
         final Composer composer = (Composer)o1;
         final int capacity = (int)o2;
         Intrinsics.checkNotNullParameter((Object)paddingValues, "paddingValues");

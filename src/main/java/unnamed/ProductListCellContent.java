@@ -43,7 +43,7 @@ public final class ProductListCellContent implements Function2 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             boolean containsItem = composer.changedInstance(catalogProduct.key);
             Object selected = composer.rememberedValue();
-            EmptyState.ScreenStateCompanion screenStateCompanion = Composer.Companion.getEmpty();
+            Object screenStateCompanion = Composer.Companion.getEmpty();
             // The stored state holder is rebuilt when the product key changes or the slot is still
             // EMPTY. It is reused otherwise.
             if (containsItem || selected == screenStateCompanion) {

@@ -45,7 +45,7 @@ public final class ProductTopAppBarContent implements Function3 {
             ProductListFragment productListFragment = this.fragment;
             boolean onObject = composer.changed(productListFragment);
             Object selected = composer.rememberedValue();
-            EmptyState.ScreenStateCompanion screenStateCompanion = Composer.Companion.getEmpty();
+            Object screenStateCompanion = Composer.Companion.getEmpty();
             // The search click action is recreated only when the fragment changes or the slot is
             // EMPTY.
             if (onObject || selected == screenStateCompanion) {

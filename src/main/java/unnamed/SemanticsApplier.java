@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -29,7 +30,7 @@ public final class SemanticsApplier implements Function1 {
         // receiver, in that order. Null strings are passed on unchanged.
         SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, this.contentDescription);
         EventHelper.setRole(clearAndSetSemantics, 0);
-        PropertyKey valueKey = PropertyKeys.VALUE_DESCRIPTION;
+        SemanticsPropertyKey valueKey = PropertyKeys.VALUE_DESCRIPTION;
         KProperty<Object> property = EventHelper.delegatedProperties[0];
         clearAndSetSemantics.set(valueKey, this.valueDescription);
         EventHelper.setHint(clearAndSetSemantics, this.hint, null);

@@ -48,7 +48,7 @@ public final class SurfaceContentLambda2 implements Function2 {
             Object selected = elements.rememberedValue();
             // The selected object is created once and stored through addItem, so later invocations
             // reuse the same instance.
-            if (selected == ScreenStateCompanion.EMPTY) {
+            if (selected == Composer.Companion.getEmpty()) {
                 selected = new ActionDispatcher3(0);
                 elements.updateRememberedValue(selected);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
 
 public final class TextUtils2 {
     public static String appendToString(Object obj, String str) {
@@ -13,7 +14,7 @@ public final class TextUtils2 {
         return new StringBuilder(str).append(i).append(str2).append(i2).append(str3);
     }
 
-    public static void applySizeAndEndGroup(ModifierChain.Companion companion, float f, ComposerImpl composerImpl, boolean z) {
+    public static void applySizeAndEndGroup(Modifier.Companion companion, float f, ComposerImpl composerImpl, boolean z) {
         SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(companion, f), composerImpl, 0);
         composerImpl.finishGroup(z);
     }
