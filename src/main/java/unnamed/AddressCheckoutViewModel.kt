@@ -16,8 +16,8 @@ import timber.log.Timber
  * Crashlytics.
  */
 class AddressCheckoutViewModel(
-    private val addressRepository: ItemListNavigator,
-    private val analyticsTracker: CartOperations
+    val addressRepository: ItemListNavigator,
+    val analyticsTracker: CartOperations
 ) : ViewModel() {
 
     private val viewModelJob: CompletableJob = Job()

@@ -123,6 +123,8 @@ val cartModule = module {
     }
     factory<PaypalConfirmRepository> { PaymentMapper(get()) }
     factory<CartOperations> { CheckoutCartTracking() }
+    // KoinDefinitions(0), KoinModuleDefinition2: the checkout's address view model, its navigator given the address context
+    viewModel { KoinDefinitions(0).invoke(this, it) as AddressCheckoutViewModel }
     // ServiceFactory8: the cart's prohibitions
     single { CartProhibitions() }
     // ModuleFactory7(0), KoinModuleDefinition2 (RemoteConfigReader, declared nowhere): the checkout footer's wording, its

@@ -18,12 +18,12 @@ public final class CheckoutBillingClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CheckoutFragment fragment = this.fragment;
-        AddressCheckoutViewModel cartViewModel = fragment.getCartViewModel();
-        AddressFeatureApi addressFeatureApi = cartViewModel.addressFeatureApi;
+        AddressCheckoutViewModel cartViewModel = fragment.getAddressViewModel();
+        ItemListNavigator addressFeatureApi = cartViewModel.getAddressRepository();
         // Wraps the fragment's addressLauncher, so the sheet's result goes through that launcher.
-        ShipmentNavigation shipmentActivityResultLauncher = new ShipmentNavigation(fragment.addressLauncher);
+        ShipmentNavigation shipmentActivityResultLauncher = new ShipmentNavigation(fragment.getAddressLauncher());
         AddressContext addressContext = AddressContext.CHECKOUT_BILLING;
-        CartAnalytics cartAnalytics = cartViewModel.cartAnalytics;
+        CartOperations cartAnalytics = cartViewModel.getAnalyticsTracker();
         // The pending actions, cart state and cart events all come from the cart view model's
         // analytics.
         addressFeatureApi.presentSheet(shipmentActivityResultLauncher, addressContext, cartAnalytics.getProductDetails(), cartAnalytics.getCartStateFlow(), cartAnalytics.getCartEvents());

@@ -130,9 +130,40 @@ public final class DispatchingLambda2 implements Function1 {
                 contentLayout.removeAllViews();
                 // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBilling): the delivery cell (CellDeliveryBinding,
                 // its layout cell_delivery and its content CheckoutContent, the order and delivery view models) and the billing
-                // section (BillingPopupHelper, AddressSelectionListener, FormValidationHandler, BillingAddressViews) are declared
-                // nowhere
+                // address's view (BillingPopupHelper, AddressSelectionListener, FormValidationHandler) are declared nowhere
                 final LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
+                final Address2 billingAddress = checkoutCreateFormModel.getBillingAddress();
+                final ViewGroup contentLayout4 = checkoutFragment.contentLayout;
+                if (contentLayout4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout4.addView(checkoutFragment.createTitleView(contentLayout4,
+                        langConfig.getCompleteorderBillingAddress()));
+                // With a billing address, its view is shown. Without one, the add-billing-address
+                // entry is placed between two dividers.
+                if (billingAddress == null) {
+                    final ViewGroup contentLayout5 = checkoutFragment.contentLayout;
+                    if (contentLayout5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout5.addView(DividerViews.create(checkoutFragment, contentLayout5));
+                    final String completeorderAddBillingAddress = langConfig.getCompleteorderAddBillingAddress();
+                    final ViewGroup contentLayout6 = checkoutFragment.contentLayout;
+                    if (contentLayout6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout6.addView(BillingAddressViews.create(contentLayout6, completeorderAddBillingAddress,
+                            new CheckoutBillingClickListener(checkoutFragment)));
+                    final ViewGroup contentLayout7 = checkoutFragment.contentLayout;
+                    if (contentLayout7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout7.addView(DividerViews.create(checkoutFragment, contentLayout7));
+                }
                 final DiscountViewModel discount = checkoutCreateFormModel.getDiscount();
                 final ViewGroup contentLayout8 = checkoutFragment.contentLayout;
                 if (contentLayout8 == null) {

@@ -227,9 +227,8 @@ final class DispatchingLambda2KeptOut {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                     throw null;
                 }
-                final LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
-                contentLayout4.addView(CheckoutFragment.createSectionTitle(checkoutFragment, contentLayout4,
-                        langConfig.getCompleteorderBillingAddress()));
+                // (session 45: the billing title and the add-billing-address entry, without a billing address, are back in
+                // DispatchingLambda2, RealCheckoutNavigator read as CheckoutBillingClickListener)
                 // The new AddressSelectionListener must be stored before the billing block runs,
                 // because BillingPopupHelper.create receives checkoutFragment.loadingState as its
                 // listener.
@@ -255,27 +254,6 @@ final class DispatchingLambda2KeptOut {
                         throw null;
                     }
                     contentLayout6.addView(billingView);
-                } else {
-                    final ViewGroup contentLayout5 = checkoutFragment.contentLayout;
-                    if (contentLayout5 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout5.addView(DividerViews.create(checkoutFragment, contentLayout5));
-                    final String completeorderAddBillingAddress = langConfig.getCompleteorderAddBillingAddress();
-                    final ViewGroup contentLayout6 = checkoutFragment.contentLayout;
-                    if (contentLayout6 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout6.addView(BillingAddressViews.create(contentLayout6, completeorderAddBillingAddress,
-                            new RealCheckoutNavigator(checkoutFragment)));
-                    final ViewGroup contentLayout7 = checkoutFragment.contentLayout;
-                    if (contentLayout7 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout7.addView(DividerViews.create(checkoutFragment, contentLayout7));
                 }
     }
 

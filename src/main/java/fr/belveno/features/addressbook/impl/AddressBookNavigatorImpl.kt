@@ -101,8 +101,12 @@ internal class AddressBookNavigatorImpl(
         onSelection: CheckoutContextEntity?,
         onUpdate: PurchaseEntity?,
     ) {
-        // moved to fr/belveno/features/addressbook/impl/AddressBookNavigatorImplKeptOut.kt (AddressBookNavigatorImpl_presentSheet):
-        // it calls AddressSuggestionsActivity.startIntent, declared nowhere
+        // The address search opened for its result (startIntent in another version: the search's createIntent, of the same
+        // five arguments, as openSheet's address book)
+        @Suppress("UNCHECKED_CAST")
+        flow.launcher?.launch(
+            AddressSuggestionsActivity.createIntent(context, addressContext, addresses as List<ProductDetailsEntity>?, onSelection, onUpdate),
+        )
     }
 
     override fun toggleFor(

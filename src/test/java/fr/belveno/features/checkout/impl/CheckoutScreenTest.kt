@@ -14,6 +14,9 @@ import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
 import fr.belveno.legacy.activity.NewPaymentWebViewActivity
 import java.net.URL
 import standin.Cart
+import com.fasterxml.jackson.databind.node.ArrayNode
+import fr.belveno.features.addressbook.impl.AddressSuggestionsActivity
+import unnamed.AddressContext
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.PaymentEventType
 import unnamed.PaymentResultWithMessage
@@ -167,6 +170,40 @@ class CheckoutScreenTest {
         paypal.clickArea.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2 to true, choices.size() to paypal.radioButton.isChecked)
+    }
+
+    /**
+     * Without a billing address (the billing flag taken off the member's address), the form's billing section shows its
+     * title and the entry that adds one (BillingAddressViews between DividerViews), which opens the address search in the
+     * billing context (CheckoutBillingClickListener, through the address view model's navigator); the address form's
+     * result (5220, its message) shows the message and reloads the form, the member's address now flagged billing: the
+     * entry is gone.
+     */
+    @Test
+    fun withoutABillingAddressTheEntryOpensTheAddressSearchWhoseResultReloadsTheForm() {
+        val flags = api.items("addresses")[0].path("address").path("flagList") as ArrayNode
+        flags.remove(flags.indexOfFirst { it.path("name").asText() == "billing" })
+        val fragment = openLegacyCheckout()
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = LocalizationUtils.LANG_CONFIG
+        fun rows() = (0 until fragment.contentLayout!!.childCount).map { fragment.contentLayout!!.getChildAt(it) }
+        fun entry() = rows().filterIsInstance<TextView>().firstOrNull { it.text.toString() == texts.completeorderAddBillingAddress }
+        val title = rows().indexOfFirst { it.findViewById<TextView>(CR.id.tv_title)?.text?.toString() == texts.completeorderBillingAddress }
+        assertEquals(title + 2, rows().indexOf(entry()))
+
+        entry()!!.performClick()
+        val checkout = fragment.requireActivity()
+        val search = shadowOf(checkout).nextStartedActivityForResult.intent
+        assertEquals(AddressSuggestionsActivity::class.java.name, search.component?.className)
+        assertEquals(AddressContext.CHECKOUT_BILLING, search.getSerializableExtra("ARGUMENT_ADDRESS_CONTEXT"))
+
+        flags.add(api.obj("name" to "billing"))
+        shadowOf(checkout).receiveResult(search, 5220, Intent().putExtra("RESULT_ADDRESS_SUCCESS_MSG", "Address added"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val snackbar = checkout.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
+        assertEquals("Address added", snackbar?.text?.toString())
+        waitFor { entry() == null && !fragment.swipeRefresh.isRefreshing }
+        assertEquals(null, entry())
     }
 
     /**

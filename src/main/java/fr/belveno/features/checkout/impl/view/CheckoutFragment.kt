@@ -19,7 +19,11 @@ import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import unnamed.ActivityIntentContract
+import unnamed.AddressCheckoutViewModel
+import unnamed.AddressContext
+import unnamed.AddressResultCallback
 import unnamed.AnalyticsTracker
 import unnamed.CheckoutFeatureSupplier
 import unnamed.CheckoutNavigationHandler
@@ -57,8 +61,12 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
 
     private val analyticsTracker: AnalyticsTracker by inject()
 
-    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the address, payment, delivery
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): the payment, delivery
     // and shipping view models of this version
+
+    // the address view model (its parameters, AddressViewModelParameters(0) there, declared nowhere: the checkout's context,
+    // as CheckoutFeatureSupplier gives it), whose navigator opens the billing address's search (CheckoutBillingClickListener)
+    val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = { parametersOf(AddressContext.CHECKOUT) })
 
     val adyenViewModel: AdyenViewModel by viewModel()
 
@@ -90,7 +98,9 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
     var alertView: CheckoutAlertAmountChangeView? = null
     var progressView: View? = null
     var paymentsClient: PaymentsClient? = null
-    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): loadingState and four result launchers
+    // moved to CheckoutFragmentKeptOut.kt (CheckoutFragment_paymentAndDelivery): loadingState and three result launchers
+    val addressLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityIntentContract(), AddressResultCallback(this))
     val confirmationLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), ConfirmationResultCallback(this))
 

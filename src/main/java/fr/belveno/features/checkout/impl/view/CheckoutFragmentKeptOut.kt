@@ -34,7 +34,7 @@ import unnamed.*
 // checkoutSession, loadingState.update, isAwaitingPaymentResult...) or payloads no stream of this one carries.
 internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment() {
     abstract val checkoutViewModel: CheckoutViewModel2
-    val addressViewModel: AddressCheckoutViewModel by viewModel(parameters = AddressViewModelParameters(0))
+    // addressViewModel: back in CheckoutFragment.kt (session 45)
     abstract var binding: OrderSummaryViewHolder?
     abstract var cart: CartApi?
     abstract fun handlePaymentResult(result: PaymentResultWithMessage)
@@ -54,8 +54,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
         registerForActivityResult(ActivityIntentContract(), WalletResultCallback(this))
     val cardLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), CardResultCallback(this))
-    val addressLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityIntentContract(), AddressResultCallback(this))
+    // addressLauncher: back in CheckoutFragment.kt (session 45)
     val webPaymentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
 
