@@ -172,7 +172,12 @@ public final class DispatchingLambda2 implements Function1 {
                 }
                 contentLayout8.addView(checkoutFragment.createTitleView(contentLayout8,
                         langConfig.getCompleteorderReduc()));
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
+                if (contentLayout9 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout9.addView(DividerViews.create(checkoutFragment, contentLayout9));
                 final LinearLayout contentView = checkoutFragment.contentLayout;
                 if (contentView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
@@ -230,7 +235,12 @@ public final class DispatchingLambda2 implements Function1 {
                     throw null;
                 }
                 contentLayout10.addView(inflate2);
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final ViewGroup contentLayout11 = checkoutFragment.contentLayout;
+                if (contentLayout11 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout11.addView(DividerViews.create(checkoutFragment, contentLayout11));
                 final List paymentMethods = checkoutCreateFormModel.getPaymentMethods();
                 // An empty list adds no payment section at all. It also leaves
                 // selectedPaymentMethod and checkoutFragment.noValue untouched.
@@ -400,8 +410,12 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                     contentView2.addView(checkoutFragment.createTitleView(contentView2,
                             LocalizationUtils.LANG_CONFIG.getCompleteorderPayment()));
-                    // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers):
-                    // DividerViews is declared nowhere
+                    final ViewGroup contentLayout12 = checkoutFragment.contentLayout;
+                    if (contentLayout12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout12.addView(DividerViews.create(checkoutFragment, contentLayout12));
                     // Layout order is section title, divider, then each payment cell followed by
                     // its own divider.
                     for (PaymentMethodCell.ViewHolder holder : (Iterable<PaymentMethodCell.ViewHolder>) checkoutFragment.getNoValue()) {
@@ -411,8 +425,12 @@ public final class DispatchingLambda2 implements Function1 {
                             throw null;
                         }
                         contentLayout13.addView(holder.root);
-                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers):
-                        // DividerViews is declared nowhere
+                        final ViewGroup contentLayout14 = checkoutFragment.contentLayout;
+                        if (contentLayout14 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                            throw null;
+                        }
+                        contentLayout14.addView(DividerViews.create(checkoutFragment, contentLayout14));
                     }
                 }
                 final BuyFooterDirectShippingModel buyFooter = checkoutCreateFormModel.getBuyFooter();
@@ -422,7 +440,12 @@ public final class DispatchingLambda2 implements Function1 {
                     throw null;
                 }
                 contentLayout15.addView(checkoutFragment.createTitleView(contentLayout15, ""));
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final ViewGroup contentLayout16 = checkoutFragment.contentLayout;
+                if (contentLayout16 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout16.addView(DividerViews.create(checkoutFragment, contentLayout16));
                 final LinearLayout contentLayout17 = checkoutFragment.contentLayout;
                 if (contentLayout17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
@@ -542,7 +565,12 @@ public final class DispatchingLambda2 implements Function1 {
                     throw null;
                 }
                 contentLayout18.addView(rootView);
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): the same
+                final ViewGroup contentLayout19 = checkoutFragment.contentLayout;
+                if (contentLayout19 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout19.addView(DividerViews.create(checkoutFragment, contentLayout19));
                 checkoutFragment.updateSubmitButton();
                 return Unit.INSTANCE;
             }

@@ -315,45 +315,7 @@ final class DispatchingLambda2KeptOut {
                         }
     }
 
-    // moved from unnamed/DispatchingLambda2.java case 1 (dividers); the reason is at its place there
-    void DispatchingLambda2_case1_dividers() {
-                    final ViewGroup contentLayout12 = checkoutFragment.contentLayout;
-                    if (contentLayout12 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                        throw null;
-                    }
-                    contentLayout12.addView(DividerViews.create(checkoutFragment, contentLayout12));
-                        final ViewGroup contentLayout14 = checkoutFragment.contentLayout;
-                        if (contentLayout14 == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                            throw null;
-                        }
-                        contentLayout14.addView(DividerViews.create(checkoutFragment, contentLayout14));
-                final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
-                if (contentLayout9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout9.addView(DividerViews.create(checkoutFragment, contentLayout9));
-                final ViewGroup contentLayout11 = checkoutFragment.contentLayout;
-                if (contentLayout11 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout11.addView(DividerViews.create(checkoutFragment, contentLayout11));
-                final ViewGroup contentLayout16 = checkoutFragment.contentLayout;
-                if (contentLayout16 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout16.addView(DividerViews.create(checkoutFragment, contentLayout16));
-                final ViewGroup contentLayout19 = checkoutFragment.contentLayout;
-                if (contentLayout19 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
-                    throw null;
-                }
-                contentLayout19.addView(DividerViews.create(checkoutFragment, contentLayout19));
-    }
+    // (case 1's dividers: back in DispatchingLambda2 since session 45, DividerViews written)
 
     // moved from unnamed/DispatchingLambda2.java case 1 (summaryHandlers); the reason is at its place there
     void DispatchingLambda2_case1_summaryHandlers() {
