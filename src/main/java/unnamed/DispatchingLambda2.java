@@ -130,9 +130,40 @@ public final class DispatchingLambda2 implements Function1 {
                 contentLayout.removeAllViews();
                 // moved to unnamed/DispatchingLambda2KeptOut.java (case1_deliveryBilling): the delivery cell (CellDeliveryBinding,
                 // its layout cell_delivery and its content CheckoutContent, the order and delivery view models) and the billing
-                // section (BillingPopupHelper, AddressSelectionListener, FormValidationHandler, BillingAddressViews) are declared
-                // nowhere
+                // address's view (BillingPopupHelper, AddressSelectionListener, FormValidationHandler) are declared nowhere
                 final LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
+                final Address2 billingAddress = checkoutCreateFormModel.getBillingAddress();
+                final ViewGroup contentLayout4 = checkoutFragment.contentLayout;
+                if (contentLayout4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout4.addView(checkoutFragment.createTitleView(contentLayout4,
+                        langConfig.getCompleteorderBillingAddress()));
+                // With a billing address, its view is shown. Without one, the add-billing-address
+                // entry is placed between two dividers.
+                if (billingAddress == null) {
+                    final ViewGroup contentLayout5 = checkoutFragment.contentLayout;
+                    if (contentLayout5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout5.addView(DividerViews.create(checkoutFragment, contentLayout5));
+                    final String completeorderAddBillingAddress = langConfig.getCompleteorderAddBillingAddress();
+                    final ViewGroup contentLayout6 = checkoutFragment.contentLayout;
+                    if (contentLayout6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout6.addView(BillingAddressViews.create(contentLayout6, completeorderAddBillingAddress,
+                            new CheckoutBillingClickListener(checkoutFragment)));
+                    final ViewGroup contentLayout7 = checkoutFragment.contentLayout;
+                    if (contentLayout7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout7.addView(DividerViews.create(checkoutFragment, contentLayout7));
+                }
                 final DiscountViewModel discount = checkoutCreateFormModel.getDiscount();
                 final ViewGroup contentLayout8 = checkoutFragment.contentLayout;
                 if (contentLayout8 == null) {
@@ -141,7 +172,12 @@ public final class DispatchingLambda2 implements Function1 {
                 }
                 contentLayout8.addView(checkoutFragment.createTitleView(contentLayout8,
                         langConfig.getCompleteorderReduc()));
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final ViewGroup contentLayout9 = checkoutFragment.contentLayout;
+                if (contentLayout9 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout9.addView(DividerViews.create(checkoutFragment, contentLayout9));
                 final LinearLayout contentView = checkoutFragment.contentLayout;
                 if (contentView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
@@ -198,7 +234,12 @@ public final class DispatchingLambda2 implements Function1 {
                     throw null;
                 }
                 contentLayout10.addView(inflate2);
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final ViewGroup contentLayout11 = checkoutFragment.contentLayout;
+                if (contentLayout11 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout11.addView(DividerViews.create(checkoutFragment, contentLayout11));
                 final List paymentMethods = checkoutCreateFormModel.getPaymentMethods();
                 // An empty list adds no payment section at all. It also leaves
                 // selectedPaymentMethod and checkoutFragment.noValue untouched.
@@ -396,8 +437,12 @@ public final class DispatchingLambda2 implements Function1 {
                     }
                     contentView2.addView(checkoutFragment.createTitleView(contentView2,
                             LocalizationUtils.LANG_CONFIG.getCompleteorderPayment()));
-                    // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers):
-                    // DividerViews is declared nowhere
+                    final ViewGroup contentLayout12 = checkoutFragment.contentLayout;
+                    if (contentLayout12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                        throw null;
+                    }
+                    contentLayout12.addView(DividerViews.create(checkoutFragment, contentLayout12));
                     // Layout order is section title, divider, then each payment cell followed by
                     // its own divider.
                     for (PaymentMethodCell.ViewHolder holder : (Iterable<PaymentMethodCell.ViewHolder>) checkoutFragment.getNoValue()) {
@@ -407,8 +452,12 @@ public final class DispatchingLambda2 implements Function1 {
                             throw null;
                         }
                         contentLayout13.addView(holder.root);
-                        // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers):
-                        // DividerViews is declared nowhere
+                        final ViewGroup contentLayout14 = checkoutFragment.contentLayout;
+                        if (contentLayout14 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                            throw null;
+                        }
+                        contentLayout14.addView(DividerViews.create(checkoutFragment, contentLayout14));
                     }
                 }
                 final BuyFooterDirectShippingModel buyFooter = checkoutCreateFormModel.getBuyFooter();
@@ -418,7 +467,12 @@ public final class DispatchingLambda2 implements Function1 {
                     throw null;
                 }
                 contentLayout15.addView(checkoutFragment.createTitleView(contentLayout15, ""));
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): DividerViews is declared nowhere
+                final ViewGroup contentLayout16 = checkoutFragment.contentLayout;
+                if (contentLayout16 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout16.addView(DividerViews.create(checkoutFragment, contentLayout16));
                 final LinearLayout contentLayout17 = checkoutFragment.contentLayout;
                 if (contentLayout17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
@@ -538,7 +592,12 @@ public final class DispatchingLambda2 implements Function1 {
                     throw null;
                 }
                 contentLayout18.addView(rootView);
-                // moved to unnamed/DispatchingLambda2KeptOut.java (case1_dividers): the same
+                final ViewGroup contentLayout19 = checkoutFragment.contentLayout;
+                if (contentLayout19 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
+                    throw null;
+                }
+                contentLayout19.addView(DividerViews.create(checkoutFragment, contentLayout19));
                 checkoutFragment.updateSubmitButton();
                 return Unit.INSTANCE;
             }
