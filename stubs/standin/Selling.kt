@@ -45,7 +45,9 @@ package standin
  * the items for sale are the section onSale (each with its brand, category, photo and whether it takes price offers,
  * mmaoActive, PriceOffers.kt's opt-in), those with an open offer (PriceOffers.kt) price_offers_received; the sections
  * waitingPicture, waitingInfo and waitingNegotiation are the member's pending moderation requests (moderation_requests: the
- * product as the legacy API gives it, idMember its seller, status the step); the other sections are empty.
+ * product as the legacy API gives it, idMember its seller, status the step); the history sections (refused, expired, ...) the
+ * member's past products of that status (products_history, the same form: a refused coat of member 1); the other sections are
+ * empty. The legacy `m=getSalesRecap`: the session member's yearly sales invoices (year, filepath; 401 without one).
  * The sell tab's drafts list: `GET users/me/product-drafts` the session member's drafts (title, brand, sections missing),
  * `GET deposit/photos/products/drafts` the first photo of each (401 without a session member).
  * The deposit catalog (`GET deposit/catalog`, DepositFormApi): the shop's stored universes (Shop.kt) as the new listing's
@@ -284,7 +286,7 @@ object Selling {
         }
         api.route("GET", "m=listMyProducts") { call ->
             val items = api.items("items_for_sale").filter { it.path("seller").asText() == call.query["id_client"] }
-            val requests = api.items("moderation_requests").filter { it.path("idMember").asText() == call.query["id_client"] }
+            val requests = (api.items("moderation_requests") + api.items("products_history")).filter { it.path("idMember").asText() == call.query["id_client"] }
             val result = call.query["only"].orEmpty().split(",").filter { it.isNotBlank() }.associateWith { section ->
                 if (section != "onSale" && section != "price_offers_received") requests.filter { it.path("status").asText() == section } else items.filter { section == "onSale" || PriceOffers.offered(api, it) }.map {
                     mapOf("id" to it.path("id").asText(), "pageTitle" to it.path("name").asText(),
@@ -295,6 +297,13 @@ object Selling {
                 }
             }
             api.obj("result" to result, "status" to "ok")
+        }
+        // The legacy sales recap (m=getSalesRecap): the session member's yearly sales invoices
+        api.route("POST", "m=getSalesRecap") { call ->
+            val member = member(api, call) ?: return@route unauthorized(api)
+            val invoices = api.items("sales_invoices").filter { it.path("seller").asText() == member.path("id").asText() }
+                .map { mapOf("year" to it.path("year").asText(), "filepath" to it.path("filepath").asText()) }
+            api.obj("result" to mapOf("isEmpty" to invoices.isEmpty(), "invoices" to invoices), "status" to "ok")
         }
         // The sell tab's drafts list: the session member's drafts, and the first photo of each
         api.route("GET", "users/me/product-drafts") { call ->
@@ -530,6 +539,11 @@ object Selling {
             "recommendedPrice" to price(17000, "€170"), "isPriceDropAlertDaysOnline" to true, "pictures" to pictures("2002")))
         api.add("items_for_sale", api.obj("id" to "2003", "seller" to 1, "brand" to brand, "name" to "Silk shirt", "category" to "Shirts", "originalPrice" to price(9000, "€90"), "daysOnline" to 1,
             "pictures" to pictures("2003")))
+        // A refused product of member 1, as the legacy API gives it (its seller's price: the 15% and 3% fees taken off), and
+        // the member's sales invoice of last year
+        api.add("products_history", api.obj("id" to "2010", "idMember" to "1", "status" to "refused", "title" to "Canvas tote", "brand" to "Belveno",
+            "price" to "€80", "price_cents" to 8000, "sellerPrice" to "€65.60"))
+        api.add("sales_invoices", api.obj("seller" to 1, "year" to "2025", "filepath" to "invoices/1/2025.pdf"))
         api.add("product_drafts", api.obj("id" to 501, "seller" to 1, "created" to "2026-01-05", "fields" to mapOf("title" to "Leather bag", "brand" to "Belveno")))
         // The photos of draft 501, and the photo tips
         for (i in 0..2) api.add("draft_photos", api.obj("draft" to "501", "id" to "p${i + 1}", "index" to i, "path" to "deposit/photos/501/p${i + 1}.jpg"))

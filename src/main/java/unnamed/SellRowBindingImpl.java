@@ -12,9 +12,11 @@ import fr.belveno.network.redesign.model.Price;
 import fr.belveno.network.redesign.model.PricingBreakdown;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SellRowBindingImpl extends ProductBinder {
@@ -51,7 +53,7 @@ public final class SellRowBindingImpl extends ProductBinder {
                     priceCase = -1;
                 } else {
                     // A null status maps to -1, which falls through to the empty-price branch.
-                    priceCase = ProductViewModel3.a.$SwitchMap$unnamed$x5e[returnStatus.ordinal()];
+                    priceCase = ProductViewModel3.priceCase(returnStatus);
                 }
                 showReference = true;
                 priceBlock: {
@@ -80,7 +82,7 @@ public final class SellRowBindingImpl extends ProductBinder {
                                             // space.
                                             sellerPriceText = "";
                                         }
-                                        price = StringUtils2.concat3(sellerPriceText, " ", earningText);
+                                        price = StringConcat.concat3(sellerPriceText, " ", earningText);
                                         if (price != null) {
                                             break priceBlock;
                                         }
@@ -97,24 +99,24 @@ public final class SellRowBindingImpl extends ProductBinder {
                             price = "";
                         }
                     } else {
-                        price = StringBuilderUtils.append5(item.product.getPrice(), " (",
-                                StringFormatter.toLowerCaseWithLocale("getDefault(...)", LocalizationUtils.LANG_CONFIG.getSellManageSellsProductCellForYou(), "toLowerCase(...)"),
-                                " ", item.product.getSellerPrice()).append(")").toString();
+                        price = item.product.getPrice() + " ("
+                                + LocalizationUtils.LANG_CONFIG.getSellManageSellsProductCellForYou().toLowerCase(Locale.getDefault())
+                                + " " + item.product.getSellerPrice() + ")";
                     }
                 }
                 title = item.product.getTitle();
                 ReturnStatus returnStatus2 = item.status;
                 // Only case 4 uses plain highlighting; every other case highlights in
                 // highlightColor.
-                highlightOnly = (returnStatus2 == null ? -1 : ProductViewModel3.a.$SwitchMap$unnamed$x5e[returnStatus2.ordinal()]) == 4;
+                highlightOnly = (returnStatus2 == null ? -1 : ProductViewModel3.priceCase(returnStatus2)) == 4;
                 LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
-                reference = StringUtils2.concat3(langConfig.getWalletHistoryRef(), " ", item.product.getId());
+                reference = StringConcat.concat3(langConfig.getWalletHistoryRef(), " ", item.product.getId());
                 ReturnStatus returnStatus3 = item.status;
                 int highlightCase;
                 if (returnStatus3 == null) {
                     highlightCase = -1;
                 } else {
-                    highlightCase = ProductViewModel3.a.$SwitchMap$unnamed$x5e[returnStatus3.ordinal()];
+                    highlightCase = ProductViewModel3.priceCase(returnStatus3);
                 }
                 // The highlight word mirrors the price branches. Cases 1 to 3 highlight the
                 // bracketed suffix, case 4 the seller price, and anything else highlights nothing.
@@ -138,9 +140,9 @@ public final class SellRowBindingImpl extends ProductBinder {
                         }
                     }
                 } else {
-                    highlightWord = StringUtils3.concat5("(",
-                            StringFormatter.toLowerCaseWithLocale("getDefault(...)", langConfig.getSellManageSellsProductCellForYou(), "toLowerCase(...)"),
-                            " ", item.product.getSellerPrice(), ")");
+                    highlightWord = "("
+                            + langConfig.getSellManageSellsProductCellForYou().toLowerCase(Locale.getDefault())
+                            + " " + item.product.getSellerPrice() + ")";
                 }
                 ReturnStatus returnStatus4 = item.status;
                 // Soft black is the default; only the three statuses below switch to orange.
@@ -201,20 +203,20 @@ public final class SellRowBindingImpl extends ProductBinder {
         }
         // Views are written only when the item changed or all bindings were invalidated.
         if ((dirtyFlags & 3L) != 0L) {
-            ImageViewFamily.load(this.imageView, picture, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
-            TextViewBindingAdapter.setText(this.mboundView2, brand);
-            TextViewBindingAdapter.setText(this.mboundView3, reference);
-            this.mboundView3.setVisibility(referenceVisibility);
-            TextView view = this.priceView;
+            GlideImageLoader.loadProductImageWithFallback(this.imageView, picture, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
+            TextViewBindingAdapter.setText(this.firstTextView, brand);
+            TextViewBindingAdapter.setText(this.fourthTextView, reference);
+            this.fourthTextView.setVisibility(referenceVisibility);
+            TextView view = this.secondTextView;
             Intrinsics.checkNotNullParameter(view, "view");
             Intrinsics.checkNotNullParameter(price, "txtToHighLight");
             Intrinsics.checkNotNullParameter(highlightWord, "highlightWord");
             if (highlightOnly) {
-                TextViewUtils.setHighlightedText(view, price, highlightWord);
+                TextViewUtils.INSTANCE.setHighlightedText(view, price, highlightWord);
             } else {
-                TextViewUtils.setHighlightedColorText(view, price, highlightWord, highlightColor);
+                TextViewUtils.INSTANCE.setHighlightedColorText(view, price, highlightWord, highlightColor);
             }
-            TextViewBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.thirdTextView, title);
         }
     }
 
@@ -266,5 +268,18 @@ public final class SellRowBindingImpl extends ProductBinder {
 
     public SellRowBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, imageView, textView, textView2, textView3, textView4, constraintLayout);
+    }
+
+    /** As the app mapper's case for the row makes it (six slots, no id table: the texts at 2, 5, 4 and 3). */
+    public SellRowBindingImpl(DataBindingComponent dataBindingComponent, View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null));
+    }
+
+    private SellRowBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        this(dataBindingComponent, view, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1L;
+        for (View tagged : new View[]{imageView, firstTextView, secondTextView, thirdTextView, fourthTextView, container}) tagged.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -70,6 +70,8 @@ import unnamed.NewInAlertBindingImpl;
 import unnamed.NewInAlertsManagementScreenBindingImpl;
 import unnamed.MyArticlesActionBinding;
 import unnamed.MyArticlesBindingImpl;
+import unnamed.ListWithRefreshBindingImpl;
+import unnamed.SellRowBindingImpl;
 import unnamed.ObservableListBinding;
 import unnamed.ProductConditionBinding;
 import unnamed.RecyclerLayoutBinding;
@@ -588,6 +590,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
                 return new MyArticlesActionBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for holder_item_section is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.list_with_refresh) {
+            if ("layout/list_with_refresh_0".equals(tag)) {
+                return new ListWithRefreshBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for list_with_refresh is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.item_product_historical) {
+            if ("layout/item_product_historical_0".equals(tag)) {
+                return new SellRowBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_product_historical is invalid. Received: " + tag);
         }
         if (layoutId == R.layout.rf_order_relist) {
             if ("layout/rf_order_relist_0".equals(tag)) {
@@ -1636,6 +1650,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
         if ("layout/dialog_newin_alerts_delete_0".equals(tag)) return R.layout.dialog_newin_alerts_delete;
         if ("layout/fragment_my_articles_0".equals(tag)) return R.layout.fragment_my_articles;
         if ("layout/holder_item_section_0".equals(tag)) return R.layout.holder_item_section;
+        if ("layout/list_with_refresh_0".equals(tag)) return R.layout.list_with_refresh;
+        if ("layout/item_product_historical_0".equals(tag)) return R.layout.item_product_historical;
         if ("layout/rf_order_relist_0".equals(tag)) return R.layout.rf_order_relist;
         if ("layout/fragment_product_details_page_0".equals(tag)) return R.layout.fragment_product_details_page;
         if ("layout/layout_product_details_page_info_section_0".equals(tag)) return R.layout.layout_product_details_page_info_section;

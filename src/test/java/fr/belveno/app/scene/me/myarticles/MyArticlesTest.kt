@@ -27,7 +27,8 @@ import unnamed.UserCredentials
 
 /**
  * My articles as the Me hub's entry opens it for the member the app's auto-login signs in: the hub lists a row for
- * each section of the member's products that holds any (the stand-in's member has items for sale, two with offers received).
+ * each section of the member's products that holds any (the stand-in's member has items for sale, two with offers received,
+ * and a refused product).
  */
 @RunWith(RobolectricTestRunner::class)
 class MyArticlesTest {
@@ -65,6 +66,7 @@ class MyArticlesTest {
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val rows = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
-        assertEquals(listOf(LocalizationUtils.LANG_CONFIG.sellManageMySells, LocalizationUtils.LANG_CONFIG.sellManageMmaoTitle), rows)
+        assertEquals(listOf(LocalizationUtils.LANG_CONFIG.sellManageMySells, LocalizationUtils.LANG_CONFIG.sellManageMmaoTitle,
+            LocalizationUtils.LANG_CONFIG.sellManageRefused), rows)
     }
 }
