@@ -116,9 +116,9 @@ class CheckoutScreenTest {
         assertEquals(View.VISIBLE to 2, rows.visibility to cart.findViewById<RecyclerView>(R.id.listView)!!.adapter!!.itemCount)
     }
 
-    /** The legacy checkout (the collapsed checkout's flag off) of the member signed in, once its view model has the order. */
+    /** The legacy checkout (the collapsed checkout's flag off, as the flag service serves it) of the member signed in, once its
+     * view model has the order. */
     private fun openLegacyCheckout(): CheckoutFragment {
-        GlobalContext.get().get<RemoteConfigStandIn>().put("enable-smooth-checkout-collapsed-structure", "false", false)
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
         val fragment = openCheckout().third.currentFragment as CheckoutFragment
