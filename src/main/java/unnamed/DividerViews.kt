@@ -13,6 +13,6 @@ object DividerViews {
     @JvmStatic
     fun create(fragment: CheckoutFragment, parent: ViewGroup): View = View(fragment.requireContext()).apply {
         layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.displayMetrics.density.toInt().coerceAtLeast(1))
-        setBackgroundColor(ContextCompat.getColor(context, fr.belveno.features.depositformphotos.impl.R.color.colorGreyDisable))
+        setBackgroundColor(ContextCompat.getColor(context, fr.belveno.features.checkout.impl.R.color.colorGreyDisable))
     }
 }
