@@ -26,12 +26,14 @@ val accessModule = module {
     factory { AccessTexts(androidContext()) } binds arrayOf(AccountSource::class, FacebookErrorTexts::class, ErrorMessageProvider::class, Named::class)
     factory<AlertsCreationTexts> { RegionHeaderTexts(androidContext()) }
     factory<AccountPolicy> { SessionAccountPolicy() }
-    // The shopping preferences: the full feature (ShoppingPrefTooltip, saving the universe through ShoppingPreferencesService)
+    // The shopping preferences: the full feature (ShoppingPrefTooltip, saving the universe through ShoppingPreferencesService
+    // and syncing it at the log in, ShoppingPrefsHandler)
     // while its remote flag is on, else the feature off (ShoppingPrefOff)
     factory<FeatureToggles2> {
         if (get<RemoteConfig>().getBoolean("shopping-pref-experience-enabled", false, FeatureFlagSource.ALWAYS)) {
             ShoppingPrefTooltip(get(), get(), object : HostDelegate {}, UniverseShoppingPreferencesUseCase(get(), ConfigHolder9(get()), get()),
-                ShoppingPrefTouchFlow(), ShoppingPrefViewAnimations(), object : PrefTooltipState {}, PrefViewModel(), get())
+                ShoppingPrefsHandler(get(), get(), UniverseShoppingPreferencesUseCase(get(), ConfigHolder9(get()), get()), get()),
+                ShoppingPrefViewAnimations(), object : PrefTooltipState {}, PrefViewModel(), get())
         } else ShoppingPrefOff(get(), get())
     }
     factory<SocialLoginSource> { get<SocialLoginStandIn>() }
@@ -44,7 +46,7 @@ val accessModule = module {
         SocialLoginUseCase(get(), get(), get(), get(), SessionStorage, AuthSession, get<UserParticularsUseCase>(), get<CreateSessionUseCase>(),
             get<CompleteLoginUseCase>(), get(), get())
     }
-    factory { LoginVestiaireUseCase(get(), get<CreateSessionUseCase>(), get<UserParticularsUseCase>(), get(), get<CompleteLoginUseCase>()) }
+    factory { LoginVestiaireUseCase(get(), get<CreateSessionUseCase>(), get<UserParticularsUseCase>(), get(), get<CompleteLoginUseCase>(), get()) }
     factory { MessagingNavigateOrCreateChatUseCase(EditorHolder(get(), get(), get())) }
     viewModel { StatusViewModel2(RuleActionTimeUseCase(get()), get()) }
     viewModel {

@@ -3,7 +3,9 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Credentials
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.onEach
 
 internal class LoginVestiaireFlow(
     private val useCase: LoginVestiaireUseCase,
@@ -26,6 +28,8 @@ internal class LoginVestiaireFlow(
         useCase.sessionRepository.start(credentials)
             .flatMapConcat(this@LoginVestiaireFlow.sessionHandler::invoke)
             .flatMapConcat(this@LoginVestiaireFlow.userInfoHandler::invoke)
+            // Once the session is the member's, her shopping preferences are synced, then the login ends.
+            .onEach { if (it is Result.Success) useCase.shoppingPrefs?.startTouchFlow(RegistrationFlowType.LOGIN)?.collect() }
             .collect(
                 collector = CompleteLoginCollector3(
                     useCase = useCase,

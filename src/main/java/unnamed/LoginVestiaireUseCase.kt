@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Log in with e-mail and password (LoginVestiaireFlow): a session is opened with the credentials, the member's details
- * are loaded, the login is completed, and the credentials are kept for the next start's auto-login.
+ * are loaded, the login is completed, the member's shopping preferences are synced (the LOGIN touch point of
+ * [shoppingPrefs]), and the credentials are kept for the next start's auto-login.
  */
 class LoginVestiaireUseCase(
     val viewState: ViewStateHolder,
@@ -19,6 +20,7 @@ class LoginVestiaireUseCase(
     val userInfoRepository: UseCase<Result<SessionResponse>, BaseResultApi<LoginResultApi>>,
     val sessionProvider: SessionHolder,
     val userConfigRepository: UseCase<CompleteLoginInput, Unit>,
+    val shoppingPrefs: FeatureToggles2? = null,
 ) : UseCase<LoginVestiaireParams, Unit> {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesResponseBody
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,12 +8,12 @@ internal class ShoppingPrefsLoginCollector(
     private val downstream: FlowCollector<Result<Unit>>,
     private val handler: ShoppingPrefsHandler,
     private val errorHandler: RegistrationFlowType,
-) : FlowCollector<Result<ShoppingPreferences?>> {
+) : FlowCollector<Result<UsrprefShoppingPreferencesResponseBody?>> {
 
-    override suspend fun emit(value: Result<ShoppingPreferences?>) {
+    override suspend fun emit(value: Result<UsrprefShoppingPreferencesResponseBody?>) {
         when (value) {
             is Result.Success -> {
-                val userPrefs = handler.prefsProvider.current()
+                val userPrefs = handler.current()
                 // Syncs only when the response carries no universe and local prefs exist;
                 // otherwise it succeeds at once.
                 if (value.data?.universe != null || userPrefs == null) {
@@ -29,7 +30,7 @@ internal class ShoppingPrefsLoginCollector(
 
             is Result.Error -> {
                 // Errors are reported first, then passed on unchanged.
-                handler.errorReporter.report(value.exception, errorHandler)
+                handler.report(value.exception, errorHandler)
                 downstream.emit(value)
             }
 

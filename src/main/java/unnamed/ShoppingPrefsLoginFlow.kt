@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesResponseBody
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * new ShoppingPrefsLoginCollector.
  */
 internal class ShoppingPrefsLoginFlow(
-    private val source: Flow<Result<ShoppingPreferences?>>,
+    private val source: Flow<Result<UsrprefShoppingPreferencesResponseBody?>>,
     private val handler: ShoppingPrefsHandler,
     private val errorHandler: RegistrationFlowType,
 ) : Flow<Result<Unit>> {

@@ -4,9 +4,9 @@ import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ShoppingPrefsSyncCollector<T>(
+internal class ShoppingPrefsSyncCollector<T>(
     val downstream: FlowCollector<Unit>,
-    val errorReporter: ErrorReporter,
+    val errorReporter: ShoppingPrefsHandler,
     val userId: RegistrationFlowType,
 ) : FlowCollector<T> {
 
@@ -14,10 +14,7 @@ class ShoppingPrefsSyncCollector<T>(
         // Every value is cast to Result, so any other type throws ClassCastException.
         val result = value as Result<*>
         if (result is Result.Error) {
-            errorReporter.errorLogger.logError(
-                throwable = result.exception,
-                userId = userId,
-            )
+            errorReporter.report(result.exception, userId)
         }
         // Emits Unit for both success and error. Errors are only logged and never stop the flow.
         downstream.emit(Unit)

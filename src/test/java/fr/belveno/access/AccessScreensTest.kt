@@ -16,7 +16,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefUniverse
+import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
+import kotlinx.coroutines.runBlocking
+import standin.RemoteConfigStandIn
 import unnamed.AuthSession
+import unnamed.Gender2
+import unnamed.PopupController
 import unnamed.Region2
 import unnamed.RegionConfig
 import unnamed.SessionHolder
@@ -91,6 +97,23 @@ class AccessScreensTest {
         assertEquals("member@example.com", AuthSession.loadLoginCredentials().email)
         // Back on the gated screen, the member goes on there.
         assertTrue(!gate.returned().isFinishing)
+    }
+
+    /** With the shopping preferences on, the universe kept on the device (as the first-run slides keep it) is sent to the
+     * member's preferences as she logs in, her preferences on the server holding none. */
+    @Test
+    fun theUniverseKeptOnTheDeviceIsSentAtTheLogIn() {
+        val activity = openAccess()
+        val koin = GlobalContext.get()
+        listOf("shopping-pref-experience-enabled", "shopping-pref-usp-enabled").forEach { koin.get<RemoteConfigStandIn>().put(it, "true", false) }
+        koin.get<PopupController>().setTimer(Gender2.MEN.id, null)
+        tap(activity, R.id.tertiary_button)
+        activity.findViewById<EditText>(R.id.login_email_text)!!.setText("member@example.com")
+        activity.findViewById<EditText>(R.id.login_password_text)!!.setText("Secret123")
+        tap(activity, R.id.login_button)
+        waitFor({ activity.isFinishing }, 0)
+        assertTrue(api.log.toString(), "PUT /users/me/shopping-preferences" in api.log)
+        assertEquals(UsrprefUniverse._2, runBlocking { koin.get<ShoppingPreferencesService>().getMyShoppingPreferences()!!.body()!!.universe })
     }
 
     /** The registration, as a new member reaches it: the hub's e-mail log in, then the log-in screen's sign-up link. */
