@@ -22,8 +22,9 @@ import org.koin.compose.koinInject
 fun NavGraphBuilder.categoriesGraph(navController: NavHostController, activity: ShopActivity) {
     composable("categories") {
         val menu: BrowsingMenuViewModel = koinViewModel()
-        val onClick = CategoryClickHandler(activity.shopViewModel, koinInject(), navController, menu, activity)
-        SessionScreen.show(activity.shopViewModel, Modifier, menu) { onClick.invoke(it) }
+        val categories: CategoryNavigator = koinInject()
+        val onClick = CategoryClickHandler(activity.shopViewModel, categories, navController, menu, activity)
+        SessionScreen.show(activity.shopViewModel, Modifier, menu, categories) { onClick.invoke(it) }
     }
     composable("subcategories/{categoryId}") { entry ->
         val navigator = activity.shopViewModel

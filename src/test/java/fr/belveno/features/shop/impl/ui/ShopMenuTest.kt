@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.scene.productlist.ProductListActivity
+import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity
 import fr.belveno.start.AppStart
 import java.time.Duration
 import org.junit.After
@@ -87,6 +88,16 @@ class ShopMenuTest {
         // The stand-in's one product of the Handbags category (11).
         assertEquals(listOf("Leather handbag"), names())
         list.pause().stop().destroy()
+    }
+
+    /** The shop menu's app bar has the notification centre's button, which opens the notification centre. */
+    @Test
+    fun theAppBarsNotificationsButtonOpensTheNotificationCentre() {
+        val root = openShop()
+        node(root) { "Notifications" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NotificationCenterActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     /** Runs the main looper, and has the screen's Compose roots lay out what changed (Compose lays out as it draws). */
