@@ -13,7 +13,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             // moved to fr/belveno/app/scene/search/categories/CategoriesSearchFragmentKeptOut.kt (ActionDispatcher5_case0):
-            // CategoriesSearchFragment stays out (s8/keepout.md)
+            // CategoriesSearchFragment stays out (left-out.txt)
             0 -> throw IllegalArgumentException("ActionDispatcher5 kind $kind")
 
             // moved to unnamed/SdkLambdaCasesKeptOut.kt (ActionDispatcher5_case1): it invokes a merged SDK-internals thunk

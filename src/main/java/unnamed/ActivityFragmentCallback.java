@@ -38,7 +38,7 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
                 activity.showError(message, null);
                 return Unit.INSTANCE;
             }
-            // The deposit price branch (DepositPriceFragment) stays out with that screen (s8/keepout.md); any id
+            // The deposit price branch (DepositPriceFragment) stays out with that screen (left-out.txt); any id
             // other than 0 now takes case 1.
             case 1:
             default: {

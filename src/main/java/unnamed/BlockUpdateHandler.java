@@ -24,7 +24,7 @@ public final class BlockUpdateHandler implements Function1 {
         switch (kind) {
             case 0:
                 // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (BlockUpdateHandler_case0): CmsPageViewModel
-                // stays out (s8/keepout.md)
+                // stays out (left-out.txt)
                 throw new IllegalArgumentException("BlockUpdateHandler kind " + kind);
             default:
                 {

@@ -17,9 +17,9 @@ class ClickHandler(
     override fun invoke(p1: Any?): Unit {
         when (kind) {
             // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.kt (ClickHandler_case0):
-            // CollapsedCheckoutFragment stays out (s8/keepout.md)
+            // CollapsedCheckoutFragment stays out (left-out.txt)
             0 -> throw IllegalArgumentException("ClickHandler kind $kind")
-            // moved to unnamed/DropOffLocationViewModelKeptOut.kt (ClickHandler_case1): DropOffLocationViewModel stays out (s8/keepout.md)
+            // moved to unnamed/DropOffLocationViewModelKeptOut.kt (ClickHandler_case1): DropOffLocationViewModel stays out (left-out.txt)
             1 -> throw IllegalArgumentException("ClickHandler kind $kind")
             // moved to unnamed/MyCardDetailKeptOut.kt (ClickHandler_case2): the deleted card's snackbar follows the card
             // detail screen's result, which only another version's remove action (DeleteCardMenuListener) gives

@@ -42,7 +42,7 @@ public final class DeferredAction4 implements Function0 {
          result = koinContext.getKoin().getScopeRegistry().getRootScope().get(kClass, null, parameters);
          break;
       default:
-         // The other type (the timeline's upload-invoice action) moved to TimelineFragmentKeptOut (s8/keepout.md):
+         // The other type (the timeline's upload-invoice action) moved to TimelineFragmentKeptOut (left-out.txt):
          // no case matches.
          throw new IllegalStateException("DeferredAction4: no case for type " + type);
       }

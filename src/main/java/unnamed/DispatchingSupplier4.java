@@ -40,7 +40,7 @@ public final class DispatchingSupplier4 implements Function0 {
                 return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.getPageId());
             case 2:
                 // moved to unnamed/HeroProductDetailViewModelKeptOut.java (DispatchingSupplier4_case2):
-                // HeroProductDetailViewModel stays out (s8/keepout.md)
+                // HeroProductDetailViewModel stays out (left-out.txt)
                 throw new IllegalArgumentException("DispatchingSupplier4 kind " + this.kind);
             case 3:
                 // moved to fr/belveno/features/checkout/impl/view/PaymentConfirmationScreenFragmentKeptOut.java

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces of merged lambdas that only DropOffLocationViewModel builds (its DropOffLocationActions), moved here
- * unchanged while the drop-off location screen stays out of the build (s8/keepout.md, checkout 19:15; its activity
+ * unchanged while the drop-off location screen stays out of the build (left-out.txt; its activity
  * exists nowhere).
  */
 final class DropOffLocationViewModelKeptOut {
-    // moved from unnamed/DispatchCallback.java case 2: DropOffLocationViewModel stays out (s8/keepout.md)
+    // moved from unnamed/DispatchCallback.java case 2: DropOffLocationViewModel stays out (left-out.txt)
     static Object DispatchCallback_case2(Object target, Object o) {
         DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) target;
         String searchText = (String) o;
@@ -22,7 +22,7 @@ final class DropOffLocationViewModelKeptOut {
     // moved from unnamed/DispatchingCallback2.java case 2: since session 38 the view model's onAddressSuggestionClicked
     // (the name DropOffLocationActions gives it), which the built drop-off map's suggestion rows call
 
-    // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (s8/keepout.md)
+    // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (left-out.txt)
     static Object DelayedActionRunner_case1(Object target) {
         DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) target;
         // Drop-off points are cleared before the search text is reset to empty with false.

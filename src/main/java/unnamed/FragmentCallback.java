@@ -42,7 +42,7 @@ public final class FragmentCallback implements Function1 {
             }
             default:
                 // moved to fr/belveno/app/scene/me/mystats/MyStatsProgressFragmentKeptOut.java (FragmentCallback_default):
-                // MyStatsProgressFragment stays out (s9/keepout.md)
+                // MyStatsProgressFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("FragmentCallback kind " + this.kind);
         }
     }

@@ -29,7 +29,7 @@ public final class FragmentCallbackHandler implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default:
-                // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (FragmentCallbackHandler_default): TimelineFragment stays out (s8/keepout.md)
+                // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (FragmentCallbackHandler_default): TimelineFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
             case 3:
                 // moved to unnamed/FragmentCallbackHandlerKeptOut.java (FragmentCallbackHandler_case3): the address selection's
@@ -70,7 +70,7 @@ public final class FragmentCallbackHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0:
-                // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (FragmentCallbackHandler_case0): CollapsedCheckoutFragment stays out (s8/keepout.md)
+                // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (FragmentCallbackHandler_case0): CollapsedCheckoutFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
         }
     }

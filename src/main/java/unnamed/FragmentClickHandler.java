@@ -34,7 +34,7 @@ public final class FragmentClickHandler implements Function1 {
                 imagePickerFragment.requestStoragePermission(new PermissionGrantedAction(imagePickerFragment, 1));
                 return Unit.INSTANCE;
             default:
-                // moved to fr/belveno/app/scene/me/mystats/MyStatsSustainabilityFragmentKeptOut.java (FragmentClickHandler_default): MyStatsSustainabilityFragment stays out (s8/keepout.md)
+                // moved to fr/belveno/app/scene/me/mystats/MyStatsSustainabilityFragmentKeptOut.java (FragmentClickHandler_default): MyStatsSustainabilityFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("FragmentClickHandler variant " + this.variant);
         }
     }

@@ -41,7 +41,7 @@ public final class FragmentContentComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // moved to fr/belveno/features/productrecommendations/impl/ui/ProductRecommendationsFragmentKeptOut.java (FragmentContentComposable_default): ProductRecommendationsFragment stays out (s8/keepout.md)
+                // moved to fr/belveno/features/productrecommendations/impl/ui/ProductRecommendationsFragmentKeptOut.java (FragmentContentComposable_default): ProductRecommendationsFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("FragmentContentComposable mode " + this.mode);
         }
     }

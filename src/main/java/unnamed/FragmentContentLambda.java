@@ -66,7 +66,7 @@ public final class FragmentContentLambda implements Function2 {
             }
             default:
                 // moved to fr/belveno/features/productrecommendations/impl/ui/ProductRecommendationsFragmentKeptOut.java
-                // (FragmentContentLambda_default): ProductRecommendationsFragment stays out (s8/keepout.md)
+                // (FragmentContentLambda_default): ProductRecommendationsFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("FragmentContentLambda kind " + kind);
         }
     }

@@ -47,7 +47,7 @@ public final class FragmentResultHandler3
     {
       switch (kind)
       {
-      // The default branch (MyStatsSustainabilityFragment's share) stays out with that screen (s8/keepout.md);
+      // The default branch (MyStatsSustainabilityFragment's share) stays out with that screen (left-out.txt);
       // every kind now takes case 0.
       case 0:
       default:

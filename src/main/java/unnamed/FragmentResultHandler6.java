@@ -37,7 +37,7 @@ public final class FragmentResultHandler6 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (FragmentResultHandler6_case0): CollapsedCheckoutFragment stays out (s8/keepout.md)
+            // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (FragmentResultHandler6_case0): CollapsedCheckoutFragment stays out (left-out.txt)
             case 0:
                 throw new IllegalArgumentException("FragmentResultHandler6 kind " + this.kind);
             // The drop-off map's keyboard search (DropOffLocationActions' onSearchForDropOffPoints, which the view model's

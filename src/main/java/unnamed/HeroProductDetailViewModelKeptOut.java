@@ -4,13 +4,13 @@ import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 import kotlin.Unit;
 
 /**
- * The hero product page view model's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md:
+ * The hero product page view model's pieces moved out of merged lambdas that also serve other screens (left-out.txt:
  * HeroProductDetailViewModel stays out). Each method holds one moved case, unchanged but for its captured field as a
  * parameter.
  */
 final class HeroProductDetailViewModelKeptOut {
 
-    // moved from unnamed/DispatchingSupplier4.java case 2: HeroProductDetailViewModel stays out (s8/keepout.md)
+    // moved from unnamed/DispatchingSupplier4.java case 2: HeroProductDetailViewModel stays out (left-out.txt)
     static Object DispatchingSupplier4_case2(Object target) {
                 ((HeroProductDetailViewModel) target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
                 return Unit.INSTANCE;

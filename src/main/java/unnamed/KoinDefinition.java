@@ -36,7 +36,7 @@ public final class KoinDefinition implements Function2 {
                 throw new IllegalArgumentException("KoinDefinition case " + i);
             case 2:
                 // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (KoinDefinition_case2): the profile's
-                // product list (ProfileProductListViewModel) stays out (s8/keepout.md)
+                // product list (ProfileProductListViewModel) stays out (left-out.txt)
                 throw new IllegalArgumentException("KoinDefinition classId " + i);
             // Any id other than 0 to 2 builds a ServiceBundle.
             default:

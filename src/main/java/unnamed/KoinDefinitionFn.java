@@ -30,7 +30,7 @@ public final class KoinDefinitionFn implements Function2 {
                 return new SellTabTexts((RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
                 // moved to fr/belveno/app/scene/me/myarticles/redesign/myitemsforsale/listofitemsforsale/ui/MyItemsForSaleFragmentKeptOut.java
-                // (KoinDefinitionFn_case1): MyItemsForSaleFragment stays out (s8/keepout.md)
+                // (KoinDefinitionFn_case1): MyItemsForSaleFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("KoinDefinitionFn case 1");
             case 2:
             default:

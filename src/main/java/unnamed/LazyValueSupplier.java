@@ -25,7 +25,7 @@ public final class LazyValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
-            // Case 0 (CmsPageFragment's title) stays out with the CMS page (s8/keepout.md).
+            // Case 0 (CmsPageFragment's title) stays out with the CMS page (left-out.txt).
             case 1:
                 HighSpeedFpsRanges highSpeedFpsRanges = (HighSpeedFpsRanges) this.target;
                 Size[] highSpeedVideoSizes = highSpeedFpsRanges.characteristics.getStreamConfigurationMap().impl.map.getHighSpeedVideoSizes();

@@ -15,7 +15,7 @@ class MappingFlow(val upstream: Flow<Any?>, val argument: Any?, val variant: Int
         when (variant) {
             0 -> (upstream as Flow<Result<PaymentLogosInfo>>).collect(PaymentLogosCollector(collector, argument as CheckoutService))
             // moved to fr/belveno/app/legacy/fragment/negotiation/NegotiationRoomFragmentKeptOut.kt (MappingFlow_else):
-            // the negotiation room stays out (s8/keepout.md)
+            // the negotiation room stays out (left-out.txt)
             else -> throw IllegalArgumentException("MappingFlow variant $variant")
         }
     }

@@ -91,7 +91,7 @@ class MeViewModel(
     init {
         sessionStore.session?.user?.id
         // lifecycleHooks.registerListener(LifecycleCallback(this, 2)) moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt
-        // (MeViewModel_init_registerListener): LifecycleCallback's body is nowhere (s9/keepout.md)
+        // (MeViewModel_init_registerListener): LifecycleCallback's body is nowhere (left-out.txt)
         lifecycleHooks.setOnFallbackLaunch(ActionRunnable3(this, 2))
         // Filter and sort state stay null unless the ME registration flag is on.
         if (featureFlags.isTouchPointEnabled(RegistrationFlowType.ME)) {
@@ -125,7 +125,7 @@ class MeViewModel(
                 ),
                 hasInfo = _hasFilterState.value,
                 // featureFlags.wording().subtitle() moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt
-                // (MeViewModel_init_infoIconDescription): FeatureToggles2 has no wording() (s9/keepout.md)
+                // (MeViewModel_init_infoIconDescription): FeatureToggles2 has no wording() (left-out.txt)
                 infoIconDescription = ""
             )
             sortState.value = TooltipUiState(

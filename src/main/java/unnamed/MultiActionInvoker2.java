@@ -50,7 +50,7 @@ public final class MultiActionInvoker2 implements Function1 {
             }
             case 1:
                 // moved to fr/belveno/features/checkout/impl/view/newstructure/PaymentListFragmentKeptOut.java
-                // (MultiActionInvoker2_case1): PaymentListFragment stays out (s8/keepout.md)
+                // (MultiActionInvoker2_case1): PaymentListFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("MultiActionInvoker2 type " + this.type);
             default:
                 DismissibleSheet dismissibleSheet = (DismissibleSheet) this.target;

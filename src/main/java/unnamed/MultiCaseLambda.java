@@ -26,7 +26,7 @@ public final class MultiCaseLambda implements Function0 {
         switch (this.type) {
             case 0:
                 // moved to fr/belveno/app/scene/cms/CmsPageFragmentKeptOut.java (MultiCaseLambda_case0): CmsPageFragment
-                // stays out (s8/keepout.md)
+                // stays out (left-out.txt)
                 throw new IllegalArgumentException("MultiCaseLambda type " + this.type);
             default:
                 // A log lambda of a tracing SDK (its span and session list) that the decompiler merged here; the SDK is

@@ -26,7 +26,7 @@ public final class ProfileSearchBinder implements Function2<ViewDataBinding, Obj
          ProfileSearchResult result = (ProfileSearchResult)data;
          itemBinding.setItem(result);
          // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProfileSearchBinder_invoke): the profile
-         // screen (ProfileClickListener opens it) stays out (s8/keepout.md)
+         // screen (ProfileClickListener opens it) stays out (left-out.txt)
       }
 
       return Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class ProviderSupplier4 implements Function0 {
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 1:
                 // moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.java (ProviderSupplier4_case1):
-                // FavoritesNavigator stays out with the favourites screen (s8/keepout.md)
+                // FavoritesNavigator stays out with the favourites screen (left-out.txt)
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 2:
                 // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProviderSupplier4_case2):
-                // ProfileFragment stays out (s8/keepout.md)
+                // ProfileFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             default:
                 // moved to fr/belveno/features/checkout/impl/view/compose/ShippingPageFragmentKeptOut.java

@@ -28,7 +28,7 @@ public final class ScreenActionHandler2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (ScreenActionHandler2_case0): CollapsedCheckoutFragment stays out (s8/keepout.md)
+                // moved to fr/belveno/features/checkout/impl/view/compose/CollapsedCheckoutFragmentKeptOut.java (ScreenActionHandler2_case0): CollapsedCheckoutFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("ScreenActionHandler2 classId " + this.classId);
             case 1:
                 MyCardsFragment myCardsFragment = (MyCardsFragment) this.target;
@@ -42,7 +42,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 // seekable transition frame step (TransitionState2 internals), built by no caller of the app
                 throw new IllegalArgumentException("ScreenActionHandler2 classId " + this.classId);
             default:
-                // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (ScreenActionHandler2_default): TimelineFragment stays out (s8/keepout.md)
+                // moved to fr/belveno/app/scene/order/timeline/TimelineFragmentKeptOut.java (ScreenActionHandler2_default): TimelineFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("ScreenActionHandler2 classId " + this.classId);
         }
     }

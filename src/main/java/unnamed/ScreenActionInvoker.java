@@ -28,7 +28,7 @@ public final class ScreenActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // moved to fr/belveno/app/scene/me/mystats/MyStatsProgressFragmentKeptOut.java (ScreenActionInvoker_case1):
-                // MyStatsProgressFragment stays out (s9/keepout.md)
+                // MyStatsProgressFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("ScreenActionInvoker kind " + this.kind);
             default:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (ScreenActionInvoker_default): one line of WorkManager's

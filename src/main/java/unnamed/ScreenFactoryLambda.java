@@ -45,7 +45,7 @@ public final class ScreenFactoryLambda implements Function0 {
         return Unit.INSTANCE;
       default:
         // Type 1 (favourites) and the default (the shipping label sheet) moved to their screens' KeptOut files
-        // (s8/keepout.md): no case matches.
+        // (left-out.txt): no case matches.
         throw new IllegalStateException("ScreenFactoryLambda: no case for type " + this.type);
     }
   }

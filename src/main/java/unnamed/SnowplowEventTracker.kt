@@ -515,7 +515,7 @@ class SnowplowEventTracker(
                 }
 
                 // The mapped kinds (Mapped, MappedView, MappedAction, AppLifecycle, MappedStructured, App) moved to
-                // unnamed/SnowplowEventTrackerKeptOut.kt: no event of the tree has them (s9/keepout.md); they reach else.
+                // unnamed/SnowplowEventTrackerKeptOut.kt: no event of the tree has them (left-out.txt); they reach else.
                 else -> {
                     // Kinds without a branch produce null. That skips the user and device contexts
                     // and the send.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * SnowplowEventTracker.track's branches for the mapped kinds, moved here unchanged: no event class of the tree has one
  * of these kinds, and their event types (MappedEvent, MappedViewEvent, MappedActionEvent, AppLifecycleEvent,
- * MappedStructuredEvent, AppEvent) and mappers are declared nowhere (s9/keepout.md, me). Left out.
+ * MappedStructuredEvent, AppEvent) and mappers are declared nowhere (left-out.txt). Left out.
  */
 object SnowplowEventTrackerKeptOut {
     // moved from unnamed/SnowplowEventTracker.kt (track: the three mappers read from components, and the `when` branches

@@ -25,11 +25,11 @@ public final class SwitchInvoker3 implements Function0 {
                 throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
             case 2:
                 // moved to fr/belveno/features/newinalerts/impl/ui/view/NewInAlertsFragmentKeptOut.java (SwitchInvoker3_case2):
-                // NewInAlertsFragment stays out (s8/keepout.md)
+                // NewInAlertsFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
             case 3:
                 // moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.java (SwitchInvoker3_case3):
-                // ProductDetailsPageFragment stays out (s8/keepout.md)
+                // ProductDetailsPageFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("SwitchInvoker3 selector " + selector);
             case 4:
                 ((DismissibleSheet) target).dismiss();

@@ -37,7 +37,7 @@ public final class UiEventHandler implements Function1 {
 				throw new IllegalArgumentException("UiEventHandler kind " + this.kind);
 			case 1:
 				// moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.java (UiEventHandler_case1):
-				// the product page's similar products view stays out (s8/keepout.md)
+				// the product page's similar products view stays out (left-out.txt)
 				throw new IllegalArgumentException("UiEventHandler kind " + this.kind);
 			case 2:
 				ProductViewModel2 productViewModel2 = (ProductViewModel2) this.target;

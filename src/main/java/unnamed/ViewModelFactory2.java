@@ -29,7 +29,7 @@ public final class ViewModelFactory2 implements Function2 {
 				return new ProductSummaryMapper((ComposeModel) factory.get(Reflection.getOrCreateKotlinClass(ComposeModel.class), null, null));
 			case 1:
 				// moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.java (ViewModelFactory2_case1): the
-				// favourites' empty-state use case serves only the kept-out favourites screen (s8/keepout.md)
+				// favourites' empty-state use case serves only the kept-out favourites screen (left-out.txt)
 				throw new IllegalArgumentException("ViewModelFactory2 kind " + this.kind);
 			// Covers every kind other than 0, 1 and 2.
 			default:

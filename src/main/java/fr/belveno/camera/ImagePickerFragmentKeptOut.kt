@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 import unnamed.GalleryParams
 
 /*
- * The legacy gallery picker's pieces moved out of me's merged lambdas that stay in the screen cycle (s9/keepout.md:
+ * The legacy gallery picker's pieces moved out of me's merged lambdas that stay in the screen cycle (left-out.txt:
  * ImagePickerFragment stays out). Each function holds one moved piece, unchanged. Session 34: ImagePickerFragment is
  * built; this piece is of its other version (a paged use case, GalleryParams, declared nowhere), so it stays out.
  */
 
-// moved from unnamed/ActionRunnable3.kt kind 1 (the picker's next page): ImagePickerFragment stays out (s9/keepout.md)
+// moved from unnamed/ActionRunnable3.kt kind 1 (the picker's next page): ImagePickerFragment stays out (left-out.txt)
 internal fun ActionRunnable3_kind1(holder: Any?) {
                 val fragment = holder as ImagePickerFragment
                 val viewModel = fragment.viewModel

@@ -10,7 +10,7 @@ import unnamed.NaverViewModel
 /**
  * The Naver log-in (Korea only), moved out of the access screens that stay in the cycle: the account linking's Naver
  * branch reads the Naver view model's token (NaverViewModel = NaverLoginViewModel: the SDK's access and refresh tokens),
- * which the built one lacks, and links with the access token as the account's id (s8/keepout.md). The statements are
+ * which the built one lacks, and links with the access token as the account's id (left-out.txt). The statements are
  * kept here unchanged, one function per source.
  */
 object NaverLoginKeptOut {

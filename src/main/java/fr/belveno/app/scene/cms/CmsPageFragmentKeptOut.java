@@ -18,12 +18,12 @@ import unnamed.StateHolder;
 import android.os.BaseBundle;
 
 /**
- * The CMS page screen's pieces moved out of the merged lambdas that also serve other screens (s8/keepout.md: the
+ * The CMS page screen's pieces moved out of the merged lambdas that also serve other screens (left-out.txt: the
  * other versions of the page and its view model stay out). Each method holds one moved case, unchanged but for its captured fields as parameters.
  */
 final class CmsPageFragmentKeptOut {
 
-    // moved from unnamed/MultiCaseLambda.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
+    // moved from unnamed/MultiCaseLambda.java case 0: it reads the other version of CmsPageFragment (left-out.txt)
     static Object MultiCaseLambda_case0(Object first, Object second) {
                 CmsPageFragment fragment = (CmsPageFragment) first;
                 ComposeView embeddedProductFeed = (ComposeView) second;
@@ -43,7 +43,7 @@ final class CmsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/BlockUpdateHandler.java case 0: CmsPageViewModel stays out (s8/keepout.md)
+    // moved from unnamed/BlockUpdateHandler.java case 0: CmsPageViewModel stays out (left-out.txt)
     static Object BlockUpdateHandler_case0(Object owner, Object block) {
                     CmsPageViewModel viewModel = (CmsPageViewModel) owner;
                     ArrayList displayedComponents = viewModel.displayedComponents;
@@ -109,7 +109,7 @@ final class CmsPageFragmentKeptOut {
                     return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentInvoker.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
+    // moved from unnamed/FragmentInvoker.java case 0: it reads the other version of CmsPageFragment (left-out.txt)
     static Object FragmentInvoker_case0(Object fragment, Object p0) {
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) fragment;
                 AbstractConfig block = (AbstractConfig) p0;
@@ -118,7 +118,7 @@ final class CmsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/LazyValueSupplier.java case 0: it reads the other version of CmsPageFragment (s8/keepout.md)
+    // moved from unnamed/LazyValueSupplier.java case 0: it reads the other version of CmsPageFragment (left-out.txt)
     static Object LazyValueSupplier_case0(Object target) {
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) target;
                 BaseBundle arguments = cmsPageFragment.getArguments();
@@ -129,7 +129,7 @@ final class CmsPageFragmentKeptOut {
                 return arguments.getString("PARAM_TITLE");
     }
 
-    // moved from unnamed/ListenerDispatcher.java case 2: it reads the other version of CmsPageFragment (s8/keepout.md)
+    // moved from unnamed/ListenerDispatcher.java case 2: it reads the other version of CmsPageFragment (left-out.txt)
     static Object ListenerDispatcher_case2(Object target, Object obj) {
                 ((CmsPageFragment) target).refreshBlock((AbstractConfig) obj);
                 return Unit.INSTANCE;

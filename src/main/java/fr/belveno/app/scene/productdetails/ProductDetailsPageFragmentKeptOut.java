@@ -17,10 +17,10 @@ import fr.belveno.network.redesign.model.User;
 
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the product details page (ProductDetailsPageFragment)
- * (kept out: s8/keepout.md) uses them. Left out with it.
+ * (kept out: left-out.txt) uses them. Left out with it.
  */
 public final class ProductDetailsPageFragmentKeptOut {
-    // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (s8/keepout.md);
+    // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (left-out.txt);
     // its error and negotiation events are back there (session 37, pdpoffer), these stay with the kept-out sections
     static Object FragmentEventHandler_default(Object target, Object obj) {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) target;
@@ -61,7 +61,7 @@ public final class ProductDetailsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentInvoker.java case 1: ProductDetailsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentInvoker.java case 1: ProductDetailsPageFragment stays out (left-out.txt)
     static Object FragmentInvoker_case1(Object fragment, Object p0) {
                 ProductDetailsPageFragment productDetailsFragment = (ProductDetailsPageFragment) fragment;
                 ProductActionParams param = (ProductActionParams) p0;
@@ -138,7 +138,7 @@ public final class ProductDetailsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/SwitchInvoker3.java case 3: ProductDetailsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/SwitchInvoker3.java case 3: ProductDetailsPageFragment stays out (left-out.txt)
     static Object SwitchInvoker3_case3(Object target) {
                 {
                     ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
@@ -146,7 +146,7 @@ public final class ProductDetailsPageFragmentKeptOut {
                     return ParameterHolders.of(new Object[] {fragment.getPrimaryParameter(), fragment.getSecondaryParameter()});
                 }
     }
-    // moved from unnamed/UiEventHandler.java case 1: the product page's similar products view (HorizontalProductsView) stays out (s8/keepout.md)
+    // moved from unnamed/UiEventHandler.java case 1: the product page's similar products view (HorizontalProductsView) stays out (left-out.txt)
     static Object UiEventHandler_case1(Object target, Object obj) {
 				return fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView.handleUpdate((fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView) target, (Unit) obj);
     }

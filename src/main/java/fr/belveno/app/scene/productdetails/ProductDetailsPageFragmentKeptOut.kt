@@ -76,7 +76,7 @@ import unnamed.ViewAnimations.fadeIn
 import fr.belveno.app.scene.newproduct.similar.HorizontalProductsView
 
 /*
- * The product page's navigation moved out of home's files that stay in the build (s8/keepout.md: the product page
+ * The product page's navigation moved out of home's files that stay in the build (left-out.txt: the product page
  * stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
  */
 

@@ -16,11 +16,11 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas that only ProductListActivity builds, moved here unchanged while it stays out of the build
- * (s8/keepout.md, keepout-files.txt), and statements of the grid's refresh listener over view-model members that the
+ * (left-out.txt), and statements of the grid's refresh listener over view-model members that the
  * built view model has not.
  */
 final class ProductListActivityKeptOut {
-    // moved from unnamed/ScreenActionHandler.java default: ProductListActivity stays out (s8/keepout.md)
+    // moved from unnamed/ScreenActionHandler.java default: ProductListActivity stays out (left-out.txt)
     static Object ScreenActionHandler_default(Object obj2, Object obj) {
         ProductListActivity productListActivity = (ProductListActivity) obj2;
         ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) obj;
@@ -36,7 +36,7 @@ final class ProductListActivityKeptOut {
                 return ((HotFilterModel) obj).values.size();
     }
 
-    // moved from unnamed/ActionInvoker4.java case 2: ProductListActivity stays out (s8/keepout.md)
+    // moved from unnamed/ActionInvoker4.java case 2: ProductListActivity stays out (left-out.txt)
     static Object ActionInvoker4_case2(Object obj) {
                 {
                     ProductListActivity activity = (ProductListActivity) obj;

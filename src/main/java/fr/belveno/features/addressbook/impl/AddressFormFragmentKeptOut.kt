@@ -12,7 +12,7 @@ import unnamed.WordingStore
  * is declared nowhere) and another version's members and observers of the fragment (left-out.txt says why). Left out.
  */
 object AddressFormFragmentKeptOut {
-    // moved from unnamed/CallbackDispatcher.kt kind 1: AddressFormFragment stays out (s8/keepout.md)
+    // moved from unnamed/CallbackDispatcher.kt kind 1: AddressFormFragment stays out (left-out.txt)
     fun CallbackDispatcher_kind1(target: Any?, param1: Any?): Any? {
                 val controller = target as FormController
                 val f2 = param1 as TextSource3

@@ -6,7 +6,7 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the negotiation room (NegotiationRoomFragment)
- * (kept out: s8/keepout.md) uses them. Left out with it.
+ * (kept out: left-out.txt) uses them. Left out with it.
  */
 public final class NegotiationRoomFragmentKeptOut {
     // moved from unnamed/FragmentOrSpanFunction.java case 0: the room's other version (ViewState, its reducer); the case

@@ -37,16 +37,16 @@ import androidx.viewpager.widget.ViewPager
 import unnamed.NegotiationRoomViewModel
 
 /*
- * The negotiation room's navigation moved out of home's files that stay in the build (s8/keepout.md: the negotiation
+ * The negotiation room's navigation moved out of home's files that stay in the build (left-out.txt: the negotiation
  * room stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
  */
 
 /**
  * Navigation moved out of files that stay in the screen cycle, because it opens the negotiation room
- * (NegotiationRoomActivity/NegotiationRoomFragment, kept out: s8/keepout.md). Left out with it.
+ * (NegotiationRoomActivity/NegotiationRoomFragment, kept out: left-out.txt). Left out with it.
  */
 object NegotiationRoomFragmentKeptOut {
-    // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (s8/keepout.md)
+    // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (left-out.txt)
     suspend fun MappingFlow_else(upstream: Flow<Any?>, collector: FlowCollector<Any?>, argument: Any?) {
             upstream.collect(RoomNegotiationCollector(collector, argument as RoomNegotiationFlowUseCase))
     }

@@ -305,7 +305,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         }
 
         // Footer title: moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onResume_footer): the
-        // footer view has no setupContent (s9/keepout.md)
+        // footer view has no setupContent (left-out.txt)
 
         // Refresh Me up
         meViewModel.run {
@@ -324,7 +324,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             isLoadingState.value = isSellerAccount
 
             // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onResume_refresh): the Me view model's
-            // 14th dependency has no refresh and ProfileRefreshCallback is declared nowhere (s9/keepout.md)
+            // 14th dependency has no refresh and ProfileRefreshCallback is declared nowhere (left-out.txt)
         }
     }
 
@@ -348,11 +348,11 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         // the binding's headerView, which MeListBinding does not have (another version)
 
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView1): its
-        // composable is declared nowhere (s9/keepout.md)
+        // composable is declared nowhere (left-out.txt)
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView3): MeContentLambda's disposer
         // (MeComposeDisposer) reads MeViewModel.composeViewRegistry, which the view model does not have (another version)
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_composeView2): its
-        // composable is declared nowhere (s9/keepout.md)
+        // composable is declared nowhere (left-out.txt)
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onViewCreated_scrollListener): MeListScrollListener reads
         // the binding's composeView and FeatureToggles2.applyScroll, which exist nowhere (another version)
 

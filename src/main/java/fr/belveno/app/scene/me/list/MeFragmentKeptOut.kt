@@ -14,7 +14,7 @@ import unnamed.ScrollEventCallback
 
 /*
  * Statements of the Me hub (MeFragment, MeViewModel) whose callees exist in no form: the readable layer calls pieces of
- * another version (s9/keepout.md, me 21:38). The hub stays in the cycle without them. Each function holds one moved
+ * another version (left-out.txt). The hub stays in the cycle without them. Each function holds one moved
  * piece, unchanged.
  */
 

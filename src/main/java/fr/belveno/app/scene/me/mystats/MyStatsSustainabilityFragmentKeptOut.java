@@ -25,10 +25,10 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the My stats sustainability screen (MyStatsSustainabilityFragment)
- * (kept out: s8/keepout.md) uses them. Left out with it.
+ * (kept out: left-out.txt) uses them. Left out with it.
  */
 public final class MyStatsSustainabilityFragmentKeptOut {
-    // moved from unnamed/FragmentResultHandler3.java default: MyStatsSustainabilityFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentResultHandler3.java default: MyStatsSustainabilityFragment stays out (left-out.txt)
     static Object FragmentResultHandler3_default(Object thisFragment, Object p1) throws Exception {
         MyStatsSustainabilityFragment fragment = (MyStatsSustainabilityFragment)thisFragment;
         ShareImage shareImage = (ShareImage)p1;
@@ -153,7 +153,7 @@ public final class MyStatsSustainabilityFragmentKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentClickHandler.java default: MyStatsSustainabilityFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentClickHandler.java default: MyStatsSustainabilityFragment stays out (left-out.txt)
     static Object FragmentClickHandler_default(androidx.fragment.app.Fragment fragment, Object obj) {
                 MyStatsSustainabilityFragment myStatsSustainabilityFragment = (MyStatsSustainabilityFragment) fragment;
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");

@@ -9,18 +9,18 @@ import unnamed.*;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The profile screen's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md: the profile
+ * The profile screen's pieces moved out of merged lambdas that also serve other screens (left-out.txt: the profile
  * stays out). Each method holds one moved case, unchanged but for its captured field as a parameter.
  */
 final class ProfileFragmentKeptOut {
 
-    // moved from unnamed/ProviderSupplier4.java case 2: ProfileFragment stays out (s8/keepout.md)
+    // moved from unnamed/ProviderSupplier4.java case 2: ProfileFragment stays out (left-out.txt)
     static Object ProviderSupplier4_case2(Object target) {
                 return ProfileFragment.getSelectedTab((ProfileFragment) target);
     }
 
     // moved from unnamed/KoinDefinition.java case 2: the profile's product list (ProfileProductListViewModel) stays out
-    // (s8/keepout.md)
+    // (left-out.txt)
     static Object KoinDefinition_case2(Scope scopeContext, ParametersHolder parametersHolder) {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 // The view model takes two positional parameters: a String at index 0 and a
@@ -31,13 +31,13 @@ final class ProfileFragmentKeptOut {
     }
 
     // moved from unnamed/ProfileSearchBinder.java invoke (a profile row's click): the profile screen stays out
-    // (s8/keepout.md)
+    // (left-out.txt)
     static void ProfileSearchBinder_invoke(ProfileSearchFragment fragment, ProductItemBinding itemBinding, ProfileSearchResult result) {
          itemBinding.container.setOnClickListener(new ProfileClickListener(fragment, result));
     }
 
     // moved from unnamed/ViewModelFactory2.java case 2: this definition of FollowListViewModel reads the session as a third
-    // parameter, which FollowListFragment does not pass; the view model is defined in meModule (s8/keepout.md)
+    // parameter, which FollowListFragment does not pass; the view model is defined in meModule (left-out.txt)
     static Object ViewModelFactory2_case2(Object obj, Object obj2) {
         Scope viewModel = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;

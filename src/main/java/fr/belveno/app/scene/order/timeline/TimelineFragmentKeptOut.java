@@ -37,11 +37,11 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas that only TimelineFragment builds, moved here unchanged while it stayed out of the build
- * (s8/keepout.md, keepout-files.txt). The fragment now built (session 18) is of another version: it builds none of these
+ * (left-out.txt). The fragment now built (session 18) is of another version: it builds none of these
  * kinds (of its view model's navigation events, which they open, it observes only the report's, FragmentResultHandler6's default case).
  */
 final class TimelineFragmentKeptOut {
-    // moved from unnamed/ScreenEventHandler.java default: TimelineFragment stays out (s8/keepout.md)
+    // moved from unnamed/ScreenEventHandler.java default: TimelineFragment stays out (left-out.txt)
     static Object ScreenEventHandler_default(Object obj2, Object obj) {
         Unit unit2 = Unit.INSTANCE;
         // obj must be a non-null Integer, because unboxing null throws. The analytics
@@ -63,7 +63,7 @@ final class TimelineFragmentKeptOut {
         return unit2;
     }
 
-    // moved from unnamed/FragmentCallbackHandler.java default: TimelineFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentCallbackHandler.java default: TimelineFragment stays out (left-out.txt)
     static Object FragmentCallbackHandler_default(Object target, Object o) {
                 final TimelineFragment timelineFragment = (TimelineFragment)target;
                 final ConfirmDeliveryDialogData dialogData = (ConfirmDeliveryDialogData)o;
@@ -92,7 +92,7 @@ final class TimelineFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/ScreenActionHandler2.java default: TimelineFragment stays out (s8/keepout.md)
+    // moved from unnamed/ScreenActionHandler2.java default: TimelineFragment stays out (left-out.txt)
     static Object ScreenActionHandler2_default(Object target, Object obj) {
                 TimelineFragment timelineFragment = (TimelineFragment) target;
                 WebviewParams webviewParams = (WebviewParams) obj;
@@ -123,7 +123,7 @@ final class TimelineFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/DeferredAction4.java default: TimelineFragment (its view model TimelineViewModel2) stays out (s8/keepout.md)
+    // moved from unnamed/DeferredAction4.java default: TimelineFragment (its view model TimelineViewModel2) stays out (left-out.txt)
     static Object DeferredAction4_default(Object first, Object second) {
          Object result;
          // Other types: first is the ShippingTracker and second is the upload action. With no

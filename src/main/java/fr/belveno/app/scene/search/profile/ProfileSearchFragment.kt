@@ -96,7 +96,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.profileSelected.collect { profile ->
                     // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (ProfileSearchFragment_onResume): the
-                    // profile screen stays out (s8/keepout.md)
+                    // profile screen stays out (left-out.txt)
                 }
             }
         }

@@ -9,12 +9,12 @@ import unnamed.BuyerFeeViewModel;
 import unnamed.ValueHolder3;
 
 /**
- * The buyer fee sheet's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md: the sheet
+ * The buyer fee sheet's pieces moved out of merged lambdas that also serve other screens (left-out.txt: the sheet
  * stays out of the build).
  */
 final class BuyerFeeBottomSheetFragmentKeptOut {
 
-    // moved from unnamed/ListenerDispatcher.java case 1: BuyerFeeBottomSheetFragment stays out (s8/keepout.md)
+    // moved from unnamed/ListenerDispatcher.java case 1: BuyerFeeBottomSheetFragment stays out (left-out.txt)
     static Object ListenerDispatcher_case1(Object target, Object obj) {
                 BuyerFeeBottomSheetFragment fragment = (BuyerFeeBottomSheetFragment) target;
                 Object viewModelLazy = fragment.viewModelLazy;

@@ -1,7 +1,7 @@
 package fr.belveno.features.checkout.impl.view;
 
 /**
- * The payment confirmation screen's piece moved out of a merged lambda that also serves other screens (s8/keepout.md:
+ * The payment confirmation screen's piece moved out of a merged lambda that also serves other screens (left-out.txt:
  * PaymentConfirmationScreenFragment stays out). The method holds the moved case, unchanged but for its captured field
  * as a parameter.
  */

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the deposit price screen (DepositPriceFragment)
- * (kept out: s8/keepout.md) uses them. Left out with it.
+ * (kept out: left-out.txt) uses them. Left out with it.
  */
 public final class DepositPriceFragmentKeptOut {
-    // moved from unnamed/ActivityFragmentCallback.java default: DepositPriceFragment stays out (s8/keepout.md)
+    // moved from unnamed/ActivityFragmentCallback.java default: DepositPriceFragment stays out (left-out.txt)
     static Object ActivityFragmentCallback_default(Object target, Object obj) {
                 DepositPriceFragment fragment = (DepositPriceFragment) target;
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");

@@ -1,7 +1,7 @@
 package fr.belveno.features.depositformpricing.impl.ui
 
 /**
- * Pieces of built files that only serve parts of the deposit price step that stay out (s8/keepout.md, selling 19:15).
+ * Pieces of built files that only serve parts of the deposit price step that stay out (left-out.txt).
  */
 object DepositPriceFragmentKeptOut {
     // moved from DepositPriceFragment.onResume: the step's screen tracker (the view model's navigator, ListingPriceTracker,

@@ -22,13 +22,13 @@ import unnamed.AppCompositionLocals;
 import unnamed.ProductRecommendationsComposable;
 
 /**
- * The recommendations list's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md: the
+ * The recommendations list's pieces moved out of merged lambdas that also serve other screens (left-out.txt: the
  * recommendations list stays out). Each method holds one moved case, unchanged but for its captured values as
  * parameters.
  */
 final class ProductRecommendationsFragmentKeptOut {
 
-    // moved from unnamed/FragmentContentLambda.java default case: ProductRecommendationsFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentContentLambda.java default case: ProductRecommendationsFragment stays out (left-out.txt)
     static Object FragmentContentLambda_default(Object target, Object obj, Object obj2, boolean fallback) {
                 ProductRecommendationsFragment recommendationsFragment = (ProductRecommendationsFragment) target;
                 Composer state = (Composer) obj;
@@ -42,14 +42,14 @@ final class ProductRecommendationsFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/LazyInvoker.java default: ProductRecommendationsFragment stays out (s8/keepout.md)
+    // moved from unnamed/LazyInvoker.java default: ProductRecommendationsFragment stays out (left-out.txt)
     static Object LazyInvoker_default(Object target) {
         // The default id builds a parameter holder that wraps the fragment's current list type.
         return new ParametersHolder(v51.W(
                 new Object[] {(ListType) ((ProductRecommendationsFragment) target).listType.getValue()}), null);
     }
 
-    // moved from unnamed/FragmentContentComposable.java default: ProductRecommendationsFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentContentComposable.java default: ProductRecommendationsFragment stays out (left-out.txt)
     static Object FragmentContentComposable_default(Object fragment, Object obj, Object obj2) {
                 ProductRecommendationsFragment productRecommendationsFragment = (ProductRecommendationsFragment) fragment;
                 Composer composer = (Composer) obj;

@@ -94,7 +94,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         )
     }
 
-    // The Naver branch reads a member of the Naver view model (NaverViewModel: token) that the built one lacks: NaverLoginKeptOut (s8/keepout.md).
+    // The Naver branch reads a member of the Naver view model (NaverViewModel: token) that the built one lacks: NaverLoginKeptOut (left-out.txt).
 
     private val kakaoViewModel: ResultViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()

@@ -6,12 +6,12 @@ import unnamed.ErrorMessageHelper;
 import unnamed.PdfDownloader;
 
 /**
- * The shipping label sheet's pieces moved out of merged lambdas that also serve other screens (s8/keepout.md: the
+ * The shipping label sheet's pieces moved out of merged lambdas that also serve other screens (left-out.txt: the
  * order timeline, and this sheet with it, stays out of the build).
  */
 final class ShippingLabelBottomSheetKeptOut {
 
-    // moved from unnamed/ScreenFactoryLambda.java default: ShippingLabelBottomSheet stays out (s8/keepout.md)
+    // moved from unnamed/ScreenFactoryLambda.java default: ShippingLabelBottomSheet stays out (left-out.txt)
     static Object ScreenFactoryLambda_default(Object target) {
         ShippingLabelBottomSheet sheet = (ShippingLabelBottomSheet) target;
         Context context = sheet.requireContext();

@@ -31,10 +31,10 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas that only the collapsed checkout screen builds, moved here unchanged while
- * CollapsedCheckoutFragment and CollapsedCheckoutViewModel stay out of the build (s8/keepout.md, checkout 18:55).
+ * CollapsedCheckoutFragment and CollapsedCheckoutViewModel stay out of the build (left-out.txt).
  */
 final class CollapsedCheckoutFragmentKeptOut {
-    // moved from unnamed/DispatchCallback.java case 1: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/DispatchCallback.java case 1: CollapsedCheckoutFragment stays out (left-out.txt)
     static Object DispatchCallback_case1(Object target, Object o) {
         CollapsedCheckoutFragment checkoutFragment = (CollapsedCheckoutFragment) target;
         boolean checked = ((Boolean) o).booleanValue();
@@ -42,7 +42,7 @@ final class CollapsedCheckoutFragmentKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/DispatchingCallback2.java case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/DispatchingCallback2.java case 0: CollapsedCheckoutFragment stays out (left-out.txt)
     static Object DispatchingCallback2_case0(Object target, Object arg) {
         CollapsedCheckoutFragment fragment = (CollapsedCheckoutFragment) target;
         String serializedPaymentMethod = (String) arg;
@@ -64,13 +64,13 @@ final class CollapsedCheckoutFragmentKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/ScreenActionHandler.java case 1: CollapsedCheckoutViewModel stays out (s8/keepout.md)
+    // moved from unnamed/ScreenActionHandler.java case 1: CollapsedCheckoutViewModel stays out (left-out.txt)
     static Object ScreenActionHandler_case1(Object obj2, Object obj) {
         ((CollapsedCheckoutViewModel) obj2).checkoutApi.setSectionExpanded(((Boolean) obj).booleanValue(), AuthSource.PRICE_DETAILS);
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentCallbackHandler.java case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentCallbackHandler.java case 0: CollapsedCheckoutFragment stays out (left-out.txt)
     static Object FragmentCallbackHandler_case0(Object target, Object o) {
                 final CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment)target;
                 final PaymentResultWithMessage paymentEvent = (PaymentResultWithMessage)o;
@@ -79,7 +79,7 @@ final class CollapsedCheckoutFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/ScreenActionHandler2.java case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/ScreenActionHandler2.java case 0: CollapsedCheckoutFragment stays out (left-out.txt)
     static Object ScreenActionHandler2_case0(Object target, Object obj) {
                 CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) target;
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
@@ -100,7 +100,7 @@ final class CollapsedCheckoutFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentResultHandler6.java case 0 CollapsedCheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentResultHandler6.java case 0 CollapsedCheckoutFragment stays out (left-out.txt)
     static Object FragmentResultHandler6_case0(Object target, Object obj) {
                 CollapsedCheckoutFragment checkoutFragment = (CollapsedCheckoutFragment) target;
                 PaymentMethod paymentMethod = (PaymentMethod) obj;

@@ -5,12 +5,12 @@ import kotlinx.coroutines.launch
 import unnamed.CheckoutCodeBlock
 
 /**
- * The collapsed checkout's pieces moved out of Kotlin merged lambdas that also serve other screens (s8/keepout.md: the
+ * The collapsed checkout's pieces moved out of Kotlin merged lambdas that also serve other screens (left-out.txt: the
  * collapsed checkout stays out). Each function holds one moved case, unchanged but for its captured fields as parameters.
  */
 internal object CollapsedCheckoutFragmentKeptOut {
 
-    // moved from unnamed/ClickHandler.kt case 0: CollapsedCheckoutFragment stays out (s8/keepout.md)
+    // moved from unnamed/ClickHandler.kt case 0: CollapsedCheckoutFragment stays out (left-out.txt)
     fun ClickHandler_case0(owner: Any, p1: Any?) {
             // Loading is cleared before the code block is launched on the view model's scope.
                 val fragment = owner as CollapsedCheckoutFragment

@@ -4,10 +4,10 @@ import android.os.BaseBundle;
 
 /**
  * Pieces of merged lambdas that only the shipping page builds, moved here unchanged while ShippingPageFragment stays
- * out of the build (s8/keepout.md, checkout 18:55).
+ * out of the build (left-out.txt).
  */
 final class ShippingPageFragmentKeptOut {
-    // moved from unnamed/ValueProvider.java case 2: ShippingPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/ValueProvider.java case 2: ShippingPageFragment stays out (left-out.txt)
     static Object ValueProvider_case2(Object target) {
         BaseBundle arguments = ((ShippingPageFragment) target).getArguments();
         // Returns false when the fragment has no arguments or the key is absent.

@@ -33,7 +33,7 @@ import unnamed.*;
  */
 final class MyItemsForSaleFragmentKeptOut {
 
-    // moved from unnamed/KoinDefinitionFn.java case 1: MyItemsForSaleFragment stays out (s8/keepout.md)
+    // moved from unnamed/KoinDefinitionFn.java case 1: MyItemsForSaleFragment stays out (left-out.txt)
     static Object KoinDefinitionFn_case1(Object receiver, Object params) {
                 Scope scope2 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
@@ -41,7 +41,7 @@ final class MyItemsForSaleFragmentKeptOut {
                 return new MyItemsForSaleViewModel((MyItemsForSaleRepository) scope2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleRepository.class), null, null), (MyItemsForSaleUseCase) scope2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleUseCase.class), null, null), (ListItemsPresenter) scope2.get(Reflection.getOrCreateKotlinClass(ListItemsPresenter.class), null, null));
     }
 
-    // moved from unnamed/ScreenActionHandler.java case 3: MyItemsForSaleFragment stays out (s8/keepout.md)
+    // moved from unnamed/ScreenActionHandler.java case 3: MyItemsForSaleFragment stays out (left-out.txt)
     static Object ScreenActionHandler_case3(Object obj2, Object obj) {
         MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) obj2;
         ProductsOnSaleSection.ProductForSaleUiModel product = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
@@ -53,7 +53,7 @@ final class MyItemsForSaleFragmentKeptOut {
     }
 
 
-    // moved from unnamed/ScreenEventHandler.java case 3: MyItemsForSaleFragment stays out (s8/keepout.md)
+    // moved from unnamed/ScreenEventHandler.java case 3: MyItemsForSaleFragment stays out (left-out.txt)
     static Object ScreenEventHandler_case3(Object obj2, Object obj) {
         Unit unit2 = Unit.INSTANCE;
         MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) obj2;
