@@ -19,7 +19,7 @@ class ActionRunnable3(val holder: Any?, private val kind: Int) : Function0<Unit>
                 (holder as MutableState<Unit>).value = Unit
             }
             // moved to fr/belveno/camera/ImagePickerFragmentKeptOut.kt (ActionRunnable3_kind1): the gallery picker's other
-            // version's next page (its view model's paged use case is declared nowhere; ImagePickerFragment is built, session 34)
+            // version's next page (its view model's paged use case is declared nowhere; ImagePickerFragment is built)
             KIND_FRAGMENT_LOAD -> throw IllegalArgumentException("ActionRunnable3 kind $kind")
             else -> {
                 val viewModel = holder as MeViewModel

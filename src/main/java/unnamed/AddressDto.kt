@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The address whose lines, city, postal code, region and flags ItemModel's form fields start from (written from
- * that one user, session 32; nothing else names it).
+ * that one user; nothing else names it).
  */
 class AddressDto(
     val firstLine: String?,

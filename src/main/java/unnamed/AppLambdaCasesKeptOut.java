@@ -88,7 +88,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cases of merged lambda classes that no built caller makes (session 29, recheck2): LazyValueSupplier8's scroll offset
+ * Cases of merged lambda classes that no built caller makes: LazyValueSupplier8's scroll offset
  * check needs ScrollOffsetState (left out), and UspFragment builds its slides adapter itself (its view model is
  * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
@@ -1590,7 +1590,7 @@ final class AppLambdaCasesKeptOut {
             }
     }
 
-    // moved from unnamed/FragmentCallback4.java default (session 36, camera): MyStatsSellerFragment stays out
+    // moved from unnamed/FragmentCallback4.java default: MyStatsSellerFragment stays out
     static Object FragmentCallback4_default(Object fragment, Object p1) {
                 final fr.belveno.app.scene.me.mystats.MyStatsSellerFragment this_initBasicObservers = (fr.belveno.app.scene.me.mystats.MyStatsSellerFragment)fragment;
                 final CriteriaUiModel criteriaUiModel = (CriteriaUiModel)p1;
@@ -1620,7 +1620,7 @@ final class AppLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/ViewStateHandler.java case 1 (session 36, camera): OfferInputViewState stays out
+    // moved from unnamed/ViewStateHandler.java case 1: OfferInputViewState stays out
     static Object ViewStateHandler_case1(Object arg, Object obj) {
                         OfferInputViewState.SuggestedOffers.Item item = (OfferInputViewState.SuggestedOffers.Item) arg;
                         SemanticsReceiver semantics = (SemanticsReceiver) obj;
@@ -1635,7 +1635,7 @@ final class AppLambdaCasesKeptOut {
         return atd.j.ChallengeResultCancelled.c1((android.app.Application)((android.app.Application)target));
     }
 
-    // moved from unnamed/MultiCaseCallback2.java default (session 37, checkoutfrag): LayoutHelper2 is declared nowhere
+    // moved from unnamed/MultiCaseCallback2.java default: LayoutHelper2 is declared nowhere
     static Object MultiCaseCallback2_default(Object target, Object obj) {
                 String str1 = (String) target;
                 String str2 = (String) obj;
@@ -1665,13 +1665,13 @@ final class AppLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentCallback7.java case 0 (session 39, checkoutdelivery): the legacy checkout's payment cells
+    // moved from unnamed/FragmentCallback7.java case 0: the legacy checkout's payment cells
     // (PaymentMethodCell.ViewHolder) have no details view
     static void FragmentCallback7_case0_details(PaymentMethodList.Row row) {
                         row.details.setVisibility(View.GONE);
     }
 
-    // moved from unnamed/FragmentCallback7.java default (session 39, checkoutdelivery): the built EmailsSettingsFragment
+    // moved from unnamed/FragmentCallback7.java default: the built EmailsSettingsFragment
     // redraws the row itself (bindState)
     static Object FragmentCallback7_default(Object fragment, Object obj) {
                 EmailsSettingsFragment emailsSettingsFragment = (EmailsSettingsFragment) fragment;
@@ -1747,7 +1747,7 @@ final class AppLambdaCasesKeptOut {
                     ((ReplayActionManager) ((StateHolder) productListFragment.currencyFormatter).getValue()).add(pendingAlertCreation);
     }
 
-    // moved from MultiCaseCallback.java kinds 2, 3 and the default (session 42): another version's drop-off semantics (its
+    // moved from MultiCaseCallback.java kinds 2, 3 and the default: another version's drop-off semantics (its
     // selected a String; the built ShipmentCarrierDropOffType's is a private Boolean), Compose's placement (AlignmentPlaceable is
     // left out) and Braze's obfuscated UserJavascriptInterfaceBase.k
     static Object MultiCaseCallback_kinds2to4(int function, Object owner, Object obj) {
@@ -1778,7 +1778,7 @@ final class AppLambdaCasesKeptOut {
         }
     }
 
-    // moved from unnamed/FragmentCallback2.java default (session 43): the product list fragment's dj6 state switch
+    // moved from unnamed/FragmentCallback2.java default: the product list fragment's dj6 state switch
     Object FragmentCallback2_default(BaseMvvmFragment fragment, Object obj) {
                 ProductListFragment this$02 = (ProductListFragment) fragment;
                 dj6 it2 = (dj6) obj;
@@ -1824,7 +1824,7 @@ final class AppLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentResultHandler4.java default (session 43)
+    // moved from unnamed/FragmentResultHandler4.java default
     static Object FragmentResultHandler4_default(Object owner, Object obj) {
                 FormFieldItem.SelectFieldItem selectField = (FormFieldItem.SelectFieldItem) owner;
                 // The incoming Select is only null-checked. The result starts from a fresh

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The product page's authentication block (written in session 32 from its users: ProductDetailsPageInfoUiState's default
+ * The product page's authentication block (written from its users: ProductDetailsPageInfoUiState's default
  * and ProductDetailsPageInfoViewModel's call, which gives these eleven values in this order).
  */
 data class AuthenticationInfoUiState(

@@ -79,7 +79,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
             }
             processPhoto(bitmap, outputFile)
         }
-        // The processed picture with its thumbnail and file goes to write (session 34: ImageResultHandler's case 0)
+        // The processed picture with its thumbnail and file goes to write (ImageResultHandler's case 0)
         viewModel._thumbnailData.observeEvents(this, ImageResultHandler(this, 0)::invoke)
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The checkout's carrier selection (written in session 36 from SaveShippingTypeUseCase, which holds one and calls
+ * The checkout's carrier selection (written from SaveShippingTypeUseCase, which holds one and calls
  * nothing on it; the left-out CarrierChoiceFlow and CheckoutStartUseCase start it).
  */
 interface CarrierSelectionUseCase

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.model.api.receive.CartApi
 
 /**
- * The checkout's tracker (CartOperations) as the legacy checkout's view model is given it, written in session 37: the
+ * The checkout's tracker (CartOperations) as the legacy checkout's view model is given it: the
  * tree's (CheckoutEventSender) stays out, the analytics events it builds being declared nowhere (left-out.txt). This one
  * sends no event; it keeps the last cart a call tracks, whose products getProductDetails answers, as the tree's does.
  */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 
 /*
  * The legacy checkout's fetch and save contracts (CheckoutViewModel2's paymentRepository, cartRepository,
- * checkoutRepository and saveShippingRepository), written in session 37 over the built repositories: the order from the
+ * checkoutRepository and saveShippingRepository), written over the built repositories: the order from the
  * cart API (CartLightUseCase), the member's addresses from the address navigator (ItemListNavigator, given the checkout's
  * address context, as the tree's CheckoutUseCase definition gives it) and the pickup points and delivery options from the
  * checkout's repository (CarrierOptionsRepository), the member's payment methods from their use case (PaymentMethodsListUseCase).

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 
 /*
  * The legacy checkout's payment use cases (CheckoutViewModel2's actionHandler, shippingCostRepository, promoRepository and
- * tokenRepository), written in session 37 over the checkout's repository (CarrierOptionsRepository) and the PayPal
+ * tokenRepository), written over the checkout's repository (CarrierOptionsRepository) and the PayPal
  * confirmation (PaymentConfirmRepository, BraintreeRepositoryImpl); only the view model's pay dispatch, left out, starts them.
  */
 
@@ -32,7 +32,7 @@ class PaymentUrlUseCase(private val checkout: CarrierOptionsRepository) : UrlApi
 /**
  * A payment started with the provider of the method chosen. A Braintree one answers its reference; an Adyen one its
  * reference and the Adyen method to pay with, which the Adyen mapper finds in the start's meta (the provider's payment
- * methods): the stored card of the card id, else the method of the gateway's type (AdyenViewModel.init, session 43).
+ * methods): the stored card of the card id, else the method of the gateway's type (AdyenViewModel.init).
  */
 class PaymentStartUseCase(private val checkout: CarrierOptionsRepository, private val cartService: CartServiceWithCoroutine) : ProductListInteractor {
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()

@@ -4,7 +4,7 @@ import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import fr.belveno.libraries.archcore.UseCase
 
 /**
- * The legacy checkout's fetch (written in session 36 from CheckoutViewModel2.fetchData2 and its CartResultCollector):
+ * The legacy checkout's fetch (written from CheckoutViewModel2.fetchData2 and its CartResultCollector):
  * started with the pickup points' limit ("20"), it answers the order's cart, payment methods, addresses and pickup points.
  * The tree's builder (KoinLambdaCasesKeptOut, ModuleFactoryDefinition case 0) makes one over collaborators of other versions.
  */

@@ -9,7 +9,7 @@ import timber.log.Timber
  * The legacy checkout's pay dispatch's payment tasks, moved unchanged out of CheckoutViewModel2.onCartChecked2 (session 36,
  * checkout2; the dispatch came back in session 39): VenmoPaymentTask is declared nowhere (the save branch's
  * SavePaymentTask, the payment url's fetch, is back since session 45).
- * And the add-voucher collector's error event (session 45, voucher16): voucherErrorEvent is declared nowhere.
+ * And the add-voucher collector's error event: voucherErrorEvent is declared nowhere.
  */
 
 // moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo branch; PayPal's back, session 44, the save's, session 45)

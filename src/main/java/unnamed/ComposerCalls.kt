@@ -184,7 +184,7 @@ object ItemDivider {
     fun render(modifier: Modifier, composer: Composer, changed: Int) = composer.call { HorizontalDivider(modifier) }
 }
 
-// Session 26: the names more composer-form files call (ComposeContentLambda4...).
+// The names more composer-form files call (ComposeContentLambda4...).
 
 /** The app's Android view in the composition (ui's AndroidView): made by [factory], handed to [update] on each recomposition. */
 fun CompositeDecoderComposeConstructor(factory: (Context) -> Any, modifier: Modifier, update: (Any) -> Unit, composer: Composer, changed: Int) =

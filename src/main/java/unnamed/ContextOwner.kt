@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The gallery picker's repository owner, which ContextHolder4 takes and does not keep (declared nowhere; written in
- * session 34 for that constructor: nothing calls a member of it).
+ * The gallery picker's repository owner, which ContextHolder4 takes and does not keep (declared nowhere; written
+ * for that constructor: nothing calls a member of it).
  */
 interface ContextOwner

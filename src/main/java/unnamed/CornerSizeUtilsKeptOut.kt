@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * CornerSizeUtils' companion, moved unchanged (session 11): RoundRect helpers over packed corner radii, named only by
+ * CornerSizeUtils' companion, moved unchanged: RoundRect helpers over packed corner radii, named only by
  * RoundRect.kt and BlurDrawBlock.java, copies of Compose ui-geometry's RoundRect code that stay out (left-out.txt).
  */
 class CornerSizeUtilsKeptOut {

@@ -6,7 +6,7 @@ import fr.belveno.network.model.api.receive.CartResultApi
 import kotlinx.coroutines.flow.map
 
 /**
- * Written in session 36 from the legacy checkout's view model (CheckoutViewModel2's deliveryRepository); session 45: its
+ * Written from the legacy checkout's view model (CheckoutViewModel2's deliveryRepository): its
  * voucher use case, which its add and remove (addVoucherBlock, removeVoucher) start with the code and ADD or REMOVE, reading
  * the cart it answers as a CartResultApi.
  */

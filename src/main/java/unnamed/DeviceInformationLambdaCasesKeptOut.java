@@ -3,7 +3,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /*
  * Cases of the device information screen's lambda classes (ActionHandler10, MultiActionHandler2, DeviceInfoContent)
- * that belong to other screens or to nothing the tree builds (session 12), moved unchanged; left out: their callees
+ * that belong to other screens or to nothing the tree builds, moved unchanged; left out: their callees
  * are declared nowhere or do not compile.
  */
 final class DeviceInformationLambdaCasesKeptOut {

@@ -227,7 +227,7 @@ final class DispatchingLambda2KeptOut {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                     throw null;
                 }
-                // (session 45: the billing title and the add-billing-address entry, without a billing address, are back in
+                // (the billing title and the add-billing-address entry, without a billing address, are in
                 // DispatchingLambda2, RealCheckoutNavigator read as CheckoutBillingClickListener)
                 // The new AddressSelectionListener must be stored before the billing block runs,
                 // because BillingPopupHelper.create receives checkoutFragment.loadingState as its
@@ -279,7 +279,7 @@ final class DispatchingLambda2KeptOut {
                         }
     }
 
-    // (case 1's dividers: back in DispatchingLambda2 since session 45, DividerViews written)
+    // (case 1's dividers: in DispatchingLambda2, through DividerViews)
 
     // moved from unnamed/DispatchingLambda2.java case 1 (summaryHandlers); the reason is at its place there
     void DispatchingLambda2_case1_summaryHandlers() {

@@ -19,8 +19,8 @@ final class DropOffLocationViewModelKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/DispatchingCallback2.java case 2: since session 38 the view model's onAddressSuggestionClicked
-    // (the name DropOffLocationActions gives it), which the built drop-off map's suggestion rows call
+    // (unnamed/DispatchingCallback2.java case 2 is built: the view model's onAddressSuggestionClicked
+    // (the name DropOffLocationActions gives it), which the built drop-off map's suggestion rows call)
 
     // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (left-out.txt)
     static Object DelayedActionRunner_case1(Object target) {
@@ -31,6 +31,6 @@ final class DropOffLocationViewModelKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentResultHandler6.java case 1: since session 39 back there (the view model's actions'
-    // SearchTextHandler(this, 1)), which the built drop-off map's keyboard search calls
+    // (unnamed/FragmentResultHandler6.java case 1 is built: the view model's actions'
+    // SearchTextHandler(this, 1), which the built drop-off map's keyboard search calls)
 }

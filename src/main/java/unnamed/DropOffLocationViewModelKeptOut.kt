@@ -17,7 +17,7 @@ internal object DropOffLocationViewModelKeptOut {
                 viewModel.viewModelScope.launch(block = DropOffLocationPositionBlock(viewModel, position, null))
     }
 
-    // moved from unnamed/DropOffLocationViewModel.kt (session 37, dropoff): the screen's actions over merged lambda
+    // moved from unnamed/DropOffLocationViewModel.kt: the screen's actions over merged lambda
     // classes that stay out (DispatchCallback, DelayedActionRunner, DispatchingCallback2, DropOffPointStateUpdater;
     // SearchTextHandler is FragmentResultHandler6, whose case 1 is this view model's); only the kept-out
     // DropOffLocationScreen reads them
@@ -33,8 +33,8 @@ internal object DropOffLocationViewModelKeptOut {
         onAddressSuggestionClicked = DispatchingCallback2(this, 2) as (AddressSuggestionItem2) -> Unit
     ) }
 
-    // moved from unnamed/DropOffLocationViewModel.kt's init (session 37, dropoff): the address suggestions' search
-    // of another version, whose locationTracker.searchAddressSuggestions is declared nowhere; since session 38 the
+    // moved from unnamed/DropOffLocationViewModel.kt's init: the address suggestions' search
+    // of another version, whose locationTracker.searchAddressSuggestions is declared nowhere; the
     // view model's debounced collector runs SearchAddressSuggestionsJob there instead of this statement
     suspend fun searchSuggestions(viewModel: DropOffLocationViewModel, searchParams: AddressSuggestionParam, query: String) = with(viewModel) {
                             setState(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 forwards a payment result to CheckoutFragment (the Adyen payment's, session 43). Kind 1 places owner at offset
+ * Kind 0 forwards a payment result to CheckoutFragment (the Adyen payment's). Kind 1 places owner at offset
  * (0, 0). Other kinds build a Select from a SelectFieldItem (both kept out).
  */
 public final class FragmentResultHandler4 implements Function1 {

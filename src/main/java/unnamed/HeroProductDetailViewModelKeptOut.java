@@ -16,7 +16,7 @@ final class HeroProductDetailViewModelKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/SwitchInvokable.java case 1 (session 15): HeroPdpActivity stays out
+    // moved from unnamed/SwitchInvokable.java case 1: HeroPdpActivity stays out
     static Object SwitchInvokable_case1(Object target) {
                 Object[] objArr = new Object[1];
                 HeroPdpActivity heroPdpActivity = (HeroPdpActivity) target;

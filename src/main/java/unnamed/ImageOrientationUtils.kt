@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.net.Uri
 
 /**
- * A picture's orientation as MediaImageQuery reads it (declared nowhere; written in session 34 from that caller): the
+ * A picture's orientation as MediaImageQuery reads it (declared nowhere; written from that caller): the
  * cursor's ORIENTATION column where the query asked for it (Android 10 and later), else none.
  */
 object ImageOrientationUtils {

@@ -48,7 +48,7 @@ class ImageViewModel(val imageRepository: ImageRepository, val imageCache: Image
     }
 
     /**
-     * Decodes the picked picture at uri (BaseImagePickerActivity's gallery result; session 34) off the main thread and
+     * Decodes the picked picture at uri (BaseImagePickerActivity's gallery result) off the main thread and
      * posts it to bitmapData, or the failure to errorData. With a size and maxSize, it is decoded sampled down towards
      * maxSize (BitmapSampler, as the camera's capture is) and scaled down to maxSize on its longer side.
      */

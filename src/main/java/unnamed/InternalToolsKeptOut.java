@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Pieces of the internal tools menu's classes (session 15) that only screens kept out of the build reach, moved
+ * Pieces of the internal tools menu's classes that only screens kept out of the build reach, moved
  * unchanged; left out (left-out.txt): Modifier.withSpecs' placeholder pieces are declared nowhere, and the welcome slides'
  * notifications permission page (UspPagerNotificationsPermissionRequestFragment) is not in the build.
  */

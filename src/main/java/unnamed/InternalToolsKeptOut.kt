@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Pieces of the internal tools' nav graph class (RouteAndEventFunction, session 15) that only screens or classes kept
+ * Pieces of the internal tools' nav graph class (RouteAndEventFunction) that only screens or classes kept
  * out of the build reach, moved unchanged; left out (left-out.txt): the request logger's and tracking events log's
  * screens (ComposableRoute, ComposableRouteContent, ComposableEventRoute, ComposableNavigationLambda), the
  * sustainability stats fragment and the tracker's emitter classes (TrackerServices, TrackerEmitter) are not in the build.

@@ -595,7 +595,7 @@ final class KoinLambdaCasesKeptOut {
                return new TrackingDispatcher((MessageActionListener)scope.get(Reflection.getOrCreateKotlinClass(MessageActionListener.class), null, null), (ProductListListener)scope.get(Reflection.getOrCreateKotlinClass(ProductListListener.class), null, null), (SearchEventListener)scope.get(Reflection.getOrCreateKotlinClass(SearchEventListener.class), null, null), (NegotiationCallback)scope.get(Reflection.getOrCreateKotlinClass(NegotiationCallback.class), null, null), (FeeTrackingListener)scope.get(Reflection.getOrCreateKotlinClass(FeeTrackingListener.class), null, null));
     }
 
-    // moved from unnamed/ModuleLambda.java default (session 15): ProductRecommendationsUseCase2 is declared nowhere
+    // moved from unnamed/ModuleLambda.java default: ProductRecommendationsUseCase2 is declared nowhere
     static Object ModuleLambda_default(Object obj, Object obj2) {
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -3470,13 +3470,13 @@ final class KoinLambdaCasesKeptOut {
     }
 
 
-    // moved from unnamed/KoinModuleRegistrar.java case 0 (session 31)
+    // moved from unnamed/KoinModuleRegistrar.java case 0
     static Object KoinModuleRegistrar_case0(Object obj) {
                 EventHelper.emitEvent((SemanticsPropertyReceiver) obj, 1);
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/KoinModuleRegistrar.java default (session 31)
+    // moved from unnamed/KoinModuleRegistrar.java default
     static Object KoinModuleRegistrar_default(Object obj) {
                 SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
@@ -3484,13 +3484,13 @@ final class KoinLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/DependencyModuleInitializer.java case 0 (session 31)
+    // moved from unnamed/DependencyModuleInitializer.java case 0
     static Object DependencyModuleInitializer_case0(Object arg) {
                 // The argument is ignored in this case.
                 return AnimationSpecs2.fadeInTransition(AnimationSpecsKt.tweenSpec(700, 0, null, 6), 2);
     }
 
-    // moved from unnamed/DependencyModuleInitializer.java default (session 31)
+    // moved from unnamed/DependencyModuleInitializer.java default
     static Object DependencyModuleInitializer_default(Object arg) {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 EventHelper.apply(receiver);

@@ -45,7 +45,7 @@ public final class KoinModuleFactory implements Function2 {
             default: {
                 Intrinsics.checkNotNull(scopeContext, "$this$factory");
                 Intrinsics.checkNotNull(argument, "it");
-                // The handler (written in session 37 from its callers) reads only the context: the chat router
+                // The handler (written from its callers) reads only the context: the chat router
                 // (DeepLinkRouter), the price drop contract (PriceDropContractHolder) and NotificationSettingsStore
                 // (declared nowhere) that this definition passed it are read by no member the app calls.
                 return new PriceDropHandler(ModuleExtKt.androidContext(scopeContext));

@@ -54,7 +54,7 @@ final class KoinModulesKeptOut {
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
     }
 
-    // moved from unnamed/DealsModuleDefinition.java case 1 (session 31)
+    // moved from unnamed/DealsModuleDefinition.java case 1
     static void DealsModuleDefinition_case1(Module module, Kind instanceKind) {
                 ModuleFactory8 factory = new ModuleFactory8(1);
                 Kind instanceKind2 = Kind.Factory;
@@ -74,7 +74,7 @@ final class KoinModulesKeptOut {
                 module.indexPrimaryType(new FactoryInstanceFactory(v7));
     }
 
-    // moved from unnamed/KoinModuleRegistrar.java case 1 (session 31)
+    // moved from unnamed/KoinModuleRegistrar.java case 1
     static void KoinModuleRegistrar_case1(Module clientConfig, Kind kind, Qualifier qualifier) {
                 FactoryDispatcher4 factoryDispatcher4 = new FactoryDispatcher4(0);
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ListingState.class);
@@ -99,7 +99,7 @@ final class KoinModulesKeptOut {
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass12, null, viewModelFactories8, kind, Collections.emptyList())));
     }
 
-    // moved from unnamed/ServiceModuleInit.java (session 31)
+    // moved from unnamed/ServiceModuleInit.java
     static void ServiceModuleInit_invoke(Module clientConfig, Kind instanceKind, Qualifier rootQualifier) {
         ApiServiceDefinitionLambda apiServiceDefinitionLambda = new ApiServiceDefinitionLambda(2);
         KClass productApiServiceClass = Reflection.getOrCreateKotlinClass(ProductApiService.class);
@@ -124,7 +124,7 @@ final class KoinModulesKeptOut {
         clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(FilterApi.class), null, koinDefinitionFactory2, instanceKind, Collections.emptyList())));
     }
 
-    // moved from unnamed/DiModuleProvider.java case 0 (session 31)
+    // moved from unnamed/DiModuleProvider.java case 0
     static void DiModuleProvider_case0(Module module, Kind factory, Qualifier qualifier) {
 				DefinitionLambda settingsStoreFactory = new DefinitionLambda(1);
 				KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
@@ -152,7 +152,7 @@ final class KoinModulesKeptOut {
 				module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass8, null, offersFactory, factory, Collections.emptyList())));
     }
 
-    // moved from unnamed/DependencyModuleInitializer.java case 1 (session 31)
+    // moved from unnamed/DependencyModuleInitializer.java case 1
     static void DependencyModuleInitializer_case1(Module module, Qualifier qualifier, Kind factoryKind) {
                 ProfileListFactory profileProductListVm = new ProfileListFactory(2);
                 BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind, Collections.emptyList());

@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 
 /**
  * The gallery picker's next page (ImagePickerFragment's end-of-list listener, once storage access is granted; declared
- * nowhere, written in session 34 from that caller): the loaded pictures are shown 50 more at a time, the last page in
+ * nowhere, written from that caller): the loaded pictures are shown 50 more at a time, the last page in
  * full, by the same paging as ImagePageCollector's first page (pageIndex pages, loadedCount shown).
  */
 class LoadMoreAction(val fragment: ImagePickerFragment) : () -> Unit {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The gallery picker's answer to a change in the device's pictures (ImagePickerFragment's content observer; declared
- * nowhere, written in session 34 from that caller): once they were loaded, the pictures load again.
+ * nowhere, written from that caller): once they were loaded, the pictures load again.
  */
 class MediaChangeAction(val fragment: ImagePickerFragment, val kind: Int) : (Boolean) -> Unit {
     override fun invoke(selfChange: Boolean) {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What the save of a delivery option answers (written in session 36 from CheckoutViewModel2.saveShippingType2, which
+ * What the save of a delivery option answers (written from CheckoutViewModel2.saveShippingType2, which
  * replaces each part of its state only when the answer carries it; CarrierChoiceUseCase2 names the type): the order, its
  * payment methods and its delivery options.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * OrderSummaryViewHolder's members moved unchanged out of it (the legacy checkout's order summary, built since session 38):
+ * OrderSummaryViewHolder's members moved unchanged out of it (the legacy checkout's order summary, which is built):
  * CheckoutCartObserver is left out (generated group) and ViewLazyHolder's initializers (PrimaryLazyInitializer,
  * SecondaryLazyInitializer) are declared nowhere.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-// Moved unchanged from PaymentFlowProvider.kt (built since session 45, the confirm of an action's details): its result
+// Moved unchanged from PaymentFlowProvider.kt (built, the confirm of an action's details): its result
 // mapper (PaymentRequestMapper, left out: its methods another version's than PaymentRequestMapperImpl's) and the new
 // payment system's confirm (CarrierOptionsRepository.paymentFlowBlock, declared nowhere).
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * The checkout's payment methods, the use case the tree's Koin code names `ObserveItemsForSaleUseCase` (built over the
  * payment repository; that name's file is an items-for-sale use case) and that `PaymentMethodsListFlow` is given: written
- * in session 37 from its callers. It fetches the member's methods (`PafsPaymentMethodsCoroutine`) and maps them as the
+ * from its callers. It fetches the member's methods (`PafsPaymentMethodsCoroutine`) and maps them as the
  * tree's `PaymentMethodsListFlow` does; a failed call is an error.
  */
 class PaymentMethodsListUseCase(private val repository: PaymentRepository) : UseCase<Unit, PaymentMethodListResponse> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The gallery picker's step once storage access is granted (ImagePickerFragment.onResume and its settings button, through
- * requestStoragePermission; declared nowhere, written in session 34 from those callers): as the fragment's own permission
+ * requestStoragePermission; declared nowhere, written from those callers): as the fragment's own permission
  * result does, the pictures load unless they are loaded already, and the permission group goes.
  */
 class PermissionGrantedAction(val fragment: ImagePickerFragment, val kind: Int) : () -> Unit {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /*
  * The case of the pick-up opening times sheet's dismiss lambda (ActionSupplier) that belongs to another version of the
  * registration's view model (DepositFormPhotosViewModel, declared nowhere; nothing builds this kind), moved unchanged
- * (session 16); left out: its callees are declared nowhere.
+ * and left out: its callees are declared nowhere.
  */
 final class PickUpOpeningTimeLambdaCasesKeptOut {
 

@@ -7,8 +7,8 @@ import fr.belveno.features.cart.impl.view.CartAdapter
 
 /*
  * The direct-shipping cart row's statements that open its price breakdown and commission details, moved unchanged out of
- * fr/belveno/features/cart/impl/view/CartAdapter.kt (session 20): their click listeners are declared nowhere, and no
- * direct-shipping row is built (the classic row's price breakdown is back in CartAdapter, session 25). Each function holds
+ * fr/belveno/features/cart/impl/view/CartAdapter.kt: their click listeners are declared nowhere, and no
+ * direct-shipping row is built (the classic row's price breakdown is in CartAdapter). Each function holds
  * one moved statement, unchanged but for the locals it read as parameters.
  */
 

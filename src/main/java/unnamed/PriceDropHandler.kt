@@ -12,10 +12,10 @@ import fr.belveno.network.redesign.model.Product
 
 /**
  * The product screens' navigator (ProductActionsNavigator; its Koin definition is KoinModuleFactory's default case).
- * Written from its callers (session 37): the product page opens the price offer room through openPicker, with the
+ * Written from its callers: the product page opens the price offer room through openPicker, with the
  * product's id as the room's model id, as the room's other openers pass it (DestinationRouter, DeeplinkRouter); its
- * comments section opens the comments screen through openComments (session 37, pdpcomments), its returns block's legal
- * warranties link the legal warranties screen through openLegalWarranties (session 41). No
+ * comments section opens the comments screen through openComments, its returns block's legal
+ * warranties link the legal warranties screen through openLegalWarranties. No
  * built screen calls its other members and no file shows where they lead, so they are not written: each throws.
  */
 class PriceDropHandler(private val context: Context) : ProductActionsNavigator {

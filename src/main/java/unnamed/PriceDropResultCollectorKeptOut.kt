@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 
 /**
- * Moved (session 41) out of PriceDropResultCollector.emit (the error case), unchanged: the flash price drop's error
+ * Moved out of PriceDropResultCollector.emit (the error case), unchanged: the flash price drop's error
  * tracking reads Result.Error's isReportable (the tree's Result has none), ErrorLogEvent (declared nowhere) and the view
  * model's tracker, private in SearchSuggestionViewModel and an AddressFormView, which has no trackError. Left out.
  */

@@ -44,7 +44,7 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
                                     } ?: emptyList()
 // moved from init's state build (ProductDetailsPageBodyUiState's arguments)
                                     // (the rest of the description's state, over ProductDetailsPageDescriptionUiState, is in the
-                                    // view model since session 38, pdpdescription; that state has no credibility rules message)
+                                    // view model; that state has no credibility rules message)
                                         credibilityRulesMessage = credibilityRulesMessage(),
 // moved from init's state build (ProductDetailsPageDetailsUiState's arguments)
                                         deepLink = run {
@@ -66,7 +66,7 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from init's state build (ProductDetailsPageBodyUiState's arguments)
                                     productDetailsReturnsUiState = ProductDetailsReturnsUiState(
                                         isNotBuyable = !isBuyableProduct,
-                                        // (shouldRefundsBeVisible's rule is in the view model since session 41, as the legal warranties' flag)
+                                        // (shouldRefundsBeVisible's rule is in the view model, as the legal warranties' flag)
                                         isExpanded = false,
                                         refundsSubtitle = refundsSubtitle(),
                                         buyerFeeSubtitle = buyerFeeSubtitle(),

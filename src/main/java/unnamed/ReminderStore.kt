@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The opt-in reminder's last-seen store, as NotificationsOptInReminderStore implements it (written in session 31 from
+ * The opt-in reminder's last-seen store, as NotificationsOptInReminderStore implements it (written from
  * its overrides; declared nowhere in the tree).
  */
 interface ReminderStore {

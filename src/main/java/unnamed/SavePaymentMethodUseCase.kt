@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The legacy checkout's save of the payment method chosen (written in session 36 from CheckoutViewModel2.savePaymentMethod2):
+ * The legacy checkout's save of the payment method chosen (written from CheckoutViewModel2.savePaymentMethod2):
  * sets the method and its saved card ("0": none) on the current order through the cart API (setOrderPaymentMethodContinuation).
  */
 class SavePaymentMethodUseCase(private val cartRepository: ShippingConfigHolder) :

@@ -34,7 +34,7 @@ public final class ScopeFactories implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (variant) {
             case 0:
-                // AdyenViewModel, which cartModule builds since session 43 (this version passes types declared
+                // AdyenViewModel, which cartModule builds (this version passes types declared
                 // nowhere: CheckoutPaymentDelegate, AdyenComponentProvider); the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ScopeFactories case " + variant);

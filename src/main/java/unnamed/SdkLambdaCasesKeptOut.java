@@ -1115,17 +1115,17 @@ final class SdkLambdaCasesKeptOut {
                 FragmentTransitionHelper.setViewsVisibility(4, (java.util.ArrayList) target);
     }
 
-    // moved from unnamed/SwitchInvokable.java case 0 (session 15)
+    // moved from unnamed/SwitchInvokable.java case 0
     static Object SwitchInvokable_case0(Object target) {
                 return BrazeUser.R((String) target);
     }
 
-    // moved from unnamed/SwitchInvokable.java case 3 (session 15)
+    // moved from unnamed/SwitchInvokable.java case 3
     static Object SwitchInvokable_case3(Object target) {
                 return ChallengeResultCancelled.t0((Application) target);
     }
 
-    // moved from unnamed/SwitchInvokable.java default (session 15)
+    // moved from unnamed/SwitchInvokable.java default
     static Object SwitchInvokable_default(Object target) {
                 return com.braze.models.response.g.a((com.braze.models.response.g) target);
     }
@@ -2819,7 +2819,7 @@ final class SdkLambdaCasesKeptOut {
     }
 
 
-    // moved from unnamed/DealsModuleDefinition.java default (session 31)
+    // moved from unnamed/DealsModuleDefinition.java default
     static Object DealsModuleDefinition_default(Object obj) {
                 Countable HorizontalGrid = (Countable) obj;
                 Intrinsics.checkNotNullParameter(HorizontalGrid, "$this$item");
@@ -3183,12 +3183,12 @@ final class SdkLambdaCasesKeptOut {
                 return new NavStateHolder(navController.graph, navController.backStackEntry.state);
     }
 
-    // moved from unnamed/ClickDelegate.java default (session 34, camera)
+    // moved from unnamed/ClickDelegate.java default
     static void ClickDelegate_default(Object target, android.view.View view) {
                 io.didomi.sdk.rj.b((kotlin.jvm.functions.Function0) target, view);
     }
 
-    // moved from unnamed/ViewActionHandler.java default (session 35, adyen): Zendesk's typing indicator rendering
+    // moved from unnamed/ViewActionHandler.java default: Zendesk's typing indicator rendering
     static Object ViewActionHandler_default(Object target, Object obj) {
                 cpd source = (cpd) target;
                 qsl typingIndicatorCellRendering = (qsl) obj;
@@ -3202,7 +3202,7 @@ final class SdkLambdaCasesKeptOut {
                 return new qsl(builder);
     }
 
-    // moved from unnamed/CallbackResultHandler.java default (session 35, adyen): the credential provider's error callback
+    // moved from unnamed/CallbackResultHandler.java default: the credential provider's error callback
     static Object CallbackResultHandler_default(Object target, Object obj) {
                 androidx.credentials.exceptions.GetCredentialException e = (androidx.credentials.exceptions.GetCredentialException) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -3212,7 +3212,7 @@ final class SdkLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/ViewStateHandler.java case 2 (session 36, camera): WorkManager's preference query
+    // moved from unnamed/ViewStateHandler.java case 2: WorkManager's preference query
     static Object ViewStateHandler_case2(Object arg, Object obj) {
                         String key = (String) arg;
                         SqlConnection connection = (SqlConnection) obj;
@@ -3231,7 +3231,7 @@ final class SdkLambdaCasesKeptOut {
                         }
     }
 
-    // moved from unnamed/ViewStateHandler.java default (session 36, camera): a Compose layout's placement
+    // moved from unnamed/ViewStateHandler.java default: a Compose layout's placement
     static Object ViewStateHandler_default(Object arg, Object obj) {
                         AlignmentPlaceable placeable = (AlignmentPlaceable) arg;
                         // Places the child at offset 0, 0.
@@ -3239,7 +3239,7 @@ final class SdkLambdaCasesKeptOut {
                         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentEventHandler.java case 0 (session 37, pdpoffer): Zendesk's conversation screen (the SDK
+    // moved from unnamed/FragmentEventHandler.java case 0: Zendesk's conversation screen (the SDK
     // is not served, stubs/zendesk)
     static Object FragmentEventHandler_case0(Object target, Object obj) {
                 return new ConversationTextAction(1, (String) obj, (zendesk.messaging.android.internal.conversationscreen.e) target);
@@ -3262,7 +3262,7 @@ final class SdkLambdaCasesKeptOut {
                 return com.braze.requests.framework.b.a((com.braze.requests.framework.h) target);
     }
 
-    // moved from unnamed/ViewCallbackDispatcher.java case 0 (session 41, confirm16b): Zendesk's article viewer's retry
+    // moved from unnamed/ViewCallbackDispatcher.java case 0: Zendesk's article viewer's retry
     // error rendering
     static Object ViewCallbackDispatcher_case0(Object object, Object argument) {
                 ArticleContentView view = (ArticleContentView) object;
@@ -3288,7 +3288,7 @@ final class SdkLambdaCasesKeptOut {
                 return new RetryState(builder);
     }
 
-    // moved from unnamed/ViewCallbackDispatcher.java default (session 41, confirm16b): Zendesk's conversation screen's
+    // moved from unnamed/ViewCallbackDispatcher.java default: Zendesk's conversation screen's
     // ResultReceived reducer
     static Object ViewCallbackDispatcher_default(Object object, Object argument) {
                 ConversationEvent.ResultReceived event = (ConversationEvent.ResultReceived) object;
@@ -3319,7 +3319,7 @@ final class SdkLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentResultHandler4.java case 1 (session 43)
+    // moved from unnamed/FragmentResultHandler4.java case 1
     static Object FragmentResultHandler4_case1(Object owner, Object obj) {
                 ceg placeable = (ceg) owner;
 

@@ -28,7 +28,7 @@ public final class ServiceViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return new SortingUrlParser();
             case 2:
-                // SearchSuggestionViewModel, which sellingModule builds (session 41); the statements stand in
+                // SearchSuggestionViewModel, which sellingModule builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("ServiceViewModelFactory case " + i);
             default:

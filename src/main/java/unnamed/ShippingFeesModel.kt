@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Written in session 36 from the legacy checkout's view model: the value of its shipping fees events (CheckoutViewModel2.postShippingFees), which nothing reads yet.
+ * Written from the legacy checkout's view model: the value of its shipping fees events (CheckoutViewModel2.postShippingFees), which nothing reads.
  */
 class ShippingFeesModel

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Written in session 36 from the legacy checkout's view model: the value of its shipping events (CheckoutViewModel2.shipping), which nothing reads yet.
+ * Written from the legacy checkout's view model: the value of its shipping events (CheckoutViewModel2.shipping), which nothing reads.
  */
 class ShippingUpdate

@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.flowOn
 public class SourceHolder2(
     public val source: ContextHolder4,
 ) {
-    /** The device's pictures, newest first (ResultsViewModel.executeUseCase; session 34), queried off the main thread. */
+    /** The device's pictures, newest first (ResultsViewModel.executeUseCase), queried off the main thread. */
     fun getImages(): Flow<Result<List<ImagePickerModel>>> = flow { MediaImageQuery(source).collectImages(this) }.flowOn(Dispatchers.IO)
 }

@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 
 /*
- * The timeline rows' case of TimelineStepBinder2 (its default kind), moved unchanged (session 23) so that its kind 0, the
+ * The timeline rows' case of TimelineStepBinder2 (its default kind), moved unchanged so that its kind 0, the
  * CMS voucher banner's badge, is built: it reads another version of the timeline's row binder and step models (private
  * fields of TimelineStepBinder, TimelineStep and TimelineViewModel) and step bindings and view models that are not built
  * (ListItemBinding2, ConformityStepBinding, ShipmentIssueViewModel, TrackingStepView...); nothing builds this kind.

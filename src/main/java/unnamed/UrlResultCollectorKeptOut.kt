@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The payment url collector's (UrlResultCollector, built since session 45) cart summary tracking, moved unchanged out of
+ * The payment url collector's (UrlResultCollector, built) cart summary tracking, moved unchanged out of
  * it: its tracking details are of another version (PaymentMethodsTrackingDetails' savedCardsNumber, selectedPaymentModel,
  * paymentModules; DeliveryTrackingDetails' selectedDeliveryOption, deliveryOptions, pickupOptions, shippingOptions) and
  * the view model's getShippingOptions is declared nowhere.

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Written in session 36 from the legacy checkout's view model (CheckoutViewModel2's userRepository), which holds one and calls nothing on it.
+ * Written from the legacy checkout's view model (CheckoutViewModel2's userRepository), which holds one and calls nothing on it.
  */
 interface UserInteractor

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.switchinvader
 
 /*
- * Pieces of the environment switch's view model that only another version of its staging fields reaches (session 12),
+ * Pieces of the environment switch's view model that only another version of its staging fields reaches,
  * moved unchanged; left out: SearchFilter is declared nowhere.
  */
 

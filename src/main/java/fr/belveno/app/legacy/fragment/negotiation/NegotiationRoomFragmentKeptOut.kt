@@ -53,7 +53,7 @@ object NegotiationRoomFragmentKeptOut {
 }
 
 /**
- * Pieces moved (session 22) out of NegotiationRoomFragment, which is built: they read the room's view model of another
+ * Pieces moved out of NegotiationRoomFragment, which is built: they read the room's view model of another
  * version or name classes declared nowhere. The imports they need follow the object.
  */
 object NegotiationRoomFragmentPiecesKeptOut {
@@ -61,7 +61,7 @@ object NegotiationRoomFragmentPiecesKeptOut {
     // view model has no productDetails, accepted, declined, counter or cancel, and its offer (a Result of the negotiation)
     // and offerError (the range message) are not the NegotiationRoomModel results that ChangeObserver, NegotiationRoomObserver
     // and CounterOfferObserver read; DeclinedOfferObserver and CancelActionObserver are declared nowhere; the flash price
-    // drop's view model and router are in the fragment (session 41); ChatEligibilityRepository is declared nowhere;
+    // drop's view model and router are in the fragment; ChatEligibilityRepository is declared nowhere;
     // NegotiationRoomModel reads another version (UserModel, OfferRangeModel...); ProductPagerAdapter's pages
     // (TutorialViewState.Page, ImageLoadOptions) are declared nowhere.
     class NegotiationRoomFragment_fields(fragment: NegotiationRoomFragment) {

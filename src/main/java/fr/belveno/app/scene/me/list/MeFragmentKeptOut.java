@@ -10,7 +10,7 @@ import unnamed.MeUiState;
 import unnamed.MeViewModel;
 
 /*
- * Java pieces of the Me hub whose callees exist in no form (session 11), moved unchanged; left out.
+ * Java pieces of the Me hub whose callees exist in no form, moved unchanged; left out.
  */
 final class MeFragmentKeptOut {
     final Object owner;

@@ -37,7 +37,7 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas that only TimelineFragment builds, moved here unchanged while it stayed out of the build
- * (left-out.txt). The fragment now built (session 18) is of another version: it builds none of these
+ * (left-out.txt). The fragment now built is of another version: it builds none of these
  * kinds (of its view model's navigation events, which they open, it observes only the report's, FragmentResultHandler6's default case).
  */
 final class TimelineFragmentKeptOut {

@@ -34,14 +34,14 @@ import unnamed.*
 // checkoutSession, loadingState.update, isAwaitingPaymentResult...) or payloads no stream of this one carries.
 internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment() {
     abstract val checkoutViewModel: CheckoutViewModel2
-    // addressViewModel: back in CheckoutFragment.kt (session 45)
+    // addressViewModel: back in CheckoutFragment.kt
     abstract var binding: OrderSummaryViewHolder?
     abstract var cart: CartApi?
     abstract fun handlePaymentResult(result: PaymentResultWithMessage)
 
     val paymentViewModel: AdyenPaymentViewModel by viewModel(parameters = AdyenPaymentViewModelParameters(1))
 
-    // adyenViewModel: back in CheckoutFragment.kt (session 43)
+    // adyenViewModel: back in CheckoutFragment.kt
 
     val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
     val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
@@ -54,7 +54,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
         registerForActivityResult(ActivityIntentContract(), WalletResultCallback(this))
     val cardLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), CardResultCallback(this))
-    // addressLauncher: back in CheckoutFragment.kt (session 45)
+    // addressLauncher: back in CheckoutFragment.kt
     val webPaymentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
 
@@ -110,7 +110,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                     }
             }
 
-        // moved back to CheckoutFragment.kt (session 41): the cart's observer, on the view model's cart (ViewCallbackDispatcher 1)
+        // moved back to CheckoutFragment.kt: the cart's observer, on the view model's cart (ViewCallbackDispatcher 1)
         checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
         // (session 45: paymentEvents/PaymentEventObserver(this, 0) back in CheckoutFragment.kt as the payment url's opener)
         checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))

@@ -70,7 +70,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         }
         showTitle(viewModel.stringProvider.paymentConfirmationScreenTitle())
 
-        // moved to PaymentConfirmationScreenFragmentKeptOut.kt (session 41): the success event's tracking (PaymentConfirmationAction
+        // moved to PaymentConfirmationScreenFragmentKeptOut.kt: the success event's tracking (PaymentConfirmationAction
         // reads a PaymentAnalytics, declared nowhere, where this fragment injects an AnalyticsTracker)
         // The back-to-app message's orders link (PaymentConfirmationSpan) posts this event: it opens the orders.
         viewModel.errorEvents.observeUpdates(viewLifecycleOwner) { context?.let { MyOrdersActivity.Launcher.start(it, null, false) } }

@@ -6,7 +6,7 @@ import unnamed.StatefulViewModel
 import unnamed.setClickAction
 
 /**
- * Moved (session 41) out of FlashPriceDropConfirmationFragment.onViewCreated, unchanged but for the binding's button
+ * Moved out of FlashPriceDropConfirmationFragment.onViewCreated, unchanged but for the binding's button
  * names: a second pair of click actions, set after the step's own (ACTIVATING_PRICE_DROP, IGNORING_PRICE_DROP), that
  * replaced them (a view keeps one click listener), so the confirmation could never be answered. Left out.
  */

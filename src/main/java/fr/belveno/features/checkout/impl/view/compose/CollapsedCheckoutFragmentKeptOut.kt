@@ -20,7 +20,7 @@ internal object CollapsedCheckoutFragmentKeptOut {
                 viewModel.viewModelScope.launch(block = CheckoutCodeBlock(viewModel, code, null))
     }
 
-    // moved from fr/belveno/features/checkout/impl/view/compose/CheckoutActivity.kt's onCreate (session 23):
+    // moved from fr/belveno/features/checkout/impl/view/compose/CheckoutActivity.kt's onCreate:
     // CollapsedCheckoutFragment stays out
     fun CheckoutActivity_onCreate(activity: CheckoutActivity) = with(activity) {
             val fragment = CollapsedCheckoutFragment()
