@@ -9,16 +9,16 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import timber.log.Timber
 
 /*
- * AdyenViewModel's (built since session 43, the legacy checkout's card payment) piece moved unchanged out of it: the
+ * AdyenViewModel's (built, the legacy checkout's card payment) piece moved unchanged out of it: the
  * generic process (genericProcess: GenericProcessRequest is declared nowhere, and AdyenPaymentUseCase is another
- * version's, over AdyenPaymentParams). The confirmation of an action's details (confirm) is back in it.
+ * version's, over AdyenPaymentParams). The confirmation of an action's details (confirm) is in it.
  */
 
-// moved from AdyenViewModel.kt (its constructor's paymentUseCase, genericProcess), session 43
+// moved from AdyenViewModel.kt (its constructor's paymentUseCase, genericProcess)
 internal abstract class AdyenViewModel_confirmAndGeneric(
     private val paymentUseCase: AdyenPaymentUseCase,
 ) {
-    // confirm: back in AdyenViewModel.kt
+    // confirm: in AdyenViewModel.kt
 
     /**
      * Process the adyen payment with the given [paymentMethod].

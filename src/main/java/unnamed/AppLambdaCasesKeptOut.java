@@ -92,55 +92,55 @@ import kotlin.jvm.internal.Intrinsics;
  * check needs ScrollOffsetState (left out), and UspFragment builds its slides adapter itself (its view model is
  * private); DefinitionFactory2's state machine step (EventMachine is declared nowhere) and filter value (FilterValue
  * holds no value); DeferredActionRunner5's input layout (its binding has two), the stats sheet's close (ProductStatsUiModel
- * is declared nowhere) and TransitionState2 (declared nowhere); from recheck3, MultiCaseFunction1's checkout payment
- * list card method (PaymentListFragment is left out); from session 30's sweep4, FragmentCallback's deposit library
- * thumbnails observer (the fragment writes it inline); from session 31's sweep2, FloatOrTabFunction's home tab
+ * is declared nowhere) and TransitionState2 (declared nowhere); MultiCaseFunction1's checkout payment
+ * list card method (PaymentListFragment is left out); FragmentCallback's deposit library
+ * thumbnails observer (the fragment writes it inline); FloatOrTabFunction's home tab
  * selection (HomeTabsFragment is declared nowhere), and CountryOrErrorHandler's and FileCheckCallback's semantics
  * cases (EventHelper has no handle or update), and FavoritesTabAction's order type extra (the built FavoritesTabActivity
  * reads it in its own lazy), DepositPizzaProgressInvoker's delete click and DispatchingThunk's bottom sheet arguments
- * (the built view and sheet write them inline); from session 31's names2, IndexedSupplier2's ControllerHost
+ * (the built view and sheet write them inline); IndexedSupplier2's ControllerHost
  * refresh (ControllerHost is declared nowhere), DispatchingSupplier3's camera fragment case (private to the built
- * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas); from session 31's
- * sweep7, FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out); from session 31's
- * merged3, DepositPhotoMapper's photo item key, SwitchFunction0's brand list state and DeferredSupplier's call-to-action
+ * fragment) and TaskRunner2's library hint tips sheet (the built fragment opens it in its own lambdas);
+ * FragmentValueProvider's checkout payment list parameters (PaymentListFragment is left out);
+ * DepositPhotoMapper's photo item key, SwitchFunction0's brand list state and DeferredSupplier's call-to-action
  * click (the built classes write them inline or keep them private), ShapeActionFactory's crop shape (the built
  * KropFragment reads it in its own lazy), FragmentContinuation's
  * feedback dialog and MultiSourceSupplier's pricing refresh (ProductListFragment and
  * CollapsedCheckoutViewModel are left out), MultiSourceSupplier's price range offset and DeferredSupplier's quiet close,
  * discussion universe and payment map (PriceRangeState, StreamUtils, that DiscussionDetailsFragment and
- * BraintreePaymentHandler are declared nowhere); from session 31's
- * merged1, AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
+ * BraintreePaymentHandler are declared nowhere);
+ * AlphaOrResetAction's fade-in reset (ComposeViewAnimator is left out), DisposeOrRunner's product list type (the
  * built fragment reads it in its own lazy), PriceEducationContentLambda's restart (renderPriceEducation is declared
  * nowhere), ModuleFactory19's Geocoder2 (declared nowhere) and SwitchLambda3's alerts fetch error reset (AlertsViewModel
- * is left out); from session 31's merged5, cases that name left-out or undeclared classes (ProductListFragment,
+ * is left out); cases that name left-out or undeclared classes (ProductListFragment,
  * CheckoutFragment, CollapsedCheckoutFragment, HeroProductDetailViewModel, ProductDetailsPageDiscoveryViewModel,
  * TrackingEventsLogViewModel, ShippingLabelBottomSheet, AbstractFormBinding, RefreshController, DrawingScope, OutcomeMapper,
  * ChangeEvent, StateGraph, Analytics3, SizedNode, SearchFilter, SellerStatsScreen, DisposableHolder, MessageEvents,
  * FormFieldItem, the JSON configuration's serializers) and cases the built classes write inline (the camera's settings
- * action, the tips result, the info box model, the shipping sheet's address flag, the delete sheet's address); from session 31's merged4, TextFilterFn's entry label (LabeledEntry), ViewModelFactory14's
+ * action, the tips result, the info box model, the shipping sheet's address flag, the delete sheet's address); TextFilterFn's entry label (LabeledEntry), ViewModelFactory14's
  * DefaultStateHolder, SelectorLambda's and ItemClickHandler's conversation item no-ops (ConversationItem),
  * MultiFunctionInvoker's chat content reset (DefaultComposeContent), LazyValueSupplier3's alert info bar event
  * (AlertInfoBarViewModel), SupplierSwitch2's drop-off screen parameters (DropOffLocationActivity),
  * DeferredActionFunction0's screen close and channel result (ScreenAction, LoadResult), DetailsHandler's product
  * details expansion (ProductDetailsPageBodyViewModel) and MultiActionFunction2's dynamic text mapping (TextValueMapper),
  * all declared nowhere, MultiFunctionInvoker's crop aspect argument (the built KropFragment reads it in its own lazy)
- * and MultiActionFunction2's checkout payment list step (PaymentListFragment is left out); from session 31's merged6, TimelineLambda's bschat content
+ * and MultiActionFunction2's checkout payment list step (PaymentListFragment is left out); TimelineLambda's bschat content
  * (BuyerSellerChatContent) and timeline action bindings, the CMS page grid's span lookup, the new-in alerts page state and
  * the product page's share event (another version's SocialShareAction), a pending action trigger (ActionHost), all declared
  * nowhere, the product list's search bar click (ProductListFragment is left out), and the seller fees sheet's parameters
  * and the commission details' and address lookup's handlers that the built fragments and view model write themselves
- * (session 34 adds MultiActionLambda3's semantics case, its target's class named nowhere); from session 31's merged2,
+ * (and MultiActionLambda3's semantics case, its target's class named nowhere);
  * ComposeVisibilityThunk's camera close and FragmentCallback9's photos tips retry (the built view model and fragment write
  * them inline), ProductDetailHandler's negotiations update (ProductListRepository is left out), ActionDispatcher4's Me
  * scroll observer (FeatureToggles2 has no display()), ProductRecommendationsFunction's lazy value
  * (ProductRecommendationsFragment is left out), LazyValueSupplier9's newsletter notify (the built EmailsSettingsFragment
  * writes it inline), ViewModelSupplier's layout position read (AnimatableHolder is declared nowhere) and ActionRunner7's
- * product list back press (ProductListFragment is left out); from session 31's merged7, ViewModelFactory8's deposit form
+ * product list back press (ProductListFragment is left out); ViewModelFactory8's deposit form
  * view model (another version's constructor: FormUseCase, PhotoRepository, DepositRepository) and navigation view model
  * (NavigationViewModel), SemanticsSwitchFunction's semantics case (FlowEventUtils), all declared nowhere, and
- * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out); from session 34's
- * pictureflow, ImageResultHandler's seller badge benefits page (MyStatsSellerFragment is left out); from session 35's
- * standalone, MultiTaskSupplier2's reload event (RefreshingViewModel is declared nowhere); from session 39's checkoutdelivery,
+ * BindingInvoker's favourites sorting item (FavoritesSortingBottomSheetFragment is left out);
+ * ImageResultHandler's seller badge benefits page (MyStatsSellerFragment is left out);
+ * MultiTaskSupplier2's reload event (RefreshingViewModel is declared nowhere);
  * FragmentCallback7's emails row redraw (the built fragment writes it) and its payment rows' details (the cell has none). The lambda classes
  * throw for them and the
  * statements stand here unchanged, out of the build (left-out.txt).
@@ -1299,7 +1299,7 @@ final class AppLambdaCasesKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/MultiActionLambda3.java case 0 (session 34, sellerfees: Density has no getDurationColor; the
+    // moved from unnamed/MultiActionLambda3.java case 0 (Density has no getDurationColor; the
     // target's class is named nowhere)
     static Object MultiActionLambda3_case0(Object obj2, Object obj) {
                 Density density = (Density) obj2;

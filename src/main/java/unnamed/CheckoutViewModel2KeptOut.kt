@@ -6,13 +6,13 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /*
- * The legacy checkout's pay dispatch's payment tasks, moved unchanged out of CheckoutViewModel2.onCartChecked2 (session 36,
- * checkout2; the dispatch came back in session 39): VenmoPaymentTask is declared nowhere (the save branch's
- * SavePaymentTask, the payment url's fetch, is back since session 45).
+ * The legacy checkout's pay dispatch's payment tasks, moved unchanged out of CheckoutViewModel2.onCartChecked2 (the
+ * dispatch itself is built): VenmoPaymentTask is declared nowhere (the save branch's
+ * SavePaymentTask, the payment url's fetch, is built).
  * And the add-voucher collector's error event: voucherErrorEvent is declared nowhere.
  */
 
-// moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo branch; PayPal's back, session 44, the save's, session 45)
+// moved from unnamed/CheckoutViewModel2.kt's companion (onCartChecked2, its Venmo branch; PayPal's and the save's are built)
 
 internal fun CheckoutViewModel2_onCartChecked2_venmo(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?) {
             if (selectedPaymentMethod != null) {

@@ -42,15 +42,15 @@ import android.content.Context;
 /**
  * Cases of the Koin definition lambda classes that no module or caller of the tree builds and whose classes are not in
  * the build (the shimmer modifier's ModifierExtensionsKt, RecommendProductFeedUseCase,
- * ContextDependentService; from session 28: AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService,
+ * ContextDependentService, AlertExistsUseCase, DropOffPointsUseCase, NegotiationComponent, DefaultService,
  * FilterValueMapper, DeltaFormatter, RecommendationsViewModel, SettingsCoordinator, VenmoCheckoutHandler, ColorsApi,
  * WeakReferenceFlowUseCase, RegistrationStrings, ScopedDependency, ActivityProvider, DependentComponent,
  * UserFlowSource, TimelineBuyerViewModel, ServiceWrapper, SharedStateHolder, SunCoClientAdapter, InAppReviewHandler, StyleMapper,
  * AlertSubstateFlowUseCase, AutoCompleteSearchUseCase, BadgeSwitchMaps, PhotoPickerHelper, PhotoRepository, PhotoUploader,
  * IdHolder, DefaultBaseModel, LegacyHelper, ScopedViewModel2, PaymentStateClient, AddressFormWrapper, ComposeViewAnimator,
  * ContentStyle, SimpleFactoryDependency, DefaultFactoryDependency, ProductPriceUseCase, StringFlowUseCase3, DefaultDependency,
- * SearchFilterState, ParamsFlowUseCase2, ProductDetailsNavigator, ImageCacheSource, StandaloneDependency, OfferStateReducer; from session 28's
- * koinlambdas sweep: AbsoluteDate, AdyenPaymentExecutor, AdyenViewModel, AlertNewInListUseCase, AlertsPageHost, Analytics3,
+ * SearchFilterState, ParamsFlowUseCase2, ProductDetailsNavigator, ImageCacheSource, StandaloneDependency, OfferStateReducer,
+ * AbsoluteDate, AdyenPaymentExecutor, AdyenViewModel, AlertNewInListUseCase, AlertsPageHost, Analytics3,
  * AnalyticsEvents2, AuthFragmentRouter, AuthSessionCoordinator, BadgeIconProvider, BuyerSellerChatRequestHandler,
  * CachedShopContentUseCase, CarrierListViewModel, ChatStore, CheckoutPageInitializeUseCaseImpl,
  * CheckoutStateFactory, CheckoutUseCase, CompositeService, ContextBoundComponent, ContextHolder4,
@@ -77,7 +77,7 @@ import android.content.Context;
  * SingleDependencyService, SocialLoginHandler, SocketFlow, SocketStateMachine, SourceHolder2, SpacedLayoutKt,
  * StateHolderClient, StateHolderViewModel, StateWrapper, StaticTexts, StringQueryUseCase, StyledContentViewModel,
  * TextComposables, ThemeConfig, TimelineFlowStarter, ToggleControlStore, ToggleControlUseCase,
- * TrackingRepository, TrackingViewModel, UserRepository2, ValueExtractor, WishlistViewModel; from session 29:
+ * TrackingRepository, TrackingViewModel, UserRepository2, ValueExtractor, WishlistViewModel,
  * GoogleCredentialsMapper, DefaultDependency, AccountPolicy, ObserveByIdUseCase, StringFlowUseCase4, a no-argument ListItemMapper,
  * FeatureConfig, DraftRepository, DraftStorage, PersonalizationConfig, FieldBindingContext, ProductHistoryRepository, ProductSearchMapper,
  * RequestStateRepository, NoArgService, AppSettings, AddressParams, PaymentRequestMapperImpl, NavigationEventHandler,
@@ -85,16 +85,16 @@ import android.content.Context;
  * RepositoryFlowUseCase, DepositPhotosSource, NavigationHandler2, NegotiationRepository, MeStateMapper, CatalogApi, a constructed
  * SessionStorage, DefaultFactoryHelper, ListChangeListener, MembersDataSource, ServiceBundle, PlayerSettings, ChatRepository2,
  * PictureProvider, ProfileDataSource, ProfileRules, a four-argument SearchViewModel, ChatLocalContract, AdyenConfig,
- * PackedVectorsKt; from session 31: AccentButtonColorProperties2; from session 31's merged5: SimilarProductsTracker,
+ * PackedVectorsKt, AccentButtonColorProperties2, SimilarProductsTracker,
  * RuleActionProvider, NavigationEventsTracker, AlertAnalyticsTracker, ShippingLabelErrorInfo, FeatureUseCase, DefaultFormatter,
  * SearchSuggestionsUseCase, ChatRepository3, PaymentConfirmStore, SdkInitParams, ApiClientHolder, ComposeVisibilityTracker,
  * ActionStore, ActionViewModel's router, FlagStore, ForgotPasswordStrings, ProductInteractor,
  * ProductDetailsPageBodyViewModel, SimpleComponent, the bschat.impl ChatUnBlockUserUseCase, CheckoutServiceImpl,
- * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader; from session 31's
- * merged6: ScreenModel, CancelOrderLabels (left out), the favourites' ProductListParams, ResultRepository, DispatchedFlowUseCase2,
+ * ObserveVoidUseCase, ChatFlagViewModel, AlertsInteractor, StringEventsViewModel, StatefulViewModel, TranslationLoader,
+ * ScreenModel, CancelOrderLabels (left out), the favourites' ProductListParams, ResultRepository, DispatchedFlowUseCase2,
  * ProductDetailsPageInfoViewModel, UniverseShoppingPreferencesUseCase, ProductFlowUseCase2, ProductDetailsPageCtaViewModel,
  * UserErrorReporter, Bookmark, DefaultBookmark, Category, NegotiationRoomViewModel, SocialLoginApi, AlertViewModel,
- * SalesBadgeViewModel, and the voucher use case that CartModule defines itself; from session 31's merged2: CheckoutTextUseCase,
+ * SalesBadgeViewModel, and the voucher use case that CartModule defines itself, CheckoutTextUseCase,
  * FilterUseCase, AddressFormPresenter, RemoteService, a second ContextProvider, HeroPdpNavigator); the lambda classes throw for
  * those kinds and the statements stand here unchanged, out of the build (left-out.txt).
  */

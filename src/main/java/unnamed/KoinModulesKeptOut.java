@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Definitions of the Koin module bodies built since session 21 (issue 6) whose lambda classes are declared nowhere in the
+ * Definitions of the built Koin module bodies whose lambda classes are declared nowhere in the
  * tree: the deep link module's (DependencyModuleInit, case 0: DeeplinkHandlerFactory, ItemActionsFactory,
  * ServiceContextFactory; deeplinkModule defines the navigators and the service context) and the start module's
- * (AppModuleInitializer, case 1: WishlistRepositoryFactory), and the sign-in module's (ModuleDefinitionLambda2, built in
- * session 22: OrderViewModelFactory builds another version of AutoLoginViewModel, with 18 arguments of other types, which
+ * (AppModuleInitializer, case 1: WishlistRepositoryFactory), and the sign-in module's (ModuleDefinitionLambda2, which is
+ * built: OrderViewModelFactory builds another version of AutoLoginViewModel, with 18 arguments of other types, which
  * startModule defines; MarkerNodeFactory2 builds RetryWrongEmailProvider, whose RetryWrongEmailSource and the key
- * LoginProvider are declared nowhere), and the deals module's (DealsModuleDefinition, session 31: ModuleFactory8(1) and
+ * LoginProvider are declared nowhere), and the deals module's (DealsModuleDefinition: ModuleFactory8(1) and
  * KoinModuleFactory5(0) build StyleMapper and TrackingMapper, declared nowhere; DealsStateHolder, ProductHistoryFactory and
- * SearchHistoryFactory are declared nowhere; startModule defines the deals pieces) and the listing review's (KoinModuleRegistrar, session 31: ListingState,
+ * SearchHistoryFactory are declared nowhere; startModule defines the deals pieces) and the listing review's (KoinModuleRegistrar: ListingState,
  * ListingPhotoMapper, ComposeModel's ViewModelFactoryMap and DetailsModuleState are declared nowhere, ModuleFactory3(0)
- * builds UserFlowSource, declared nowhere; listingReviewModule defines the review's pieces), and the legacy API services' (ServiceModuleInit, session 31: its
+ * builds UserFlowSource, declared nowhere; listingReviewModule defines the review's pieces), and the legacy API services' (ServiceModuleInit: its
  * lambda classes or keys for ProductApiService, ModerationApi2, GenderListApi, CatalogApi, MyProductsApi, UserAccountService
- * and FilterApi are declared nowhere or left out; meModule, sellingModule and startModule define the legacy services), and the sell tab landing's (DiModuleProvider, session 31: SettingsStore, OrdersApi,
+ * and FilterApi are declared nowhere or left out; meModule, sellingModule and startModule define the legacy services), and the sell tab landing's (DiModuleProvider: SettingsStore, OrdersApi,
  * CheckoutRepository and OffersViewModel are declared nowhere, the lambda classes of ZipFlowUseCase and DepositFormViewModel
- * are left out; depositOnboardingModule defines the landing's pieces), and the member profile's (DependencyModuleInitializer, session 31:
+ * are left out; depositOnboardingModule defines the landing's pieces), and the member profile's (DependencyModuleInitializer:
  * classes declared nowhere or left out, and FollowListViewModel's lambda building ChatDependencies2;
  * meModule defines the profile's pieces). They stand here unchanged, out of the build (left-out.txt).
  */

@@ -127,26 +127,26 @@ import io.getstream.chat.android.client.clientstate.UserState;
 import kotlinx.coroutines.CoroutineContextKt;
 /**
  * Cases of merged lambda classes that held one line of an SDK's obfuscated internals (Braze's push receiver, geofence
- * manager, storage and file utilities, the 3DS2 SDK, material3's text field; from session 28 also Braze's in-app messages,
+ * manager, storage and file utilities, the 3DS2 SDK, material3's text field; Braze's in-app messages,
  * Zendesk's views, kotlinx.serialization's and kotlinx.coroutines' internals, Compose's savers and converters, Koin's global
- * context, WorkManager's DAO statements; from session 29 also android-youtube-player's web view, credentials' controllers,
+ * context, WorkManager's DAO statements; android-youtube-player's web view, credentials' controllers,
  * Didomi's view helper, a Compose lazy layout's placement, maps-compose's GoogleMap and MarkerNode, Compose's requiredSize
- * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; from session 31 Braze's in-app message button
- * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; from session 31's merged3, Braze's
+ * and TextContextMenuDataNode traversal, Zendesk's guide article viewer; Braze's in-app message button
+ * click, ui-text's AnnotatedString saver and an R8-merged SDK getter of atd.j; Braze's
  * obfuscated managers, requests and trigger managers, Zendesk's conversation list refresh, message log unread rendering
- * and conversation screen header, and more atd.j getters; from session 31's merged1, Firebase sessions'
- * process details, a Braze notification call and two more atd.j getters; from session 31's merged5, more Braze statements and atd.j
+ * and conversation screen header, and more atd.j getters; Firebase sessions'
+ * process details, a Braze notification call and two more atd.j getters; more Braze statements and atd.j
  * getters, Compose's input mode change, foundation's text node substitution and text field line end, Compose saver steps,
  * koin-android's activity scope lazy, androidx.sqlite's open helper and WorkManager's reschedule steps, Stream Chat's
  * notification preferences, Zendesk's conversation header, map marker node updates, kotlinx.serialization's serializers
- * cache and obfuscated library lazies and semantics setters; from session 31's merged4, Braze's
- * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration; from session 31's merged6,
+ * cache and obfuscated library lazies and semantics setters; Braze's
+ * user, in-app message listener and storage statements, two more atd.j getters Zendesk's conversation list back press and Firebase data storage's migration;
  * Adyen's inlined checkout configuration builders, Zendesk's conversation text handler, and obfuscated Compose savers
- * (TextLinkStyles, Shadow, CalendarDate and another); from session 33's holders, Stream Chat's API client setup and app
- * settings mapping and a Braze trigger manager's file step; from session 33's split1, Zendesk messaging UI's action button
+ * (TextLinkStyles, Shadow, CalendarDate and another); Stream Chat's API client setup and app
+ * settings mapping and a Braze trigger manager's file step; Zendesk messaging UI's action button
  * click, a Braze image loader getter, jackson-module-kotlin's value class box converter lazy and more atd.j getters;
- * from session 34's settingsprivacy, a Braze in-app message view's companion call and a navigation library's state holder;
- * from session 31's merged2 WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
+ * a Braze in-app message view's companion call and a navigation library's state holder;
+ * WorkManager's work spec delete statement, Braze's and an obfuscated SDK's getters, the Klarna
  * SDK's advertising id reader, Zendesk's conversations list refresh and paired-update event, a Compose node's
  * composition-local read and atd.j's getter). The decompiler merged those SDK lambdas
  * into the app's classes; their obfuscated helpers are served nowhere and no caller of the app builds these kinds, so

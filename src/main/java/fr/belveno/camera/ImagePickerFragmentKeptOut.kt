@@ -7,7 +7,7 @@ import unnamed.GalleryParams
 
 /*
  * The legacy gallery picker's pieces moved out of me's merged lambdas that stay in the screen cycle (left-out.txt:
- * ImagePickerFragment stays out). Each function holds one moved piece, unchanged. Session 34: ImagePickerFragment is
+ * ImagePickerFragment stays out). Each function holds one moved piece, unchanged. ImagePickerFragment is
  * built; this piece is of its other version (a paged use case, GalleryParams, declared nowhere), so it stays out.
  */
 

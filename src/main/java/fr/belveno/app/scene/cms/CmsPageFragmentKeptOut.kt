@@ -3,7 +3,7 @@ package fr.belveno.app.scene.cms
 import timber.log.Timber
 
 /*
- * Pieces of CmsPageFragment itself (built since session 21), moved unchanged: each reads a member or a class of the
+ * Pieces of CmsPageFragment itself (which is built), moved unchanged: each reads a member or a class of the
  * fragment's own version of its view model and services, which the built CmsPageViewModel and the tree don't have.
  */
 

@@ -81,20 +81,19 @@ import fr.belveno.app.scene.newproduct.similar.HorizontalProductsView
  */
 
 /*
- * Session 12: the product page is built with its core (ProductDetailsViewModel loads products/{id}; the page binding shows
- * the title, price, photo count and description). The fragment's sections stay out with their view models, which are far
- * from what the fragment calls on them (Kotlin errors: ProductDetailsPageBodyViewModel 226, ...InfoViewModel 85,
- * ...CtaViewModel 82, the others 9-27; ProductDetailsProvider holds other state fields than the sections read;
- * ProductDetailsPageFlowViewModel, ProductDetailsSessionViewModel, ProductDetailsExtrasViewModel, their parameter lambdas,
- * the ~40 observers, click handlers and Compose contents are declared nowhere). The fragment's lines that only the
+ * The product page is built with its core (ProductDetailsViewModel loads products/{id}; the page binding shows
+ * the title, price, photo count and description). The fragment's sections kept here stay out with their view models,
+ * which are far from what the fragment calls on them (ProductDetailsProvider holds other state fields than the sections
+ * read; ProductDetailsPageFlowViewModel, ProductDetailsSessionViewModel, ProductDetailsExtrasViewModel, their parameter
+ * lambdas, the observers, click handlers and Compose contents are declared nowhere). The fragment's lines that only the
  * sections need are below, unchanged, in the class body and the functions they came from.
  */
 internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (class fields: ProductDetailsProvider, the shared state of the section view models): their view models stay out
 
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (the section view models): their view models stay out
-    // (pageInfoViewModel and bodyViewModel, the info and body sections' view models, are in the fragment since session 38,
-    // pdpinfo and pdpbody; alertInfoBarViewModel, the info bar's, since session 39, pdpinfobar)
+    // (pageInfoViewModel and bodyViewModel, the info and body sections' view models, are in the fragment, and so is
+    // alertInfoBarViewModel, the info bar's)
 
     val productFlowViewModel: ProductDetailsPageFlowViewModel by viewModel(
         parameters = FlowViewModelParameters(this, 1),
@@ -113,8 +112,8 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
 // moved from fr/belveno/app/scene/productdetails/ProductDetailsPageFragment.kt (fields of the sections): their view models stay out
     val carouselState: DependencyBundle by inject()
 
-    // (wishlistViewModel, the page's ProductActionsNavigator, is in the fragment since session 37, pdpoffer; trackingService,
-    // the on-site messaging's view factory, since session 45)
+    // (wishlistViewModel, the page's ProductActionsNavigator, is in the fragment, and so is trackingService,
+    // the on-site messaging's view factory)
 
     val dialogHelper: DialogHelper by inject()
 
@@ -408,7 +407,7 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
                 .collect(::onUiSetupChanged)
         }
 
-        // (The alerts section's collector of its creations is in the fragment since session 37, pdpalerts.)
+        // (The alerts section's collector of its creations is in the fragment.)
         // Alerts created from the CTA area and from the alerts section go through the same
         // handler, so both refresh the same state.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -480,7 +479,7 @@ internal abstract class ProductDetailsPageFragmentSectionsKeptOut {
                 // as having an alert. Each update is applied atomically to its own state.
                 ctaViewModel.ctaUiState.update { ctaViewModel.ctaUiStateMapper.refresh(it) }
 
-                // (the alerts section's refresh is in the fragment's onAlertCreationEvent since session 37, pdpalerts)
+                // (the alerts section's refresh is in the fragment's onAlertCreationEvent)
 
                 productDetailsViewModel.uiState.update { it.copy(isAlertCreated = true) }
             }

@@ -13,7 +13,7 @@ import unnamed.FavoritesViewModel;
 
 /**
  * Pieces of set files that only the favourites screen (FavoritesFragment) would use (left-out.txt); the screen is
- * built since session 21, but nothing builds these kinds: its impressions call trackProductImpressions3 (declared
+ * built, but nothing builds these kinds: its impressions call trackProductImpressions3 (declared
  * nowhere), its home-button flags are lazy properties of its own, the favourites module that registers the empty state's
  * use case stays out (KoinModuleFunction) and the navigator's flag reads featureFlags, which it lacks.
  */

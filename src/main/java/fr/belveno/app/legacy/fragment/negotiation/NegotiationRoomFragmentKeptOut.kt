@@ -131,8 +131,8 @@ object NegotiationRoomFragmentPiecesKeptOut {
     }
 
     // moved from NegotiationRoomFragment.onViewCreated: the observers of the fields above (the flash price drop's state
-    // observer is built again, session 41: FlashPriceStateCallback is FragmentOrSpanFunction case 0; its error observer,
-    // session 42: FlashPriceEventCallback is MultiCaseCallback kind 0)
+    // observer is built: FlashPriceStateCallback is FragmentOrSpanFunction case 0; so is its error observer:
+    // FlashPriceEventCallback is MultiCaseCallback kind 0)
     fun NegotiationRoomFragment.onViewCreated_observers() {
         negotiationViewModel.productDetails.observe(viewLifecycleOwner, eventObserver)
         negotiationViewModel.offer.observe(viewLifecycleOwner, priceDropObserver)

@@ -12,7 +12,7 @@ import unnamed.*;
 /**
  * Pieces of merged lambdas moved out of files that stay in the screen cycle, of another version of the My stats progress
  * tab (MyStatsProgressFragment, built with its host MyStatsActivity, makes its list's spacing and handles its fetch result
- * itself; the cases' notes date from session 9). Nothing calls them.
+ * itself). Nothing calls them.
  */
 public final class MyStatsProgressFragmentKeptOut {
     private MyStatsProgressFragmentKeptOut() {

@@ -4,7 +4,7 @@ import android.app.Activity
 
 /*
  * The profile screen's navigation moved out of files that stay in the build (left-out.txt). The profile activity is
- * built since session 18; this opening stays here because its caller does not compile: the members search's
+ * built; this opening stays here because its caller does not compile: the members search's
  * sharedViewModel.openProfile is declared nowhere. Each function holds one moved piece,
  * unchanged but for the locals it read as parameters.
  */

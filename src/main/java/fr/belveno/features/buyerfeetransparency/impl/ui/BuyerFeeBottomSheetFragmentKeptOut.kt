@@ -1,7 +1,7 @@
 package fr.belveno.features.buyerfeetransparency.impl.ui
 
 /*
- * Statements moved unchanged out of BuyerFeeBottomSheetFragment (built, session 25), left out: the BuyerFeeService it
+ * Statements moved unchanged out of BuyerFeeBottomSheetFragment (built), left out: the BuyerFeeService it
  * injects (nothing calls a member of it; the type is declared nowhere), the collector it starts (OptionalBrandsCollector,
  * declared nowhere, nor the flow it would collect), the observer of the view model's results (ResultEventObserver: its
  * body, ListenerDispatcher case 1 in BuyerFeeBottomSheetFragmentKeptOut.java, reads the FAQ and conversion fee urls and

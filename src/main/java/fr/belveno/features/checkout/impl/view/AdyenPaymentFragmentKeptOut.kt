@@ -5,8 +5,8 @@ import unnamed.PaymentMethodHandler
 import unnamed.observeUpdates
 
 /*
- * The card payment screen's (AdyenPaymentFragment) Bancontact pieces, moved unchanged out of the built fragment (session 35,
- * adyen): the Bancontact component's observer (PaymentMethodHandler, declared nowhere; BancontactComponentListener of another
+ * The card payment screen's (AdyenPaymentFragment) Bancontact pieces, moved unchanged out of the built fragment:
+ * the Bancontact component's observer (PaymentMethodHandler, declared nowhere; BancontactComponentListener of another
  * version: AdyenActionHandler, CheckoutErrorWrapper, the view model's paymentErrorLogger) and the component's field, which
  * AdyenPaymentClickListener submits. The built fragment routes a Bancontact method to the view model's mutablePaymentMethod.
  */

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the legacy checkout (CheckoutFragment,
- * built since session 37) uses them and they read members of another version of it and its view model, declared nowhere.
+ * which is built) uses them and they read members of another version of it and its view model, declared nowhere.
  */
 public final class CheckoutFragmentKeptOut {
     // moved from unnamed/ActionHandler7.java case 1: the view model's loadingState is declared nowhere

@@ -17,15 +17,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.*
 
 /*
- * The legacy checkout's (CheckoutFragment, built since session 37) pieces moved unchanged out of it: they read members
+ * The legacy checkout's (CheckoutFragment, built) pieces moved unchanged out of it: they read members
  * and classes of its own version of the payment and delivery steps that are declared nowhere.
  */
 
 // moved from CheckoutFragment.kt (fields, updateSubmitButton, refreshPaymentState, handlePaymentResult,
-// onActivityResult, onCreateView, onResume), session 37: the pieces that read the payment
+// onActivityResult, onCreateView, onResume): the pieces that read the payment
 // (Adyen, Braintree, Google Pay), address and delivery view models of this version, the popup helper, the loading state,
 // the result launchers' callbacks (WalletResultCallback, CardResultCallback, AddressResultCallback,
-// WebPaymentResultCallback; the confirmation's launch is back in the fragment, session 41) and the streams, flows and observers that CheckoutViewModel2 and
+// WebPaymentResultCallback; the confirmation's launch is in the fragment) and the streams, flows and observers that CheckoutViewModel2 and
 // the tree don't have (cartEvents... navigationEvents, submitButtonState... cartUpdateState, CartEventObserver...
 // NavigationEventObserver, SubmitButtonStateCollector... CartUpdateStateCollector: declared nowhere). The tree's cases
 // of these bodies (FragmentCallback7, FragmentResultHandler, FragmentResultHandler4, CheckoutResultHandler,
@@ -34,14 +34,14 @@ import unnamed.*
 // checkoutSession, loadingState.update, isAwaitingPaymentResult...) or payloads no stream of this one carries.
 internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment() {
     abstract val checkoutViewModel: CheckoutViewModel2
-    // addressViewModel: back in CheckoutFragment.kt
+    // addressViewModel: in CheckoutFragment.kt
     abstract var binding: OrderSummaryViewHolder?
     abstract var cart: CartApi?
     abstract fun handlePaymentResult(result: PaymentResultWithMessage)
 
     val paymentViewModel: AdyenPaymentViewModel by viewModel(parameters = AdyenPaymentViewModelParameters(1))
 
-    // adyenViewModel: back in CheckoutFragment.kt
+    // adyenViewModel: in CheckoutFragment.kt
 
     val deliveryViewModel: CartShippingViewModel by viewModel(parameters = DeliveryViewModelParameters(1))
     val shippingViewModel: ShippingViewModel by viewModel(parameters = ShippingViewModelParameters())
@@ -54,7 +54,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
         registerForActivityResult(ActivityIntentContract(), WalletResultCallback(this))
     val cardLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), CardResultCallback(this))
-    // addressLauncher: back in CheckoutFragment.kt
+    // addressLauncher: in CheckoutFragment.kt
     val webPaymentLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityIntentContract(), WebPaymentResultCallback(this))
 
@@ -92,7 +92,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                     )
     }
 
-    // (session 43: read as the Adyen view model's cardProcess, back in CheckoutFragment.kt's onActivityResult)
+    // (CheckoutFragment.kt's onActivityResult reads it as the Adyen view model's cardProcess)
     fun onActivityResult(cardData: AdyenCreditCardData) {
                             paymentViewModel.submitCardData(cardData)
     }
@@ -110,9 +110,9 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                     }
             }
 
-        // moved back to CheckoutFragment.kt: the cart's observer, on the view model's cart (ViewCallbackDispatcher 1)
+        // in CheckoutFragment.kt: the cart's observer, on the view model's cart (ViewCallbackDispatcher 1)
         checkoutViewModel.isFetchingEvents.observeUpdates(viewLifecycleOwner, FetchingStateObserver(this, 0))
-        // (session 45: paymentEvents/PaymentEventObserver(this, 0) back in CheckoutFragment.kt as the payment url's opener)
+        // (paymentEvents/PaymentEventObserver(this, 0): in CheckoutFragment.kt, as the payment url's opener)
         checkoutViewModel.shippingEvents.observeUpdates(viewLifecycleOwner, ShippingEventObserver(this, 0))
         checkoutViewModel.addressEvents.observeUpdates(viewLifecycleOwner, AddressEventObserver(this, 0))
         checkoutViewModel.pickupEvents.observeUpdates(viewLifecycleOwner, PickupEventObserver(this, 2))
@@ -205,7 +205,7 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
     }
 }
 
-// moved from unnamed/ActionRunner6.kt kind 0 (pickupCheck), session 39: the view model's deliveryState, useNewPickupPoints,
+// moved from unnamed/ActionRunner6.kt kind 0 (pickupCheck): the view model's deliveryState, useNewPickupPoints,
 // errorTracker, texts and showError are declared nowhere (CheckoutViewModel2 has none), nor is EmptyReportExtras
 internal fun ActionRunner6_kind0_pickupCheck(viewModel: CheckoutViewModel2): Any {
         if (ShippingType.RELAY == null) {
@@ -236,7 +236,7 @@ internal fun ActionRunner6_kind0_pickupCheck(viewModel: CheckoutViewModel2): Any
         return Unit
 }
 
-// moved from unnamed/ActionRunner6.kt kind 0 (checkCartLight), session 39: CheckoutViewModel2 has no requestCheckout nor the
+// moved from unnamed/ActionRunner6.kt kind 0 (checkCartLight): CheckoutViewModel2 has no requestCheckout nor the
 // light check's use case (CheckoutCartCheckCoroutine.kt reads checkoutCartRepository)
 internal fun ActionRunner6_kind0_checkCartLight(viewModel: CheckoutViewModel2, paymentMethod: fr.belveno.network.redesign.model.PaymentMethod?) {
           viewModel.coroutineScope.launch {

@@ -7,8 +7,8 @@ package fr.belveno.features.checkout.impl.view;
  */
 final class PaymentConfirmationScreenFragmentKeptOut {
 
-    // moved from unnamed/DispatchingSupplier4.java case 3: PaymentConfirmationScreenFragment stayed out; built since
-    // session 41, it has an instance buildState, which its view model's parameters call
+    // moved from unnamed/DispatchingSupplier4.java case 3: PaymentConfirmationScreenFragment, which is built,
+    // has an instance buildState, which its view model's parameters call
     static Object DispatchingSupplier4_case3(Object target) {
                 return PaymentConfirmationScreenFragment.buildState((PaymentConfirmationScreenFragment) target);
     }

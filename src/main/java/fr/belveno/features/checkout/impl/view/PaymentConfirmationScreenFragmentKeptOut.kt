@@ -5,7 +5,7 @@ import unnamed.PaymentConfirmationViewModel
 import unnamed.observeUpdates
 
 /*
- * The payment confirmation screen's (PaymentConfirmationScreenFragment, built since session 41) observer of its success
+ * The payment confirmation screen's (PaymentConfirmationScreenFragment, built) observer of its success
  * events, moved unchanged out of onCreateView: PaymentConfirmationAction tracks through PaymentAnalytics, declared nowhere,
  * read from the fragment's analytics, which is an AnalyticsTracker (track() without an activity). The fashion-activist link
  * (UnderlinedLinkSpan) posts the event; its track(activity) reads as the checkout navigator's openFashionActivist(FragmentActivity?)

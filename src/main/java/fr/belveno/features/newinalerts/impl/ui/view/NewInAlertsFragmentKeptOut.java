@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the new-in alerts list (NewInAlertsFragment)
  * (kept out: left-out.txt) uses them. Left out with it.
- * Since session 16 the list is built: FragmentEventHandler itself is out (the list shows its messages through the name
+ * The list is built: FragmentEventHandler itself is out (the list shows its messages through the name
  * it calls, MessageEventHandler), and only the sorting tooltip (NewInAlertsContent2, out) reaches the dismiss.
  */
 public final class NewInAlertsFragmentKeptOut {

@@ -28,8 +28,8 @@ import unnamed.*;
 
 /**
  * The my-items-for-sale list's pieces moved out of merged lambdas that also serve other screens: another version's (the
- * list is built, with its own price action and result observer and SellingModule's view model definition; the cases'
- * notes date from session 8). Each method holds one moved case, unchanged but for its captured values as parameters.
+ * list is built, with its own price action and result observer and SellingModule's view model definition).
+ * Each method holds one moved case, unchanged but for its captured values as parameters.
  */
 final class MyItemsForSaleFragmentKeptOut {
 
