@@ -9,7 +9,7 @@ import fr.belveno.features.bschat.impl.usecases.ChatTypingRestrictionsUseCase
  * parameters only they use, because they do not compile: the typing restrictions (its use case reads a ChatInfo and
  * a ChatMapperContract declared nowhere), the order timeline's screen tracking (ChatTimeLineTracker, TimelineEvent2,
  * BsChatOpenEvent, BuyerSellerChatAnalytics declared nowhere) and the push permission's tracking. No built file calls
- * them. Left out (left-out.txt, job 30).
+ * them. Left out (left-out.txt).
  */
 class BuyerSellerChatViewModel2KeptOut(
     val viewModel: BuyerSellerChatViewModel2,

@@ -358,7 +358,7 @@ class DropOffLocationViewModel(
     }
 
     /**
-     * A suggestion chosen (DispatchingCallback2's case 2, moved back from DropOffLocationViewModelKeptOut.java): it becomes
+     * A suggestion chosen (DispatchingCallback2's case 2): it becomes
      * the search text and the points near its place are fetched.
      */
     fun onAddressSuggestionClicked(addressSuggestionItem: AddressSuggestionItem2) {

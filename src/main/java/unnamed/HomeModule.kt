@@ -10,7 +10,7 @@ import standin.PerformanceStandIn
 /**
  * The home page's CMS data layer, made as the tree's definitions make it (named beside each; those classes are still
  * left out): the CMS pages API, the repository over it, its page mapper and error reporter, the page's use case, the
- * CMS settings; the CMS page and its view model's collaborators; and the brands list of the categories and brands screens (job 15); the home screen's shake detector,
+ * CMS settings; the CMS page and its view model's collaborators; and the brands list of the categories and brands screens; the home screen's shake detector,
  * its setting and tracking.
  */
 val homeModule = module {

@@ -7,7 +7,7 @@ import fr.belveno.features.newinalertscreation.impl.dialog.SuccessDialogFragment
  * Members of the new-in alerts creation feature (NewInAlertScreenImpl) moved here unchanged, with the constructor
  * parameter only they use: the creation's success dialog, as a fragment (SuccessDialogFragment, left out: SuccessViewModel
  * and DialogSuccessNewinAlertBinding are declared nowhere) and in Compose (Dialog and FilterContent, declared nowhere).
- * Left out (left-out.txt, jobs 18, 23).
+ * Left out (left-out.txt).
  */
 internal class NewInAlertScreenImplKeptOut(
 	private val filterContent: FilterContent,

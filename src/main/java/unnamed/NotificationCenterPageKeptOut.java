@@ -8,8 +8,8 @@ import kotlin.reflect.KFunction;
 
 /*
  * Statements of the notification centre's page (NotificationTabsPageContent, LazyColumnContent2, StickyHeaderLambda)
- * moved here unchanged: the page lists the open category's notifications (job 21), but these draw through pieces that
- * stay out (left-out.txt, job 21): the push reminder banner's dismissal's cancel of a pending job (SetupLambda's
+ * moved here unchanged: the page lists the open category's notifications, but these draw through pieces that
+ * stay out (left-out.txt): the push reminder banner's dismissal's cancel of a pending job (SetupLambda's
  * pendingJob, another view model's), the list's loading-more row (SharedSpecs2:
  * KeyedComposable, SecondarySpecContent declared nowhere) and the section header's rule (ScaledBox: ProductDimens,
  * DividerStyle, ContentBox declared nowhere).

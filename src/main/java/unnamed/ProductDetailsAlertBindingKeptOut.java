@@ -9,7 +9,7 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsAlertInfoVi
  * Statements of the product page's info bar binding (ProductDetailsAlertBinding) moved here unchanged: the highlights'
  * colour reads the state's fillColor, which the view model's state (AlertInfoBarState) lacks, through HighlightSpans
  * (declared nowhere; the built SpanStylesKt.applyColor), and the bar's click reads the view model's lazyValue, which
- * stays in AlertInfoBarViewModelKeptOut.kt. Left out (left-out.txt, job 23).
+ * stays in AlertInfoBarViewModelKeptOut.kt. Left out (left-out.txt).
  */
 final class ProductDetailsAlertBindingKeptOut {
     // moved from unnamed/ProductDetailsAlertBinding.java executeBindings (both highlights)

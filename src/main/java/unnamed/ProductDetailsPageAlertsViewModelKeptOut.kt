@@ -7,7 +7,7 @@ import fr.belveno.libraries.archcore.getOrNull
  * the constructor parameter only they use: the click lambdas of its details section's create and manage buttons
  * (AlertsLazyInitializer, DetailsLazyInitializer, declared nowhere; their binding, ActionSheetBinding, reads them), and
  * the alert creation's tracking of ProductDetailsPageAlertsCreateAction's result collector (ProductActions, declared
- * nowhere). Left out (left-out.txt, job 23).
+ * nowhere). Left out (left-out.txt).
  */
 class ProductDetailsPageAlertsViewModelKeptOut(
     val viewModel: ProductDetailsPageAlertsViewModel,

@@ -4,7 +4,7 @@ package unnamed;
  * Pieces of the product page's info section binding (ProductDetailsPageBindingImpl) moved here unchanged: they read a
  * state and a view model of another version (the authentication block's fields, a note, label, detail, info and subtitle,
  * the price labels and currency, click actions, the installment link's event) or classes declared nowhere
- * (InstallmentBindingAdapter, ImageUrlProvider, BrandTextBinder, ColorBinder). Left out (left-out.txt, job 23).
+ * (InstallmentBindingAdapter, ImageUrlProvider, BrandTextBinder, ColorBinder). Left out (left-out.txt).
  */
 final class ProductDetailsPageBindingImplKeptOut {
 // moved from unnamed/ProductDetailsPageBindingImpl.java (the installment link's click: the view model has no linkClickEvent (another version))

@@ -9,7 +9,7 @@ package unnamed
  * flag sits in the slot of this version's isNotBuyable; the legal warranties' flag is in the view model), express
  * delivery (ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared
  * nowhere) and the tracking of the section's clicks (ProductActions declared nowhere).
- * Left out (left-out.txt, job 23).
+ * Left out (left-out.txt).
  */
 internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from the constructor

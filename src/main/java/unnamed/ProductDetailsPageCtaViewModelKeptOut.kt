@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Koin definition passes ChatEligibilityRepository, AlertRepository, ProductRepository, ProductInteractor, declared
  * nowhere or unregistered) and the click lambdas of the buttons of its data-binding layout (ProductActionsBinding, left
  * out: rq2, pk, qk, r08, f42, s08, o3h, p3h, lambda classes the tree does not hold; x47 is DebouncedClickListener3).
- * Left out (left-out.txt, job 32).
+ * Left out (left-out.txt).
  */
 class ProductDetailsPageCtaViewModelKeptOut(
     val viewModel: ProductDetailsPageCtaViewModel,

@@ -5,7 +5,7 @@ package unnamed
  * another version's (the campaign config, the own-like setting, the authentication and buy-now-pay-later wording and
  * settings, seller earnings and pricing info, the shipping flow, the like status request; ConfigState,
  * LikeStatusRequest, AppEnvironment and the formatter's settings are declared nowhere, and the state
- * lacks isAvailable, shippingCountry, shippingCity, sellerPrice, the pricing info). Left out (left-out.txt, job 23).
+ * lacks isAvailable, shippingCountry, shippingCity, sellerPrice, the pricing info). Left out (left-out.txt).
  */
 // moved from unnamed/ProductDetailsPageInfoViewModel.kt (constructor: the config the campaign tag reads)
     private val configState: ConfigState,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pieces of the product page's details section binding (ProductDetailsSectionBinding) moved here unchanged: they read
  * the body section view model's click listeners (infoColor, breakdownColor), which track over ProductActions, declared
- * nowhere (ProductDetailsPageBodyViewModelKeptOut.kt). Left out (left-out.txt, job 23).
+ * nowhere (ProductDetailsPageBodyViewModelKeptOut.kt). Left out (left-out.txt).
  */
 abstract class ProductDetailsSectionBindingKeptOut {
     void executeBindings() {

@@ -1,6 +1,6 @@
 package unnamed
 
-// The recommendations list's pieces that need what is declared nowhere (left-out.txt, issue 13 group); the campaign's
+// The recommendations list's pieces that need what is declared nowhere (left-out.txt); the campaign's
 // list runs without them.
 
 // moved from RecommendationsViewModel2.kt (constructor, after repository): RecommendationsUseCase is declared nowhere

@@ -4,7 +4,7 @@ package unnamed
  * Statements of the registration's execution (RegisterVestiaireExecution) that read members its use case
  * (RegisterVestiaireUseCase, written from the execution's other calls) does not have: the credentials' hasher, the
  * permissions and their session state mapper, declared nowhere. Moved here unchanged, in the places they came from,
- * from the built file; left out (left-out.txt, job 9). The phone verification error's raise is back in the built file
+ * from the built file; left out (left-out.txt). The phone verification error's raise is in the built file
  * (its mapper is RegistrationErrorMapper).
  */
 internal abstract class RegisterVestiaireExecutionKeptOut {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * Pieces of ShoppingPrefsComposables.kt moved here unchanged: the notification centre's pager (ShoppingPrefsScreen), its
  * tab row (PrefsBottomBar), its page (NotificationTabsPageContent) and the page's sheet body (PrefsSheetBody) are built,
- * but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a TabsState. Left out (left-out.txt, job 21).
+ * but the tab row's indicator lambda (SelectedTabIndicatorFunction) takes a TabsState. Left out (left-out.txt).
  */
 
 // moved from unnamed/ShoppingPrefsComposables.kt (PrefsBottomBar, the tab row's indicator: SelectedTabIndicatorFunction takes

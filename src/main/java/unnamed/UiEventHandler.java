@@ -66,7 +66,7 @@ public final class UiEventHandler implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				// moved to fr/belveno/features/phonenumberverification/impl/ui/PhoneNumberVerificationFragmentKeptOut.java
-				// (UiEventHandler_default): the phone number verification screen stays out (left-out.txt, issue 11)
+				// (UiEventHandler_default): the phone number verification screen stays out (left-out.txt)
 				throw new IllegalArgumentException("UiEventHandler kind " + this.kind);
 		}
 	}

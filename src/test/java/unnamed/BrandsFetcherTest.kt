@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 
 /**
- * The brands of the categories and brands screens (job 15): BrandsFetcher of the app's Koin reads the legacy API's
+ * The brands of the categories and brands screens: BrandsFetcher of the app's Koin reads the legacy API's
  * brand list from the stand-in; a banned brand comes inactive. The legacy network module is not in the build yet: the
  * test adds its OkHttpClient and ObjectMapper.
  */

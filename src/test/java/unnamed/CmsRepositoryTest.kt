@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The home page's data (job 12): the CMS repository of the app's Koin reads the pages the API stand-in serves, and the
+ * The home page's data: the CMS repository of the app's Koin reads the pages the API stand-in serves, and the
  * home page's use case (ProductFetchUseCase) maps them to the page's blocks.
  */
 @RunWith(RobolectricTestRunner::class)

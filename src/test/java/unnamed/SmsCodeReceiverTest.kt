@@ -25,7 +25,7 @@ import standin.ApiStandIn
 import java.time.Duration
 
 /**
- * The SMS code receiver (issue 20): the sign-up's phone branch opens the number step, whose code sent starts the SMS
+ * The SMS code receiver: the sign-up's phone branch opens the number step, whose code sent starts the SMS
  * retriever and opens the code step, which registers the receiver while shown; the SMS retriever's SMS_RETRIEVED
  * broadcast with the SMS sent fills the step's boxes with its code, which verifies the number and closes the screen.
  */

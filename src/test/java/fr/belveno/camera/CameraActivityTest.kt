@@ -48,7 +48,7 @@ import unnamed.LoginType
 import unnamed.UserCredentials
 
 /**
- * The account picture taken with the camera (job 64), as the member reaches it from the Me hub: the picture row's source
+ * The account picture taken with the camera, as the member reaches it from the Me hub: the picture row's source
  * picker opens the camera, whose capture shows the picture taken; kept, it comes back to the account screen, which saves
  * it as a JPEG in its cache and opens the crop screen on it.
  */

@@ -47,9 +47,9 @@ import unnamed.UserCredentials
 import java.io.ByteArrayOutputStream
 
 /**
- * The account picture's gallery pick (job 64), as the member reaches it from the Me hub: the picture row's source picker
+ * The account picture's gallery pick, as the member reaches it from the Me hub: the picture row's source picker
  * opens the gallery picker, which lists the device's pictures once storage access is granted; the picture tapped comes
- * back to the account screen, which saves it as a JPEG in its cache and opens the crop screen on it (job 56). The crop
+ * back to the account screen, which saves it as a JPEG in its cache and opens the crop screen on it. The crop
  * screen shows it under a square window; a drag moves the picture under the window, and the crop button hands the
  * window, in the picture's pixels, back to the account screen, which uploads it as the member's picture.
  */

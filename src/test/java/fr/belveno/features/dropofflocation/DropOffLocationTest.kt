@@ -33,7 +33,7 @@ import unnamed.StructuredEvent
 import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
- * Job 43: on a sold item's shipping label, the chosen carrier's drop-off link opens the drop-off points map for that
+ * On a sold item's shipping label, the chosen carrier's drop-off link opens the drop-off points map for that
  * carrier, which lists the carrier's points in the country of the member's shipping address. An address typed there is
  * suggested (the address search's places), and the place chosen lists the points near it, as does a text searched from the
  * keyboard; a point chosen moves to the top; a point's hours label shows or hides its opening hours.

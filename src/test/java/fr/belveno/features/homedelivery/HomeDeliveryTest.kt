@@ -54,7 +54,7 @@ import unnamed.ShippingConfigHolder
 import unnamed.UserCredentials
 
 /**
- * The home delivery options (job 37): the checkout's shipping step opens the screen through the app's router with the
+ * The home delivery options: the checkout's shipping step opens the screen through the app's router with the
  * order's home delivery options (the checkout's delivery options from the API) and the member's address. It shows the
  * carriers, the address and the chosen one; a carrier tapped and confirmed closes it with that carrier's reference for
  * the shipping step. Confirmed with no carrier chosen, it stays open.

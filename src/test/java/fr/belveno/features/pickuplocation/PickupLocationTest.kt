@@ -61,7 +61,7 @@ import unnamed.ShippingConfigHolder
 import unnamed.UserCredentials
 
 /**
- * The pickup point chooser (job 37): the checkout's shipping step opens the screen through its navigator with the
+ * The pickup point chooser: the checkout's shipping step opens the screen through its navigator with the
  * order's pickup points (the checkout's delivery options from the API). It lists them; the confirm stays off until a
  * point is chosen; a point chosen and confirmed is set on the order and the screen closes with RESULT_OK for its opener.
  * A point the API refuses shows the error and the screen stays open. The address typed shows the address search's

@@ -37,7 +37,7 @@ import unnamed.LoginType
 import unnamed.UserCredentials
 
 /**
- * The generic web view's downloads (job 63): the invoice the invoices sheet (opened from my sales' recap row) opens is a
+ * The generic web view's downloads: the invoice the invoices sheet (opened from my sales' recap row) opens is a
  * PDF, which the web view hands to its download listener; the download goes to Android's DownloadManager, and its completion closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)

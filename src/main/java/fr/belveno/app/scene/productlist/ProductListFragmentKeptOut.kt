@@ -84,7 +84,7 @@ internal abstract class ProductListFragment_fields {
     private val productCellWording: ProductCellWording by inject()
     private val sessionWrapper: SessionWrapper by inject()
     private val recentSearchesApi: RecentSearchesApi by inject()
-    // moved back to ProductListFragment.kt: hotFiltersController (with the built controller's RemoteConfig and wording)
+    // in ProductListFragment.kt: hotFiltersController (with the built controller's RemoteConfig and wording)
     private val feedbackMapper: PersonalizationFeedbackMapper by inject()
 }
 
@@ -115,13 +115,13 @@ internal fun ProductListFragment.ProductListFragment_onCreateView_setUp() {
 
 // moved from ProductListFragment.kt (onCreateView_hotFilters): the hot filters set-up
 internal fun ProductListFragment.ProductListFragment_onCreateView_hotFilters() {
-            // moved back to ProductListFragment.kt: the row's adapter, the view model's hot filters' observer and collector
+            // in ProductListFragment.kt: the row's adapter, the view model's hot filters' observer and collector
 
-            // moved back to ProductListFragment.kt: the updated search params' observer
+            // in ProductListFragment.kt: the updated search params' observer
             hotFiltersViewModel.hotFiltersState.observeValue(viewLifecycleOwner, HotFiltersStateObserver(this))
 
             hotFiltersController.apply {
-                // moved back to ProductListFragment.kt: delegate = HotFilterClickHandler(productListActivity)
+                // in ProductListFragment.kt: delegate = HotFilterClickHandler(productListActivity)
                 delegateArraySaver = HotFilterSaveHandler(this@ProductListFragment)
                 delegateDisableHotFilter = HotFilterDisableHandler(this@ProductListFragment)
                 delegateRemoveFilter = HotFilterRemoveHandler(this@ProductListFragment)
@@ -186,7 +186,7 @@ internal fun HotFiltersCollector_emit(fragment: ProductListFragment, hotFilters:
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // moved back to ProductListFragment.kt: the hot filter's result (request 2038), but for its callback:
+        // in ProductListFragment.kt: the hot filter's result (request 2038), but for its callback:
         //             hotFiltersViewModel.applyHotFilter(..., HotFilterAppliedCallback(searchParams, this, filters))
         if (requestCode == 2492) {
             // Result codes other than these three are ignored.

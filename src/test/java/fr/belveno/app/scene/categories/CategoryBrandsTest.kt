@@ -31,7 +31,7 @@ import unnamed.ScreenEntity
 import unnamed.StructuredViewEvent
 
 /**
- * A category's brands (job 15), opened by the "brandList" link through the app's link handler and splash: the list holds
+ * A category's brands, opened by the "brandList" link through the app's link handler and splash: the list holds
  * the brands of the API stand-in's legacy brand list, sorted by name; a tap on a brand is tracked with its name and
  * opens the product list of the brand's products in the link's universe; the list's search bar opens the brand search,
  * which lists the brands that match a typed name.

@@ -279,7 +279,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             setClickHandler(this@MeFragment)
         }
         // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onCreateView_topBar): FragmentContentComposable's
-        // screen (MeScreenContent, MeTopBarContent) uses the Compose internals' invented names (issue 7)
+        // screen (MeScreenContent, MeTopBarContent) uses the Compose internals' invented names
         return result
     }
 

@@ -9,10 +9,10 @@ import unnamed.*;
 
 /**
  * Pieces of merged lambdas moved out of files that stay in the screen cycle, because only the phone number verification
- * screen (PhoneNumberVerificationFragment, left out: left-out.txt, issue 11) uses them. Left out with it.
+ * screen (PhoneNumberVerificationFragment, left out: left-out.txt) uses them. Left out with it.
  */
 public final class PhoneNumberVerificationFragmentKeptOut {
-    // moved from unnamed/UiEventHandler.java default: PhoneNumberVerificationFragment stays out (left-out.txt, issue 11)
+    // moved from unnamed/UiEventHandler.java default: PhoneNumberVerificationFragment stays out (left-out.txt)
     static Object UiEventHandler_default(Object target, Object obj) {
 				PhoneNumberVerificationFragment phoneNumberVerificationFragment = (PhoneNumberVerificationFragment) target;
 				ViewState viewState = (ViewState) obj;

@@ -1,6 +1,6 @@
 package fr.belveno.features.productrecommendations.impl.ui
 
-// The recommendations list's pieces that need what is declared nowhere (left-out.txt, issue 13 group): the list shows
+// The recommendations list's pieces that need what is declared nowhere (left-out.txt): the list shows
 // a campaign's products without them. Each piece as it stood in ProductRecommendationsFragment.kt.
 
 // moved from ProductRecommendationsFragment.kt (setupComposeView: ProductRecommendationsBottomButton, onComposeTrackUseCase and displayableName are declared nowhere)

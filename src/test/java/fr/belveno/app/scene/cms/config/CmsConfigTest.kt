@@ -39,7 +39,7 @@ import unnamed.SessionStore
 import unnamed.UserCredentials
 
 /**
- * The CMS config screen (job 72), opened from the internal tools menu's tile: it shows the stored CMS branch, and the
+ * The CMS config screen, opened from the internal tools menu's tile: it shows the stored CMS branch, and the
  * page id read from a scanned picture (ML Kit's text, as the activity's recognition hands it over) opens that page's
  * preview, the CMS settings read by the page's fetch.
  */
