@@ -39,7 +39,7 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
                 return Unit.INSTANCE;
             }
             // The deposit price branch (DepositPriceFragment) stays out with that screen (left-out.txt); any id
-            // other than 0 now takes case 1.
+            // other than 0 takes case 1.
             case 1:
             default: {
                 Function1 callback = (Function1) target;

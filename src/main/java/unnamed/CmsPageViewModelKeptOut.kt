@@ -5,7 +5,7 @@ package unnamed
  * block model (ContainerViewMapper) or is declared
  * nowhere (CampaignV2ComponentMapper, FeedComponentFactory, MerchandisingComponentFactory). The home page of the API
  * stand-in serves Text, product feed, product component, voucher and info banner blocks only (their mappers are built; its
- * visual container is mapped by VisualContainerMapper, its sale block by SaleBlockMapper, now in the map). The entries are moved unchanged from the view model's
+ * visual container is mapped by VisualContainerMapper, its sale block by SaleBlockMapper, which the map holds). The entries are moved unchanged from the view model's
  * block map (its init), in their order there.
  */
 internal fun CmsPageViewModel.CmsPageViewModel_componentsByType(

@@ -35,7 +35,7 @@ public final class FragmentInvoker implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             // Cases 0 (CmsPageFragment) and 1 (ProductDetailsPageFragment) stay out with their screens
-            // (left-out.txt): every kind now takes the ReconciliationFragment branch, as kind 2 did.
+            // (left-out.txt): every kind takes the ReconciliationFragment branch, kind 2's.
             default: {
                 ReconciliationFragment reconciliationFragment = (ReconciliationFragment) this.fragment;
                 LoginCta loginCTA = (LoginCta) p0;

@@ -48,7 +48,7 @@ public final class FragmentResultHandler3
       switch (kind)
       {
       // The default branch (MyStatsSustainabilityFragment's share) stays out with that screen (left-out.txt);
-      // every kind now takes case 0.
+      // every kind takes case 0.
       case 0:
       default:
       {

@@ -3,7 +3,7 @@
 package unnamed
 
 // moved from unnamed/FragmentUtilsKt.kt: a copy of Compose ui's internal LayoutNode parent walk (obfuscated names; LayoutNode
-// is internal to ui, so no served API to point it at); called by no file (s9/requests.md, home 21:55)
+// is internal to ui, so no served API to point it at); called by no file
 /** Follows the parent chain up to the root and returns the root's coordinator. */
 fun vyc.findRootNode(): vyc {
     var node = p.p

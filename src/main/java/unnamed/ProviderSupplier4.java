@@ -33,7 +33,7 @@ public final class ProviderSupplier4 implements Function0 {
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             default:
                 // moved to fr/belveno/features/checkout/impl/view/compose/ShippingPageFragmentKeptOut.java
-                // (ProviderSupplier4_default): ValueProvider's kept-out piece (s8 requests, lead 19:40)
+                // (ProviderSupplier4_default): ValueProvider's kept-out piece
                 throw new IllegalStateException("ProviderSupplier4 type " + this.type);
         }
     }

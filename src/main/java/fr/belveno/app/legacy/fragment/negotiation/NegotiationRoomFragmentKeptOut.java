@@ -10,7 +10,7 @@ import unnamed.*;
  */
 public final class NegotiationRoomFragmentKeptOut {
     // moved from unnamed/FragmentOrSpanFunction.java case 0: the room's other version (ViewState, its reducer); the case
-    // is built again over the built room view model's flashPriceDrop
+    // is built in FragmentOrSpanFunction over the built room view model's flashPriceDrop
     static Object FragmentOrSpanFunction_case0(Object target, Object obj) {
                 NegotiationRoomFragment this$0 = (NegotiationRoomFragment) target;
                 FlashPriceDropParams flashPriceDropParams = (FlashPriceDropParams) obj;

@@ -36,8 +36,8 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
 import unnamed.*;
 
 /**
- * Pieces of merged lambdas that only TimelineFragment builds, moved here unchanged while it stayed out of the build
- * (left-out.txt). The fragment now built is of another version: it builds none of these
+ * Pieces of merged lambdas that only another version of TimelineFragment builds, moved here unchanged, out of the build
+ * (left-out.txt). The built fragment builds none of these
  * kinds (of its view model's navigation events, which they open, it observes only the report's, FragmentResultHandler6's default case).
  */
 final class TimelineFragmentKeptOut {

@@ -18,7 +18,7 @@ final class ShippingPageFragmentKeptOut {
         return z;
     }
 
-    // moved from unnamed/ProviderSupplier4.java default: the kept-out ValueProvider (s8 requests, lead 19:40)
+    // moved from unnamed/ProviderSupplier4.java default: the kept-out ValueProvider
     static Object ProviderSupplier4_default(Object target) {
                 return ((unnamed.ValueProvider) target).provide();
     }
