@@ -13,7 +13,7 @@ import java.net.URLDecoder
  * Stands in for the marketplace's remote API (every host that Environment's base URLs name). A small HTTP server
  * (the JDK's com.sun.net.httpserver) on 127.0.0.1 that holds its data in memory: what is posted is kept, and every
  * answer is computed from what it holds. The start runner and the tests start it in-process on a free port and set
- * the `belveno.api.url` setting to it; `main` runs it alone (`ApiStandIn 8080`). Each job adds its endpoints in
+ * the `belveno.api.url` setting to it; `main` runs it alone (`ApiStandIn 8080`). Each area adds its endpoints in
  * [routes].
  */
 class ApiStandIn(port: Int = 0) : AutoCloseable {

@@ -5,8 +5,8 @@ import org.koin.dsl.module
 
 /*
  * The Koin modules that VestiaireApplication starts, by kind: the app's own screens and services, the common layers
- * (network, session, tracking), and the features (fr.belveno.features.*). A module whose file is still left out of
- * the build (left-out.txt) joins its list when the file comes in.
+ * (network, session, tracking), and the features (fr.belveno.features.*). A module whose file is left out of the
+ * build (left-out.txt) is in no list.
  */
 
 val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule, homeModule, accessModule)

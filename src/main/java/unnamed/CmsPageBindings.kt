@@ -27,7 +27,7 @@ import org.koin.core.component.inject
  * text (VisualContainerMapper's ItemSection) in cell_visual_container_cms_page_block (CmsCtaBinding over AddressFormState3; its
  * calls to action's list stays empty), whose image's tap opens its link; a sale block's columns of texts, images and calls to
  * action over its background (SaleBlockMapper's SaleBlockSection) in cell_cms_sale_block (SaleBlock). The taps go to the page's actions (the view
- * model's contentPresenter, CmsPagePresenter). The other blocks' rows are not written yet.
+ * model's contentPresenter, CmsPagePresenter). The other blocks' rows are not written.
  */
 class CmsPageBindings(
     private val remoteConfig: RemoteConfig,

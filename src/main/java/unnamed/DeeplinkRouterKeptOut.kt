@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The deep link router's statements that open a screen still out of the build, moved unchanged out of
+ * The deep link router's statements that open a screen out of the build, moved unchanged out of
  * unnamed/DeeplinkRouter.kt. Each goes through one of the router's navigators (ItemActionsController) that
  * no built file implements: the Koin definition passes null for them (DeeplinkModule.kt). Each function holds one moved
  * statement, unchanged but for the locals it read as parameters. The router's other kept-out openings stand in their

@@ -22,7 +22,7 @@ public final class FactoryLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                // The shimmer modifier lambda (ModifierExtensionsKt.withSpecs, not in the build yet) that no caller of the
+                // The shimmer modifier lambda (ModifierExtensionsKt.withSpecs, not in the build) that no caller of the
                 // tree builds; the statements stand in KoinLambdaCasesKeptOut.java.
                 throw new IllegalArgumentException("FactoryLambda3 caseId " + this.caseId);
             case 1: {

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The product services that the network module (ModuleDefinition, still left out) registers: ProductService, built
+ * The product services that the network module (ModuleDefinition, left out) registers: ProductService, built
  * by its definition ServiceDefinitions4; and the analytics holder that the product screens' tracking reads.
  */
 val productModule = module {

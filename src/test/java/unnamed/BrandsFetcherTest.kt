@@ -22,7 +22,7 @@ import standin.ApiStandIn
 
 /**
  * The brands of the categories and brands screens: BrandsFetcher of the app's Koin reads the legacy API's
- * brand list from the stand-in; a banned brand comes inactive. The legacy network module is not in the build yet: the
+ * brand list from the stand-in; a banned brand comes inactive. The legacy network module is not in the build: the
  * test adds its OkHttpClient and ObjectMapper.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import standin.ApiStandIn
 /**
  * The home page's view model, made as CmsPageFragment makes it from the app's Koin, loads the home page from
  * the API stand-in and publishes its blocks: the page's Text block as its title row. As in CmsRepositoryTest, the
- * network module is not in the build yet, and the collaborators that the tree doesn't implement and that the view
+ * network module is not in the build, and the collaborators that the tree doesn't implement and that the view
  * model doesn't read for a page of Text blocks are added by the test.
  */
 @RunWith(RobolectricTestRunner::class)

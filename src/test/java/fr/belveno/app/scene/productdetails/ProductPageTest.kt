@@ -37,7 +37,7 @@ import unnamed.requestProductCondition
 
 /**
  * The product's condition screen and likes, against the API stand-in, in the app as it starts (its Koin modules). The
- * network module that would give ProductService its OkHttpClient and ObjectMapper is not in the build yet, so the test
+ * network module that would give ProductService its OkHttpClient and ObjectMapper is not in the build, so the test
  * adds plain ones.
  */
 @RunWith(RobolectricTestRunner::class)

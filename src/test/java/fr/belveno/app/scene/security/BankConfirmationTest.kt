@@ -30,7 +30,7 @@ import java.time.Duration
 
 /**
  * The bank details' confirmation by a code sent by SMS, for a member signed in by the app's auto-login: the bank form's
- * post (the app's bank account service; the form itself is still out) has the code sent, and the screen opens with the
+ * post (the app's bank account service; the form itself stays out) has the code sent, and the screen opens with the
  * server's message and the form's fields. A wrong code gets the code's error message and the screen stays; the code
  * the member received (read from the stand-in, as from the SMS) closes it with its result. "No code received" opens the
  * sheet that sends a new code, which replaces the first.

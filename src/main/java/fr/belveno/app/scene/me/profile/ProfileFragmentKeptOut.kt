@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.me.profile
 
 /*
- * The profile screen's pieces moved out of ProfileFragment, which is built, because only parts still out reach them:
+ * The profile screen's pieces moved out of ProfileFragment, which is built, because only parts that stay out reach them:
  * the pager's reloads of its pages on a tab reselect (ProfileProductListFragment is out; the follow list's view model
  * has members, page and setLoading under other names), the header picture's observers (the merged lambdas ProfileLambda,
  * MultiBindingAction and FragmentCallback9, whose other cases use names declared nowhere; their only reader is the compose
