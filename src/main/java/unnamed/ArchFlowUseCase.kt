@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The deposit catalog's universes, with their categories and subcategories, as the listing's universe step lists them
  * (CategoryFilterViewModel). The tree's definition (DefinitionLambda(3)) also passes a Mapper, which nothing reads and no
- * definition makes (the first version had "todo: check if this really needed here?" on it).
+ * definition makes.
  */
 class ArchFlowUseCase internal constructor(
     val useCase: ConfigWrapper3
