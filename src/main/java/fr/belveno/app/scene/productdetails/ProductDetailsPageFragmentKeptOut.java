@@ -21,7 +21,7 @@ import fr.belveno.network.redesign.model.User;
  */
 public final class ProductDetailsPageFragmentKeptOut {
     // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (left-out.txt);
-    // its error and negotiation events are back there, these stay with the kept-out sections
+    // its error and negotiation events are handled there, these stay with the kept-out sections
     static Object FragmentEventHandler_default(Object target, Object obj) {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) target;
                 NavigationEvent3 ctaEvent = (NavigationEvent3) obj;
