@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pieces of merged lambdas that only DropOffLocationViewModel builds (its DropOffLocationActions), moved here
- * unchanged while the drop-off location screen stays out of the build (s8/keepout.md, checkout 19:15; its activity
+ * unchanged while the drop-off location screen stays out of the build (left-out.txt; its activity
  * exists nowhere).
  */
 final class DropOffLocationViewModelKeptOut {
-    // moved from unnamed/DispatchCallback.java case 2: DropOffLocationViewModel stays out (s8/keepout.md)
+    // moved from unnamed/DispatchCallback.java case 2: DropOffLocationViewModel stays out (left-out.txt)
     static Object DispatchCallback_case2(Object target, Object o) {
         DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) target;
         String searchText = (String) o;
@@ -19,10 +19,10 @@ final class DropOffLocationViewModelKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/DispatchingCallback2.java case 2: since session 38 the view model's onAddressSuggestionClicked
-    // (the name DropOffLocationActions gives it), which the built drop-off map's suggestion rows call
+    // (unnamed/DispatchingCallback2.java case 2 is built: the view model's onAddressSuggestionClicked
+    // (the name DropOffLocationActions gives it), which the built drop-off map's suggestion rows call)
 
-    // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (s8/keepout.md)
+    // moved from unnamed/DelayedActionRunner.java case 1: DropOffLocationViewModel stays out (left-out.txt)
     static Object DelayedActionRunner_case1(Object target) {
         DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) target;
         // Drop-off points are cleared before the search text is reset to empty with false.
@@ -31,6 +31,6 @@ final class DropOffLocationViewModelKeptOut {
         return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentResultHandler6.java case 1: since session 39 back there (the view model's actions'
-    // SearchTextHandler(this, 1)), which the built drop-off map's keyboard search calls
+    // (unnamed/FragmentResultHandler6.java case 1 is built: the view model's actions'
+    // SearchTextHandler(this, 1), which the built drop-off map's keyboard search calls)
 }

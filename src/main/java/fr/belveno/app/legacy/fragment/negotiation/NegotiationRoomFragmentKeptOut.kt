@@ -37,23 +37,23 @@ import androidx.viewpager.widget.ViewPager
 import unnamed.NegotiationRoomViewModel
 
 /*
- * The negotiation room's navigation moved out of home's files that stay in the build (s8/keepout.md: the negotiation
+ * The negotiation room's navigation moved out of home's files that stay in the build (left-out.txt: the negotiation
  * room stays out). Each function holds one moved piece, unchanged but for the locals it read as parameters.
  */
 
 /**
  * Navigation moved out of files that stay in the screen cycle, because it opens the negotiation room
- * (NegotiationRoomActivity/NegotiationRoomFragment, kept out: s8/keepout.md). Left out with it.
+ * (NegotiationRoomActivity/NegotiationRoomFragment, kept out: left-out.txt). Left out with it.
  */
 object NegotiationRoomFragmentKeptOut {
-    // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (s8/keepout.md)
+    // moved from unnamed/MappingFlow.kt (collect, the else variant): the negotiation room stays out (left-out.txt)
     suspend fun MappingFlow_else(upstream: Flow<Any?>, collector: FlowCollector<Any?>, argument: Any?) {
             upstream.collect(RoomNegotiationCollector(collector, argument as RoomNegotiationFlowUseCase))
     }
 }
 
 /**
- * Pieces moved (session 22) out of NegotiationRoomFragment, which is built: they read the room's view model of another
+ * Pieces moved out of NegotiationRoomFragment, which is built: they read the room's view model of another
  * version or name classes declared nowhere. The imports they need follow the object.
  */
 object NegotiationRoomFragmentPiecesKeptOut {
@@ -61,7 +61,7 @@ object NegotiationRoomFragmentPiecesKeptOut {
     // view model has no productDetails, accepted, declined, counter or cancel, and its offer (a Result of the negotiation)
     // and offerError (the range message) are not the NegotiationRoomModel results that ChangeObserver, NegotiationRoomObserver
     // and CounterOfferObserver read; DeclinedOfferObserver and CancelActionObserver are declared nowhere; the flash price
-    // drop's view model and router are in the fragment (session 41); ChatEligibilityRepository is declared nowhere;
+    // drop's view model and router are in the fragment; ChatEligibilityRepository is declared nowhere;
     // NegotiationRoomModel reads another version (UserModel, OfferRangeModel...); ProductPagerAdapter's pages
     // (TutorialViewState.Page, ImageLoadOptions) are declared nowhere.
     class NegotiationRoomFragment_fields(fragment: NegotiationRoomFragment) {
@@ -131,8 +131,8 @@ object NegotiationRoomFragmentPiecesKeptOut {
     }
 
     // moved from NegotiationRoomFragment.onViewCreated: the observers of the fields above (the flash price drop's state
-    // observer is built again, session 41: FlashPriceStateCallback is FragmentOrSpanFunction case 0; its error observer,
-    // session 42: FlashPriceEventCallback is MultiCaseCallback kind 0)
+    // observer is built: FlashPriceStateCallback is FragmentOrSpanFunction case 0; so is its error observer:
+    // FlashPriceEventCallback is MultiCaseCallback kind 0)
     fun NegotiationRoomFragment.onViewCreated_observers() {
         negotiationViewModel.productDetails.observe(viewLifecycleOwner, eventObserver)
         negotiationViewModel.offer.observe(viewLifecycleOwner, priceDropObserver)
