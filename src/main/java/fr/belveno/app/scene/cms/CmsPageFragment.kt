@@ -31,6 +31,8 @@ import unnamed.CmsRepository
 import unnamed.ViewStateHolder
 import unnamed.ContentViewModel
 import unnamed.CurrencyFormatter
+import unnamed.EventListener5
+import unnamed.LoadState3
 import unnamed.FeatureToggles
 import unnamed.FeatureFlagSource
 import unnamed.FeatureToggles2
@@ -353,6 +355,8 @@ class CmsPageFragment : BaseMvvmFragment() {
         // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onViewCreated): the header's Compose content and the
         // observers and collectors of the view model's other version
         binding?.viewModel?.listLiveData?.observe(viewLifecycleOwner, ListObserver(this))
+        // A page that fails (an HTTP error, not a network one) puts its activity on its error state
+        binding?.viewModel?.errorLive?.observe(viewLifecycleOwner) { (activity as? EventListener5)?.onEvent(LoadState3.Error(it)) }
         // moved to CmsPageFragmentKeptOut.kt (CmsPageFragment_onViewCreated): the seller alert's observer and the
         // banner flag reported before the page load
         // Called after all observers and collectors are attached, so results from this load reach

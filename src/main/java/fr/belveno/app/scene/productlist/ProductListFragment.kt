@@ -41,6 +41,9 @@ import unnamed.PickupActionListener as ProductCellListener
 import unnamed.ProductListScrollListener
 import unnamed.ProductListRefreshListener2
 import unnamed.AlertCreationViewModel
+import unnamed.AlertMessages
+import fr.belveno.features.newinalertscreation.api.exceptions.NewInAlertsCreationException.AlreadyExistsException
+import fr.belveno.libraries.archcore.Result
 import unnamed.DeferredActionRunner4
 import unnamed.MultiActionLambda2
 import unnamed.SearchFilterTracker
@@ -181,6 +184,11 @@ class ProductListFragment :
         // posts the search's alert params, which the alert creation (MultiActionLambda2 kind 2) saves
         binding?.alertBar?.primaryButton?.setSafeOnClickListener { DeferredActionRunner4(this, 1).invoke() }
         viewModel?.alertEvents?.observeEvents(viewLifecycleOwner) { MultiActionLambda2(this, 2).invoke(it) }
+        // The creation's result (MultiActionHandler3 kind 2 reads it; its success dialog is left out), in AlertMessages' texts
+        alertCreationViewModel.state.observe(viewLifecycleOwner) { result ->
+            if (result is Result.Success) showSuccess(AlertMessages().subtitle())
+            if (result is Result.Error) showError(AlertMessages().run { if (result.exception is AlreadyExistsException) title() else actionLabel() }, null)
+        }
         Timber.d("setupHotFilters")
         // Only an explicit false sets up hot filters. A null value, which means no arguments,
         // takes the else branch and hides them.

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
+import fr.belveno.app.scene.error.ErrorFragment
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +22,8 @@ import testsupport.forgetDeeplinkRouterDependencies
 
 /**
  * A CMS page link, as Android hands it over (as LinkHandlerActivityTest opens links): the router opens the CMS page
- * screen of the link's page id over the home tab, and the screen lists the blocks of that page of the API stand-in.
+ * screen of the link's page id over the home tab, and the screen lists the blocks of that page of the API stand-in, or
+ * shows its error screen for a page that the stand-in doesn't hold.
  */
 @RunWith(RobolectricTestRunner::class)
 class CmsPageLinkTest {
@@ -35,9 +37,9 @@ class CmsPageLinkTest {
         forgetDeeplinkRouterDependencies()
     }
 
-    @Test
-    fun theLinkOpensItsPageWithItsBlocks() {
-        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=cms_page&page_id=summer-sale"))
+    /** The CMS page screen that the router opens for a link to [pageId], set up. */
+    private fun openedPage(pageId: String): CmsPageActivity {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse("com.example.shop://action?type=cms_page&page_id=$pageId"))
             .addCategory(Intent.CATEGORY_BROWSABLE)
         val handler = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
         val splash = shadowOf(handler).nextStartedActivityForResult
@@ -50,7 +52,12 @@ class CmsPageLinkTest {
             started.map { it.component?.className }.toSet())
 
         val intent = started.first { it.component?.className == CmsPageActivity::class.java.name }
-        val screen = Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CmsPageActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun theLinkOpensItsPageWithItsBlocks() {
+        val screen = openedPage("summer-sale")
         val page = screen.supportFragmentManager.findFragmentByTag("CmsPageFragment") as CmsPageFragment
         val end = System.currentTimeMillis() + 10_000
         var texts = AppStart.texts(page.requireView())
@@ -60,5 +67,17 @@ class CmsPageLinkTest {
             texts = AppStart.texts(page.requireView())
         }
         assertTrue(texts.toString(), "Up to 50% off" in texts)
+    }
+
+    /** A link to a page that the server answers 404 puts the screen on its error state (ErrorFragment). */
+    @Test
+    fun aPageThatFailsShowsTheErrorScreen() {
+        val screen = openedPage("no-such-page")
+        val end = System.currentTimeMillis() + 10_000
+        while (screen.supportFragmentManager.findFragmentByTag("ErrorFragment") == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("ErrorFragment") is ErrorFragment)
     }
 }

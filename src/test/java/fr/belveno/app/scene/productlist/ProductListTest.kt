@@ -70,6 +70,7 @@ import unnamed.CellProductListHotFilterButtonBinding
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import unnamed.LocaleManager
+import unnamed.LocalizationUtils
 import unnamed.UserInfoProvider
 import fr.belveno.features.newinalertscreation.api.exceptions.NewInAlertsCreationException
 import fr.belveno.libraries.archcore.Result
@@ -79,7 +80,7 @@ import testsupport.openAlertsList
 /**
  * The product list (job 17) as its openers start it: the deep link router's catalogue link with a query opens the list,
  * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
- * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert (job 18), which the Me hub's alerts list shows, and refuses a search saved already.
+ * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert (job 18), which the grid tells and the Me hub's alerts list shows, and refuses a search saved already, which the grid tells too.
  * The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
  * page lists the search's filters with the chosen brand and the results' count on its apply button; applied, the brand
@@ -243,9 +244,12 @@ class ProductListTest {
 
     @Test
     fun theAlertBarsCreateAlertActionSavesTheListsSearchAsAnAlertThatTheAlertsListShows() {
-        alertBarTapped("leather")
+        val grid = alertBarTapped("leather")
         idleUntil { api.items("alerts").size() == 4 }
         assertEquals("leather", api.items("alerts").last().path("title").asText())
+        // The grid tells the member it is saved.
+        idleUntil { LocalizationUtils.LANG_CONFIG.myalertsFrequencySuccess in AppStart.texts(grid.requireActivity().window.decorView) }
+        assertTrue(LocalizationUtils.LANG_CONFIG.myalertsFrequencySuccess in AppStart.texts(grid.requireActivity().window.decorView))
 
         // The Me hub's alerts entry lists it, with its frequency.
         val shown = openAlertsList()
@@ -254,16 +258,14 @@ class ProductListTest {
         assertEquals(listOf("leather", "Every day"), rows().let { it.subList(it.indexOf("leather"), it.indexOf("leather") + 2) })
     }
 
-    /**
-     * The same search saved again is refused as existing (the API's 409). No built observer of the grid shows the
-     * creation's state (its alert CTA's, ProductListObserver, is left out), so the state is read.
-     */
+    /** The same search saved again is refused as existing (the API's 409), which the grid tells the member. */
     @Test
     fun theAlertBarsActionOnASearchSavedAlreadyIsRefusedAsExisting() {
         val grid = alertBarTapped("silk") // the stand-in's "Silk" alert is that search
-        idleUntil { grid.alertCreationViewModel.state.value is Result.Error }
-        val result = grid.alertCreationViewModel.state.value
-        assertTrue(result.toString(), (result as Result.Error).exception is NewInAlertsCreationException.AlreadyExistsException)
+        val shown = { AppStart.texts(grid.requireActivity().window.decorView) }
+        idleUntil { LocalizationUtils.LANG_CONFIG.myalertsFrequencyAlready in shown() }
+        assertTrue(shown().toString(), LocalizationUtils.LANG_CONFIG.myalertsFrequencyAlready in shown())
+        assertTrue((grid.alertCreationViewModel.state.value as Result.Error).exception is NewInAlertsCreationException.AlreadyExistsException)
         assertEquals(3, api.items("alerts").size())
     }
 

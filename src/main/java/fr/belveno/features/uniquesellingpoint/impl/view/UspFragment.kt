@@ -42,6 +42,8 @@ import unnamed.UspTouchListener
 import unnamed.UspViewModel
 import androidx.core.view.WindowCompat
 import unnamed.observeUpdates
+import unnamed.observeEvents
+import unnamed.UrlNavigator
 
 class UspFragment : BaseMvvmFragment(), StoryTabListener {
 
@@ -167,6 +169,8 @@ class UspFragment : BaseMvvmFragment(), StoryTabListener {
         }
         viewModel.storiesStarted.observe(viewLifecycleOwner) { onStoriesStart(it) }
         viewModel.itemsUpdates.observeUpdates(this, ::updateScrollerData)
+        // Once the USP is stored as seen, the slides end and the home opens, as the splash opens it for a member who has seen them
+        viewModel.uspSeenEvent.observeEvents(this) { activity?.run { UrlNavigator.openCmsHome(this); finish() } }
 
         // Start and end touch areas each get their own listener, built the same way.
         binding?.touchAreaStart?.let {

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import java.time.Duration
 import fr.belveno.start.AppStart
+import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -33,7 +34,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.StructuredEvent
 import unnamed.UspViewedStore
 
-/** A new user, whom the launcher leads to the slides, sees the first USP slide, taps through the slides, and past the last one the USP is stored as seen. */
+/** A new user, whom the launcher leads to the slides, sees the first USP slide, taps through the slides, and past the last one the USP is stored as seen and the home tab opens. */
 @RunWith(RobolectricTestRunner::class)
 class UspActivityTest {
     private val api = ApiStandIn().start()
@@ -67,6 +68,23 @@ class UspActivityTest {
         val store = UspViewedStore(activity)
         repeat(100) { if (!store.hasViewed()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(store.hasViewed())
+    }
+
+    /** Past the last slide, once the USP is stored as seen, the slides end and the home tab opens, as the splash opens it for a member who has seen them. */
+    @Test
+    fun pastTheLastSlideTheHomeTabOpens() {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        listOf(Settings.Global.ANIMATOR_DURATION_SCALE, Settings.Global.TRANSITION_ANIMATION_SCALE, Settings.Global.WINDOW_ANIMATION_SCALE)
+            .forEach { Settings.Global.putFloat(resolver, it, 0f) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = AppStart.follow(api, 2, null)[1] as UspActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = (activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment).binding!!
+        repeat(binding.viewPager.adapter!!.itemCount) { tap(binding.touchAreaEnd) }
+        var home: android.content.Intent? = null
+        repeat(100) { if (home == null) home = shadowOf(activity).nextStartedActivity ?: null.also { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(CmsHomePageActivity::class.java.name, home?.component?.className)
+        assertTrue(activity.isFinishing)
     }
 
     /** With the shopping preferences' USP touch point on, the slides lead to the shopping preferences page; the
