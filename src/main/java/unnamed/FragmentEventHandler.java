@@ -56,9 +56,12 @@ public final class FragmentEventHandler implements Function1 {
                     if (launcher != null) {
                         productDetailsPageFragment.getWishlistViewModel().openPicker(launcher, negotiationScreenParams);
                     }
+                } else if (ctaEvent.equals(NavigationEvent3.Dismiss.INSTANCE)) {
+                    // The cart button's tap once the product is in the cart.
+                    productDetailsPageFragment.startCartScreen();
                 } else {
                     // moved to fr/belveno/app/scene/productdetails/ProductDetailsPageFragmentKeptOut.java
-                    // (FragmentEventHandler_default): the alerts, home, cart, chat and close events, which the built
+                    // (FragmentEventHandler_default): the alerts, home, chat and close events, which the built
                     // call-to-action view model never posts (their launchers and handlers are the kept-out sections')
                     throw new IllegalArgumentException("FragmentEventHandler event " + ctaEvent);
                 }

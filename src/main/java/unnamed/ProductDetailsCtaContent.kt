@@ -12,7 +12,8 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
 
 /**
  * The product page's call-to-action section (ProductDetailsPageFragment's CTA slot): the add to cart button of the
- * fragment's ProductDetailsPageCtaViewModel, as its state shows it (label, enabled), and its make an offer button (the
+ * fragment's ProductDetailsPageCtaViewModel, as its state shows it (label, enabled; once the product is in the cart its
+ * tap posts the event that the page's handler answers by opening the cart), and its make an offer button (the
  * data-binding layout's btnNegotiation), while the section is shown.
  */
 @Composable
@@ -24,7 +25,13 @@ fun ProductDetailsCtaContent(fragment: ProductDetailsPageFragment) {
         val cart = state.cartButtonUiState
         if (cart.shouldDisplayCartButton) {
             Button(
-                onClick = viewModel::addToCart,
+                onClick = {
+                    if (cart.cartButtonState == CartButtonState.VIEW_YOUR_CART) {
+                        viewModel.eventChannel.postValue(ConsumableEvent(NavigationEvent3.Dismiss))
+                    } else {
+                        viewModel.addToCart()
+                    }
+                },
                 enabled = cart.shouldEnableCartButton && !cart.shouldDisplayLoadingState,
                 modifier = Modifier.fillMaxWidth(),
             ) {

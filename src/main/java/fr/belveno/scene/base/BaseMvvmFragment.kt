@@ -23,6 +23,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
 import fr.belveno.R
+import fr.belveno.features.cart.impl.view.CartActivity
 import org.koin.android.ext.android.inject
 import unnamed.AccessStatusProvider
 import unnamed.AnalyticsHolder2
@@ -206,6 +207,11 @@ abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
 
     private val inputMethodManager: InputMethodManager?
         get() = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+
+    /** Opens the cart screen. */
+    fun startCartScreen() {
+        CartActivity.CartLauncher.launch(context ?: return, false, null, null)
+    }
 
     /** Opens the access (login) screen from activity; its result comes back under requestCode. */
     fun startAccessActivity(activity: Activity?, requestCode: Int = REQUEST_ACCESS) {

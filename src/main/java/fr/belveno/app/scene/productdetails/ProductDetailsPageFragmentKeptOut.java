@@ -21,7 +21,7 @@ import fr.belveno.network.redesign.model.User;
  */
 public final class ProductDetailsPageFragmentKeptOut {
     // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (left-out.txt);
-    // its error and negotiation events are handled there, these stay with the kept-out sections
+    // its error, negotiation and cart events are handled there, these stay with the kept-out sections
     static Object FragmentEventHandler_default(Object target, Object obj) {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) target;
                 NavigationEvent3 ctaEvent = (NavigationEvent3) obj;
@@ -39,8 +39,6 @@ public final class ProductDetailsPageFragmentKeptOut {
                     }
                 } else if (ctaEvent.equals(NavigationEvent3.NavigateHome.instance)) {
                     productDetailsPageFragment.showDialog();
-                } else if (ctaEvent.equals(NavigationEvent3.Dismiss.instance)) {
-                    productDetailsPageFragment.startCartScreen();
                 } else if (ctaEvent instanceof NavigationEvent3.NavigateToBuyerSellerChat) {
                     BuyerSellerChatParams buyerSellerChatParams = ((NavigationEvent3.NavigateToBuyerSellerChat) ctaEvent).buyerSellerChatParams;
                     ActivityResultLauncher<Intent> launcher = productDetailsPageFragment.chatLauncher;

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.app.legacy.activity.NegotiationRoomActivity
+import fr.belveno.features.cart.impl.view.CartActivity
 import fr.belveno.libraries.replayaction.api.ReplayActionManager
 import fr.belveno.start.AppStart
 import java.time.Duration
@@ -41,8 +42,8 @@ import unnamed.UserCredentials
 
 /**
  * The product page's call-to-action section, on the page as the deep link router's article link opens it: its add to cart button puts the
- * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart); a visitor's
- * tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a product already in the member's cart
+ * product in the member's cart on the API stand-in, and then shows the product as in the cart (view cart), whose tap
+ * opens the cart; a visitor's tap goes to the log-in gate, which opens the log-in, and leaves the cart alone; a product already in the member's cart
  * gets the server's message on the page; a member's make an offer opens the price offer room for the product.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +75,18 @@ class ProductCtaTest {
         // The add is recorded in the session's cart, so the button shows the product as in the cart
         val label = LocalizationUtils.LANG_CONFIG.productDetailsPageViewYourCartButtonLabel
         assertNotNull(waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null })
+    }
+
+    @Test
+    fun aMembersTapOnViewCartOpensTheCart() {
+        logIn()
+        val page = openPage()
+        addToCart(page).config[SemanticsActions.OnClick].action!!.invoke()
+        val label = LocalizationUtils.LANG_CONFIG.productDetailsPageViewYourCartButtonLabel
+        waitFor({ nodes(page.requireView()).firstOrNull { node -> node.text() == label } }) { it != null }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CartActivity::class.java.name, shadowOf(page.requireActivity()).nextStartedActivity?.component?.className)
     }
 
     @Test
