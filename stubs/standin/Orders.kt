@@ -21,7 +21,8 @@ import java.util.Locale
  * drop-off points of `carrierName` in `countryCode` whose address holds `addressSearch` (or the city of the address
  * search's place chosen, `suggestionId`; 404 for an unknown one). The legacy
  * `?m=productRelistForSale&productId=` puts a sold item of the member, or a returned item (`returned`) of one of their
- * orders, back for sale as theirs (with Selling's items for sale, at its price) and gives the new product's id.
+ * orders, back for sale as theirs (with Selling's items for sale, at the `price` sent in its `currency`, else at its
+ * price) and gives the new product's id.
  * `GET products/{id}/timeline/buyer?orderId=` gives the member's timeline of an item of one of their orders (404 for
  * another's): the order confirmed (done, on its date), the seller's shipment (done once the item has a shipment, with its
  * carrier, else ongoing) and the delivery (ongoing once shipped, else upcoming), in that order, with the timeline's status;
@@ -155,9 +156,11 @@ object Orders {
             val product = api.items("sold_items").firstOrNull { p -> p.path("productId").asText() == id && (p.path("sellerId").asText() == me ||
                 p.path("returned").asBoolean() && api.items("orders").any { it.path("id").asText() == p.path("orderId").asText() && it.path("buyerId").asText() == me }) }
                 ?: throw NoSuchElementException("no sold item $id")
-            val price = product.path("productPrice").asText()
+            // At the price sent (`price`, in `currency`), else at its own
+            val cents = call.query["price"]?.toBigDecimal()?.movePointRight(2)?.toInt() ?: (product.path("productPrice").asText().filter(Char::isDigit).toInt() * 100)
+            val price = call.query["price"]?.let { "$it ${call.query["currency"]}" } ?: product.path("productPrice").asText()
             val relisted = api.add("items_for_sale", api.obj("seller" to me, "name" to product.path("productName").asText(),
-                "originalPrice" to mapOf("formatted" to price, "cents" to price.filter(Char::isDigit).toInt() * 100), "daysOnline" to 0))
+                "originalPrice" to mapOf("formatted" to price, "cents" to cents), "daysOnline" to 0))
             api.obj("result" to mapOf("newIdProduct" to relisted.path("id").asText()), "status" to "ok")
         }
         api.route("GET", "m=getProductCache") { call ->

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Suspends until the flow from start completes.
  */
-internal suspend fun RelistPriceViewModel.postRelist(productId: String) {
+internal suspend fun RelistPriceViewModel.postRelist(request: RelistRequest) {
     subscriptionOwner
-        .start(productId)
+        .start(request)
         .onStart {
             isEnabled.setValue(false)
             submitResult.setValue(ConsumableEvent(Result.Loading))

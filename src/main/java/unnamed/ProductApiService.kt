@@ -22,11 +22,14 @@ interface ProductApiService {
      * Relists a product for sale.
      *
      * @param productId product ID
+     * @param price the price typed on the relist form, in currency (its code); null for the product's own
      * @return [Single] [BaseResultApi] with [ProductRelistForSaleResultApi] inside
      */
     @GET("?m=productRelistForSale")
     fun relistForSale(
-        @Query("productId") productId: String
+        @Query("productId") productId: String,
+        @Query("price") price: String?,
+        @Query("currency") currency: String?,
     ): Single<BaseResultApi<ProductRelistForSaleResultApi>>
 
     /**

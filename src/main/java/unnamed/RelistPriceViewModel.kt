@@ -63,13 +63,14 @@ class RelistPriceViewModel(private val product: ProductBaseVc?,
         isEnabledState.value = ::priceText.isInitialized && fragmentAction.value?.content is FragmentActionState.RemovePriceError
     }
 
-    /** Relists the product for sale; the new product's id (or the error) comes as submitResult. */
+    /**
+     * Relists the product for sale at the price typed (none: its own), in the form's currency; the new product's id (or
+     * the error) comes as submitResult.
+     */
     fun relist() {
         viewModelScope.launch {
             loadingState.value = ConsumableEvent(true)
-            isLoadingState.value = true
-            subscriptionOwner.start(product?.id).collect { submitResult.value = ConsumableEvent(it) }
-            isLoadingState.value = false
+            postRelist(RelistRequest(product?.id, if (::priceText.isInitialized) priceText else null, currency?.name))
             loadingState.value = ConsumableEvent(false)
         }
     }

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.callbackFlow
 
 class RelistProductForSaleFlow(
     private val productId: String?,
-    private val relistRepository: RelistRepository
+    private val relistRepository: RelistRepository,
+    private val price: String? = null,
+    private val currency: String? = null,
 ) {
 
     fun relistProductForSale(): Flow<Result<String>> {
@@ -21,7 +23,7 @@ class RelistProductForSaleFlow(
 
                 val repository = relistRepository
 
-                val request = repository.service.relistForSale(productId)
+                val request = repository.service.relistForSale(productId, price, currency)
 
                 // Success and error callbacks both push into this producer scope.
                 val observer = request.subscribe({ trySend(Result.Success(it.result?.newIdProduct.orEmpty())); close() }, { close(it) })

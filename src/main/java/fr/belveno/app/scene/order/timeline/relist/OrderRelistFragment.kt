@@ -1,15 +1,18 @@
 package fr.belveno.app.scene.order.timeline.relist
 
+import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import fr.belveno.legacy.sdk.model.configapp.CurrencySymbol
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.RelistPriceViewModel
 import unnamed.RfOrderRelistBinding
 import unnamed.bind
@@ -103,6 +106,18 @@ class OrderRelistFragment : BaseMvvmFragment() {
                         binding?.priceEditText?.error = null
                         updateIsFormValid()
                     }
+                    else -> {}
+                }
+            }
+
+            // The relist's result: relisted, the screen says so and closes (the timeline reloads); an error shows its message.
+            submitResult.observeUpdates(viewLifecycleOwner) {
+                when (it) {
+                    is Result.Success -> {
+                        toast(LANG_CONFIG.relistOrderSuccessMessage)
+                        activity?.run { setResult(Activity.RESULT_OK); finish() }
+                    }
+                    is Result.Error -> showError(it.exception?.message, null)
                     else -> {}
                 }
             }

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.order.timeline.relist
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
 import unnamed.LocalizationUtils
@@ -35,7 +37,8 @@ import unnamed.MyProductsApi
 
 /**
  * A member relists a returned item: its order's timeline (from my orders) ends with the item's return, whose relist action
- * opens the relist form for the item; a price of 0 gets the price field's message, a valid one relists the item for sale.
+ * opens the relist form for the item; a price of 0 gets the price field's message, a valid one relists the item for sale
+ * at that price, and the form says so and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderRelistTest {
@@ -62,6 +65,52 @@ class OrderRelistTest {
 
     @Test
     fun theTimelinesRelistPutsTheReturnedItemForSale() {
+        val activity = relistForm()
+        val price = activity.findViewById<EditText>(R.id.price_edit_text)!!
+        val relist = activity.findViewById<Button>(R.id.relist_button)!!
+
+        price.setText("0")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LocalizationUtils.LANG_CONFIG.priceDropScreenGenericError, price.error?.toString())
+        assertFalse(relist.isEnabled)
+
+        price.setText("120")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(price.error)
+        assertTrue(relist.isEnabled)
+        relist.performClick()
+        // The member's items for sale, read back as the app's legacy list reads them, hold the relisted item.
+        assertTrue("Coat" in onSale().map { it.first })
+    }
+
+    @Test
+    fun theRelistIsAtThePriceTypedAndClosesTheFormWithItsWord() {
+        val activity = relistForm()
+        activity.findViewById<EditText>(R.id.price_edit_text)!!.setText("150")
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<Button>(R.id.relist_button)!!.performClick()
+        assertEquals("Coat" to 15000, onSale().firstOrNull { it.first == "Coat" })
+        repeat(200) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(LocalizationUtils.LANG_CONFIG.relistOrderSuccessMessage, ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The member's items for sale (title and price in cents) once the coat is among them, as the app's legacy list reads them. */
+    private fun onSale(): List<Pair<String?, Int>> {
+        var onSale = emptyList<Pair<String?, Int>>()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onSale = runBlocking { GlobalContext.get().get<MyProductsApi>().listMyProducts("1", "onSale", 1, true, true, "1", 1, 1) }
+                .body()!!.result.get("onSale").map { it.pageTitle to (it.priceCents?.toInt() ?: 0) }
+            if (onSale.any { it.first == "Coat" }) return onSale
+            Thread.sleep(20)
+        }
+        return onSale
+    }
+
+    /** The relist form of a returned item, opened from its order's timeline in my orders. */
+    private fun relistForm(): OrderRelistActivity {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         api.add("sold_items", api.obj("id" to 9005, "productId" to "9005", "sellerId" to "2", "orderId" to "501", "productName" to "Coat",
             "brandName" to "Brand 9005", "imageUrl" to "images/9005.jpg", "orderConfirmationDate" to "2026-11-02", "productPrice" to "€100",
@@ -96,29 +145,6 @@ class OrderRelistTest {
         val intent = shadowOf(timeline).nextStartedActivity
         assertEquals(OrderRelistActivity::class.java.name, intent.component!!.className)
 
-        val activity = Robolectric.buildActivity(OrderRelistActivity::class.java, intent).setup().get()
-        val price = activity.findViewById<EditText>(R.id.price_edit_text)!!
-        val relist = activity.findViewById<Button>(R.id.relist_button)!!
-
-        price.setText("0")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(LocalizationUtils.LANG_CONFIG.priceDropScreenGenericError, price.error?.toString())
-        assertFalse(relist.isEnabled)
-
-        price.setText("120")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(price.error)
-        assertTrue(relist.isEnabled)
-        relist.performClick()
-        // The member's items for sale, read back as the app's legacy list reads them, hold the relisted item.
-        var onSale = emptyList<String?>()
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            onSale = runBlocking { GlobalContext.get().get<MyProductsApi>().listMyProducts("1", "onSale", 1, true, true, "1", 1, 1) }
-                .body()!!.result.get("onSale").map { it.pageTitle }
-            if ("Coat" in onSale) return@repeat
-            Thread.sleep(20)
-        }
-        assertTrue("Coat" in onSale)
+        return Robolectric.buildActivity(OrderRelistActivity::class.java, intent).setup().get()
     }
 }
