@@ -118,7 +118,7 @@ suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                         followers = profile.social?.nbFollowers?.toString() ?: "0",
                         followersTitle = resourceProvider.communityFollowers(),
                         showFollowCta = !isMyProfile,
-                        isFollowed = viewModel.profileHelper.followState.isFollowed(profile.id) ?: false,
+                        isFollowed = viewModel.profileHelper.followState.isFollowed(profile.id) ?: profile.social?.followed ?: false,
                         professionalLabel = resourceProvider.userPro(),
                         badges = profile.badges?.map { ProfileHelper.badgeLabel(it.value) }
                             ?.filterNotNull(),

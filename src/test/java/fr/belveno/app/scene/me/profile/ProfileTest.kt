@@ -40,6 +40,7 @@ import unnamed.LoginType
 import unnamed.MultiTypeAdapter2
 import unnamed.ProductItemBindingBase
 import unnamed.ProfileTab
+import unnamed.SessionStore2
 import unnamed.UserCredentials
 import unnamed.UserFollowUseCase
 
@@ -47,7 +48,8 @@ import unnamed.UserFollowUseCase
  * A member's profile: the Me hub's profile cell opens the profile screen (ProfileActivity, ProfileFragment), which loads
  * the signed-in member and shows her name in its header binding's title; her items tab lists her products. Another
  * member's profile, opened from her row in the profile's following tab, shows her in its compose header with the follow button: a tap
- * follows her on the API and her follower count goes up, a second tap unfollows. With nobody signed in, the follow is
+ * follows her on the API and her follower count goes up, a second tap unfollows; the profile of a member already followed
+ * offers to unfollow her, and its tap does. With nobody signed in, the follow is
  * refused and nothing is sent.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,8 @@ class ProfileTest {
         stopKoin()
         forgetKoinComposeDefaults()
         api.close()
+        // The follow states the app keeps are the session's
+        SessionStore2.followings.clear()
     }
 
     private fun openMyProfile(): ProfileFragment {
@@ -139,19 +143,42 @@ class ProfileTest {
         else -> emptyList()
     }
 
+    /** Jeanne's profile, opened from her row in the signed-in member's profile's following tab. */
+    private fun jeannesProfile(): ProfileActivity {
+        val mine = openMyProfile()
+        followingList(mine).getChildAt(0).findViewById<View>(fr.belveno.R.id.anchor_view)!!.performClick()
+        return Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(mine.requireActivity()).nextStartedActivity).setup().get()
+    }
+
+    private fun nodesOf(profile: ProfileActivity) = roots(profile.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun nodeOf(profile: ProfileActivity, text: String) =
+        nodesOf(profile).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun theProfileOfAMemberAlreadyFollowedOffersToUnfollowHer() {
+        val jeanne = jeanne()
+        api.add("follows", api.obj("follower" to "1", "followed" to jeanne))
+        val profile = jeannesProfile()
+        val follow = LocalizationUtils.LANG_CONFIG.profileFollow
+        val unfollow = LocalizationUtils.LANG_CONFIG.profileIsFollowMan
+        settle { nodeOf(profile, unfollow) != null }
+        nodeOf(profile, unfollow)!!.config[SemanticsActions.OnClick].action!!()
+        settle { nodeOf(profile, follow) != null }
+        assertEquals(emptyList<String>(), followersOf(jeanne))
+    }
+
     @Test
     fun anotherMembersProfileHeaderFollowsThenUnfollowsHer() {
-        val mine = openMyProfile()
         val jeanne = jeanne()
-        followingList(mine).getChildAt(0).findViewById<View>(fr.belveno.R.id.anchor_view)!!.performClick()
-        val screen = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(mine.requireActivity()).nextStartedActivity).setup()
-        val profile = screen.get()
-        val nodes = { roots(profile.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) } }
-        fun node(text: String) = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val profile = jeannesProfile()
+        val nodes = { nodesOf(profile) }
+        fun node(text: String) = nodeOf(profile, text)
         val followers = { nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "Text.FollowersTitle" }.config[SemanticsProperties.ContentDescription].single() }
-        fun settle(done: () -> Boolean) {
-            repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        }
         val follow = LocalizationUtils.LANG_CONFIG.profileFollow
         val unfollow = LocalizationUtils.LANG_CONFIG.profileIsFollowMan
         settle { node(follow) != null }
