@@ -16,8 +16,8 @@ internal suspend fun RelistPriceViewModel.postRelist(request: RelistRequest) {
         .collect { result ->
             submitResult.setValue(ConsumableEvent(result))
 
-            // Only Error re-enables input. Success stores the price, and other results leave input
-            // disabled.
+            // Only Error re-enables input. Success keeps its data (the new product's id) in priceText, and other results
+            // leave input disabled.
             when (result) {
                 is Result.Success -> {
                     priceText = result.data as String
