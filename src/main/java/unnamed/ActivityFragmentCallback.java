@@ -38,8 +38,8 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
                 activity.showError(message, null);
                 return Unit.INSTANCE;
             }
-            // The deposit price branch (DepositPriceFragment) stays out with that screen (s8/keepout.md); any id
-            // other than 0 now takes case 1.
+            // The deposit price branch (DepositPriceFragment) stays out with that screen (left-out.txt); any id
+            // other than 0 takes case 1.
             case 1:
             default: {
                 Function1 callback = (Function1) target;

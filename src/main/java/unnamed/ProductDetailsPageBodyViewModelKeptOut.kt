@@ -9,7 +9,7 @@ package unnamed
  * flag sits in the slot of this version's isNotBuyable; the legal warranties' flag is in the view model), express
  * delivery (ProductActionsUiState, declared nowhere), the payment logos (the resources' paymentInfo, localeProvider), the size guide's link (AppUrls declared
  * nowhere) and the tracking of the section's clicks (ProductActions declared nowhere).
- * Left out (left-out.txt, job 23).
+ * Left out (left-out.txt).
  */
 internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from the constructor
@@ -44,7 +44,7 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
                                     } ?: emptyList()
 // moved from init's state build (ProductDetailsPageBodyUiState's arguments)
                                     // (the rest of the description's state, over ProductDetailsPageDescriptionUiState, is in the
-                                    // view model since session 38, pdpdescription; that state has no credibility rules message)
+                                    // view model; that state has no credibility rules message)
                                         credibilityRulesMessage = credibilityRulesMessage(),
 // moved from init's state build (ProductDetailsPageDetailsUiState's arguments)
                                         deepLink = run {
@@ -66,7 +66,7 @@ internal abstract class ProductDetailsPageBodyViewModelKeptOut {
 // moved from init's state build (ProductDetailsPageBodyUiState's arguments)
                                     productDetailsReturnsUiState = ProductDetailsReturnsUiState(
                                         isNotBuyable = !isBuyableProduct,
-                                        // (shouldRefundsBeVisible's rule is in the view model since session 41, as the legal warranties' flag)
+                                        // (shouldRefundsBeVisible's rule is in the view model, as the legal warranties' flag)
                                         isExpanded = false,
                                         refundsSubtitle = refundsSubtitle(),
                                         buyerFeeSubtitle = buyerFeeSubtitle(),

@@ -25,15 +25,15 @@ public final class ProviderSupplier4 implements Function0 {
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 1:
                 // moved to fr/belveno/features/favorites/impl/FavoritesFragmentKeptOut.java (ProviderSupplier4_case1):
-                // FavoritesNavigator stays out with the favourites screen (s8/keepout.md)
+                // FavoritesNavigator stays out with the favourites screen (left-out.txt)
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             case 2:
                 // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProviderSupplier4_case2):
-                // ProfileFragment stays out (s8/keepout.md)
+                // ProfileFragment stays out (left-out.txt)
                 throw new IllegalArgumentException("ProviderSupplier4 type " + this.type);
             default:
                 // moved to fr/belveno/features/checkout/impl/view/compose/ShippingPageFragmentKeptOut.java
-                // (ProviderSupplier4_default): ValueProvider's kept-out piece (s8 requests, lead 19:40)
+                // (ProviderSupplier4_default): ValueProvider's kept-out piece
                 throw new IllegalStateException("ProviderSupplier4 type " + this.type);
         }
     }

@@ -17,11 +17,11 @@ import fr.belveno.network.redesign.model.User;
 
 /**
  * Pieces of merged lambdas and navigation moved out of files that stay in the screen cycle, because only the product details page (ProductDetailsPageFragment)
- * (kept out: s8/keepout.md) uses them. Left out with it.
+ * (kept out: left-out.txt) uses them. Left out with it.
  */
 public final class ProductDetailsPageFragmentKeptOut {
-    // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (s8/keepout.md);
-    // its error and negotiation events are back there (session 37, pdpoffer), these stay with the kept-out sections
+    // moved from unnamed/FragmentEventHandler.java default (mode 3+): ProductDetailsPageFragment stays out (left-out.txt);
+    // its error, negotiation and cart events are handled there, these stay with the kept-out sections
     static Object FragmentEventHandler_default(Object target, Object obj) {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) target;
                 NavigationEvent3 ctaEvent = (NavigationEvent3) obj;
@@ -39,8 +39,6 @@ public final class ProductDetailsPageFragmentKeptOut {
                     }
                 } else if (ctaEvent.equals(NavigationEvent3.NavigateHome.instance)) {
                     productDetailsPageFragment.showDialog();
-                } else if (ctaEvent.equals(NavigationEvent3.Dismiss.instance)) {
-                    productDetailsPageFragment.startCartScreen();
                 } else if (ctaEvent instanceof NavigationEvent3.NavigateToBuyerSellerChat) {
                     BuyerSellerChatParams buyerSellerChatParams = ((NavigationEvent3.NavigateToBuyerSellerChat) ctaEvent).buyerSellerChatParams;
                     ActivityResultLauncher<Intent> launcher = productDetailsPageFragment.chatLauncher;
@@ -61,7 +59,7 @@ public final class ProductDetailsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/FragmentInvoker.java case 1: ProductDetailsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/FragmentInvoker.java case 1: ProductDetailsPageFragment stays out (left-out.txt)
     static Object FragmentInvoker_case1(Object fragment, Object p0) {
                 ProductDetailsPageFragment productDetailsFragment = (ProductDetailsPageFragment) fragment;
                 ProductActionParams param = (ProductActionParams) p0;
@@ -138,7 +136,7 @@ public final class ProductDetailsPageFragmentKeptOut {
                 return Unit.INSTANCE;
     }
 
-    // moved from unnamed/SwitchInvoker3.java case 3: ProductDetailsPageFragment stays out (s8/keepout.md)
+    // moved from unnamed/SwitchInvoker3.java case 3: ProductDetailsPageFragment stays out (left-out.txt)
     static Object SwitchInvoker3_case3(Object target) {
                 {
                     ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
@@ -146,7 +144,7 @@ public final class ProductDetailsPageFragmentKeptOut {
                     return ParameterHolders.of(new Object[] {fragment.getPrimaryParameter(), fragment.getSecondaryParameter()});
                 }
     }
-    // moved from unnamed/UiEventHandler.java case 1: the product page's similar products view (HorizontalProductsView) stays out (s8/keepout.md)
+    // moved from unnamed/UiEventHandler.java case 1: the product page's similar products view (HorizontalProductsView) stays out (left-out.txt)
     static Object UiEventHandler_case1(Object target, Object obj) {
 				return fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView.handleUpdate((fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView) target, (Unit) obj);
     }
