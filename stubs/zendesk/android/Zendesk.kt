@@ -1,8 +1,11 @@
 // Stand-in for the Zendesk messaging SDK (zendesk.android:zendesk-android, not served): initialising succeeds at
-// once, the conversation has no unread message and showing it opens nothing.
+// once, the conversation has no unread message and showing it opens the SDK's messaging screen (its stand-in,
+// zendesk.messaging.android.internal.messagingscreen.MessagingActivity).
 package zendesk.android
 
 import android.content.Context
+import android.content.Intent
+import zendesk.messaging.android.internal.messagingscreen.MessagingActivity
 
 fun interface SuccessCallback<T> {
     fun onSuccess(value: T)
@@ -17,7 +20,8 @@ interface MessagingFactory
 class Messaging {
     fun getUnreadMessageCount(): Int = 0
 
-    fun showMessaging(context: Context) = Unit
+    fun showMessaging(context: Context) =
+        context.startActivity(Intent(context, MessagingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 class Zendesk private constructor(val messaging: Messaging) {
