@@ -20,7 +20,8 @@ enum class Environment {
     /** The Adyen client key the card component is configured with (AdyenConfigurationProvider): the setting `belveno.adyen.clientKey`. */
     val adyenClientKey: String get() = System.getProperty("belveno.adyen.clientKey", "")
 
-    fun baseUrl(): String = getBaseUrl()
+    /** The site's base, without the final '/' that DeeplinkRouter puts before a relative web link's path. */
+    fun baseUrl(): String = getBaseUrl().removeSuffix("/")
 
     fun getApiUrl(): String = getBaseUrl()
 

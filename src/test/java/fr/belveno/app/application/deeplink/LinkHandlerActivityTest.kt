@@ -9,6 +9,7 @@ import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActiv
 import fr.belveno.features.vacationmode.impl.VacationActivity
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import fr.belveno.legacy.activity.SplashActivity
+import fr.belveno.scene.webview.WebviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +34,7 @@ import unnamed.ErrorEvent
 class LinkHandlerActivityTest {
     private val api = ApiStandIn().start()
     private val app = RuntimeEnvironment.getApplication()
+    private var started = emptyList<Intent>()
 
     @After
     fun tearDown() {
@@ -52,7 +54,8 @@ class LinkHandlerActivityTest {
         shadowOf(app).clearNextStartedActivities()
         shadowOf(activity).receiveResult(splash.intent, Activity.RESULT_OK, splash.intent)
         shadowOf(Looper.getMainLooper()).idle()
-        return activity to generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        return activity to started.map { it.component?.className }
     }
 
     @Test
@@ -75,5 +78,14 @@ class LinkHandlerActivityTest {
         val (_, started) = open("com.example.shop://action?type=vendre&id=42")
         // The two screens start as one task stack (TaskStackBuilder), which the shadow lists in its own order.
         assertEquals(setOf(DepositFormOnboardingActivity::class.java.name, PreductHomeActivity::class.java.name), started.toSet())
+    }
+
+    @Test
+    fun aWebLinkOpensTheWebViewAtItsAddressOrARelativeOneOnTheSite() {
+        val page = "${api.url}help/page?topic=1&lang=en"
+        open("com.example.shop://action?type=url&url=$page")
+        assertEquals(page, started.single { it.component?.className == WebviewActivity::class.java.name }.getStringExtra("URL"))
+        open("com.example.shop://action?type=url&url=/help/page")
+        assertEquals("${api.url}help/page", started.single { it.component?.className == WebviewActivity::class.java.name }.getStringExtra("URL"))
     }
 }
