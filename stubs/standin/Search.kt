@@ -14,7 +14,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
  * first, with the total count; `PUT alerts/newin/{id}/notification-state` keeps `enabled`;
  * `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
- * The notification centre: `GET notification-feed/v2` the notifications of a category, newest first, paged by
+ * The notification centre: `GET notification-feed/v2` the notifications of a category (the message's with its
+ * conversation's chat link as its product link's mobile link), newest first, paged by
  * limit/offset; `PUT notification-feed/{id}` keeps its status and marks it tapped; `PUT notification-feed/reset-counters`
  * marks the notifications of the categories sent (all when none) as seen; `GET notification-feed-counter/v2` counts
  * the unseen ones (all, messages, updates).
@@ -239,12 +240,14 @@ object Search {
         api.add("alerts", alert("a1", "Silk", "searchQuery" to "silk", 2))
         api.add("alerts", alert("a2", "Chanel", "idBrand" to "50", 0))
         api.add("alerts", alert("a3", "Hermès", "idBrand" to "14", 5))
-        fun notification(id: String, category: String, text: String, date: String) = api.obj(
+        fun notification(id: String, category: String, text: String, date: String, link: String? = null) = api.obj(
             "id" to id, "type" to "notificationFeed", "date" to date, "category" to category, "status" to "unread",
             "eventType" to "generic", "cardType" to "default", "cardTypeV2" to "default", "textBody" to text, "tapped" to false, "seen" to false,
+            "productLink" to link?.let { mapOf("path" to "p/1001", "url" to "https://www.shop.example/p/1001", "mobile" to it) },
         )
         api.add("notifications", notification("n1", "updates", "Your item was sold", "2026-12-14T09:00:00Z"))
-        api.add("notifications", notification("n2", "messages", "New message from Anna", "2026-12-14T10:00:00Z"))
+        api.add("notifications", notification("n2", "messages", "New message from Anna", "2026-12-14T10:00:00Z",
+            "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=1001-1-8"))
         api.add("notifications", notification("n3", "updates", "A price dropped on an item you like", "2026-12-14T11:00:00Z"))
     }
 }

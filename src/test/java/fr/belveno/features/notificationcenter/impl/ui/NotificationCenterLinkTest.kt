@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.getOrNull
 import com.sun.net.httpserver.HttpServer
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
+import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
+import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +45,8 @@ import unnamed.NotificationModelDefault
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
- * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read; a tap on
+ * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read and a
+ * conversation's opening its chat; a tap on
  * the other tab loads its category, whose rows the page lists instead; a category without notifications shows its empty
  * message, whose button opens the home; a load without connection shows the no-internet screen, whose button loads the
  * category again, and a load the server fails the retry screen; with the app's notifications off, the push reminder
@@ -103,6 +106,26 @@ class NotificationCenterLinkTest {
         assertEquals(NotificationCategory.UPDATES, viewModel.currentState.notifications.single().category)
         val updates = shownTexts(root, "Your item was sold")
         assertEquals(listOf(true, true, false), listOf("Your item was sold", "A price dropped on an item you like", "New message from Anna").map { it in updates })
+    }
+
+    @Test
+    fun aConversationRowsTapOpensItsChat() {
+        val screen = openMessages()
+        val root = screen.get().window.decorView
+        shownTexts(root, "New message from Anna")
+        shadowOf(app).clearNextStartedActivities()
+        click(root, "New message from Anna")
+        val end = System.currentTimeMillis() + 10_000
+        while (api.items("notifications").single { it.path("id").asText() == "n2" }.path("status").asText() != "read" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // The row, read, is drawn again before the screen is left.
+        shownTexts(root, "New message from Anna")
+        val chat = generateSequence { shadowOf(app).nextStartedActivity }.single()
+        assertEquals(BuyerSellerChatActivity::class.java.name, chat.component?.className)
+        assertEquals(BuyerSellerChatDeeplinkExtra("1001", "1001-1-8"),
+            chat.getParcelableExtra<BuyerSellerChatDeeplinkExtra>(BuyerSellerChatActivity.BUYER_SELLER_CHAT_DEEPLINK_EXTRAS_KEY))
     }
 
     @Test
