@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import fr.belveno.R;
 import fr.belveno.view.SquareImageView;
 
 /**
  * Binds cell_profile_search (a member of the members search list): the result's name and username in the two text
- * views. Dirty bits: 1 the item was set, 2 full invalidation.
+ * views, the match's markup rendered bold (HtmlTextBinder, as the tree's ProfileAvatarBindingImpl renders a result).
+ * Dirty bits: 1 the item was set, 2 full invalidation.
  */
 public final class CellProfileSearchBinding extends ProductItemBinding {
     public static final SparseIntArray viewsWithIds;
@@ -63,8 +63,8 @@ public final class CellProfileSearchBinding extends ProductItemBinding {
         }
         ProfileSearchResult item = this.item;
         if ((flags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(titleView, item != null ? item.name : null);
-            TextViewBindingAdapter.setText(subtitleView, item != null ? item.username : null);
+            HtmlTextBinder.setHtmlText(titleView, item != null ? item.name : "");
+            HtmlTextBinder.setHtmlText(subtitleView, item != null ? item.username : "");
         }
     }
 

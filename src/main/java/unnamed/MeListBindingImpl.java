@@ -6,17 +6,20 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import fr.belveno.R;
 import fr.belveno.app.scene.me.list.cell.MeNormalCell;
 import fr.belveno.app.scene.me.list.cell.MeProfileCell;
 import fr.belveno.app.scene.me.list.cell.kr.MeFooterKR;
+import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 
 /**
  * MeListBinding of the layout fragment_me_list (MeFragment): every entry of the menu hands its tap to the click
  * handler (MeFragment.onClick, which tells them apart by id), and the profile entry shows the member's name, user name
- * and picture from the view model. The layout's nineteen entry cells fill cell1 to cell19 in layout order; it has no
- * view for cell20 and cell21, nor for the footer (see the layout).
+ * and picture from the view model, rebound when the view model's values change (registrations 0 to 2, dirty bits 0x4 to
+ * 0x10). Each entry shows its label, the app's text that the layout gives it. The layout's nineteen entry cells fill
+ * cell1 to cell19 in layout order; it has no view for cell20 and cell21, nor for the footer (see the layout).
  */
 public final class MeListBindingImpl extends MeListBinding {
     private static final int[] ENTRIES = {
@@ -86,7 +89,33 @@ public final class MeListBindingImpl extends MeListBinding {
             }
         }
         MeViewModel model = this.viewModel;
-        if ((flags & 0x1L) != 0L && model != null && profileCell != null) {
+        if ((flags & 0x1L) != 0L) {
+            updateRegistration(0, model != null ? model.getUserNameState() : null);
+            updateRegistration(1, model != null ? model.getUserIdState() : null);
+            updateRegistration(2, model != null ? model.getAvatarUrl() : null);
+            LangConfig texts = LocalizationUtils.LANG_CONFIG;
+            MeNormalCell.setCellText(cell1, texts.getSellManageMySells());
+            MeNormalCell.setCellText(cell2, texts.getSellTabTitle());
+            MeNormalCell.setCellText(cell3, texts.getSellTabCta());
+            MeNormalCell.setCellText(cell4, texts.getMyaccountTitleMyoffers());
+            MeNormalCell.setCellText(cell5, texts.getMeMyStats());
+            MeNormalCell.setCellText(cell6, texts.getMyaccountTitleMyalerts());
+            MeNormalCell.setCellText(cell7, texts.getMeTitleProfile());
+            MeNormalCell.setCellText(cell8, texts.getMeTitleAddressBook());
+            MeNormalCell.setCellText(cell10, texts.getHyperWalletGetPaidTitle());
+            MeNormalCell.setCellText(cell11, texts.getMyaccountRowTitleCreditCards());
+            MeNormalCell.setCellText(cell13, texts.getPersoMeSectionTitle());
+            MeNormalCell.setCellText(cell14, texts.getMyAccountTitleMyOrders());
+            MeNormalCell.setCellText(cell15, texts.getMyaccountTitleMysales());
+            MeNormalCell.setCellText(cell16, texts.getVerticalnavPush());
+            MeNormalCell.setCellText(cell17, texts.getMyaccountSectiontitleSubscriptions());
+            MeNormalCell.setCellText(cell18, texts.getMyaccountSectiontitlePrivacy());
+            MeNormalCell.setCellText(cell19, texts.getVerticalnavFaq());
+            TextViewBindingAdapter.setText(getRoot().findViewById(R.id.me_customerService_button), texts.getMeTitleHelp());
+            TextViewBindingAdapter.setText(getRoot().findViewById(R.id.me_terms_conditions), texts.getVerticalnavLegal());
+            TextViewBindingAdapter.setText(getRoot().findViewById(R.id.me_logout_view), texts.getVerticalnavLogout());
+        }
+        if ((flags & 0x1DL) != 0L && model != null && profileCell != null) {
             MeProfileCell.bindProfile(profileCell, (String) model.getUserNameState().value, (String) model.getUserIdState().value,
                 (String) model.getAvatarUrl().value);
         }
@@ -109,7 +138,10 @@ public final class MeListBindingImpl extends MeListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            dirtyFlags |= 0x4L << localFieldId;
+        }
+        return true;
     }
 
     @Override

@@ -1,7 +1,11 @@
 package fr.belveno.app.scene.search
 
+import android.graphics.Typeface
 import android.os.Looper
 import android.provider.Settings
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.R
@@ -38,7 +42,8 @@ import unnamed.UspViewedStore
 /**
  * The search screen as the home page opens it, against the API stand-in: in the items tab, typing lists the suggestions
  * the stand-in finds (autocomplete) and submitting opens the product list; in the members tab, typing a query hands its
- * list the members whose first name or username the stand-in finds for it (member/search), under the results header;
+ * list the members whose first name or username the stand-in finds for it (member/search), under the results header,
+ * each row showing the match in bold;
  * on an empty query the items tab lists the searches kept in the history; a submitted product id opens its product;
  * the catalogue button opens the shop menu.
  */
@@ -206,5 +211,21 @@ class SearchActivityTest {
         assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah", "<em>Ann</em>abelle", "Jo<em>ann</em>a"),
             shown().drop(1).map { (it as ProfileSearchResult).name })
         assertTrue(api.log.toString(), "POST /member/search" in api.log)
+    }
+
+    /** A member row shows the name with the query's match in bold, not the markup the search sends it in. */
+    @Test
+    fun aMemberRowShowsTheMatchInBold() {
+        api.add("users", api.obj("email" to "gwen@example.com", "firstname" to "Gwendoline", "username" to "gwen"))
+        val search = openSearch()
+        search.binding.viewPager.currentItem = 1
+        val results = search.window.decorView.findViewById<RecyclerView>(R.id.profile_search_fragment_results)!!
+        search.binding.searchView.setQuery("gwen", false)
+        val name = { results.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.profile_search_name)?.text }
+        idleUntil { name()?.toString() == "Gwendoline" }
+        val shown = name() as Spanned
+        assertEquals("Gwendoline", shown.toString())
+        val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
+        assertEquals("Gwen", shown.subSequence(shown.getSpanStart(bold), shown.getSpanEnd(bold)).toString())
     }
 }

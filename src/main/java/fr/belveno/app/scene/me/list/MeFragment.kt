@@ -314,13 +314,13 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             // The repository picture wins over the session picture. If neither exists, avatarUrl
             // keeps its previous value rather than being cleared.
             if (userRepository.userInfo?.picture != null) {
-                avatarUrl.value = userRepository.userInfo?.picture
+                avatarUrl.setValue(userRepository.userInfo?.picture)
             } else if (session?.user?.picture?.path != null) {
-                avatarUrl.value = session.user?.picture?.path
+                avatarUrl.setValue(session.user?.picture?.path)
             }
 
-            userNameState.value = userRepository.userInfo?.firstName
-            userIdState.value = userRepository.userInfo?.userName
+            userNameState.setValue(userRepository.userInfo?.firstName)
+            userIdState.setValue(userRepository.userInfo?.userName)
             isLoadingState.value = isSellerAccount
 
             // moved to fr/belveno/app/scene/me/list/MeFragmentKeptOut.kt (MeFragment_onResume_refresh): the Me view model's

@@ -2,6 +2,8 @@ package fr.belveno.app.scene.me.list
 
 import android.view.View
 import android.widget.TextView
+import fr.belveno.app.scene.me.list.cell.MeNormalCell
+import fr.belveno.app.scene.me.list.cell.MeProfileCell
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,13 +21,15 @@ import standin.ApiStandIn
 import testsupport.openMeTab
 import unnamed.AuthSession
 import unnamed.Event2
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.StructuredViewEvent
 import unnamed.UserCredentials
 
 /**
  * The Me hub as the home tab's ME tab opens it for the member the app's auto-login signs in at start: its menu
- * holds the entries MeFragment handles, the app's version is shown, and a tap on the e-mail settings entry is tracked
+ * holds the entries MeFragment handles, each with its label, the profile entry shows the member's first name, the app's
+ * version is shown, and a tap on the e-mail settings entry is tracked
  * on the Me menu and opens the e-mail settings; a tap on the alerts entry goes through the tracking manager, whose
  * Snowplow tracker logs it.
  */
@@ -61,6 +65,19 @@ class MeHubTest {
         val tracked = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
         assertTrue(tracked.toString(), StructuredViewEvent("navigation", "me_menu", "emails_settings",
             screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu")) in tracked)
+    }
+
+    /** Each entry shows its label, the app's text for what it opens, and the profile entry the member's first name. */
+    @Test
+    fun theEntriesShowTheirLabelsAndTheProfileTheMembersName() {
+        val root = openMeTab(api).window.decorView
+        fun label(id: Int) = root.findViewById<MeNormalCell>(id)!!.textView.text.toString()
+        assertEquals(LocalizationUtils.LANG_CONFIG.myaccountTitleMyoffers, label(fr.belveno.R.id.me_priceOffer_button))
+        assertEquals(LocalizationUtils.LANG_CONFIG.getMyAccountTitleMyOrders(), label(fr.belveno.R.id.me_options_button))
+        assertEquals(LocalizationUtils.LANG_CONFIG.verticalnavFaq, label(fr.belveno.R.id.me_FAQ_button))
+        assertEquals(LocalizationUtils.LANG_CONFIG.verticalnavLogout,
+            root.findViewById<TextView>(fr.belveno.R.id.me_logout_view)!!.text.toString())
+        assertEquals("Camille", root.findViewById<MeProfileCell>(fr.belveno.R.id.me_profile_button)!!.nameTv.text.toString())
     }
 
     @Test
