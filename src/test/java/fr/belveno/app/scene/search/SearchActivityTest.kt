@@ -213,18 +213,21 @@ class SearchActivityTest {
         assertTrue(api.log.toString(), "POST /member/search" in api.log)
     }
 
-    /** A member row shows the name with the query's match in bold, not the markup the search sends it in. */
+    /**
+     * A member row shows the name with the query's match in bold, not the markup the search sends it in (a member who
+     * joins after the suggestions are listed, so that her row is bound from the query's results).
+     */
     @Test
     fun aMemberRowShowsTheMatchInBold() {
-        api.add("users", api.obj("email" to "gwen@example.com", "firstname" to "Gwendoline", "username" to "gwen"))
         val search = openSearch()
         search.binding.viewPager.currentItem = 1
         val results = search.window.decorView.findViewById<RecyclerView>(R.id.profile_search_fragment_results)!!
+        idleUntil { (results.adapter as MultiTypeAdapter<*>).currentList.firstOrNull() == "Search members suggestions" }
+        api.add("users", api.obj("email" to "gwen@example.com", "firstname" to "Gwendoline", "username" to "gwen"))
         search.binding.searchView.setQuery("gwen", false)
         val name = { results.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.profile_search_name)?.text }
         idleUntil { name()?.toString() == "Gwendoline" }
         val shown = name() as Spanned
-        assertEquals("Gwendoline", shown.toString())
         val bold = shown.getSpans(0, shown.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
         assertEquals("Gwen", shown.subSequence(shown.getSpanStart(bold), shown.getSpanEnd(bold)).toString())
     }
