@@ -14,8 +14,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
  * first, with the total count; `PUT alerts/newin/{id}/notification-state` keeps `enabled`;
  * `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
- * The notification centre: `GET notification-feed/v2` the notifications of a category (the message's with its
- * conversation's chat link as its product link's mobile link), newest first, paged by
+ * The notification centre: `GET notification-feed/v2` the notifications of a category (a message as a chat (sku) card:
+ * its contact, last message, sender and product title, with its conversation's chat link as its product link's mobile
+ * link), newest first, paged by
  * limit/offset; `PUT notification-feed/{id}` keeps its status and marks it tapped; `PUT notification-feed/reset-counters`
  * marks the notifications of the categories sent (all when none) as seen; `GET notification-feed-counter/v2` counts
  * the unseen ones (all, messages, updates).
@@ -228,7 +229,7 @@ object Search {
         api.add("search_products", product(2004, "Leather loafers", 14 to "Hermès", 60000, 1_700_000_200, 2, seller = 1))
         fun member(firstname: String, username: String) = api.obj("email" to "$username@example.com", "firstname" to firstname,
             "username" to username, "picture" to "https://images.marketplace.example/members/$username.jpg")
-        api.add("users", member("Anna", "anna_vintage"))
+        val anna = api.add("users", member("Anna", "anna_vintage"))
         api.add("users", member("Hannah", "hannah.closet"))
         api.add("search_products", product(2005, "Silk shirt", 50 to "Chanel", 30000, 1_700_000_400, 2, sold = true))
             fun alert(id: String, title: String, criterion: Pair<String, String>, counter: Int) = api.obj(
@@ -240,14 +241,16 @@ object Search {
         api.add("alerts", alert("a1", "Silk", "searchQuery" to "silk", 2))
         api.add("alerts", alert("a2", "Chanel", "idBrand" to "50", 0))
         api.add("alerts", alert("a3", "Hermès", "idBrand" to "14", 5))
-        fun notification(id: String, category: String, text: String, date: String, link: String? = null) = api.obj(
+        fun notification(id: String, category: String, text: String, date: String, link: String? = null, vararg chat: Pair<String, Any?>) = api.obj(
             "id" to id, "type" to "notificationFeed", "date" to date, "category" to category, "status" to "unread",
             "eventType" to "generic", "cardType" to "default", "cardTypeV2" to "default", "textBody" to text, "tapped" to false, "seen" to false,
-            "productLink" to link?.let { mapOf("path" to "p/1001", "url" to "https://www.shop.example/p/1001", "mobile" to it) },
+            "productLink" to link?.let { mapOf("path" to "p/1001", "url" to "https://www.shop.example/p/1001", "mobile" to it) }, *chat,
         )
         api.add("notifications", notification("n1", "updates", "Your item was sold", "2026-12-14T09:00:00Z"))
         api.add("notifications", notification("n2", "messages", "New message from Anna", "2026-12-14T10:00:00Z",
-            "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=1001-1-8"))
+            "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=1001-1-8", "cardTypeV2" to "sku",
+            "contactName" to "Anna", "lastChatMessage" to "Is the scarf still available?", "productTitle" to "Silk scarf",
+            "senderId" to anna.path("id").asText(), "senderName" to "Anna"))
         api.add("notifications", notification("n3", "updates", "A price dropped on an item you like", "2026-12-14T11:00:00Z"))
     }
 }

@@ -9,9 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The notification list's row (LazyColumnContent2): the section's card at the index; a click hands the card to the
- * page's click handler with its position. The card is drawn by its own row, ConversationItem, with a divider under all
- * but the last. The chat cards' cell
- * (NotificationCenterChatCell) is declared nowhere: they draw nothing.
+ * page's click handler with its position. A default card is drawn by ConversationItem, a chat card by ProfileAvatar,
+ * each with a divider under all but the last.
  */
 public final class NotificationRowContent implements Function4 {
     public final List notifications;
@@ -35,6 +34,13 @@ public final class NotificationRowContent implements Function4 {
                 return Unit.INSTANCE;
             };
             ConversationItemKt.ConversationItem(card, Modifier.Companion, index < this.notifications.size() - 1, onClick, composer, 0);
+        } else if (this.notifications.get(index) instanceof ChatNotificationModel) {
+            ChatNotificationModel chat = (ChatNotificationModel) this.notifications.get(index);
+            Function0 onClick = () -> {
+                this.onItemClick.invoke(chat.getId(), chat.getEventType(), chat.getTapped(), this.section.getCategoryKey(), chat.getLink(), index);
+                return Unit.INSTANCE;
+            };
+            ProfileAvatarView.ProfileAvatar(chat, Modifier.Companion, index < this.notifications.size() - 1, onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileAvatarView")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -9,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,13 +43,13 @@ val AVATAR_SPACING = 8.dp
 @Composable
 fun ProfileAvatar(
     chat: ChatNotificationModel,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     enabled: Boolean,
     onClick: () -> Unit,
 ) {
-    // Seeded from chat.isRead only on first composition. A later change to chat.isRead at the same
+    // Seeded from chat.tapped only on first composition. A later change to chat.tapped at the same
     // call site is not picked up.
-    val isRead = remember { mutableStateOf(chat.isRead) }
+    val isRead = remember { mutableStateOf(chat.tapped) }
     // clickable sits before padding, so the padded area is tappable too. The semantics replace
     // those of all children, so screen readers hear only the user name for the row.
     Row(
@@ -72,19 +75,19 @@ fun ProfileAvatar(
                 .padding(horizontal = Spacing.small)
                 .size(AVATAR_SPACING)
                 .align(Alignment.CenterVertically)
-                .thenIf(!isRead.value) { background(color = Color.Red, shape = CircleShape) },
+                .thenIf(!isRead.value, Modifier.background(color = Color.Red, shape = CircleShape)),
         )
 
         // Profile picture
         UrlImage(
-            imageUrl = chat.avatarUrl,
+            url = chat.avatarUrl,
             contentDescription = "Profile picture",
             modifier = Modifier
                 .align(Alignment.CenterVertically)
                 .size(Spacing.avatarSize)
                 .clip(AppTheme.shapes.avatar)
                 .semantics(mergeDescendants = false) { role = Role.Image },
-            placeholderResourceId = R.drawable.missing_avatar,
+            placeholder = R.drawable.missing_avatar,
         )
 
         Column(
@@ -117,10 +120,10 @@ fun ProfileAvatar(
         )
     }
 
-    // The badge is emitted after the row, into the caller's layout. enabled gates only the badge,
+    // The divider is emitted after the row, into the caller's layout. enabled gates only the divider,
     // never the row's clicks.
     if (enabled) {
-        SellerBadge(modifier = Modifier.background(AppTheme.colors.background))
+        HorizontalDivider(modifier = Modifier.background(AppTheme.colors.background))
     }
 }
 
@@ -137,7 +140,7 @@ fun ProfileNameLabel(
             pushStyle(
                 SpanStyle(
                     color = AppTheme.colors.primary,
-                    fontWeight = AppTheme.typography.boldStyle.fontWeight,
+                    fontWeight = AppTheme.typography.bodyBold.fontWeight,
                 ),
             )
             val itemName = chat.itemName

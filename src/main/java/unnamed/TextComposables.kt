@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -36,4 +37,24 @@ fun DesignSystemText(
     slot14: Any? = null,
 ) {
     Text(text, modifier, color = color, textAlign = textAlign, overflow = overflow, softWrap = softWrap, maxLines = maxLines, style = style)
+}
+
+/** The design system's text as ProfileAvatarView's chat cell calls it: a plain or styled text in [textColor] and [style]. */
+object TextComposables {
+    @Composable
+    fun ClickableText(
+        text: CharSequence,
+        modifier: Modifier = Modifier,
+        textColor: Color,
+        maxLines: Int = Int.MAX_VALUE,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        textAlign: TextAlign? = null,
+        style: TextStyle,
+    ) {
+        Text(
+            text as? AnnotatedString ?: AnnotatedString(text.toString()), modifier, textColor, textAlign = textAlign ?: TextAlign.Unspecified,
+            overflow = overflow, softWrap = softWrap, maxLines = maxLines, style = style,
+        )
+    }
 }

@@ -36,6 +36,7 @@ import java.time.Duration
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import testsupport.forgetKoinComposeDefaults
+import unnamed.ChatNotificationModel
 import unnamed.LoadStatus
 import unnamed.MessageStatus
 import unnamed.NotificationCategory
@@ -45,9 +46,9 @@ import unnamed.NotificationModelDefault
 /**
  * The notification centre's link, as Android hands it over: the router opens the centre on the link's category, whose
  * pager loads that category's notifications from the API stand-in with their read state, under its tabs, that
- * category's selected, and its page lists them, each row showing its text, a row's tap marking its card read and a
- * conversation's opening its chat; a tap on
- * the other tab loads its category, whose rows the page lists instead; a category without notifications shows its empty
+ * category's selected, and its page lists them, a conversation's row showing its contact and its tap opening its chat; a
+ * tap on the other tab loads its category, whose rows the page lists instead, each showing its text and its tap marking
+ * its card read; a category without notifications shows its empty
  * message, whose button opens the home; a load without connection shows the no-internet screen, whose button loads the
  * category again, and a load the server fails the retry screen; with the app's notifications off, the push reminder
  * banner opens their settings, and its close icon hides it.
@@ -71,8 +72,8 @@ class NotificationCenterLinkTest {
         val viewModel = screen.get().feedViewModel
         val section = viewModel.currentState.notifications.single()
         assertEquals(NotificationCategory.MESSAGES, section.category)
-        val card = section.notifications.single() as NotificationModelDefault
-        assertEquals("n2" to MessageStatus.UNREAD, card.id to card.status)
+        val card = section.notifications.single() as ChatNotificationModel
+        assertEquals(listOf("n2", "Anna", "Silk scarf", "Is the scarf still available?"), listOf(card.id, card.userName, card.itemName, card.message))
 
         val root = screen.get().window.decorView
         composeRoots(root).forEach { it.measureAndLayoutForTest() }
@@ -83,18 +84,7 @@ class NotificationCenterLinkTest {
             tabs.map { texts(it).first() to it.config[SemanticsProperties.Selected] },
         )
 
-        assertTrue("New message from Anna" in shownTexts(root, "New message from Anna"))
-        // A row's tap marks its card read, on the screen and on the feed.
-        composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .single { "New message from Anna" in texts(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        val n2 = { api.items("notifications").single { it.path("id").asText() == "n2" }.path("status").asText() }
-        val end3 = System.currentTimeMillis() + 10_000
-        while (n2() != "read" && System.currentTimeMillis() < end3) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals("read" to MessageStatus.READ, n2() to (viewModel.currentState.notifications.single().notifications.single() as NotificationModelDefault).status)
+        assertTrue("Anna" in shownTexts(root, "Anna"))
 
         tabs.first().config[SemanticsActions.OnClick].action!!.invoke()
         val end2 = System.currentTimeMillis() + 10_000
@@ -105,23 +95,34 @@ class NotificationCenterLinkTest {
         }
         assertEquals(NotificationCategory.UPDATES, viewModel.currentState.notifications.single().category)
         val updates = shownTexts(root, "Your item was sold")
-        assertEquals(listOf(true, true, false), listOf("Your item was sold", "A price dropped on an item you like", "New message from Anna").map { it in updates })
+        assertEquals(listOf(true, true, false), listOf("Your item was sold", "A price dropped on an item you like", "Anna").map { it in updates })
+        // A row's tap marks its card read, on the screen and on the feed.
+        click(root, "Your item was sold")
+        val n1 = { api.items("notifications").single { it.path("id").asText() == "n1" }.path("status").asText() }
+        val end3 = System.currentTimeMillis() + 10_000
+        while (n1() != "read" && System.currentTimeMillis() < end3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val n1Card = viewModel.currentState.notifications.single().notifications.single { it.id == "n1" } as NotificationModelDefault
+        assertEquals("read" to MessageStatus.READ, n1() to n1Card.status)
     }
 
     @Test
     fun aConversationRowsTapOpensItsChat() {
         val screen = openMessages()
         val root = screen.get().window.decorView
-        shownTexts(root, "New message from Anna")
+        // The chat card's row, found by its contact as its semantics give it.
+        shownTexts(root, "Anna")
         shadowOf(app).clearNextStartedActivities()
-        click(root, "New message from Anna")
+        click(root, "Anna")
         val end = System.currentTimeMillis() + 10_000
         while (api.items("notifications").single { it.path("id").asText() == "n2" }.path("status").asText() != "read" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         // The row, read, is drawn again before the screen is left.
-        shownTexts(root, "New message from Anna")
+        shownTexts(root, "Anna")
         val chat = generateSequence { shadowOf(app).nextStartedActivity }.single()
         assertEquals(BuyerSellerChatActivity::class.java.name, chat.component?.className)
         assertEquals(BuyerSellerChatDeeplinkExtra("1001", "1001-1-8"),
@@ -151,7 +152,7 @@ class NotificationCenterLinkTest {
         assertTrue("Accent pattern errormessage nointernet body" in shownTexts(root, "Accent pattern errormessage nointernet title"))
         ApiStandIn(port).start().use {
             click(root, "Accent pattern errormessage nointernet cta")
-            assertTrue("New message from Anna" in shownTexts(root, "New message from Anna"))
+            assertTrue("Anna" in shownTexts(root, "Anna"))
         }
     }
 
@@ -188,7 +189,7 @@ class NotificationCenterLinkTest {
         composeRoots(root).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
             .single { "Close" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        assertFalse(banner in shownTexts(root, "New message from Anna"))
+        assertFalse(banner in shownTexts(root, "Anna"))
     }
 
     /** Taps the node that shows [text] and takes clicks. */
@@ -218,7 +219,7 @@ class NotificationCenterLinkTest {
         return screen
     }
 
-    /** The texts the centre shows, once it shows the one awaited (or after ten seconds). */
+    /** The texts (and descriptions) the centre shows, once it shows the one awaited (or after ten seconds). */
     private fun shownTexts(root: View, awaited: String): List<String> {
         val end = System.currentTimeMillis() + 10_000
         var shown: List<String>
@@ -230,8 +231,9 @@ class NotificationCenterLinkTest {
         return shown
     }
 
-    private fun texts(node: SemanticsNode): List<String> =
-        (listOf(node) + node.children).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }
+    private fun texts(node: SemanticsNode): List<String> = (listOf(node) + node.children).flatMap {
+        it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } + it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
 
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
