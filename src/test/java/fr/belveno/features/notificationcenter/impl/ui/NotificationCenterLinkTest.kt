@@ -60,6 +60,12 @@ class NotificationCenterLinkTest {
 
     @After
     fun tearDown() {
+        // run what the taps started (a card's read state sent, its row drawn again on Compose's main dispatcher): left
+        // queued, the next test's reset drops it and that dispatcher runs nothing more in this JVM
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         stopKoin()
         api.close()
         forgetDeeplinkRouterDependencies()
