@@ -21,7 +21,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
     /** The data, by collection: each item is a JSON object with an "id". */
     val data = HashMap<String, ArrayNode>()
     /** Every request served, "METHOD /path", in order. */
-    val log = ArrayList<String>()
+    val log = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     private val routes = ArrayList<Triple<String, Regex, (Call) -> Any?>>()
 
