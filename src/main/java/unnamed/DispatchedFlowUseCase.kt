@@ -12,6 +12,6 @@ class DispatchedFlowUseCase(
     override fun execute(parameters: Unit): Flow<Result<String>> {
         // Parameters are ignored; each call builds a new cold referral-code flow and wraps it with
         // this use case.
-        return CreateReferralCodeFlow(source).createReferralCode()
+        return DispatchedFlow(CreateReferralCodeFlow(source).createReferralCode(), this)
     }
 }

@@ -1,6 +1,7 @@
 package fr.belveno.features.referralinvite
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -39,7 +40,7 @@ import unnamed.UserCredentials
 /**
  * Invite friends, as the deep link router's referralInvite link opens it (the app's referral navigator, for a member
  * the programme takes) over the Me hub for the signed-in member: a member without a
- * code generates one from the screen's code button; the screen shows the member's referral code, and inviting friends
+ * code generates one from the screen's code button; right after, the code button copies the code, and inviting friends
  * hands the system a share of the invite message with the code.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,16 +101,14 @@ class ReferralInviteTest {
     @Test
     fun theMemberGeneratesACodeAndTheInviteSharesIt() {
         signIn()
-        val first = openInvite()
-        // Without a code the code button generates one: the API stand-in makes the member's first code
-        click(first, LANG_CONFIG.referralProgramPageCtaGenerateCode)
-        node(first, "REF1001")
-        first.finish()
-
-        // Signed in again, the member's details carry the code: the screen shows it, and inviting friends shares it
-        signIn()
         val activity = openInvite()
-        node(activity, "REF1001")
+        // Without a code the code button generates one: the API stand-in makes the member's first code
+        click(activity, LANG_CONFIG.referralProgramPageCtaGenerateCode)
+
+        // Right away, the code button copies the code, and inviting friends shares it
+        click(activity, "REF1001")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("REF1001", clipboard.primaryClip!!.getItemAt(0).text.toString())
         click(activity, LANG_CONFIG.referralProgramPageInviteFriends)
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

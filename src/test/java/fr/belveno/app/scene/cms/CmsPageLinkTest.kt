@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.widget.Button
+import fr.belveno.R
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
 import fr.belveno.app.scene.error.ErrorFragment
 import fr.belveno.start.AppStart
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
  * A CMS page link, as Android hands it over (as LinkHandlerActivityTest opens links): the router opens the CMS page
@@ -69,7 +72,10 @@ class CmsPageLinkTest {
         assertTrue(texts.toString(), "Up to 50% off" in texts)
     }
 
-    /** A link to a page that the server answers 404 puts the screen on its error state (ErrorFragment). */
+    /**
+     * A link to a page that the server answers 404 puts the screen on its error state (ErrorFragment), which says the
+     * page failed to load; its retry button loads the page again.
+     */
     @Test
     fun aPageThatFailsShowsTheErrorScreen() {
         val screen = openedPage("no-such-page")
@@ -78,6 +84,17 @@ class CmsPageLinkTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        assertTrue(screen.supportFragmentManager.findFragmentByTag("ErrorFragment") is ErrorFragment)
+        val error = screen.supportFragmentManager.findFragmentByTag("ErrorFragment") as ErrorFragment
+        val texts = AppStart.texts(error.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf(LANG_CONFIG.cmsPageLoadingErrorTitle,
+            LANG_CONFIG.cmsPageLoadingErrorMsg, LANG_CONFIG.cmsPageLoadingRetry)))
+
+        val asked = api.log.count { "no-such-page" in it }
+        error.requireView().findViewById<Button>(R.id.error_button)!!.performClick()
+        while (api.log.count { "no-such-page" in it } == asked && System.currentTimeMillis() < end + 10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(api.log.toString(), asked + 1, api.log.count { "no-such-page" in it })
     }
 }
