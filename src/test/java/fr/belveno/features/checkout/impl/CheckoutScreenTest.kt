@@ -80,6 +80,16 @@ class CheckoutScreenTest {
     @After
     fun tearDown() {
         PaymentsClient.readyToPay = false
+        // what the last taps started (a rebuilt form's requests, the snackbar of their answer) ends before the server
+        // stops: cut short, its answer would reach the main looper of the next test before that test's application exists
+        var served = -1
+        repeat(50) {
+            if (served == api.log.size && shadowOf(Looper.getMainLooper()).isIdle) return@repeat
+            served = api.log.size
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(200)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         stopKoin()
         api.close()
         forgetDeeplinkRouterDependencies()
