@@ -18,6 +18,7 @@ import standin.Cart
 import com.fasterxml.jackson.databind.node.ArrayNode
 import fr.belveno.features.addressbook.impl.AddressSuggestionsActivity
 import unnamed.AddressContext
+import testsupport.finishStandInRequests
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.PaymentEventType
 import unnamed.PaymentResultWithMessage
@@ -80,15 +81,9 @@ class CheckoutScreenTest {
     @After
     fun tearDown() {
         PaymentsClient.readyToPay = false
-        // what the last taps started (a rebuilt form's requests, the snackbar of their answer) ends before the server
-        // stops: cut short, its answer would reach the main looper of the next test before that test's application exists
-        var served = -1
-        repeat(50) {
-            if (served == api.log.size && shadowOf(Looper.getMainLooper()).isIdle) return@repeat
-            served = api.log.size
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(200)
-        }
+        // what the last taps started (a rebuilt form's requests) ends, and the snackbar of their answer runs out, else
+        // Material's static SnackbarManager keeps it for the next test
+        finishStandInRequests(api)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         stopKoin()
         api.close()

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 import java.time.Duration
 import standin.ApiStandIn
+import testsupport.finishStandInRequests
 import testsupport.forgetDeeplinkRouterDependencies
 import testsupport.forgetKoinComposeDefaults
 import unnamed.ChatNotificationModel
@@ -60,12 +61,9 @@ class NotificationCenterLinkTest {
 
     @After
     fun tearDown() {
-        // run what the taps started (a card's read state sent, its row drawn again on Compose's main dispatcher): left
+        // what the taps started (a card's read state sent, its row drawn again on Compose's main dispatcher): left
         // queued, the next test's reset drops it and that dispatcher runs nothing more in this JVM
-        repeat(25) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        finishStandInRequests(api)
         stopKoin()
         api.close()
         forgetDeeplinkRouterDependencies()
