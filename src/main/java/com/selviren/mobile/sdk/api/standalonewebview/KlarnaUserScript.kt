@@ -20,7 +20,7 @@ public class KlarnaUserScript {
     }
 
     override fun hashCode(): Int {
-        // Always throws; there is no state to hash.
-        throw NullPointerException()
+        // Constant; there is no state to hash.
+        return 0
     }
 }
