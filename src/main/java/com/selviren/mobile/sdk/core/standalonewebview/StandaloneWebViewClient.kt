@@ -295,6 +295,7 @@ internal class StandaloneWebViewClient(
                 SslError.SSL_IDMISMATCH -> errorStr = "SSL_IDMISMATCH"
                 SslError.SSL_INVALID -> errorStr = "SSL_INVALID"
                 SslError.SSL_NOTYETVALID -> errorStr = "SSL_NOTYETVALID"
+                SslError.SSL_UNTRUSTED -> errorStr = "SSL_UNTRUSTED"
                 SslError.SSL_MAX_ERROR -> errorStr = "SSL_MAX_ERROR"
             }
 
