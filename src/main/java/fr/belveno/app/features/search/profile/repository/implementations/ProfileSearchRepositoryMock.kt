@@ -2,6 +2,7 @@ package fr.belveno.app.features.search.profile.repository.implementations
 
 import fr.belveno.app.features.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.features.search.profile.repository.ProfileSearchRepository
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import timber.log.Timber
@@ -20,6 +21,7 @@ class ProfileSearchRepositoryMock : ProfileSearchRepository() {
             // The query "f" makes the flow fail, so collectors can exercise their error path.
             if (query == "f") throw RuntimeException()
             offer(mapper.toModelList(MOCK_JSON))
+            awaitClose()
         }
     }
 
