@@ -32,7 +32,7 @@ public class HomeActivity extends BaseActivity {
         if (extra != null && "sellSteps".equals(extra.getPageType()))
             extra.setPageType("edito");
         // Hyphens are stripped before the name lookup, so "a-b" is looked up as "ab".
-        if (extra != null && (extra.getPageType() != null ? PageType.valueOf(extra.getPageType().replace("-", "")) : null) != null) {
+        if (extra != null && (extra.getPageType() != null ? pageTypeOrNull(extra.getPageType().replace("-", "")) : null) != null) {
             Bundle bundle = new Bundle();
             // This flag is set before the intent extras are copied in, so an intent extra with the
             // same key replaces it.
@@ -40,10 +40,18 @@ public class HomeActivity extends BaseActivity {
             if (getIntent().getExtras() != null) {
                 bundle.putAll(getIntent().getExtras());
             }
-            showFragment((extra.getPageType() != null ? PageType.valueOf(extra.getPageType().replace("-", "")) : null).createFragment(), bundle,Boolean.FALSE);
+            showFragment((extra.getPageType() != null ? pageTypeOrNull(extra.getPageType().replace("-", "")) : null).createFragment(), bundle,Boolean.FALSE);
         }
         // The toolbar is looked up only after setContentView, because it has to come from the
         // inflated layout.
         setupToolbar((Toolbar) findViewById(R.id.toolbar));
+    }
+
+    private static PageType pageTypeOrNull(String name) {
+        try {
+            return PageType.valueOf(name);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 }
