@@ -310,9 +310,9 @@ open class AlertFragment : BaseFragment() {
         }
 
         override fun afterTextChanged(s: Editable?) {
-            // Only the query is upper-cased, with the default locale. Titles are matched as
-            // stored, so the match is case-sensitive on the title side. For example, "bag" becomes
-            // "BAG", which matches "RED BAG" but not "Red bag".
+            // The query and each title are upper-cased with the default locale, so the match
+            // ignores case. For example, "bag" becomes "BAG", which matches both "RED BAG" and
+            // "Red bag".
             val query = searchInput.text.toString().uppercase(Locale.getDefault())
             if (query.isNullOrEmpty()) {
                 // An empty query restores every item. A copy is used so later edits to
@@ -326,7 +326,7 @@ open class AlertFragment : BaseFragment() {
             filteredItems = java.util.ArrayList<AlertDetailsListItem?>()
             for (item in allItems) {
                 // allItems must hold no null entries when the query is non-empty, or this throws.
-                if (item!!.title.contains(query)) {
+                if (item!!.title.uppercase(Locale.getDefault()).contains(query)) {
                     filteredItems!!.add(item)
                 }
             }
