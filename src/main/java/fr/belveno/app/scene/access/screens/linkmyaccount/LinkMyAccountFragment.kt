@@ -201,9 +201,14 @@ class LinkMyAccountFragment : BaseAccessFragment() {
     }
 
     fun submit() {
-        // Progress is shown before the provider is checked, so it is already set when any error
-        // message appears.
-        showProgress()
+        // Progress is shown only for providers that have a link branch, and before the provider
+        // branch runs, so it is already set when any error message appears.
+        if (loginViewModel.loadState.let {
+                it == AccessMethod.FACEBOOK || it == AccessMethod.GOOGLE || it == AccessMethod.KAKAO
+            }
+        ) {
+            showProgress()
+        }
         hideKeyBoard()
         binding?.run {
             input.clearFocus()
