@@ -145,7 +145,11 @@ class OnboardingFragment : BaseAccessFragment() {
             Region2.KOREAN -> {
                 // The two children go in separate commits. The third-party login buttons go into
                 // contentContainer and the email registration button into loadingContainer.
-                childFragmentManager.commit {
+                val restoredLogin = childFragmentManager
+                    .findFragmentById(binding?.frameLayout?.id ?: 0) as? ThirdPartyLoginBtnFragmentKr
+                restoredLogin?.errorHandler = ThirdPartyCallback(this@OnboardingFragment)
+                thirdPartyLoginFragment = restoredLogin
+                if (restoredLogin == null) childFragmentManager.commit {
                     // Add Third Party Login Fragment
                     thirdPartyLoginFragment = ThirdPartyLoginBtnFragmentKr().apply {
                         errorHandler = ThirdPartyCallback(this@OnboardingFragment)
@@ -156,7 +160,10 @@ class OnboardingFragment : BaseAccessFragment() {
                         )
                     }
                 }
-                childFragmentManager.commit {
+                val restoredRegistration = childFragmentManager
+                    .findFragmentById(binding?.secondFrameLayout?.id ?: 0) as? EmailRegistrationBtnFragmentKr
+                restoredRegistration?.listener = RegistrationListener(this@OnboardingFragment)
+                if (restoredRegistration == null) childFragmentManager.commit {
                     // Add Email Registration Button Fragment
                     EmailRegistrationBtnFragmentKr().apply {
                         listener = RegistrationListener(this@OnboardingFragment)
