@@ -189,13 +189,17 @@ class RegistrationFragment : BaseAccessFragment() {
         // Services is available.
         when (RegionConfig.current) {
             LanguageCode.KOREAN -> {
-                val transaction = childFragmentManager.beginTransaction()
-                val fragment = ThirdPartyLoginBtnFragmentKr()
+                // If the binding is null, the container id falls back to 0.
+                val containerId = binding?.secondButtonContainer?.id ?: 0
+                val existing = childFragmentManager.findFragmentById(containerId) as? ThirdPartyLoginBtnFragmentKr
+                val fragment = existing ?: ThirdPartyLoginBtnFragmentKr()
                 thirdPartyLoginFragment = fragment
                 fragment.errorHandler = ThirdPartyCallback(this)
-                // If the binding is null, the container id falls back to 0.
-                transaction.add(binding?.secondButtonContainer?.id ?: 0, fragment)
-                transaction.commit()
+                if (existing == null) {
+                    val transaction = childFragmentManager.beginTransaction()
+                    transaction.add(containerId, fragment)
+                    transaction.commit()
+                }
             }
 
             LanguageCode.DEFAULT -> {
