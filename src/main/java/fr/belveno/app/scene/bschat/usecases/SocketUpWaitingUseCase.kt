@@ -27,8 +27,8 @@ class SocketUpWaitingUseCase(private val chatSDKRepo: ChatSDKRepository) :
                 }
 
                 // Time is counted in whole steps, not measured: timeout 1000 and step 300 give up
-                // after four steps, 1200 ms. Connecting during the last step still emits an error.
-                if (runningTime >= socketUpWaitingTimeout)
+                // after four steps, 1200 ms. The result follows the connection state after the last step.
+                if (!chatSDKRepo.isConnected())
                     emit(Result.Error())
                 else
                     emit(Result.Success(Unit))
