@@ -38,7 +38,7 @@ internal class CmsPageFragment_bindingsServices {
 // moved from CmsPageFragment.onCreateView: the logged-out home page's Compose content (CmsPageContent is declared nowhere)
 internal fun CmsPageFragment.CmsPageFragment_cmsPageContent(it: ComposeView) {
                 it.setContent {
-                    CmsPageContent(this@CmsPageFragment)
+                    CmsPageContent(this@CmsPageFragment_cmsPageContent)
                 }
 }
 
@@ -100,7 +100,7 @@ internal fun CmsPageFragment.CmsPageFragment_onViewCreated() {
         if (composeView != null) {
             composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             composeView.setContent {
-                CmsPageComposable(this@CmsPageFragment, composeView)
+                CmsPageComposable(this@CmsPageFragment_onViewCreated, composeView)
             }
         }
         // Everything is bound to viewLifecycleOwner, so observers and collectors end with the view
