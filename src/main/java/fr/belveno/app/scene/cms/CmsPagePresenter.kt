@@ -131,7 +131,7 @@ class CmsPagePresenter(
 
         DeeplinkRouter.openDeepLink2(
             activity,
-            urlScheme = if (deeplinkToUse.contains("type=catalogue")) {
+            urlScheme = if (deeplinkToUse.contains("type=catalogue") && c?.tag != null) {
                 "$deeplinkToUse&filteredCampaignId=${c?.tag}"
             } else {
                 deeplinkToUse
