@@ -25,6 +25,7 @@ class BubbleHighlightView : View {
         val attributes = context.theme.obtainStyledAttributes(attrs, BubbleHighlightStyleable.attributes, 0, 0)
         highlightStroke = attributes.getDimension(1, 0f)
         highlightSize = attributes.getDimension(0, 0f)
+        attributes.recycle()
 
         outlinePaint = Paint().apply {
             isAntiAlias = true
