@@ -125,7 +125,8 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
             val itemBinding = binder as CommentItemBinding
             // A recycled binding keeps its cell view model; showActions is read only when the cell
             // view model is first created.
-            if (itemBinding.viewModel == null) {
+            val isNewCell = itemBinding.viewModel == null
+            if (isNewCell) {
                 itemBinding.setViewModel(CommentCellViewModel(this.showActions.value as Boolean, 1))
             }
             val cellViewModel = itemBinding.viewModel
@@ -137,9 +138,11 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
             )
             val listenedViewModel = itemBinding.viewModel
             listenedViewModel?.listener = CommentCellListener(this)
-            // Observed with the fragment as owner, so this observer lives until the fragment is
-            // destroyed, not just its view.
-            listenedViewModel?.actionsViewModel?.actionLiveData?.observe(this, CommentCellActionObserver(this, 0))
+            // Observed once per cell view model with the view as owner, so this observer is
+            // dropped when the view is destroyed.
+            if (isNewCell) {
+                listenedViewModel?.actionsViewModel?.actionLiveData?.observe(viewLifecycleOwner, CommentCellActionObserver(this, 0))
+            }
         }
     }
 }
