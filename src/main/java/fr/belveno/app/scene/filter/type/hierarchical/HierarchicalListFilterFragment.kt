@@ -191,7 +191,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetChangeCallback {
             binding2?.run {
                 val view = this.listView
                 val listAdapter = view.expandableListAdapter
-                for (groupPos in listAdapter.groupCount downTo 0) {
+                for (groupPos in listAdapter.groupCount - 1 downTo 0) {
                     view.collapseGroup(groupPos)
                 }
             }
