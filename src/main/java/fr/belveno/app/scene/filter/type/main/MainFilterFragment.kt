@@ -272,7 +272,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
         val chipBinding = binding as ItemHolder
         val sortType = item
         if (chipBinding.state == null) {
-            val selectedSort = viewModel?.filterState?.sortType
+            val selectedSort = viewModel?.filterState?.sortType ?: ProductSearchIndex.DEFAULT
             var chipModel: FilterFragmentHolder? = null
             if (selectedSort != null) {
                 chipModel = FilterFragmentHolder()
@@ -291,7 +291,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
         // created, while the final checked state follows the current search-state sort.
         val checked = chipBinding.state?.sortFilter
         if (checked != null) {
-            checked.set(sortType == viewModel?.filterState?.sortType)
+            checked.set(sortType == (viewModel?.filterState?.sortType ?: ProductSearchIndex.DEFAULT))
         }
     }
 
