@@ -72,9 +72,11 @@ class RangeFilterFragment : FilterFragment() {
                 val minInt = minValue.toBigIntegerOrNull()
                 val maxInt = maxValue.toBigIntegerOrNull()
 
-                // Only the minimum is compared with the bounds.
+                // Only the minimum is compared with the bounds. A maximum is refused only when it
+                // does not fit an Int once stored in hundredths.
                 val isInvalidRange: Boolean = when  {
                     minInt != null && ! (minInt >= min && minInt <= max) -> true
+                    maxInt != null && maxInt * 100.toBigInteger() > Int.MAX_VALUE.toBigInteger() -> true
                     else -> false
                 }
                 val isSame: Boolean = when  {
