@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.list
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import java.util.Locale
@@ -24,7 +25,7 @@ internal fun MeFragment_onViewCreated_composeView1(fragment: MeFragment) {
         binding?.composeView1?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MeHeaderContent(this@MeFragment)
+                MeHeaderContent(fragment)
             }
         }
     }
@@ -36,7 +37,7 @@ internal fun MeFragment_onViewCreated_composeView2(fragment: MeFragment) {
         binding?.composeView2?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                ItemsFragmentContent(this@MeFragment)
+                ItemsFragmentContent(fragment)
             }
         }
     }
@@ -92,7 +93,7 @@ internal fun MeFragment_onCreateView_topBar(fragment: MeFragment, result: androi
             // fragment's view.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                FragmentContentComposable(this@MeFragment)
+                FragmentContentComposable(fragment)
             }
         }
     }
@@ -111,7 +112,7 @@ internal fun MeFragment_onViewCreated_composeView3(fragment: MeFragment) {
         binding?.composeView3?.apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                MeContentLambda(this@MeFragment, this@apply)(currentComposer, 0)
+                MeContentLambda(fragment, this@apply)(currentComposer, 0)
             }
         }
     }
