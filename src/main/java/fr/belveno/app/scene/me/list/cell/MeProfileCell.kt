@@ -50,7 +50,10 @@ class MeProfileCell : ConstraintLayout {
             }
             // A non-null username is shown with a prefix, e.g. "abc" becomes "@abc". A null one
             // sets the field to GONE so it takes no space.
-            username?.let { cell.usernameTv.text = "@$it" } ?: run {
+            username?.let {
+                cell.usernameTv.text = "@$it"
+                cell.usernameTv.visibility = View.VISIBLE
+            } ?: run {
                 cell.usernameTv.visibility = View.GONE
             }
         }
