@@ -88,11 +88,11 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
             try {
                 stream = FileOutputStream(file)
                 // PNG is lossless, so the quality value of 100 is ignored.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) return
             } catch (e: Exception) {
-                // Write failures are only logged. The viewer still opens with this path even if
-                // the file is missing or partial.
+                // Write failures are logged and the viewer is not opened.
                 Timber.e(e)
+                return
             } finally {
                 try {
                     stream?.close()
