@@ -113,7 +113,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
         validateBtn.setOnClickListener(
             { _: View? ->
                 if (listener != null) {
-                    presenter!!.validatePrice(product!!.getId())
+                    product?.let { presenter!!.validatePrice(it.getId()) }
                 }
             }
         )
