@@ -24,8 +24,7 @@ class MyAlertArticleSoughtTagsView @JvmOverloads constructor(context: Context, a
         removeAllViews()
 
         tags?.let {
-            it.map { tag ->
-                val index = it.indexOf(tag)
+            it.mapIndexed { index, tag ->
                 val lastIndex = it.size - 1
 
                 LayoutInflater.from(context)?.inflate(R.layout.item_my_alert_articles_sought_tag, this, false).let { view ->
