@@ -45,7 +45,7 @@ class MyArticlesAddPhotoFragment : BaseMvvmFragment(), ArticlePhotosView.Binding
     /**
      * @see [ArticlePhotosView.BindingListener.bindItemView]
      */
-    override fun bindItemView(view: View?, articlePhotoItem: Any) {
+    override fun bindItemView(view: View, articlePhotoItem: Any) {
         when (articlePhotoItem) {
             is ArticlePhotoItem -> {
                 (view as ImageButton).setImageBitmap(articlePhotoItem.bitmap)
