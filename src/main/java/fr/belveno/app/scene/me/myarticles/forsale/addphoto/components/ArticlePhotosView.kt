@@ -154,8 +154,9 @@ class ArticlePhotosView : FrameLayout {
                     this.width = articlePhotoCellSize
                     height = articlePhotoCellSize
                     topMargin = photoMargin
-                    // Every cell but the last gets a right gap; every cell gets a top gap.
-                    if (index < items - 1) {
+                    // Every cell but the last one and the last in its row gets a right gap; every
+                    // cell gets a top gap.
+                    if (index < items - 1 && index % columnCount < columnCount - 1) {
                         rightMargin = photoMargin
                     }
                     setGravity(Gravity.START)
