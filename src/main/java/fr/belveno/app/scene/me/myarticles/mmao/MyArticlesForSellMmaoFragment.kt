@@ -103,9 +103,8 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
 
             is ProductData -> {
                 (binder as SwitchItemBinding).let {
-                    // Only the first bind builds the holder; later binds replace just the product,
-                    // so fragment and loadingFlow keep the values taken from the first product
-                    // bound here.
+                    // Only the first bind builds the holder; later binds replace the product and
+                    // its loadingFlow, so only fragment keeps the value taken from the first bind.
                     when (it.item) {
                         null -> {
                             it.item = MyArticlesSellHolder().apply {
@@ -119,7 +118,10 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
                             }
                         }
 
-                        else -> it.item!!.product = item
+                        else -> it.item!!.apply {
+                            product = item
+                            loadingFlow = ObservableValue(item.mmaoActive == 1)
+                        }
                     }
                     // Set on every bind so a recycled row never shows the previous product's
                     // toggle state.
