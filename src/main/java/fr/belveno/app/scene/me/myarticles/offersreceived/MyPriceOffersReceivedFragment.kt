@@ -66,11 +66,7 @@ class MyPriceOffersReceivedFragment :
         when {
             dataModel is ItemCountModel            -> {
                 val countBinding = binding as ViewModelBinding2
-                if (countBinding.viewModel == null) {
-                    countBinding.viewModel = ItemCountViewModel(dataModel)
-                }
-                countBinding.viewModel?.label?.setValue(null)
-                countBinding.viewModel?.count?.setValue(0.toString())
+                countBinding.viewModel = ItemCountViewModel(dataModel)
             }
             dataModel is Negotiation -> {
                 val negotiationBinding = binding as ItemMyPriceOffersReceivedBinding
