@@ -207,7 +207,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
                     val updatedPrice = "$editable"
                     val isPriceValid =
                         updatedPrice.contains(actualPrice) &&
-                            updatedPrice.removePrefix(actualPrice).isEmpty()
+                            updatedPrice.removePrefix(actualPrice).all { it.isDigit() }
 
                     if (!isPriceValid) {
                         priceEditText?.setText(actualPrice)
