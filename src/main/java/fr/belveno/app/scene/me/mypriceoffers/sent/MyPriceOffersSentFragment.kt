@@ -120,8 +120,9 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
                     if (viewModel == null) {
                         setViewModel(ItemCountViewModel(item))
                     }
-                    viewModel?.label?.value = null
-                    viewModel?.count?.value = 0.toString()
+                    val itemValues = ItemCountViewModel(item)
+                    viewModel?.label?.value = itemValues.label?.value
+                    viewModel?.count?.value = itemValues.count?.value
                 }
             }
 
