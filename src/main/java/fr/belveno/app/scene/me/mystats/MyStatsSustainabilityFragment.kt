@@ -113,8 +113,14 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         return onCreateView
     }
 
+    override fun onDestroyView() {
+        binding?.tabs?.removeOnTabSelectedListener(tabSelectedListener)
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
-        // The listener is removed before super runs, while the binding can still reach the tab
+        // The listener is removed before super runs, in case the binding can still reach the tab
         // layout.
         binding?.tabs?.removeOnTabSelectedListener(tabSelectedListener)
         super.onDestroy()
@@ -234,6 +240,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
             // the listener.
             tabLayout.addOnTabSelectedListener(tabSelectedListener)
             tabLayout.selectTab(tabLayout.getTabAt(0), true)
+            tabSelectedListener.onTabSelected(tabLayout.getTabAt(0))
             binding?.badge?.setClickListener(MyStatsClickListener(this))
         }
         // Local copies are captured for the coroutine. Stats are requested again each time the
