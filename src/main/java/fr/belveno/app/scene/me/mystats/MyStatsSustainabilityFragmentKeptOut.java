@@ -80,7 +80,7 @@ public final class MyStatsSustainabilityFragmentKeptOut {
                 if (fileContext != null) {
                   // The authority must match a FileProvider declared for this app, and the file
                   // must lie under a path that provider exposes.
-                  uri = FileProvider.d(fileContext, "fr.belveno.fileprovider", file);
+                  uri = FileProvider.getUriForFile(fileContext, "fr.belveno.fileprovider", file);
                 } else {
                   uri = null;
                 }
