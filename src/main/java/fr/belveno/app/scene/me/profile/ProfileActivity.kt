@@ -103,12 +103,13 @@ class ProfileActivity : BaseImagePickerActivity() {
 
     override fun setupViews() {
         setFragmentInMainContainer(fragment, addToBackStack = false, tag = "ProfileFragment")
-        val isMyProfile =
-            userId ==
+        val sessionUserId =
                 sessionProvider.session
                     ?.user
                     ?.id
-        // My stats opens only when asked for and the shown user id equals the session user's id.
+        val isMyProfile = sessionUserId != null && (userId == null || userId == sessionUserId)
+        // My stats opens only when asked for, a user is signed in, and the shown profile is that
+        // user's own (no user id given, or the session user's id).
         if (openMyStats && isMyProfile) {
             Timber.d("Opening  SellerRating")
             startActivity(Intent(this, MyStatsActivity::class.java))
