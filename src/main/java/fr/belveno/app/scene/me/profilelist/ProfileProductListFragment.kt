@@ -56,6 +56,8 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
     var binding: ViewBinding2? = null
     lateinit var searchParams: SearchParams3
     private val listensToAppBarOffset = true
+    private var offsetAppBarLayout: AppBarLayout? = null
+    private var appBarOffsetListener: ProfileAppBarOffsetListener? = null
 
     private val productListType by lazy { readProductListType() }
     // SupplierSwitch's case 1: the member's id from the arguments, "" when missing
@@ -153,6 +155,16 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         }
     }
 
+    override fun onDestroyView() {
+        val offsetListener = appBarOffsetListener
+        if (offsetListener != null) {
+            offsetAppBarLayout?.removeOnOffsetChangedListener(offsetListener)
+        }
+        offsetAppBarLayout = null
+        appBarOffsetListener = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val viewBinding = DataBindingUtil.bind(view) as ViewBinding2?
@@ -198,7 +210,12 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
             // The app bar is looked up in the activity because this fragment does not use the
             // default one; if it is absent, no offset listener is added.
             val appBarLayout = activity?.findViewById<AppBarLayout>(R.id.app_bar_layout)
-            appBarLayout?.addOnOffsetChangedListener(ProfileAppBarOffsetListener(this))
+            if (appBarLayout != null) {
+                val offsetListener = ProfileAppBarOffsetListener(this)
+                appBarLayout.addOnOffsetChangedListener(offsetListener)
+                offsetAppBarLayout = appBarLayout
+                appBarOffsetListener = offsetListener
+            }
         }
     }
 
