@@ -99,7 +99,8 @@ class MyWalletPersonalInfosFragment :
      * These numbers must stay in step with getViewType. Any other viewType throws.
      */
     override fun getLayoutForViewType(viewType: Int): Int = when (viewType) {
-        1, 3 -> R.layout.cell_bank_text
+        1 -> R.layout.cell_bank_text
+        3 -> R.layout.cell_bank_number
         2 -> R.layout.cell_bank_select
         4 -> R.layout.cell_bank_checkbox
         5 -> R.layout.cell_bank_title
