@@ -133,7 +133,10 @@ class DeliveryCardView @JvmOverloads constructor(
         setRightIconicsName("vdc_arrow_up")
         // The full content height is measured first, then the container is cut to 1px so the
         // animation grows from there.
-        container.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        container.measure(
+            View.MeasureSpec.makeMeasureSpec((container.parent as View).width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
         val measuredHeight: Int = container.measuredHeight
         container.layoutParams.height = 1
         container.requestLayout()
