@@ -106,9 +106,8 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
     var binding: OrderTimelineBinding? = null
     private lateinit var timelineBindings: TimelineStepBinder
 
-    private val layoutManager by lazy {
-        TimelineScrollerLayoutManager(activity, binding?.statusLineView)
-    }
+    private val layoutManager
+        get() = TimelineScrollerLayoutManager(activity, binding?.statusLineView)
 
     /**
      * Each launcher reloads on any result, cancelled or not. Request and result codes are not
