@@ -57,17 +57,13 @@ internal class TimelineFragmentKeptOut : TimelineFragment() {
             viewLifecycleOwner,
             backPressCallback,
         )
-    }
 
-    // moved from TimelineFragment onViewCreated()
-    fun onViewCreatedKeptOut(binding: OrderTimelineBinding?) {
+        // moved from TimelineFragment onViewCreated()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeSellerShipment()
         }
-    }
 
-    // moved from TimelineFragment onViewCreated()
-    fun onViewCreatedKeptOut(binding: OrderTimelineBinding?) {
+        // moved from TimelineFragment onViewCreated()
         binding?.let { timelineBinding ->
             timelineBinding.timelinePresenter?.animate?.observe(viewLifecycleOwner) { animate ->
                 setViewsVisible(arrayOf(timelineBinding.recyclerView), animate != true)
@@ -141,10 +137,8 @@ internal class TimelineFragmentKeptOut : TimelineFragment() {
                 activity?.finish()
             }
         }
-    }
 
-    // moved from TimelineFragment onViewCreated()
-    fun onViewCreatedKeptOut(binding: OrderTimelineBinding?) {
+        // moved from TimelineFragment onViewCreated()
         // Each collector runs in its own coroutine, so a long-running one does not hold up the
         // others; all stop with the view lifecycle.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -205,7 +199,7 @@ internal class TimelineFragmentKeptOut : TimelineFragment() {
                 dataBundle.putString("SUCCESS_MESSAGE", successMessage)
             }
             arguments = dataBundle
-            this@TimelineFragment.shippingLabelSheet = this
+            this@TimelineFragmentKeptOut.shippingLabelSheet = this
         }
         // Uses the activity's fragment manager, not the child one; with no activity the sheet is
         // built but never shown.
