@@ -173,8 +173,11 @@ class TimelineStatusLineView(context: Context, attrs: AttributeSet) : View(conte
             ) {
                 // Passing true makes nextItemTop the display height, so the sticky line runs from
                 // the lone visible item toward the bottom of the screen.
+                val stickyChildIndex = (0 until manager.childCount).firstOrNull { idx ->
+                    manager.getChildAt(idx)?.let { manager.getPosition(it) } == maybeStickyPosition
+                } ?: 0
                 val metrics = collectMetrics(
-                    maybeStickyPosition, manager.childCount, rv, manager, true
+                    stickyChildIndex, manager.childCount, rv, manager, true
                 )
                 val bounds = computeLineBounds(metrics, true)
 
@@ -193,7 +196,7 @@ class TimelineStatusLineView(context: Context, attrs: AttributeSet) : View(conte
             val metrics = collectMetrics(i, manager.childCount, rv, manager, false)
             val startRegularLineX = metrics.centerX.toInt()
             val endRegularLineX = startRegularLineX + lineWidth
-            val startRegularLineTopY = top
+            val startRegularLineTopY = 0
 
             val endRegularLineBottomY = (metrics.itemTop + metrics.textTop + metrics.textPaddingBottom +
                     metrics.textHeight / 2f - (getCurrentDotSize(metrics) + markerOffset)).toInt()
