@@ -38,9 +38,9 @@ class TimelineScrollerLayoutManager(context: Context?, statusLine: TimelineStatu
             manager.pendingScroll?.let { manager.handler.removeCallbacks(it) }
             TimelineScrollTask(manager, recyclerView, steps, position).let {
                 manager.pendingScroll = it
-                // The task runs on the main looper 80 ms later, so requests arriving within that
-                // window collapse into a single scroll to the latest position.
-                manager.handler.postDelayed(it, 80L)
+                // The task runs on the main looper after the configured delay, so requests arriving
+                // within that window collapse into a single scroll to the latest position.
+                manager.handler.postDelayed(it, manager.delayMs)
             }
         }
     }
