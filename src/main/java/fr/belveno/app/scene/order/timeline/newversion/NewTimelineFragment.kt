@@ -335,6 +335,11 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
         trackScreenView()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun hideProgress() {
         // This clears both indicators, whichever one started the load.
         super.hideProgress()
