@@ -221,7 +221,7 @@ class TimelineStatusLineView(context: Context, attrs: AttributeSet) :
 
             val lineLeft = state.circleX.toInt()
             val lineRight = lineLeft + strokeWidth
-            val lineTop = top
+            val lineTop = 0
             val endY = (state.topEdge + state.circleTop + state.circlePaddingBottom).toFloat()
             // The line stops lineOffset above the circle's top. With endY 120, circleHeight 40,
             // radius 8 and offset 8, the circle is centred at 140 and the line ends at 124.
