@@ -2,6 +2,7 @@ package fr.belveno.app.scene.order.timeline.oldversion
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -192,8 +193,8 @@ class OrderTimelineFragment : BaseMvvmFragment(),
             }
             is OrderTimelineEvent.OpenUrl -> {  event.url?.let {url ->
                 activity?.let {
-                    // Links containing "/?" are prefixed with the environment's base URL
-                    val finalUrl = if (url.contains("/?")) {
+                    // Relative links containing "/?" are prefixed with the environment's base URL
+                    val finalUrl = if (url.contains("/?") && !Uri.parse(url).isAbsolute) {
                         "${EnvironmentConfig.baseUrl}$url"
                     } else {
                         url
