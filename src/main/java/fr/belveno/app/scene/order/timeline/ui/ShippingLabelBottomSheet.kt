@@ -120,6 +120,9 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
 
     override fun onDestroy() {
         viewModel.currentQuery = ("")
+        // Closing the renderer also closes the file descriptor it was opened with.
+        pdfRenderer?.close()
+        pdfRenderer = null
         downloadReceiver.value?.let { pdfDownloader ->
             try {
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
