@@ -86,6 +86,7 @@ class DiscussionDetailsFragment : BaseMvvmFragment(),
                 it.messageState.value = SessionStore.extras.get(it.comment.id) ?: it.comment.message
                 it.translateGoogleState.value = it.langConfig.articleTranslateGoogle
                 it.sellerId = idLazy
+                it.commentAuthorState = TranslateCommentCallback(this, this@DiscussionDetailsFragment, currentItem)
             } ?: run {
                 setViewModel(CommentLikeViewModel(
                     currentItem,
@@ -96,7 +97,7 @@ class DiscussionDetailsFragment : BaseMvvmFragment(),
                     conversationResultCallback,
                     commentValueHolder
                 ))
-                // This is set only when the view model is first created in this holder.
+                // This is also refreshed when a recycled holder is bound to another comment.
                 viewModel?.commentAuthorState = TranslateCommentCallback(this, this@DiscussionDetailsFragment, currentItem)
             }
         }
