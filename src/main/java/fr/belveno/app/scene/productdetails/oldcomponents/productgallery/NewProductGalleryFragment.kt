@@ -32,7 +32,7 @@ internal class NewProductGalleryFragment : BaseMvvmFragment(), ContentPagerAdapt
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // binding stays null when the base class inflates no view, and every later use is
         // null-safe.
-        binding = view?.let { DataBindingUtil.a<GalleryBindingBase>(it) }
+        binding = view?.let { DataBindingUtil.bind<GalleryBindingBase>(it) }
 
         // If the arguments or the key are missing, the pager gets an empty list, so it shows no
         // pages instead of failing.
