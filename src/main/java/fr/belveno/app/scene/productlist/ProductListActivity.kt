@@ -450,6 +450,19 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         outState.putString("UNIVERSE", universe)
         outState.putString("TITLE", title)
         outState.putBoolean("PARAM_SHOW_TAB_SETUP", showTabSetup)
+        // onCreate sets the search params' personalization from this key, over the one they hold.
+        outState.putBoolean("IS_PERSONALIZATION_ENABLED", searchParams?.isPersonalizedActive ?: false)
+        outState.putString("FILTERED_CAMPAIGN_ID", campaignId)
+        universeId?.let { outState.putInt("UNIVERSE_D", it) }
+        outState.putLong("SEARCH_HISTORY_ID", searchHistoryId)
+        contentType?.let { outState.putSerializable("CONTENT_TYPE", it) }
+        outState.putBoolean("from_deeplink", fromDeeplink)
+        outState.putString("sourceSubcategory", sourceSubcategory)
+        outState.putLong("CATALOG_LAST_OPEN_TIME", catalogLastOpenTime)
+        outState.putBoolean("SIMPLIFIED_CATALOGUE", simplifiedCatalogue)
+        outState.putBoolean("EXTRA_FROM_RECOMMENDED_BUBBLE", fromRecommendedBubble)
+        outState.putString("CATEGORY_EVENT", categoryEvent)
+        outState.putString("ALERT_STATUS", alertStatus)
     }
 
     @Suppress("MagicNumber")
