@@ -72,7 +72,7 @@ final class ProductListActivityKeptOut {
     // moved from unnamed/SwitchSupplier2.java case 2: ProductListFragment stays out
     static Object SwitchSupplier2_case2(Object... args) {
                 String string;
-                Fragment productListFragment = (ProductListFragment) this.actions;
+                Fragment productListFragment = (ProductListFragment) args[0];
                 float f = ProductListFragment.bottomPadding;
                 BaseBundle arguments2 = productListFragment.getArguments();
                 // Returns "" rather than null when the arguments or the campaign id are missing.
