@@ -119,9 +119,11 @@ class ProductListFragment :
      * The controller is built on first access with the view lifecycle owner, so it is only usable
      * once a view exists, as in onCreateView. Its feature management is the RemoteConfig (the tree's featureFlagProvider).
      */
-    val hotFiltersController: HotFiltersController by lazy {
-        HotFiltersController(viewLifecycleOwner, brazeAlertLiveData, remoteConfig, productListWording)
-    }
+    private var currentHotFiltersController: HotFiltersController? = null
+    val hotFiltersController: HotFiltersController
+        get() = currentHotFiltersController
+            ?: HotFiltersController(viewLifecycleOwner, brazeAlertLiveData, remoteConfig, productListWording)
+                .also { currentHotFiltersController = it }
     // moved to ProductListFragmentKeptOut.kt (fields): feedbackMapper
 
 
@@ -256,6 +258,11 @@ class ProductListFragment :
         super.onResume()
         scrollListener.resetState()
         // moved to ProductListFragmentKeptOut.kt (onResume): the onboarding and the marketing ad
+    }
+
+    override fun onDestroyView() {
+        currentHotFiltersController = null
+        super.onDestroyView()
     }
 
     override fun onDetach() {
