@@ -164,6 +164,7 @@ internal fun HotFiltersCollector_emit(fragment: ProductListFragment, hotFilters:
     }
 
     override fun onResume() {
+        super.onResume()
         // Onboarding is offered at most once per activity-scoped view model. The flag is set on
         // the first resume whatever happens, and only a launch with EXTRA_OPEN_PERSONALIZATION
         // opens it.
@@ -490,7 +491,7 @@ internal fun CellProductListSeasBinding.ProductListFragment_onBindCell_seasHolde
             val ranges = rangeFilters.map { "${it.min}#${it.max}" }
             for (rangeFilter in rangeFilters) {
                 FilterKey.fromKey(rangeFilter.attribute)?.paramName?.let { trackingName ->
-                    currentFilters[trackingName] = ranges
+                    currentFilters[trackingName] = listOf("${rangeFilter.min}#${rangeFilter.max}")
                 }
             }
         }
