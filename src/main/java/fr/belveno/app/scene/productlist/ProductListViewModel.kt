@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.productlist.viewtracker.CatalogViewTrackingData
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.features.productsearch.models.ProductSearchSource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -184,6 +185,9 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
     /** How many products the search finds (its pagination's total hits). */
     var totalHits = 0L
 
+    /** The running products load; a newer load replaces it. */
+    private var loadJob: Job? = null
+
     /**
      * Runs the search (search(), which publishes the params and saves it in the search history) and lists the
      * products the product search finds for the params, sorted by their sort type.
@@ -201,7 +205,8 @@ public open class ProductListViewModel : ViewModel(), KoinComponent {
         val listed = if (isLoadMore) items.value.orEmpty() else emptyList()
         if (isLoadMore && (listed.size >= totalHits || listed.size >= 1000)) return
         observable.set(true)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val request = sortRepository.buildSearchRequest(searchParams, getProductSearchSource())
                 .copy(paginationModel = SearchPaginationModel(48L, listed.size.toLong()))
             sortRepository.searchResults(request)
