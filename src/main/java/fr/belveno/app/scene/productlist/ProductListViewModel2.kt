@@ -154,9 +154,9 @@ class ProductListViewModel2(
 
     fun loadProducts(searchParams: SearchResultNavigationEntity, isLoadMore: Boolean) {
         // Pagination stops once 1000 products are loaded
-        if ((!isLoadMore || isLoadMore && hasMoreProducts()) && countLoadedProducts(true) < 1000L) {
-            // loadProducts does not cancel an earlier searchJob itself; only refreshProducts
-            // cancels before reloading.
+        if (!isLoadMore || hasMoreProducts() && countLoadedProducts(true) < 1000L) {
+            // loadProducts does not cancel an earlier searchJob itself; refreshProducts and search
+            // cancel before reloading.
             searchJob = viewModelJobScope.launch(Dispatchers.IO) {
                 fetchProducts(searchParams, isLoadMore)
             }
@@ -239,6 +239,7 @@ class ProductListViewModel2(
     override fun search(searchParams: SearchResultNavigationEntity, query: String?, title: String) {
         // Products load from the given parameters, not from searchParamsState, which is updated
         // afterwards.
+        JobCancelUtil.cancelIfActive(searchJob)
         loadProducts(searchParams, false)
         updateHeader(searchParams, query, title)
         searchParamsState.postValue(searchParams)
