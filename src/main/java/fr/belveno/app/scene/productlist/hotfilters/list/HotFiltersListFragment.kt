@@ -48,7 +48,7 @@ class HotFiltersListFragment : Fragment() {
         val binding = DataBindingUtil.inflate<AbstractInputFieldBinding>(inflater, R.layout.item_list, null, false)
 
         with(binding.recyclerView) {
-            layoutManager = layoutManagerHolder
+            layoutManager = LinearLayoutManager(requireContext())
             adapter = itemListManager.itemStore
             // Minimum height is the full physical screen height from the system display metrics,
             // not this window's.
