@@ -105,4 +105,9 @@ class HotFiltersPriceFragment : Fragment() {
             returnValueViewModel.setResult(it)
         }
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
