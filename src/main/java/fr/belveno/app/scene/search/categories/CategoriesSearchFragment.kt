@@ -117,6 +117,8 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     var searchJob: Job? = null
 
+    private var queryCollectorJob: Job? = null
+
     val favoriteManager: AlertDeleter by inject()
 
     val cacheManager: ProductSearchRepository by inject()
@@ -339,8 +341,12 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         AnalyticsTracker5.trackScreenView(tabTracker.context, "/search/", "SearchPage")
 
         binding?.viewModel?.loadHistory()
-        lifecycleScope.launchWhenStarted { collectSearchQueries() }
-        lifecycleScope.launchWhenStarted { collectSubmittedQueries() }
+        // One pair collects while the fragment is started (behind the members tab too); a resume replaces it.
+        queryCollectorJob?.cancel()
+        queryCollectorJob = lifecycleScope.launchWhenStarted {
+            launch { collectSearchQueries() }
+            launch { collectSubmittedQueries() }
+        }
         // moved to CategoriesSearchFragmentKeptOut.kt (CategoriesSearchFragment_tooltips): the tooltips stay out
     }
 
