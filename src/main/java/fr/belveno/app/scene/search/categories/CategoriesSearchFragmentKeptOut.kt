@@ -1,5 +1,8 @@
 package fr.belveno.app.scene.search.categories
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.R
 import kotlinx.coroutines.delay
@@ -23,8 +26,16 @@ internal class CategoriesSearchFragment_fields(fragment: CategoriesSearchFragmen
 
 // moved from CategoriesSearchFragment.onResume: the tooltips
 internal fun CategoriesSearchFragment_tooltips(fragment: CategoriesSearchFragment) {
-        // This collector is tied to the view lifecycle and stops when the view is destroyed.
-        fragment.viewLifecycleOwner.lifecycleScope.launch { collectTooltipEvents(fragment) }
+        // This collector is tied to the view lifecycle and stops when the view pauses or is destroyed.
+        val job = fragment.viewLifecycleOwner.lifecycleScope.launch { collectTooltipEvents(fragment) }
+        fragment.viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                if (event == Lifecycle.Event.ON_PAUSE) {
+                    job.cancel()
+                    source.lifecycle.removeObserver(this)
+                }
+            }
+        })
 }
 
 // moved from CategoriesSearchFragment.onViewCreated: the search text
