@@ -16,12 +16,12 @@ class ProfileSearchDiffCallback : DiffUtil.ItemCallback<Any>() {
         }
 
     /**
-     * Contents count as equal whenever ids match, so a changed name or url under the same id is
-     * not rebound. Other types always rebind.
+     * Contents count as equal only when the profiles are equal, so a changed name or url under the
+     * same id is rebound. Other types always rebind.
      */
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
         if (oldItem is ProfileSearchResult && newItem is ProfileSearchResult) {
-            oldItem.objectId == newItem.objectId
+            oldItem == newItem
         } else {
             false
         }
