@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timber.log.Timber
@@ -52,6 +53,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
      */
     val sharedViewModel by sharedViewModel<ReviewStateViewModel>()
     lateinit var viewModel: SearchMembersViewModel
+    private val resumedJobs = ArrayList<Job>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -78,6 +80,8 @@ class ProfileSearchFragment : BaseMvvmFragment() {
     override fun onPause() {
         super.onPause()
         Timber.d("onPause")
+        resumedJobs.forEach { it.cancel() }
+        resumedJobs.clear()
         // Empties the list while paused. onResume searches again to refill it through
         // searchResults.
         adapter.submitList(ArrayList())
@@ -88,12 +92,12 @@ class ProfileSearchFragment : BaseMvvmFragment() {
         Timber.d("onResume")
 
         (activity)?.apply {
-            // Both collectors run on the view lifecycle scope and end when the view is destroyed.
+            // Both collectors run on the view lifecycle scope and are cancelled in onPause.
             // A new pair is launched on every resume.
-            viewLifecycleOwner.lifecycleScope.launch {
+            resumedJobs += viewLifecycleOwner.lifecycleScope.launch {
                 ProfileSearchListenerBlock(this@ProfileSearchFragment)
             }
-            viewLifecycleOwner.lifecycleScope.launch {
+            resumedJobs += viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.profileSelected.collect { profile ->
                     // moved to fr/belveno/app/scene/me/profile/ProfileActivityKeptOut.kt (ProfileSearchFragment_onResume): the
                     // profile screen stays out (left-out.txt)
