@@ -3,6 +3,7 @@ package fr.belveno.app.scene.search.profile.repository.implementations
 import unnamed.ProfileSearchResult
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import timber.log.Timber
@@ -31,5 +32,6 @@ class ProfileSearchRepositoryMock : ProfileSearchRepository() {
 
         // The !! throws if the mapper cannot parse the canned JSON.
         trySend(mapper.toModelList(MOCK_JSON)!!)
+        awaitClose { }
     }
 }
