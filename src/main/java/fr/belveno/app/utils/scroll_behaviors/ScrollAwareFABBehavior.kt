@@ -52,6 +52,7 @@ class ScrollAwareFABBehavior : CoordinatorLayout.Behavior<FloatingActionButton> 
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: FloatingActionButton, dependency: View): Boolean {
         // Each dependency change creates a new listener, and only the latest one is kept in
         // offsetListener for removal.
+        offsetListener?.let { (dependency as? AppBarLayout)?.removeOnOffsetChangedListener(it) }
         offsetListener = OffsetListener().also { it.buttonRef = WeakReference(child) }
         (dependency as? AppBarLayout)?.addOnOffsetChangedListener(offsetListener!!)
         // This behavior never moves or resizes the child itself.
