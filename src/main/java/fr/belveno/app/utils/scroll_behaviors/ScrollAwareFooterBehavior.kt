@@ -20,6 +20,7 @@ class ScrollAwareFooterBehavior(context: Context, attrs: AttributeSet) : Coordin
     }
 
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
+        listener?.let { (dependency as? AppBarLayout)?.removeOnOffsetChangedListener(it) }
         val footerListener = FooterOffsetListener(child)
         listener = footerListener
         (dependency as? AppBarLayout)?.addOnOffsetChangedListener(footerListener)
@@ -54,7 +55,7 @@ class ScrollAwareFooterBehavior(context: Context, attrs: AttributeSet) : Coordin
                 val offset = -verticalOffset
                 // Example: offset -150 on a range of 300 gives 0.5, so a 120 px footer moves 60 px
                 // down.
-                val percentage = offset.toFloat() / it.totalScrollRange
+                val percentage = if (it.totalScrollRange == 0) 0f else offset.toFloat() / it.totalScrollRange
                 // If the view has been collected, its height falls back to 0.
                 viewRef.get()?.translationY = percentage * (viewRef.get()?.height ?: 0)
             }
