@@ -17,6 +17,7 @@ class CameraActivity : BaseCameraActivity(), CameraFragment.CameraCaptureResult,
         super.onCreate(savedInstanceState)
 
         imageResizeWidth = intent.getIntExtra("KEY_IMAGE_RESIZE_WIDTH", 1920)
+        if (savedInstanceState != null) return
 
         // allowStateLoss stops the commit from throwing after state is saved, at the cost of
         // possibly losing this transaction.
