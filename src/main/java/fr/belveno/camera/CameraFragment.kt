@@ -96,8 +96,9 @@ class CameraFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A single thread keeps camera work sequential. It is shut down only in onDestroy, so it
-        // outlives the view.
+        // A single thread keeps camera work sequential. An executor left from an earlier view is
+        // shut down here; the current one is shut down in onDestroy, so it outlives the view.
+        cameraExecutor?.shutdown()
         cameraExecutor = Executors.newSingleThreadExecutor()
     }
 
@@ -111,7 +112,7 @@ class CameraFragment : BaseFragment() {
                 if (!hasPermission(Manifest.permission.CAMERA)) {
                     val neededPermissions = arrayOf(Manifest.permission.CAMERA)
                     if (activity != null) {
-                        ActivityCompat.requestPermissions(activity!!, neededPermissions, 10)
+                        requestPermissions(neededPermissions, 10)
                     }
                 }
             } else {
