@@ -15,8 +15,8 @@ import unnamed.GalleryParams
 internal fun ActionRunnable3_kind1(holder: Any?) {
                 val fragment = holder as ImagePickerFragment
                 val viewModel = fragment.viewModel
-                // A new page is requested only while hasMore is false.
-                if (!viewModel.hasMore) {
+                // A new page is requested only while hasMore is true.
+                if (viewModel.hasMore) {
                     viewModel.resultsState.value = Result.Loading
                     viewModel.scope.launch {
                         // This asks for the page after currentPage; currentPage advances only on
