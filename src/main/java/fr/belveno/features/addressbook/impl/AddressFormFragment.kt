@@ -140,6 +140,12 @@ class AddressFormFragment : BaseMvvmFragment() {
         return v
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.setAdapter(null)
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // The form's screen view (the navigator's onSelect); unregister, which the navigator does not have, is in
