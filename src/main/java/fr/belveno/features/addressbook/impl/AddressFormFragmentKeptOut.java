@@ -113,11 +113,11 @@ public final class AddressFormFragmentKeptOut {
     static Object MultiTaskInvoker_cases3and4(int variant, Object target) {
         switch (variant) {
             case 3:
-                ((DismissibleScreen) this.target).dismissRequested.set(true);
+                ((DismissibleScreen) target).dismissRequested.set(true);
                 // Flags the dismiss request and returns TRUE.
                 return Boolean.TRUE;
             case 4:
-                DeleteAddressConfirmationBottomSheet sheet = (DeleteAddressConfirmationBottomSheet) this.target;
+                DeleteAddressConfirmationBottomSheet sheet = (DeleteAddressConfirmationBottomSheet) target;
                 // The flag is set before dismissing so dismissal handling can read it. The
                 // state-loss variant also works after state is saved.
                 sheet.deleteOnDismiss = true;
