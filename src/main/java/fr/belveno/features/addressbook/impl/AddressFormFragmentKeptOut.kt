@@ -143,7 +143,7 @@ object AddressFormFragmentKeptOut {
 
         // The first fetch (another version's arguments)
         //  runs after all observers are attached, so its results reach them.
-        //viewModel.fetchForm(
+        viewModel.fetchForm(
             prefilledFormCountryLazy.value?.countryCode,
             sourceId,
             prefilledFlagLazy.value,
