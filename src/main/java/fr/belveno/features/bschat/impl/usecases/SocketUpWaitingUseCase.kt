@@ -28,9 +28,9 @@ class SocketUpWaitingUseCase(private val chatSDKRepository: ChatRepository2, dis
                 totalTimeWaiting += parameters.stepMillis
             }
 
-            // Judged by elapsed time, not by the connection, so a connection that arrives on the
-            // last step still reports Error.
-            if(totalTimeWaiting >= parameters.timeoutMillis){
+            // Judged by elapsed time and by the connection, so a connection that arrives on the
+            // last step reports Success.
+            if(totalTimeWaiting >= parameters.timeoutMillis && !chatSDKRepository.isConnected()){
                 emit(Result.Error(null))
             } else {
                 emit(Result.Success(Unit))
