@@ -57,7 +57,8 @@ internal class BuyerSellerChatActivity : BaseActivity(),
 
     override fun onUnblockUser() {
         moreOptionsFragment?.dismiss()
-        chatFragment?.showError()
+        // The member no longer blocks the receiver: the sheet's action is blocking again.
+        chatFragment?.chatRoomViewModel?.updateActionBlock(true)
     }
 
     override fun onModerationStarted(extra: MoreOptionsExtra) {
