@@ -284,6 +284,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.iconView.hide()
                     pricingLayout.hide()
                 } else {
+                    holder.iconView.show()
+                    pricingLayout.show()
                     pricingLayout.setOnClickListener(PricingClickListener(productItem, holder))
                     ViewCompat.setAccessibilityDelegate(pricingLayout, PriceDetailsAccessibilityDelegate())
                 }
@@ -460,6 +462,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     holder.pricingIcon.hide()
                     pricingLayout.hide()
                 } else {
+                    holder.pricingIcon.show()
+                    pricingLayout.show()
                     ViewCompat.setAccessibilityDelegate(pricingLayout, PriceDetailsButtonDelegate())
                 }
 
@@ -549,6 +553,8 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 if (isTopTier) {
                     userProLabel.visibility = View.VISIBLE
+                } else {
+                    userProLabel.visibility = View.GONE
                 }
 
                 // A missing profile formats an empty username into the template.
@@ -560,6 +566,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
                 val dsControlledByText = holder.dsControlledByText
                 if (isTopTier) {
+                    dsControlledByText.visibility = View.VISIBLE
                     dsControlledByText.text = dsControlledByTextSpannable
                 } else {
                     dsControlledByText.visibility = View.GONE
@@ -885,9 +892,11 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
                     background = if (dynamicColor) R.color.black else R.color.dark_grey,
                     dynamicColor = dynamicColor
                 )
+                tvTitle.paintFlags = tvTitle.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                tvPrice.visibility = View.VISIBLE
             } else {
-                // Assigning instead of or-ing drops every other paint flag the title had.
-                tvTitle.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // The strike-through is added to the title's other paint flags.
+                tvTitle.paintFlags = tvTitle.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 tvPrice.visibility = View.GONE
             }
         }
