@@ -63,6 +63,8 @@ class BrainTreeClient(
 
     private val errorListener = ErrorListener { error ->
         Timber.e(error, "")
+        stopClient()
+        nonceResults.postValue(Outcome.Failed(error))
     }
 
     private val activityResultListener = ActivityResultListener { requestCode, resultCode, data ->
