@@ -134,56 +134,56 @@ internal abstract class CheckoutFragment_paymentAndDelivery : BaseMvvmFragment()
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(SubmitButtonStateCollector(this@CheckoutFragment))
+                ).collect(SubmitButtonStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.addressState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(AddressStateCollector(this@CheckoutFragment))
+                ).collect(AddressStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.dismissState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(DismissStateCollector(this@CheckoutFragment))
+                ).collect(DismissStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.checkoutState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(CheckoutStateCollector(this@CheckoutFragment))
+                ).collect(CheckoutStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.cartState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(CartStateCollector(this@CheckoutFragment))
+                ).collect(CartStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.progressState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(ProgressStateCollector(this@CheckoutFragment))
+                ).collect(ProgressStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.paymentLoadingState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(PaymentLoadingStateCollector(this@CheckoutFragment))
+                ).collect(PaymentLoadingStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         lifecycleScope.launch {
             checkoutViewModel.cartUpdateState
                 .flowWithLifecycle(
                     viewLifecycleOwner.lifecycle,
                     Lifecycle.State.STARTED,
-                ).collect(CartUpdateStateCollector(this@CheckoutFragment))
+                ).collect(CartUpdateStateCollector(this@CheckoutFragment_paymentAndDelivery))
         }
         paymentViewModel.actionEvents.observeUpdates(viewLifecycleOwner, AdyenActionObserver(this))
         paymentViewModel.resultEvents.observeUpdates(viewLifecycleOwner, AdyenResultObserver(this))
