@@ -95,7 +95,7 @@ final class CollapsedCheckoutFragmentKeptOut {
                 // unapplied.
                 CheckoutViewState.Content content = viewState instanceof CheckoutViewState.Content ? (CheckoutViewState.Content) viewState : null;
                 if (content != null) {
-                    checkoutViewModel.setViewState(CheckoutViewState.Content.copy$default(content, null, null, null, null, null, StickyFooterInfoUIState.copy$default(content.stickyFooter, null, false, null, false, idealComponentData, 127), 223));
+                    checkoutViewModel.setViewState(CheckoutViewState.Content.copy$default(content, null, null, null, null, null, StickyFooterInfoUIState.copy$default(content.stickyFooter, null, false, null, false, idealComponentData, 111), 223));
                 }
                 return Unit.INSTANCE;
     }
