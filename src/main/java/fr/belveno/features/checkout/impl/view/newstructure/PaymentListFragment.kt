@@ -83,8 +83,8 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
 
     internal fun startPayment(method: PaymentMethod) {
         viewModel.selectedSection?.updateState(LoadingState.LOADED)
-        // The flag is kept on the view model, so the card component is built once. Later calls
-        // only mark the selected section as LOADED.
+        // The flag is kept on the view model and cleared for each new view, so the card component
+        // is built once per view. Later calls only mark the selected section as LOADED.
         if (!viewModel.isComponentInitialized) {
             viewModel.isComponentInitialized = true
             context?.let { ctx ->
@@ -98,6 +98,7 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
 
                     override fun handleState(state: CardInputState) {
                         viewModel.isCardValid = state.isValid
+                        if (!state.isValid) return
                         // The card input is stored as JSON in paymentData on a copy of the
                         // selected method. If nothing is selected, the copy is null and the
                         // selection stays null.
@@ -109,8 +110,7 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
                             storePaymentMethod = state.data.storePaymentMethod ?: false
                         )
                         viewModel.selectedProvider = paymentStored
-                        // Each state delivered here ends the screen with exit(true). Nothing
-                        // checks isValid before exiting.
+                        // Each valid state delivered here ends the screen with exit(true).
                         viewModel.exit(true)
                     }
 
@@ -166,6 +166,7 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        viewModel.isComponentInitialized = false
 
         showTitle(titleViewModelLazy.value.title())
 
