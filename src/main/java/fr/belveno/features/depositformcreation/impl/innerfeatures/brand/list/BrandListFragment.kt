@@ -104,6 +104,13 @@ class BrandListFragment : BaseMvvmFragment(), FlexibleAdapter.OnItemClickListene
         actionHandler = null
     }
 
+    override fun onDestroyView() {
+        viewModel.fragment = null
+        viewModel.listener = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
