@@ -17,6 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -136,17 +137,17 @@ public abstract class FragmentDepositFormPhotosOverviewBinding extends ViewDataB
     public static FragmentDepositFormPhotosOverviewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the binding mapper is initialized
-        // Every non-deprecated entry point ends in a deprecated overload with a null component, so
-        // only callers naming a component directly reach those overloads with a value.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component registered with DataBindingUtil, which may be null when
+        // none has been set.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentDepositFormPhotosOverviewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure the binding mapper is initialized
-        // Resolves to the two-argument component overload with a null component, so the view is
-        // built with no parent and is never attached.
-        return inflate(inflater, null);
+        // Resolves to the two-argument component overload with the default component, so the view
+        // is built with no parent and is never attached.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -169,8 +170,8 @@ public abstract class FragmentDepositFormPhotosOverviewBinding extends ViewDataB
 
     public static FragmentDepositFormPhotosOverviewBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the binding mapper is initialized
-        // Delegates with a null component, like the inflate entry points.
-        return bind(view, null);
+        // Delegates with the default component registered with DataBindingUtil.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
