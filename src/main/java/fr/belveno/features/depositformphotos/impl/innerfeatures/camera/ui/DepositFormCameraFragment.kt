@@ -229,6 +229,7 @@ class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         super.onStop()
         // Leaving the screen drops any retake in progress together with its UI.
         sharedViewModel.replacePhotoPosition = null
+        viewModel.isNotShooting = true
         viewModel.dismissRetakeUiComponents()
     }
 
