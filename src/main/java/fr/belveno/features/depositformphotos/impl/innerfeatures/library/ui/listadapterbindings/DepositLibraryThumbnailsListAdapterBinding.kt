@@ -100,6 +100,7 @@ class DepositLibraryThumbnailsListAdapterBinding(private val wording: DepositFor
             // Cells that can't be selected drop their listener, so a recycled cell never keeps the
             // click action of a previously bound selectable photo.
             container.setOnClickListener(null)
+            container.isClickable = false
         }
         setupAccessibility(binding.root, data)
     }
