@@ -195,15 +195,18 @@ class DepositFormLibraryViewModel(
                     is Result.Success -> {
                         // The use case is collected as a flow and may emit more than once, so each
                         // success rebuilds the list instead of appending to the previous result.
-                        listOfLibraryPhotos.clear()
                         val photos = it.data
-                        addInitialProductDraftPhotos(
-                            alreadyChosenPhotos = alreadyChosenPhotos.toMutableList(),
-                            listOfDevicePhotos = photos
-                        )
+                        val libraryPhotosSnapshot = synchronized(listOfLibraryPhotos) {
+                            listOfLibraryPhotos.clear()
+                            addInitialProductDraftPhotos(
+                                alreadyChosenPhotos = alreadyChosenPhotos.toMutableList(),
+                                listOfDevicePhotos = photos
+                            )
+                            listOfLibraryPhotos.toList()
+                        }
                         // This runs on the IO dispatcher, so postValue is needed rather than
                         // setting value directly.
-                        _devicePhotosReady.postValue(ConsumableEvent(listOfLibraryPhotos))
+                        _devicePhotosReady.postValue(ConsumableEvent(libraryPhotosSnapshot))
                     }
 
                     is Result.Error -> _devicePhotosReady.postValue(ConsumableEvent(emptyList()))
@@ -222,7 +225,7 @@ class DepositFormLibraryViewModel(
         viewModelScope.launch(Dispatchers.Default) {
             val listOfDisplayedThumbnails = uiMapper.getThumbnailsList(
                 alreadyChosenPhotos.toMutableList(),
-                listOfLibraryPhotos
+                synchronized(listOfLibraryPhotos) { listOfLibraryPhotos.toList() }
             )
             _listOfThumbnailsUiModelsReady.postValue(
                 ConsumableEvent(
