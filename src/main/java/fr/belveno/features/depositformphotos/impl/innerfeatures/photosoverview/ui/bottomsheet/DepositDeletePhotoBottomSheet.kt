@@ -53,11 +53,11 @@ public class DepositDeletePhotoBottomSheet : BottomSheetDialogFragment() {
     }
 
     /**
-     * Runs on every dismissal (swipe, back press, outside tap and the dismiss() calls below), so
-     * the listener gets onDeleteCanceled each time the sheet closes.
+     * Runs when the user cancels the sheet (swipe, back press, outside tap), so the listener gets
+     * onDeleteCanceled; the dismiss() calls below report their own result.
      */
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
         args.listener?.onDeleteCanceled(args.photoUri)
     }
 
