@@ -163,6 +163,8 @@ internal class DepositPhotosOverviewListAdapterBinding(
                 onPhotoItemLongClick(bindingHolder)
                 true
             }
+        } else {
+            binding.root.setOnLongClickListener(null)
         }
 
         // Set on every bind so the lambda captures this item's photo and not the previous item's.
