@@ -23,7 +23,7 @@ class DepositPhotosOverviewUiMapper(
         // Photos are ordered by selection index. sortedBy places photos with a null index first,
         // and photos with equal indexes keep their incoming order.
         val currentList = alreadyChosenPhotos.sortedBy { it.photoSelectionIndex }
-        myNullablePhotoUIList.addAll(currentList)
+        myNullablePhotoUIList.addAll(0, currentList)
         // At least three slots are always shown
         val mappedList = myNullablePhotoUIList.take(
             max(alreadyChosenPhotos.size, 3),
