@@ -154,7 +154,7 @@ internal class DepositFormPhotosOverviewViewModel(
             ?.map { it.hint }
             .orEmpty()
 
-        return (List(3) { "" } + labels).take(3)
+        return (labels + List(3) { "" }).take(3)
     }
 
     private fun handleHelperDragAndDropVisibility(photosListSize: Int) {
