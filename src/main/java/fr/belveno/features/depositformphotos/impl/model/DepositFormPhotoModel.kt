@@ -61,8 +61,13 @@ data class DepositFormPhotoModel(
                 // The first positive value after 0 signals start before its progress.
                 oldValue == 0 && newValue > 0 -> {
                     photoModelUploadProgressListener?.onUploadStarted()
-                    uploadState = DepositPhotoUploadState.UploadInProgress(newValue)
-                    photoModelUploadProgressListener?.onUploading(newValue)
+                    if (newValue < 100) {
+                        uploadState = DepositPhotoUploadState.UploadInProgress(newValue)
+                        photoModelUploadProgressListener?.onUploading(newValue)
+                    } else if (uploadState != DepositPhotoUploadState.UploadCompleted) {
+                        uploadState = DepositPhotoUploadState.UploadCompleted
+                        photoModelUploadProgressListener?.onUploadComplete()
+                    }
                 }
                 // Also taken on a reset from a nonzero value to 0 or below.
                 newValue < 100 -> {
