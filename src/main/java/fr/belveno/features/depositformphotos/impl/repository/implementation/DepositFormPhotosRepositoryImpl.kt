@@ -40,7 +40,7 @@ internal class DepositFormPhotosRepositoryImpl(
         // emitted unless one of them runs.
         safeCoroutinesApiCall { depositPhotosService.getPhotoTips() }
             .apply {
-                onSuccess { emit(Result.Success(it!!.data.toList())) }
+                onSuccess { emitTipsSuccess(it) }
                 onError {
                     logResponseError(it)
                     // The error may be null, and then the emitted Error carries a null cause.
@@ -62,7 +62,7 @@ internal class DepositFormPhotosRepositoryImpl(
         val uploadablePhotos = repositoryMapper.getUploadablePhotos(photos)
         safeCoroutinesApiCall { uploadPhotosBatch(productDraftIdRequestBody, uploadablePhotos) }
             .apply {
-                onSuccess { emit(Result.Success(it!!.data)) }
+                onSuccess { emitUploadResult(it) }
                 onError {
                     logResponseError(it)
                     emit(Result.Error(it?.cause))
@@ -80,7 +80,7 @@ internal class DepositFormPhotosRepositoryImpl(
         }
         safeCoroutinesApiCall { depositPhotosService.getDraftPhotos(productDraftId) }
             .apply {
-                onSuccess { emit(Result.Success(it!!.data)) }
+                onSuccess { emitPhotosSuccess(it) }
                 onError {
                     logResponseError(it)
                     emit(Result.Error(it?.cause))
@@ -90,7 +90,7 @@ internal class DepositFormPhotosRepositoryImpl(
 
     override fun confirmRearrangePhotos(productDraftId: String, photosWithIndexes: Array<DepositPhotoIndex>): Flow<Result<Unit>> = flow {
         try {
-            FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]")
+            FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [${photosWithIndexes.contentToString()}]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
