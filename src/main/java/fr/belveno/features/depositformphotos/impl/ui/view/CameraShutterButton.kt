@@ -43,9 +43,9 @@ class CameraShutterButton @JvmOverloads constructor(
                 val bounceUp = AnimatorInflater.loadAnimator(context, R.animator.bounce_up)
                 bounceUp.setTarget(shutterButton ?: bounceUp)
                 bounceUp.start()
-                // Runs for both ACTION_UP and ACTION_CANCEL, so a cancelled gesture also fires the
-                // click listener.
-                performClick()
+                // Only ACTION_UP fires the click listener; a cancelled gesture just restores the
+                // button.
+                if (event?.action == MotionEvent.ACTION_UP) performClick()
                 true
             }
             else -> false
