@@ -50,11 +50,11 @@ class ListingConfirmationActivity : BaseActivity() {
         }?.also { product ->
             // members of the view model take precedence inside this block
             with(viewModel) {
-                // The Adjust listing event, then the submitted form's screen view, each time a product arrives.
-                interactor.trackAdjustEvent()
-                val id = product.id
+                // The Adjust listing event, then the submitted form's screen view, on first creation only.
+                if (savedInstanceState == null) interactor.trackAdjustEvent()
                 // Requires a non-null product id; a missing id throws here.
-                interactor.trackFormSubmitted(id!!, product.priceCents?.toDouble(), product.currency)
+                val id = product.id!!
+                if (savedInstanceState == null) interactor.trackFormSubmitted(id, product.priceCents?.toDouble(), product.currency)
                 val actions = ListingConfirmationActions(
                     DismissAction(this, id),
                     SessionTask(this, id),
