@@ -199,9 +199,11 @@ class EmailUpdateActivity : WebviewActivity() {
                 mapOf("url" to "${request.url}")
             )
             super.onReceivedError(view, request, error)
-            // This callback fires for any resource, including images and frames, so a single
-            // failing resource closes the screen.
-            finishWithError()
+            // This callback fires for any resource, including images and frames; only a main
+            // frame failure closes the screen.
+            if (request.isForMainFrame) {
+                finishWithError()
+            }
         }
 
         override fun onReceivedHttpError(
