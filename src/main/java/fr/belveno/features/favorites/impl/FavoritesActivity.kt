@@ -43,6 +43,7 @@ class FavoritesActivity : BaseActivity() {
                 }
                 navigator.navigateToUserProfile(this, userId, orderType, selectedProfileTab)
                 finishAndRemoveTask()
+                return
             }
         }
         setFragmentInMainContainer(
