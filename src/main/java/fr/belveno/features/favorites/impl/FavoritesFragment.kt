@@ -148,6 +148,16 @@ class FavoritesFragment : BaseMvvmFragment(), ReselectableTab {
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.let {
+            it.removeOnScrollListener(scrollListener)
+            it.adapter = null
+        }
+        binding = null
+        gridLayoutManager = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // moved to FavoritesFragmentKeptOut.kt (onResume_refresh): the refresh a change asked for
