@@ -62,7 +62,7 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
 
             getPriceDropViewModel().run {
                 errors.value = negotiationPriceArg
-                positions.postValue(PairValue(negotiationIdArg, productIdArg))
+                positions.value = PairValue(negotiationIdArg, productIdArg)
 
                 repository.run {
                     // Fetching the earning if any
@@ -122,9 +122,9 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The not-confirmed result is sent only when confirmation was never reached before the
+        // The not-confirmed result is sent whenever the price drop was not confirmed before the
         // sheet goes away.
-        if (getPriceDropViewModel().readonlyState.value != PriceDropState.CONFIRM_PRICE_DROP_ACTION) {
+        if (getPriceDropViewModel().readonlyState.value != PriceDropState.ACTIVATING_PRICE_DROP) {
             // The sheet goes away without the price drop being confirmed
             sendResult(resultOf(PairValue("flash-price-drop-action", 2804)))
         }
