@@ -10,6 +10,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import fr.belveno.R
 import fr.belveno.arch.extension.observeWith
@@ -100,20 +101,19 @@ class UspIntentFragment : BaseMvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         (activity as? ComponentActivity)?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressCallback)
 
-        // Runs in the ViewModel's scope, not the view's, so it continues until the ViewModel is
-        // cleared.
-        viewModel.viewModelScope.launch {
+        // Runs in the view's lifecycle scope, so it stops when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeItems()
         }
 
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.observeNavigation()
         }
 
         binding.recyclerView.apply {
             // Draws a divider of height 1 between rows, and also before the first row and after
             // the last.
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 SpacingItemDecoration(
                     color = ContextCompat.getColor(context, R.color.colorGreyDisable),
                     height = 1,
