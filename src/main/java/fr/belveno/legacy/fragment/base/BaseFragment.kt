@@ -69,7 +69,6 @@ abstract class BaseFragment :
             val height = v.measuredHeight
             if (lastMeasuredHeight != height) {
                 lastMeasuredHeight = height
-                throw NullPointerException()
             }
         }
     }
