@@ -1,12 +1,15 @@
 package fr.belveno.legacy.sdk.model.configapp;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import fr.belveno.network.model.api.mmao.UserBase;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Parameters implements Serializable {
@@ -58,10 +61,15 @@ public class Parameters implements Serializable {
     /**
      * Round-trips through JSON into a map whose values are all Strings, so numbers become text.
      * Example: id "42" and hidden 1 give {"id":"42","hidden":"1",...}. A non-null user is written
-     * as a JSON object, which cannot be read as a String, so Gson throws JsonSyntaxException.
+     * as a JSON object and is kept as the text of that object.
      */
     public Map<String, Object> getFormattedParameters() {
-        return (Map<String, Object>) ((Map) gson.fromJson(generateJson(), stringStringMap));
+        Map<String, Object> result = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> entry : gson.fromJson(generateJson(), JsonObject.class).entrySet()) {
+            JsonElement value = entry.getValue();
+            result.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+        }
+        return result;
     }
 
     public int getHidden() {
