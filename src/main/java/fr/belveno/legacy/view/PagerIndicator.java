@@ -18,6 +18,7 @@ public class PagerIndicator extends LinearLayout {
     public int dotPadding;
     public int dotResource;
     public ImageView[] dots;
+    private boolean attached;
 
     public PagerIndicator(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -77,8 +78,31 @@ public class PagerIndicator extends LinearLayout {
      * Dots are built only on the adapter's next change notification, so set dotResource first.
      */
     public void setAdapter(PagerAdapter adapter) {
+        if (this.adapter != null && this.attached) {
+            this.adapter.unregisterDataSetObserver(this.dataObserver);
+        }
         this.adapter = adapter;
-        adapter.registerDataSetObserver(this.dataObserver);
+        if (this.attached) {
+            adapter.registerDataSetObserver(this.dataObserver);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        this.attached = true;
+        if (this.adapter != null) {
+            this.adapter.registerDataSetObserver(this.dataObserver);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (this.adapter != null) {
+            this.adapter.unregisterDataSetObserver(this.dataObserver);
+        }
+        this.attached = false;
+        super.onDetachedFromWindow();
     }
 
     public void setDotRes(int dotResId) {
