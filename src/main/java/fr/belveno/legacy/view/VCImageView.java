@@ -92,7 +92,7 @@ public class VCImageView extends ImageView {
     }
 
     public void setLoadedBitmap(Bitmap bitmap) {
-        if (this.circular) {
+        if (this.circular && bitmap != null) {
             setCirclizedBitmap(bitmap);
         } else {
             setLoadedBitmapSuper(bitmap);
