@@ -16,7 +16,8 @@ class PreductHomeActivity : BaseActivity() {
 
         // The fragment is built only when no id was saved; otherwise the restored fragment is kept
         // and no second one is added.
-        if (savedInstanceState?.getString(KEY_PREDUCT_ID) == null) {
+        mPreductId = savedInstanceState?.getString(KEY_PREDUCT_ID)
+        if (mPreductId == null) {
             mPreductId = intent.getStringExtra(KEY_PREDUCT_ID)
             val similarDraftParcel = intent.getParcelableExtra<SimilarDraftModel>("SIMILAR_DRAFT_MODEL_KEY")
             val isFromSimilar = similarDraftParcel != null
