@@ -270,8 +270,8 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         // Setup form list
         if (PreductFormSession.getInstance().form != null) {
             val activity = getActivity()
-            // The list is configured only while attached and visible; each call adds another
-            // divider decoration.
+            // The list is configured only while attached and visible; the divider decoration is
+            // added only once.
             if (activity != null && isVisible && isAdded) {
                 formList.setHasFixedSize(true)
                 val manager = LinearLayoutManager(getActivity())
@@ -284,7 +284,9 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 if (drawable != null) {
                     dividerItemDecoration.setDrawable(drawable)
                 }
-                formList.addItemDecoration(dividerItemDecoration)
+                if (formList.itemDecorationCount == 0) {
+                    formList.addItemDecoration(dividerItemDecoration)
+                }
                 formList.visibility = View.VISIBLE
                 separatorView.visibility = View.VISIBLE
             }
@@ -727,7 +729,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         if (savedInstanceState != null) {
             preductId = savedInstanceState.getString("PREDUCT_ID", null)
         }
-        requireActivity().addMenuProvider(SaveDraftMenuProvider(this))
+        requireActivity().addMenuProvider(SaveDraftMenuProvider(this), this)
     }
 
     /**
