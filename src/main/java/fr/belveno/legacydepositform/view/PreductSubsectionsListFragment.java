@@ -22,6 +22,7 @@ import fr.belveno.scene.sell.PreductFormSession;
 import fr.belveno.scene.sell.PreductFormSession.IndexPath;
 import fr.belveno.view.SimpleButton;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -82,8 +83,8 @@ public class PreductSubsectionsListFragment
             showPrefilledHighlight = getArguments().getBoolean("SHOW_PREFILLED_HIGHLIGHT", false);
         }
 
-        // A section index takes precedence over the optional flag. With neither set, subsections
-        // stays null.
+        // A section index takes precedence over the optional flag. With neither set, or no section
+        // at the index, subsections is empty.
         if (sectionIndex != -1) {
             FormSectionApi currentSection = PreductFormSession.getInstance().getSection(sectionIndex);
             if (currentSection != null) {
@@ -103,6 +104,9 @@ public class PreductSubsectionsListFragment
             showTitle(LocalizationUtils.LANG_CONFIG.getPreductFormSectionOptional());
 
             subsections = PreductFormSession.getInstance().getSubsections();
+        }
+        if (subsections == null) {
+            subsections = new ArrayList<>();
         }
 
         if (showPrefilledHighlight) {
@@ -136,7 +140,7 @@ public class PreductSubsectionsListFragment
         if (subsections != null && subsections.size() == 1) {
             openSubsectionEditor(0);
             if (getActivity() != null) {
-                getActivity().getFragmentManager().popBackStack();
+                getActivity().getSupportFragmentManager().popBackStack();
             }
         }
 
@@ -178,7 +182,7 @@ public class PreductSubsectionsListFragment
         List<String> missingFields = PreductFormSession.getInstance().getMissingRequiredFields();
         long missingCount = 0;
 
-        if (missingFields != null) {
+        if (missingFields != null && subsections != null) {
             missingCount =
                     subsections.stream()
                             .flatMap(new SubsectionFieldsMapper())
