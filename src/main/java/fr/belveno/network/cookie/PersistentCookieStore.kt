@@ -16,7 +16,7 @@ class PersistentCookieStore(context: Context) : CookieStore by CookieManager().c
 
     init {
         preferences.all.forEach { (key, value) ->
-            HttpCookie.parse(value as String).forEach { memory.add(URI(key.substringBefore('|')), it) }
+            HttpCookie.parse(value as String).forEach { memory.add(URI("http", key.substringBefore('|'), null, null), it) }
         }
     }
 
