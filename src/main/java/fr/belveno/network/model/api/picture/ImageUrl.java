@@ -85,18 +85,21 @@ public class ImageUrl implements Serializable {
         availableSizes.put(120, _120);
         availableSizes.put(145, _145);
         availableSizes.put(176, _176);
+        availableSizes.put(190, _190);
         availableSizes.put(196, _196);
         availableSizes.put(200, _200);
         availableSizes.put(224, _224);
         availableSizes.put(290, _290);
         availableSizes.put(300, _300);
-        availableSizes.put(370, _380);
+        availableSizes.put(370, _370);
+        availableSizes.put(380, _380);
         availableSizes.put(390, _390);
         availableSizes.put(400, _400);
         // "400x400" wins; the "400x" URL fills key 400 only when the square one is absent.
         if (_400 == null) {
             availableSizes.put(400, _400_bis);
         }
+        availableSizes.put(410, _410);
         availableSizes.put(455, _455);
         availableSizes.put(448, _448);
         availableSizes.put(605, _605);
