@@ -67,7 +67,10 @@ public class CategoryApi implements Parcelable {
      */
     public void setSubMenu(List<CategoryApi> newSubMenu) {
         // Copies into the current list instead of keeping the caller's. Passing the list from
-        // getSubMenu clears it first, leaving the menu empty.
+        // getSubMenu keeps it as it is.
+        if (newSubMenu == subMenu) {
+            return;
+        }
         subMenu.clear();
         if (newSubMenu != null && !newSubMenu.isEmpty()) {
             subMenu.addAll(newSubMenu);
