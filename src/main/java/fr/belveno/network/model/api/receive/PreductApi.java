@@ -84,7 +84,7 @@ public class PreductApi implements Serializable {
      * @return value as declared in JSON, without verification
      */
     public Object get(final String name) {
-        return properties.get(name);
+        return any().get(name);
     }
 
     public int getBrandId() {
@@ -127,7 +127,7 @@ public class PreductApi implements Serializable {
 
     @JsonAnySetter
     public void set(final String name, final Object value) {
-        properties.put(name, value);
+        any().put(name, value);
     }
 
     public void setBrandId(final int brandId) {
@@ -164,13 +164,15 @@ public class PreductApi implements Serializable {
 
     /**
      * Builds string values under the keyMap target names. Keys that are missing, null or the
-     * Integer -1 are left out. Only Integer is checked, so a "-1" string still passes. Example:
+     * Integer -1 are left out; brand, a primitive that reads 0 when missing, is left out at 0.
+     * Only Integer is checked, so a "-1" string still passes. Example:
      * {"color": 12, "material": -1} gives {"colorID": "12"}.
      */
     public Map<String, String> toPreductMap() {
         final Map<String, String> map = new HashMap<>();
         for (final Map.Entry<String, String> entry : keyMap.entrySet()) {
-            Object value = get(entry.getKey());
+            Object value = "page".equals(entry.getKey()) ? pageId
+                    : "brand".equals(entry.getKey()) ? (brandId != 0 ? (Object) brandId : null) : get(entry.getKey());
             if (value instanceof Integer && ((int) value == -1)) {
                 value = null;
             }
