@@ -8,9 +8,11 @@ import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.ObjectCodec;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import fr.belveno.network.model.converter.Deserializers;
@@ -86,14 +88,21 @@ public class TimelineItemApi implements Serializable {
 
         @Override
         public List<LinkApi> deserialize(final JsonParser pJsonParser, final DeserializationContext pCtxt) {
+            final JsonNode node;
+            try {
+                node = pJsonParser.readValueAsTree();
+            } catch (final IOException e) {
+                return new ArrayList<>();
+            }
+            final ObjectCodec codec = pJsonParser.getCodec();
             try {
                 // Tried first because "links" is normally an array.
-                return pJsonParser.readValueAs(new TypeReference<List<LinkApi>>() {});
+                return codec.readValue(codec.treeAsTokens(node), new TypeReference<List<LinkApi>>() {});
             } catch (final IOException e) {
                 try {
-                    // Reached only when the list read throws. This reads again from the same
-                    // parser.
-                    final LinkApi link = pJsonParser.readValueAs(LinkApi.class);
+                    // Reached only when the list read throws. This reads again from the
+                    // already buffered value.
+                    final LinkApi link = codec.treeToValue(node, LinkApi.class);
                     final ArrayList<LinkApi> arrayList = new ArrayList<LinkApi>();
                     arrayList.add(link);
                     return arrayList;
