@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,8 +50,8 @@ public class ValueApi implements Serializable {
 
     /**
      * Collects every unmapped JSON key, which the any-getter writes back as top-level keys. Being
-     * transient, it is skipped by Java serialization, so a deserialized copy has null here, not an
-     * empty map.
+     * transient, it is skipped by Java serialization, so a deserialized copy starts with an empty
+     * map.
      */
     private transient Map<String, Object> properties = new HashMap<>();
 
@@ -119,6 +121,11 @@ public class ValueApi implements Serializable {
     public ValueApi(int id, String displayName) {
         this.id = id;
         this.displayName = displayName;
+    }
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        properties = new HashMap<>();
     }
 
     @JsonAnyGetter
