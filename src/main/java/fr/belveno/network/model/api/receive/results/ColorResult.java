@@ -1,5 +1,6 @@
 package fr.belveno.network.model.api.receive.results;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.google.gson.annotations.Expose;
@@ -12,6 +13,7 @@ public class ColorResult extends TitledResult {
     private String color;
     @Expose
     @SerializedName("css_class")
+    @JsonAlias("css_class")
     private String cssClass;
     private String image;
 
