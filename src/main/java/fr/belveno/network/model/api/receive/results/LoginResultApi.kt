@@ -43,5 +43,6 @@ data class LoginResultApi(
 
     fun setLogged(logged: Boolean) {
         isLogged = logged
+        _isLogged = logged
     }
 }
