@@ -42,7 +42,7 @@ class Deserializers {
             fun deserialize(value: Any?): Double? {
                 // Strings and numbers are converted; anything else, including null, gives null.
                 return when (value) {
-                    is String -> value.toDouble()
+                    is String -> value.toDoubleOrNull()
                     is Number -> value.toDouble()
                     else -> null
                 }
@@ -199,8 +199,8 @@ class Deserializers {
 
             val codec = p.codec
             val node = codec.readTree<JsonNode>(p)
-            // A top-level array is taken as a list of carts and only its first element is kept.
-            if (node.isArray) {
+            // A non-empty top-level array is taken as a list of carts and only its first element is kept.
+            if (node.isArray && node.size() > 0) {
                 return CartResultApi(codec.treeToValue(node.first(), CartApi::class.java))
             } else {
                 val errorMessage = node.get("errorMsg")
