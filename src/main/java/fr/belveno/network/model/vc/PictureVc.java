@@ -10,7 +10,7 @@ import java.io.Serializable;
 
 public class PictureVc implements Serializable {
 
-    private Bitmap bitmap;
+    private transient Bitmap bitmap;
     private String name;
     private ImgixTypeOld type;
 
