@@ -135,7 +135,7 @@ data class ProductHistory(
                 regularPriceCents = product.regularPrice?.cents,
                 regularPriceFormatted = product.regularPrice?.formatted,
                 brand = product.brand?.name,
-                picturePath = product.pictures?.first()?.path,
+                picturePath = product.pictures?.firstOrNull()?.path,
                 tags = product.tags,
                 isInStock = product.inStock,
                 isDSEligible = product.isDSEligible,
