@@ -37,12 +37,13 @@ class VCFirebaseMessagingService : FirebaseMessagingService() {
             notificationHandler.handlePushMessage(remoteMessage.data, this)
         } catch (e: Exception) {
 
-            Timber.v("logFirebase = [onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTrace}]]")
+            Timber.v("logFirebase = [onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTraceToString()}]]")
 
             // Only an IllegalStateException from Crashlytics is caught here, so a reporting
             // failure is logged locally instead of escaping the callback.
             try {
-                FirebaseCrashlytics.getInstance().log("onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTrace}]")
+                FirebaseCrashlytics.getInstance().log("onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTraceToString()}]")
+                FirebaseCrashlytics.getInstance().recordException(e)
             } catch (exp: IllegalStateException) {
                 Timber.e(exp, "")
             }
