@@ -149,6 +149,12 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerViewAddressSuggestions?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
