@@ -27,17 +27,15 @@ class NetworkMonitor(
     private var connectivityManager: ConnectivityManager? = null
 
     private var isConnected = false
+    private val availableNetworks = mutableSetOf<Network>()
     private val _connectionState = ObservableValue<Boolean>().also {
         ObservableValueView(it)
-    }
-
-    init {
-        lifecycle.addObserver(this)
     }
 
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) {
             super.onAvailable(network)
+            availableNetworks.add(network)
             // Several networks can become available in turn; the flag keeps repeated onAvailable
             // calls from posting duplicate true values.
             if (!isConnected)
@@ -47,11 +45,18 @@ class NetworkMonitor(
 
         override fun onLost(network: Network) {
             super.onLost(network)
-            // Every loss clears the flag and posts false, so the next onAvailable posts true
-            // again.
+            // Losing the last available network clears the flag and posts false, so the next
+            // onAvailable posts true again.
+            availableNetworks.remove(network)
+            if (availableNetworks.isNotEmpty())
+                return
             isConnected = false
             _connectionState.postValue(false)
         }
+    }
+
+    init {
+        lifecycle.addObserver(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -78,6 +83,7 @@ class NetworkMonitor(
         // value even if no callback fires.
         isConnected = connectivityManager?.activeNetworkInfo?.isConnectedOrConnecting ?: false
         _connectionState.postValue(isConnected)
+        availableNetworks.clear()
         // The callback is registered on the manager obtained in onCreate
         this.connectivityManager?.registerNetworkCallback(
             NetworkRequest.Builder()
