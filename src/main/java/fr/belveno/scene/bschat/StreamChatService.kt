@@ -36,6 +36,7 @@ class StreamChatService : ChatService {
     private var listeningChannelId: String? = null
     private var chatEventSub: EventSubscription? = null
     private var socketEventSub: EventSubscription? = null
+    private var pendingWatchCall: Any? = null
 
     internal var senderUserId: String? = null
 
@@ -266,8 +267,9 @@ class StreamChatService : ChatService {
         val client = ChatClient.instance()
         val channelClient = client.channel(CHANNEL_MESSAGING_TYPE, channelId)
         val watchCall = channelClient.watch()
+        pendingWatchCall = watchCall
         watchCall.enqueue { result ->
-            if (result.isSuccess) {
+            if (result.isSuccess && pendingWatchCall === watchCall) {
                 // The channel is recorded only after a successful watch. A failed watch leaves
                 // nothing for unsubscribeChatEvent to stop.
                 this.listeningChannelId = channelId
@@ -350,6 +352,8 @@ class StreamChatService : ChatService {
             subscription.entries.clear()
             subscription.parent.remove(subscription) // remove it from the parent
         }
+        this.listeningChannelId = null
+        this.chatEventSub = null
     }
 
     override fun unsubscribeSocketEvent() {
