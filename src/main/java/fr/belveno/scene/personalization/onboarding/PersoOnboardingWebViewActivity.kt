@@ -129,8 +129,8 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     private val stateObserver = OnboardingStateObserver(this)
 
     /**
-     * Every error callback ends in finishWithError; custom keys are set first so a later report
-     * carries them.
+     * A main-frame error and an SSL error end in finishWithError (a subresource's error does not);
+     * custom keys are set first so a later report carries them.
      */
     val webViewClient = object : WebViewClientCompat() {
         override fun onReceivedError(
@@ -162,7 +162,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
                 }
             }
             super.onReceivedError(view, request, error)
-            finishWithError()
+            if (request.isForMainFrame) finishWithError()
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
@@ -219,7 +219,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
             } catch (exception: IllegalStateException) {
                 Timber.e(exception, "")
             }
-            finishWithError()
+            if (request.isForMainFrame) finishWithError()
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, e: SslError?) {
