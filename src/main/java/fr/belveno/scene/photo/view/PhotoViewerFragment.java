@@ -22,6 +22,7 @@ import fr.belveno.network.utils.StringUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import unnamed.BundleExtensionsKt;
 import unnamed.CloseButtonAccessibilityDelegate;
@@ -90,12 +91,12 @@ public class PhotoViewerFragment extends Fragment {
                     sb.append(picName);
                     sb.append(".png");
                     String sb2 = sb.toString();
-                    try {
+                    try (FileInputStream inputStream = new FileInputStream(new File(picPath, sb2))) {
                         // For example, name "a1" and path "/x" reads "/x/a1.png". A missing file
                         // is logged and leaves the bitmap null, so the image view gets an empty
                         // drawable instead of crashing.
-                        bitmap = BitmapFactory.decodeStream(new FileInputStream(new File(picPath, sb2)));
-                    } catch (FileNotFoundException e) {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } catch (IOException e) {
                         Timber.e(e);
                         bitmap = null;
                     }
