@@ -116,6 +116,10 @@ public abstract class PriceFieldFragment<P extends ProfileListener> extends Base
             // The request is sent only when both a preduct and a currency code are present.
             if (!(preduct2 == null || code == null)) {
                 ((ProfileListener) this.presenter).onUpdate(preduct2.getId(), null, this.priceField.getText().toString(), code);
+            } else {
+                this.progressBar.setVisibility(8);
+                this.pvnTitleView.setVisibility(0);
+                this.pvnView.setVisibility(0);
             }
         } else {
             showPriceDetails(null);
