@@ -453,7 +453,7 @@ open class WebviewActivity : BaseActivity() {
             // The CSS is Base64-encoded so quote characters in it cannot end the JavaScript string
             // literal; window.atob decodes it in the page.
             fun String.encrypt(): String =
-                Base64.encodeToString(this.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
+                Base64.encodeToString(this.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
 
             fun loadAssets(): String {
                 return webviewActivity
