@@ -72,6 +72,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
                             // State flips only at the end, so a toggle mid-animation is rejected
                             // by isAnimating.
                             isExpanded = false
+                            truncateToCollapsed(this@ExpandableTextView)
                         }
                     })
                     interpolator = this@ExpandableTextView.interpolator
@@ -128,20 +129,20 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
 
         /**
          * Fits the text to collapsedMaxLines and notifies expandableListener only when it actually
-         * truncates. It is skipped while expanded or when the text already fits.
+         * truncates. It is skipped while expanded, when maxLines is 0, or when the text already fits.
          */
         fun truncateToCollapsed(textView: ExpandableTextView) {
             val fullText = textView.fullText
             val collapsedMaxLines = textView.collapsedMaxLines
             if (fullText != null) {
-                if (textView.isExpanded || textView.lineCount <= collapsedMaxLines) {
+                if (textView.isExpanded || collapsedMaxLines == DEFAULT_MODE || textView.lineCount <= collapsedMaxLines) {
                     return
                 }
-                // Requires collapsedMaxLines >= 1 and a line end of at least 3. Example: with
+                // A line end below 3 leaves nothing to cut, so no truncation happens. Example: with
                 // three lines, if the third ends at 90, the text is cut to 87 and then back to the
                 // last space.
                 val lineEndIndex = textView.layout.getLineEnd(collapsedMaxLines - 1)
-                val newText = fullText.subSequence(0, lineEndIndex - 3)
+                val newText = fullText.subSequence(0, (lineEndIndex - 3).coerceAtLeast(0))
                 val indexOfCurrentLastSpace = newText.lastIndexOf(" ")
                 // A space at index 0 still truncates, leaving only "...".
                 if (indexOfCurrentLastSpace != -1) {
