@@ -26,6 +26,11 @@ class FooterBarBehavior(context: Context, attrs: AttributeSet?) : CoordinatorLay
         if (!isInitialized) {
             isInitialized = true
 
+            // Scrolling does not change the dependency's bounds, so follow its scroll changes directly.
+            dependency.viewTreeObserver.addOnScrollChangedListener {
+                onDependentViewChanged(parent, child, dependency)
+            }
+
             // The first call starts the footer fully hidden.
             child.translationY = child.height.toFloat()
         }
