@@ -53,6 +53,7 @@ class SocialButton @JvmOverloads constructor(
 
     val isFollowed = followed
 
+    visibility = View.VISIBLE
     socialButton.visibility = View.VISIBLE
 
     // Followed uses black text on the activated background with no ripple. Not followed uses
