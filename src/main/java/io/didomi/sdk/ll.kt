@@ -74,9 +74,9 @@ internal class ll(
      * Override main storage by using the user suffix for specific keys
      */
     fun c(sharedPreferences: SharedPreferences) {
-        // The error is logged only when the override was explicitly set to false.
+        // The error is logged only when the override was explicitly set to true.
         if (!multipleStorageEnabled) {
-            if (organizationUserRepository.d() == false) {
+            if (organizationUserRepository.d() == true) {
                 Log.e("Multiple storage feature is not enabled, `overrideMainStorage` will be ignored.")
             }
             return
