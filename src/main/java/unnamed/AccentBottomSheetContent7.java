@@ -62,8 +62,8 @@ public final class AccentBottomSheetContent7 implements Function4 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // startGroup must be matched by the endGroup at the end of this branch. Every call in
-            // between belongs to this group.
+            // startReusableNode must be matched by the endNode at the end of this branch. Every call
+            // in between belongs to this node.
             screenState.startReusableNode();
             // A new node from factory is set only when the state is dirty. Otherwise the existing
             // group is kept.
@@ -98,7 +98,7 @@ public final class AccentBottomSheetContent7 implements Function4 {
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             TextButtonKt.TextButton(modifier23, componentHolder.getButtonText(), null, 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, this.handler.onDismiss, screenState, 113246208, 0, 65148);
-            screenState.endReplaceGroup();
+            screenState.endNode();
         } else {
             // When the content is skipped, the group keeps the content composed earlier.
             screenState.skipToGroupEnd();
