@@ -17,7 +17,7 @@ public final class AccentTopAppBarContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BoxScope AccentTopAppBar = (BoxScope) obj;
         Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -30,7 +30,7 @@ public final class AccentTopAppBarContent2 implements Function3 {
         // Skipping is possible only when the flags masked with 19 equal 18. Bit 0 is passed
         // separately.
         if (screenState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            Modifier modifier = AccentTopAppBar.b(Modifier.Companion, Alignment.Companion.getCenter());
+            Modifier modifier = AccentTopAppBar.align(Modifier.Companion, Alignment.Companion.getCenter());
             AccentTypographySystem accentTypographySystem = (AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider);
             // The title is read from source on every execution, placed with center alignment and
             // styled with the theme's title typography.
