@@ -11,9 +11,9 @@ internal class AcquireWithTimeoutContinuation(@JvmField val pool: ConnectionPool
     @JvmField
     var timeoutMillis: Long = 0
     @JvmField
-    var timeoutSource: Function0? = null
+    var timeoutSource: Function0<*>? = null
     @JvmField
-    var semaphore: ObjectRef? = null
+    var semaphore: ObjectRef<*>? = null
     @JvmField
     var result: Any? = null
     @JvmField
