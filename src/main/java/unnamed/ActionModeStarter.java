@@ -23,7 +23,7 @@ public final class ActionModeStarter implements Runnable {
         ActionModeController actionModeController = this.controller;
         // 1 is ActionMode.TYPE_FLOATING
         ActionMode startActionMode = actionModeController.view.startActionMode(new ActionModeCallback(this.callback), 1);
-        Intrinsics.areEqual(actionModeController.mode, startActionMode);
+        actionModeController.mode = startActionMode;
         // A null result means no action mode started, so nothing would ever end it.
         if (startActionMode == null) {
             this.closeSignal.close();
