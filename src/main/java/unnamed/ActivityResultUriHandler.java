@@ -28,6 +28,11 @@ public final class ActivityResultUriHandler
   }
   
   @Override
+  public final void onActivityResult(Object result)
+  {
+    a(result);
+  }
+  
   public final void a(Object result)
   {
     CameraPickerHandler handler = this.uploadParams;
