@@ -25,6 +25,7 @@ suspend fun addProductToCart(
                 is Result.Success -> {
                     val data = result.data
                     if (!data.success) {
+                        viewModel.setState(viewModel.fetchState().copy(isAddingToCart = false))
                         viewModel.trackAddToCart(data.message)
                         // Ends only this emission's handling; collection of the flow continues.
                         return@collect
