@@ -92,9 +92,15 @@ public final class AddToCartObserver implements Observer {
                     if (fragment.getContext() != null) {
                         final NegotiationRoomTrackingContextModel negotiationRoomTrackingContext = (NegotiationRoomTrackingContextModel)o2;
                         final Bundle bundle = new Bundle();
-                        // Currency.getInstance throws for a code that is not ISO 4217 and for
-                        // null, which would abort the rest of this handler.
-                        bundle.putString("currency", Currency.getInstance(negotiationRoomTrackingContext.getCurrency()).getCurrencyCode());
+                        // A missing code or one that is not ISO 4217 leaves out "currency" and
+                        // the event is still sent.
+                        final String currencyCode = negotiationRoomTrackingContext.getCurrency();
+                        if (currencyCode != null) {
+                            try {
+                                bundle.putString("currency", Currency.getInstance(currencyCode).getCurrencyCode());
+                            } catch (final IllegalArgumentException ignored) {
+                            }
+                        }
                         // An unparsable price leaves out "value" and the event is still sent.
                         // Example: price "12.5" is sent as 1250.0.
                         final Double parseOrNull = kotlin.text.StringsKt.toDoubleOrNull(negotiationRoomTrackingContext.getPrice());
