@@ -13,6 +13,10 @@ public final class AddressBinding extends ViewDataBinding {
      */
     public long mDirtyFlags;
 
+    public final TextView helperTextView;
+
+    public DepositMacroModelHeader viewModel;
+
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -20,10 +24,10 @@ public final class AddressBinding extends ViewDataBinding {
     }
 
     public AddressBinding(DataBindingComponent bindingComponent, View view, TextView helperTextView) {
-        super(bindingComponent, view, helperTextView);
+        super(bindingComponent, view, 0);
+        this.helperTextView = helperTextView;
     }
 
-    @Override
     public final void setViewModel(DepositMacroModelHeader viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
