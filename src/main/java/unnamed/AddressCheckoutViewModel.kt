@@ -79,4 +79,9 @@ class AddressCheckoutViewModel(
             }
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
