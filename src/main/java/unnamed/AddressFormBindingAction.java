@@ -181,9 +181,9 @@ public final class AddressFormBindingAction implements Function2 {
                         pair = null;
                     }
                     String currentMnemonic = pair != null ? (String) pair.getFirst() : null;
-                    // The children are rebuilt only when a non-null cached mnemonic differs from
-                    // the new one; a cached pair with a null mnemonic is kept whatever arrives.
-                    if (currentMnemonic != null && !currentMnemonic.equals(mnemonic)) {
+                    // The children are rebuilt only when a cached pair's mnemonic differs from
+                    // the new one, a null mnemonic included.
+                    if (pair != null && !Intrinsics.areEqual(currentMnemonic, mnemonic)) {
                         container.removeAllViews();
                         container.setTag(null);
                     }
