@@ -127,9 +127,9 @@ class AddressFormViewModel2(
                         val countryItem = form.dynamicFormItems.firstOrNull { (it as? ChipItem)?.mnemonic == "countryList" }
                         var countryNameValue: String? = null
                         if (countryItem is DynamicFormChoiceListItem) {
-                            // The selected country is the choice whose code equals the list item's
-                            // mnemonic. If none matches, countryName becomes null.
-                            val selectedChoice = countryItem.choices?.firstOrNull { it.value == countryItem.mnemonic }
+                            // The selected country is the choice whose code equals the requested
+                            // country code. If none matches, countryName becomes null.
+                            val selectedChoice = countryItem.choices?.firstOrNull { it.value == formCountryCode }
                             countryNameValue = selectedChoice?.textLabel
                         }
                         countriesLiveData.value = form.title
