@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 /**
@@ -19,9 +20,14 @@ class AddressLookupDelegate(
     AddressLookupCallback {
 
     /**
-     * Must be set before updateStates runs, or that call throws CheckoutException.
+     * Must be set before updateStates runs, or that call throws CheckoutException. Setting it starts
+     * handling of queued events in that scope.
      */
     var coroutineScope: CoroutineScope? = null
+        set(value) {
+            field = value
+            value?.launch { for (event in actions) collectEvent(event) }
+        }
 
     private val self = this
     override fun getDelegate(): AddressLookupCallback = self
