@@ -17,13 +17,17 @@ import org.koin.android.ext.android.get
  * is AdyenViewModel.confirm: the payment method's type, the action's type, the details).
  */
 class AdyenActionObserver(private val fragment: CheckoutFragment) : (Action) -> Unit {
+    private var currentAction: Action? = null
+
     override fun invoke(action: Action) {
         val activity = fragment.activity ?: return
+        currentAction = action
         val component = fragment.redirectComponent ?: GenericActionComponent.PROVIDER.get(activity, fragment.get<FlowProvider>().flow(),
             object : ActionComponentCallback {
                 override fun onAdditionalDetails(actionComponentData: ActionComponentData) {
                     fragment.showProgress()
-                    fragment.adyenViewModel.confirm(action.paymentMethodType, action.type, actionComponentData.details ?: JSONObject())
+                    val current = currentAction ?: action
+                    fragment.adyenViewModel.confirm(current.paymentMethodType, current.type, actionComponentData.details ?: JSONObject())
                 }
 
                 // the tree's error case also tracks a failure other than a cancellation (another version's errorTracker)
