@@ -24,9 +24,12 @@ class AdyenResultCollector<T>(
                 null
             }
             if (successObject != null) Result.Success(successObject) else Result.Error(Throwable("result is null"))
-        } else {
-            // Non-success results pass through as Error. Any other subtype would throw here.
+        } else if (upstreamResult is Result.Error) {
+            // Error results pass through as Error.
             upstreamResult as Result.Error
+        } else {
+            // Other states, such as loading, are not forwarded.
+            return
         }
         collector.emit(result)
     }
