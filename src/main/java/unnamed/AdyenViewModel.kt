@@ -43,6 +43,11 @@ class AdyenViewModel(
     private val job = Job()
     val scope = MainScopeFactory.createMainScope(job)
 
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
+
     private val _errorHappened = MutableLiveData<ConsumableEvent<String>>()
     val errorHappened: MutableLiveData<ConsumableEvent<String>> = _errorHappened
     private val _processing = MutableLiveData<ConsumableEvent<Boolean>>()
@@ -270,10 +275,10 @@ class AdyenViewModel(
         val paymentComponentJson = cardProcessInput.paymentComponentJson
         val storeCard = cardProcessInput.storeCard
         val paymentComponentData = try {
-            Timber.d("logFirebase = [AdyenViewModel - extractPaymentComponentData() - paymentComponentData = [$paymentComponentJson]]")
+            Timber.d("logFirebase = [AdyenViewModel - extractPaymentComponentData() called]")
             try {
                 FirebaseCrashlytics.getInstance()
-                    .log("AdyenViewModel - extractPaymentComponentData() - paymentComponentData = [$paymentComponentJson]")
+                    .log("AdyenViewModel - extractPaymentComponentData() called")
             } catch (ex: IllegalStateException) {
                 Timber.e(ex, "")
             }
