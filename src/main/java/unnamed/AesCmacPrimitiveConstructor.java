@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope;
 
 public final class AesCmacPrimitiveConstructor implements PrimitiveConstructor.PrimitiveConstructionFunction {
     /**
-     * The scope lookup must stay between the two composer.N calls, groupKey before it and
-     * restoreKey after.
+     * The scope lookup must stay between the two composer.N calls, groupKey started before it
+     * and the group ended after.
      */
     public static Scope resolveScope(Composer composer, int groupKey, Composer scopeComposer, int restoreKey) {
         composer.startReplaceGroup(groupKey);
         Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(scopeComposer, 0);
-        composer.startReplaceGroup(restoreKey);
+        composer.endReplaceGroup();
         return scope;
     }
 
