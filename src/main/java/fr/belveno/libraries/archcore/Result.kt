@@ -10,9 +10,9 @@ sealed class Result<out R> {
      * The exception is optional and may be null.
      */
     data class Error(val exception: Throwable? = null) : Result<Nothing>() {
-        /** The call failed on the network (no answer), rather than with the server's answer. */
+        /** The call failed on the network (no answer), rather than with the server's answer; the use cases wrap it in Exception. */
         val isNetworkException: Boolean
-            get() = exception is java.io.IOException
+            get() = exception is java.io.IOException || exception?.cause is java.io.IOException
     }
     object Loading : Result<Nothing>()
 
