@@ -224,13 +224,17 @@ class LoginFragment : BaseAccessFragment() {
                 // The Korean third-party buttons are a child fragment inside photoContainer. The
                 // callback is set before the transaction, so the buttons can report back once they
                 // are attached.
-                val ft = childFragmentManager.beginTransaction()
-                val kr = ThirdPartyLoginBtnFragmentKr().also {
+                val containerId = binding?.photoContainer?.id ?: 0
+                val existing = childFragmentManager.findFragmentById(containerId) as? ThirdPartyLoginBtnFragmentKr
+                val kr = (existing ?: ThirdPartyLoginBtnFragmentKr()).also {
                     thirdPartyFragment = it
                     it.errorHandler = ThirdPartyCallback(this)
                 }
-                ft.add(binding?.photoContainer?.id ?: 0, kr, null)
-                ft.commit()
+                if (existing == null) {
+                    val ft = childFragmentManager.beginTransaction()
+                    ft.add(containerId, kr, null)
+                    ft.commit()
+                }
             }
             else -> {
                 val shouldHide = !isPlayServicesAvailable(context)
