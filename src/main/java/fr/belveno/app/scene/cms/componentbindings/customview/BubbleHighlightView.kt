@@ -32,14 +32,14 @@ class BubbleHighlightView @JvmOverloads constructor(
      */
     val highlightStroke: Float =
         context.theme.obtainStyledAttributes(attrs, ThemeAttrs.bubbleHighlightView, 0, 0)
-            .getDimension(1, 0f)
+            .run { getDimension(1, 0f).also { recycle() } }
     /**
      * Read from index 0 of the styled attributes. It is the final size that animateIn grows to and
      * the square that reset fits the ring into.
      */
     val diameter: Float =
         context.theme.obtainStyledAttributes(attrs, ThemeAttrs.bubbleHighlightView, 0, 0)
-            .getDimension(0, 0f)
+            .run { getDimension(0, 0f).also { recycle() } }
     var rect: RectF
     var highlightSweepAngle: Float = 0f
 
