@@ -1,7 +1,9 @@
 package fr.belveno.app.scene.me.list
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.Observer
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import java.util.Locale
 import unnamed.ItemsFragmentContent
