@@ -169,9 +169,8 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
         )
     }
 
-    private val layoutManagerLazy = lazy {
-        TimelineScrollerLayoutManager(context)
-    }
+    private val layoutManager
+        get() = TimelineScrollerLayoutManager(context)
 
     private val timelineUserViewModel: TimelineUserViewModel by viewModel(parameters = { parametersOf(product) })
     /**
@@ -242,7 +241,7 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
 
             binding.recyclerView?.let { listView ->
                 adapter = DelegateAdapter(timelineBindings.itemsView, timelineBindings.itemsPresenter)
-                listView.layoutManager = layoutManagerLazy.value
+                listView.layoutManager = this@NewTimelineFragment.layoutManager
                 listView.adapter = adapter
 
                 listView.addItemDecoration(
