@@ -163,7 +163,7 @@ class TimelineStatusLineView(context: Context, attrs: AttributeSet) : View(conte
                 }
                 val leftX = rowMetrics.centerX.toInt()
                 val rightX = leftX + dotSize
-                val top = getTop()
+                val top = 0
                 val bottom = (rowMetrics.currentY + rowMetrics.currentTextTop + rowMetrics.currentTextPaddingBottom + (rowMetrics.currentTextHeight / 2.0f) - (getCurrentDotSize(rowMetrics) + spacing)).toInt()
                 val lineColor = getTimelineStatusUiSpecs().lineColor(getContext(), recyclerView.findViewHolderForLayoutPosition(rowMetrics.currentPosition)?.getAdapterPosition()?.let { this@TimelineStatusLineView.steps?.getOrNull(it)?.status })
                 val sizeCurrent = getCurrentDotSize(rowMetrics)
