@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
@@ -124,7 +125,7 @@ public final class FragmentResultHandler6 implements Function1 {
                 Boolean bool2 = Boolean.FALSE;
                 Intrinsics.checkNotNullParameter(str2, "url");
                 // Relative query links are resolved against the configured base URL.
-                if (str2.contains("/?")) {
+                if (str2.contains("/?") && !Uri.parse(str2).isAbsolute()) {
                     str2 = EnvironmentConfig.environment.getBaseUrl() + str2;
                 }
                 Intent intent = new Intent(timelineFragment.getContext(), TimelineQcReportActivity.class);
