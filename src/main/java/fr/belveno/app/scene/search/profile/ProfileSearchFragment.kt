@@ -39,7 +39,6 @@ class ProfileSearchFragment : BaseMvvmFragment() {
      * Lazy because requireContext() throws until the fragment is attached. The first read happens
      * in onCreateView.
      */
-    private val layoutManager by lazy { LinearLayoutManager(requireContext()) }
     private val itemDecoration by lazy { DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL) }
     private val adapter = MultiTypeAdapter<ViewDataBinding>(
         { if (it == String::class.java) R.layout.cell_profile_search_header else R.layout.cell_profile_search },
@@ -69,7 +68,8 @@ class ProfileSearchFragment : BaseMvvmFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: ProfileSearchBinding = ProfileSearchBinding.inflate(inflater, container, false)
         binding.profileSearchFragmentResults.apply {
-            layoutManager = this@ProfileSearchFragment.layoutManager
+            // A layout manager serves one RecyclerView, so each view gets its own.
+            layoutManager = LinearLayoutManager(requireContext())
             adapter = this@ProfileSearchFragment.adapter
             addItemDecoration(itemDecoration)
         }
