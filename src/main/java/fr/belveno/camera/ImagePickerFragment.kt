@@ -137,7 +137,7 @@ class ImagePickerFragment : BaseFragment() {
                 if (!hasPermission(permission)) {
                     val neededPermissions = arrayOf(permission)
                     if (activity != null) {
-                        ActivityCompat.requestPermissions(activity!!, neededPermissions, 4165)
+                        requestPermissions(neededPermissions, 4165)
                     }
                 }
             }
