@@ -42,9 +42,9 @@ internal class BuyerSellerChatActivity : BaseActivity(),
                     false,
                     false
                 )
-                // Clears the restriction banner, then blocks the whole user rather than only
-                // actions.
-                updateActionBlock(true)
+                // Clears the restriction banner; the member now blocks the receiver, so the sheet's
+                // action is unblocking.
+                updateActionBlock(false)
             }
         }
     }
