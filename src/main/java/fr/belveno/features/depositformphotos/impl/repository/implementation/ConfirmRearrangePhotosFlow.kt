@@ -13,10 +13,10 @@ import timber.log.Timber
  * Cold flow: the logging and rearrange request run on every collection, and never before one.
  */
 internal fun DepositFormPhotosRepositoryImpl.confirmRearrangePhotosFlow(productDraftId: String, photosWithIndexes: Array<DepositPhotoIndex>): Flow<Result<Unit>> = flow {
-    Timber.d("logFirebase = [DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]]")
+    Timber.d("logFirebase = [DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [${photosWithIndexes.contentToString()}]]")
     try {
         // Only IllegalStateException is caught, so a failing log write does not stop the request.
-        FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [" + productDraftId + "], photosWithIndexes = [" + photosWithIndexes + "]")
+        FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [" + productDraftId + "], photosWithIndexes = [" + photosWithIndexes.contentToString() + "]")
     } catch (e: IllegalStateException) {
         Timber.e(e, "")
     }

@@ -14,7 +14,7 @@ internal suspend fun DepositFormPhotosRepositoryImpl.confirmRearrangePhotosFlow(
 ) {
     // The same message goes to Timber and to the Crashlytics log, so a later crash report shows
     // which draft was being rearranged.
-    val message = "DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]"
+    val message = "DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [${photosWithIndexes.contentToString()}]"
     Timber.d("logFirebase = [$message]")
     try {
         FirebaseCrashlytics.getInstance().log(message)
