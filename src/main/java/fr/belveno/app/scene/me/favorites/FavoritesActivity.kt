@@ -46,9 +46,8 @@ class FavoritesActivity : BaseActivity() {
                     intent.getSerializableExtra("ARG_SELECTED_TAB") as? ProfileTab,
                     this.orderType
                 )
-                // onCreate does not return here, so the fragment below is still set on the
-                // finishing activity.
                 finishAndRemoveTask()
+                return
             }
         }
         // The flag defaults to false, which selects the Algolia fragment. Only the realtime

@@ -50,8 +50,8 @@ class FavoritesTabActivity : BottomTabActivity() {
                     intent.getSerializableExtra("ARG_SELECTED_TAB") as? ProfileTab,
                     this.orderType
                 )
-                // Execution continues after this, so the fragment below is still set.
                 finishAndRemoveTask()
+                return
             }
         }
         // The flag defaults to false, which shows the Algolia list. Only the realtime fragment
