@@ -12,6 +12,8 @@ import fr.belveno.network.model.converter.Deserializers;
 import fr.belveno.network.model.converter.Serializers;
 import fr.belveno.network.model.enums.FormCellType;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,6 +55,11 @@ public class FieldApi implements Serializable {
         // Stores the caller's list itself, not a copy; null is allowed and getValues then returns
         // an empty list.
         this.values = values;
+    }
+
+    private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        properties = new HashMap<>();
     }
 
     @JsonAnyGetter
