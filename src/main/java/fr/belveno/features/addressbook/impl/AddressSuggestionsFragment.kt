@@ -161,6 +161,12 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
         viewModel.router.onShow(viewModel.addressContext)
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
