@@ -13,6 +13,8 @@ import fr.belveno.R;
 /** The delete dialog's binding: the title and the two buttons' texts come from its view model's wording. */
 public final class DialogNewinAlertsDeleteBindingImpl extends DialogNewinAlertsDeleteBinding {
 
+    private volatile boolean dirty;
+
     public DialogNewinAlertsDeleteBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, (Button) root.findViewById(R.id.dialogFragmentDeleteCancelCta),
                 (Button) root.findViewById(R.id.dialogFragmentDeleteSubmitCta), (TextView) root.findViewById(R.id.dialogFragmentDeleteTitle));
@@ -24,11 +26,13 @@ public final class DialogNewinAlertsDeleteBindingImpl extends DialogNewinAlertsD
     @Override
     public void setItem(@Nullable DeleteViewModel item) {
         this.mItem = item;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         DeleteViewModel item = this.mItem;
         Wording wording = item != null ? item.getWording() : null;
         this.dialogFragmentDeleteTitle.setText(wording != null ? wording.getDeleteTitle() : null);
@@ -38,11 +42,12 @@ public final class DialogNewinAlertsDeleteBindingImpl extends DialogNewinAlertsD
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 

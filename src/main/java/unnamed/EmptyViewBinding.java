@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 public final class EmptyViewBinding extends EmptyStateBinding {
     private NewInAlertsViewModel item;
 
+    private volatile boolean dirty;
+
     public EmptyViewBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, TextView messageText) {
         super(bindingComponent, root, container, messageText);
         setRootTag(root);
@@ -19,22 +21,25 @@ public final class EmptyViewBinding extends EmptyStateBinding {
     @Override
     public void bindItem(NewInAlertsViewModel viewModel) {
         this.item = viewModel;
+        dirty = true;
         requestRebind();
     }
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         NewInAlertsViewModel viewModel = this.item;
         this.messageText.setText(viewModel != null ? viewModel.wording.getEmptyMessage() : null);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
