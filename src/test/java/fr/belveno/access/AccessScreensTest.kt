@@ -5,6 +5,8 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.EmailRegistrationBtnFragmentKr
+import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,6 +131,20 @@ class AccessScreensTest {
         tap(activity, R.id.registration_button)
         waitFor({ onTop(activity) == "RegistrationFragment" }, 0)
         assertEquals("RegistrationFragment", onTop(activity))
+    }
+
+    @Test
+    fun theKoreanHubShowsItsButtonsOnceWhenTheMemberComesBackToIt() {
+        RegionConfig.current = Region2.KOREAN
+        val activity = openAccess()
+        tap(activity, R.id.registration_button)
+        waitFor({ onTop(activity) == "RegistrationFragment" }, 0)
+        activity.onBackPressed()
+        waitFor({ onTop(activity) == "OnboardingFragment" }, 0)
+        assertEquals("OnboardingFragment", onTop(activity))
+        val hub = activity.supportFragmentManager.findFragmentById(R.id.access_container)!!
+        assertEquals(listOf(ThirdPartyLoginBtnFragmentKr::class.java, EmailRegistrationBtnFragmentKr::class.java),
+            hub.childFragmentManager.fragments.map { it.javaClass })
     }
 
     private fun signUp(activity: FragmentActivity, email: String) {

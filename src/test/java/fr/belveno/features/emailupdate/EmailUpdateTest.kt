@@ -1,12 +1,17 @@
 package fr.belveno.features.emailupdate
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
+import androidx.webkit.WebResourceErrorCompat
+import androidx.webkit.WebViewClientCompat
 import fr.belveno.features.emailupdate.impl.EmailUpdateActivity
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,11 +30,13 @@ import unnamed.LoadingStateUseCase
 import unnamed.LoginType
 import unnamed.ScreenViewEvent
 import unnamed.UserCredentials
+import unnamed.WebClientErrorEvent
 
 /**
  * Changing the e-mail address of a member signed in by the app's auto-login: the screen loads the page it is given, and
  * closes with what the page reports through its JavaScript bridge: a refused address with the page's reason (46), a
- * changed one with the page's message and a refresh of the account asked (45).
+ * changed one with the page's message and a refresh of the account asked (45). A resource of the page that fails to load
+ * (not the page itself) leaves the screen open.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailUpdateTest {
@@ -75,5 +82,29 @@ class EmailUpdateTest {
         assertTrue(shadowOf(changed).resultIntent.getBooleanExtra("refresh_required", false))
         val screens = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<ScreenViewEvent>()
         assertTrue(screens.any { it.screenEntity.screenName == "/settings/email/update" })
+    }
+
+    @Test
+    fun aFailingImageOfThePageLeavesTheScreenOpen() {
+        val screen = open()
+        // A resource of the page (not its main frame) fails to load, e.g. an image whose host is unreachable.
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(api.url + "static/logo.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val unreachable = object : WebResourceErrorCompat() {
+            override fun getErrorCode() = -2
+            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+        }
+        (shadowOf(screen.webView).webViewClient as WebViewClientCompat).onReceivedError(screen.webView, image, unreachable)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Reported, but the page itself is there: the screen stays.
+        val reported = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
+        assertTrue(reported.toString(), WebClientErrorEvent("WebClientReceivedError", "net::ERR_NAME_NOT_RESOLVED") in reported)
+        assertFalse(screen.isFinishing)
     }
 }

@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.fasterxml.jackson.databind.node.ObjectNode
 import io.getstream.chat.android.client.ChatClient
+import fr.belveno.app.scene.bschat.usecases.ChatBlockUserUseCase
 import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
 import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
 import fr.belveno.features.bschat.impl.models.ChatItems
@@ -23,6 +25,7 @@ import fr.belveno.features.bschat.impl.view.MoreOptionsFragment
 import fr.belveno.features.bschat.impl.view.UserModerationConfirmationDialog
 import fr.belveno.features.cart.impl.view.CartActivity
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.scene.bschat.models.BlockUserUCModel
 import fr.belveno.scene.bschat.models.ChatConnectUCModel
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
 import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
@@ -49,6 +52,7 @@ import unnamed.AuthSession
 import unnamed.ChatMessageSenderFailedBinding
 import unnamed.DeeplinkRouter
 import unnamed.LoadingStateUseCase
+import unnamed.LocalizationUtils
 import unnamed.LoginType
 import unnamed.SessionStore2
 import unnamed.SessionHolder
@@ -182,8 +186,44 @@ class ChatScreenTest {
         assertTrue(fragment.chatRoomViewModel.messageList.none { it is ChatMessageSenderFailed })
     }
 
-    /** Opens the chat screen as the deep link router's chat link does, on the channel where the seller has answered. */
-    private suspend fun openChat(): Pair<BuyerSellerChatActivity, BuyerSellerChatFragment> {
+    @Test
+    fun unblockingTheSellerFromTheMoreOptionsSheetOffersToBlockHimAgain() = runBlocking {
+        // The member has blocked the seller on the channel: the chat server bans him, the API's channel tells it
+        val (screen, fragment) = openChat { channel ->
+            GlobalContext.get().get<ChatBlockUserUseCase>().start(BlockUserUCModel("8", channel.channelId)).first()
+            (api.items("chat_channels").single { it.path("id").asText() == channel.channelId }.path("buyer") as ObjectNode).put("channelBlock", true)
+        }
+        assertEquals(listOf("Yes, still for sale"), listed(fragment) { it.isNotEmpty() })
+        val sheet = {
+            fragment.toolbar!!.menu.performIdentifierAction(fr.belveno.R.id.menu_more_options, 0)
+            shadowOf(Looper.getMainLooper()).idle()
+            (screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") as MoreOptionsFragment).requireView()
+        }
+        val first = sheet()
+        assertTrue("Bs chat more options unblock user" in texts(first))
+        first.findViewById<TextView>(fr.belveno.R.id.subtitleView)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("UserModerationConfirmationDialog") as UserModerationConfirmationDialog
+        val confirm = dialog.dialog!!.findViewById<TextView>(fr.belveno.R.id.secondaryButton)!!
+        assertEquals("Bs chat moderation confirmation unblock", confirm.text.toString())
+        confirm.performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && screen.supportFragmentManager.findFragmentByTag("MoreOptionsFragment") != null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // No error shows, and the sheet's action is blocking the seller again
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(LocalizationUtils.LANG_CONFIG.errorHappened !in texts(screen.window.decorView))
+        assertEquals(true, fragment.moreOptionsExtra!!.isActionBlock)
+        assertTrue("Bs chat more options block user" in texts(sheet()))
+    }
+
+    /**
+     * Opens the chat screen as the deep link router's chat link does, on the channel where the seller has answered;
+     * [before] runs on that channel before the screen opens.
+     */
+    private suspend fun openChat(before: suspend (VCChatChannel) -> Unit = {}): Pair<BuyerSellerChatActivity, BuyerSellerChatFragment> {
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         val koin = GlobalContext.get()
         koin.get<LoadingStateUseCase>().start(Unit).toList()
@@ -193,6 +233,7 @@ class ChatScreenTest {
         koin.get<ChatSessionHandlingUseCase>().start(ChatSessionUCModel("8", true)).first()
         val channel = (koin.get<ChatCreateChannelUseCase>().start(ChatConnectUCModel(member, "8", "1001")).first() as Result.Success<VCChatChannel>).data
         koin.get<SendMessageUseCase>().start(SendMessageUseCaseModel("Yes, still for sale", channel.channelId, "en")).first()
+        before(channel)
 
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=buyerSellerChat&productId=1001&channelId=${channel.channelId}")

@@ -1,8 +1,13 @@
 package fr.belveno.scene.personalization
 
 import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import fr.belveno.app.scene.me.list.MeActivity
+import android.net.Uri
 import android.os.Looper
+import androidx.webkit.WebResourceErrorCompat
+import androidx.webkit.WebViewClientCompat
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.start.AppStart
 import fr.belveno.view.dialog.VestiaireDialogFragment
@@ -38,7 +43,8 @@ import unnamed.UserCredentials
 /**
  * The personalisation web onboarding, as the Me hub opens it for a member signed in by the app's auto-login: the page writes the member's search
  * preferences to the API itself, then says so through its JavaScript bridge; the screen reloads them from the API stand-in,
- * holds what the page wrote and confirms the update in its dialog.
+ * holds what the page wrote and confirms the update in its dialog. A resource of the page that fails (a tracker, an image)
+ * leaves the page on screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersoOnboardingTest {
@@ -83,5 +89,33 @@ class PersoOnboardingTest {
         assertEquals(PersonalizationState.ONBOARDING_DONE, personalization.state)
         assertEquals("Men", personalization.universe.label)
         assertEquals(listOf("43"), personalization.sizes.single().sizes.map { it.label })
+    }
+
+    @Test
+    fun aFailingTrackerOfThePageLeavesTheOnboardingOnScreen() {
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_persoOnboarding_button)!!.performClick()
+        val activity = Robolectric.buildActivity(PersoOnboardingWebViewActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
+        // A tracking pixel of the page (not its main frame): blocked (no answer), then answered 404.
+        val pixel = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(api.url + "pixel.gif")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val client = shadowOf(activity.webView).webViewClient as WebViewClientCompat
+        client.onReceivedError(activity.webView, pixel, object : WebResourceErrorCompat() {
+            override fun getErrorCode() = -6
+            override fun getDescription() = "net::ERR_BLOCKED_BY_CLIENT"
+        })
+        client.onReceivedHttpError(activity.webView, pixel, WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
+        shadowOf(Looper.getMainLooper()).idle()
+        // No error dialog in place of the page, and the screen stays.
+        assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments.filterIsInstance<VestiaireDialogFragment>())
+        assertEquals(View.VISIBLE, activity.container.visibility)
+        assertFalse(activity.isFinishing)
     }
 }

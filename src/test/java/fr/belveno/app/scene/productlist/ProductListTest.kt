@@ -65,6 +65,8 @@ import unnamed.ViewStateBinding
 import android.widget.CheckBox
 import org.koin.android.ext.android.getKoin
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import fr.belveno.app.scene.search.categories.SearchContentType
 import unnamed.CategoryLabelMapper
 import unnamed.CellProductListHotFilterButtonBinding
 import android.widget.EditText
@@ -79,7 +81,8 @@ import testsupport.openAlertsList
 
 /**
  * The product list as its openers start it: the deep link router's catalogue link with a query opens the list,
- * whose view model lists the API stand-in's products matching the query; a sort chosen lists them again in the order
+ * whose view model lists the API stand-in's products matching the query (recreated, a list opened with a universe, an
+ * origin and a search history entry keeps them); a sort chosen lists them again in the order
  * the stand-in sorts them; its grid (ProductListFragment) shows them in its cells, a product tapped opens its page, the grid scrolled to its end lists the search's next page, pulled to refresh it searches again, and a heart tapped likes the product for the signed-in member; the alert bar's create-alert action saves the search as a new-in alert, which the grid tells and the Me hub's alerts list shows, and refuses a search saved already, which the grid tells too.
  * The list's filter opening (openFilter, its filter bar's contract) opens the filter screen on the list's search,
  * whose view model offers the search's facets from the API stand-in; a brand added narrows its search to that brand. Its
@@ -88,7 +91,8 @@ import testsupport.openAlertsList
  * products in stock. Its brand row tapped opens the brands' page, which lists the search's brands with their counts; a
  * brand checked there and confirmed comes back to the page as the brand chosen, and applied narrows the list; its universe
  * row tapped opens the universe's page (a list facet's), likewise; its price row tapped opens the price range page, which
- * shows the search's price bounds, and a minimum typed there and confirmed, then applied, narrows the list; its women's
+ * shows the search's price bounds, and a minimum typed there and confirmed, then applied, narrows the list (a maximum too
+ * large to keep is refused with a toast, one above the results is taken); its women's
  * category row tapped opens the hierarchical page, whose parent category opened shows its categories, and a category
  * checked and confirmed, then applied, narrows the list; a sort chip of its sort header, chosen and applied, sorts the list again; its clear-all menu empties
  * its filters; an editor's pick facet shows a switch row, whose tap chooses the pick;
@@ -151,6 +155,28 @@ class ProductListTest {
         list.updateSearchParams()
         idleUntil { names().firstOrNull() == "Silk shirt" }
         assertEquals(listOf("Silk shirt", "Silk scarf"), names())
+    }
+
+    @Test
+    fun aListOpenedWithAUniverseAndASearchHistoryKeepsThemWhenRecreated() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val origin = SearchContentType(3, null, "Silk", "query", null, null)
+        ProductListActivity.Navigator.openProductList(from, title = "Silk", universe = "Men", searchHistoryId = 7, catalogLink = "/#q=silk",
+            isPersonalizationEnabled = true, contentType = origin, universeId = 2)
+        val opened = Robolectric.buildActivity(ProductListActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val names = { opened.get().viewModel.items.value.orEmpty().map { it.name } }
+        idleUntil { names().isNotEmpty() }
+        assertEquals(listOf("Silk shirt"), names()) // the men's universe (2)
+
+        // Recreated (a configuration change), the list keeps its universe and origin, and its filter screen opens on
+        // the same search history entry, personalized.
+        val list = opened.recreate().get()
+        assertEquals(2, list.universeId)
+        assertEquals(origin, list.contentType)
+        list.openFilter(null)
+        val filter = shadowOf(list).nextStartedActivityForResult.intent
+        assertEquals(7L, filter.getLongExtra("SEARCH_HISTORY_ID", -1))
+        assertTrue(filter.getBooleanExtra("PERSONALIZATION", false))
     }
 
     /** The grid of the "silk" search, laid out, with its adapter once it lists n products. */
@@ -637,6 +663,37 @@ class ProductListTest {
         shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
         idleUntil { names() == listOf("Silk shirt") }
         assertEquals(listOf("Silk shirt"), names())
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun theRangePageRefusesAMaximumTooLargeWithAToastAndTakesOneAboveTheResults() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
+        val (list, _) = openedList()
+        list.openFilter(null)
+        val screen = Robolectric.buildActivity(FilterActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup()
+        val pages = screen.get().supportFragmentManager
+        val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
+        idleUntil { listRow(page, FilterKey.PRICE) != null }
+        listRow(page, FilterKey.PRICE)!!.root.performClick()
+        idleUntil { pages.findFragmentByTag("RangeFilterFragment")?.view != null }
+        val range = pages.findFragmentByTag("RangeFilterFragment") as RangeFilterFragment
+        val fields = range.inputBinding as RangeFilterBinding
+        idleUntil { fields.emailError.text.isNotEmpty() }
+
+        // A maximum too large to keep (in hundredths) is refused with the out-of-range toast; the page stays.
+        fields.emailInput.setText("99999999999")
+        range.binding!!.actionButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LocalizationUtils.LANG_CONFIG.priceFilterOutOfRange, ShadowToast.getTextOfLatestToast())
+        assertTrue(range.isResumed)
+
+        // A maximum above the results' prices (120 to 300) is taken: the page goes back with it chosen.
+        fields.emailInput.setText("900")
+        range.binding!!.actionButton.performClick()
+        idleUntil { page.isResumed && listRow(page, FilterKey.PRICE)?.subtitle?.text?.contains("900") == true }
+        assertTrue(listRow(page, FilterKey.PRICE)!!.subtitle.text.contains("900"))
         screen.pause().stop().destroy()
     }
 

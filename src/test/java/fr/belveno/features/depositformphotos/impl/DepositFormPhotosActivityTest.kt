@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,10 +17,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.camera.CameraActivityTest
 import fr.belveno.camera.ImagePickerTest
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment
+import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.OverviewPhotoUiModel
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import java.io.ByteArrayOutputStream
@@ -107,6 +110,17 @@ class DepositFormPhotosActivityTest {
         assertEquals("deposit/photos/501/1.jpg", photos[3].path("path").asText())
     }
 
+    @Test
+    fun theStepOpensOnTheDraftsPhotosInItsGrid() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val activity = openStep()
+
+        // The grid's three cells hold the draft's photos in their order, not empty frames
+        val grid = activity.findViewById<RecyclerView>(R.id.recycler_deposit_photos_overview)!!.adapter as ListAdapter<*, *>
+        settle { grid.currentList.all { (it as OverviewPhotoUiModel).photoModel != null } }
+        assertEquals(listOf("p1", "p2", "p3"), grid.currentList.map { (it as OverviewPhotoUiModel).photoModel?.photoId })
+    }
+
     /** The draft's form: its photos section opens the photo step on the draft's three photos. */
     private fun openStep(): DepositFormPhotosActivity {
         val app = RuntimeEnvironment.getApplication()
@@ -157,6 +171,33 @@ class DepositFormPhotosActivityTest {
         assertEquals(1, requests().count { it == "POST /deposit/photos" })
         val photos = api.json.readTree(URL(api.url + "deposit/photos/products/drafts/501").readText()).path("data").path("photos")
         assertEquals(listOf("p1", "p2", "p3", "1"), photos.map { it.path("id").asText() })
+    }
+
+    @Test
+    @Config(shadows = [CameraActivityTest.Shutter::class], instrumentedPackages = ["androidx.camera.core"])
+    fun aCancelledPressOnTheShutterTakesNoPhoto() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val activity = openStep()
+        // The library refused, the camera opens on its preview
+        addPhotos(activity)
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val step = activity.supportFragmentManager.findFragmentById(R.id.deposit_photos_nav_host_fragment)!!.childFragmentManager
+        settle { step.primaryNavigationFragment is DepositFormCameraFragment && ProcessCameraProvider.getInstance(app).isDone }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val shared = (step.primaryNavigationFragment as DepositFormCameraFragment).sharedViewModel
+
+        // A press on the shutter that is cancelled (the finger slides off) takes no photo; a press let go takes one
+        val shutter = activity.findViewById<View>(R.id.shutterbutton_camera_shoot_cta)!!
+        fun press(end: Int) = listOf(MotionEvent.ACTION_DOWN, end).forEach { shutter.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        press(MotionEvent.ACTION_CANCEL)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(3, shared.selectedPhotos.size)
+        press(MotionEvent.ACTION_UP)
+        settle { shared.selectedPhotos.size == 4 }
+        assertEquals(4, shared.selectedPhotos.size)
     }
 
     @Test

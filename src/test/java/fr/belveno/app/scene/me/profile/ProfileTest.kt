@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.app.scene.me.mystats.MyStatsActivity
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.user.exceptions.UserException
@@ -97,6 +98,18 @@ class ProfileTest {
         val title = { fragment.binding!!.titleView.text.toString() }
         repeat(200) { if (title().isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals("Camille", title())
+    }
+
+    @Test
+    fun theMembersOwnProfileAskedForHerStatsOpensMyStats() {
+        signIn()
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        // As the profil link opens it after a mystats link: her own profile (no user id), her stats asked for
+        ProfileActivity.openProfile(me, openMyStats = true)
+        val opened = shadowOf(me).nextStartedActivity
+        assertEquals(null, opened.getStringExtra("USER_ID"))
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, opened).setup().get()
+        assertEquals(MyStatsActivity::class.java.name, shadowOf(profile).nextStartedActivity?.component?.className)
     }
 
     /** The profile's following tab (the pager's page 3), its list laid out once loaded. */

@@ -79,6 +79,7 @@ class NewInAlertsManagementTest {
         waitFor { fragment.childFragmentManager.findFragmentByTag("DeleteDialogFragment") != null }
         val dialog = fragment.childFragmentManager.findFragmentByTag("DeleteDialogFragment") as DialogFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(fragment.viewModel.wording.deleteTitle, dialog.requireDialog().findViewById<TextView>(fr.belveno.R.id.dialogFragmentDeleteTitle)!!.text.toString())
         dialog.requireDialog().findViewById<View>(fr.belveno.R.id.dialogFragmentDeleteSubmitCta)!!.performClick()
         waitFor { api.log.any { it.startsWith("DELETE") } }
 
@@ -86,6 +87,23 @@ class NewInAlertsManagementTest {
         assertEquals(listOf("a1", "a3"), api.items("alerts").map { it.path("id").asText() })
         waitFor { "Chanel" !in titles() }
         assertEquals(listOf("Hermès", "Silk"), titles())
+    }
+
+    @Test
+    fun aListThatFailsToLoadShowsTheErrorCardWithItsTexts() {
+        val list = openAlertsList()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The API is gone by the time the member opens the management screen: its alerts list fails to load.
+        api.close()
+        list.findViewById<View>(fr.belveno.R.id.actionTextView)!!.performClick()
+        val activity = Robolectric.buildActivity(NewInAlertsManagementActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        val card = activity.findViewById<View>(fr.belveno.R.id.ticketCardsContainer)!!
+        waitFor { card.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, card.visibility)
+        val wording = activity.supportFragmentManager.fragments.filterIsInstance<NewInAlertsManagementFragment>().single().viewModel.wording
+        assertEquals(wording.errorTitle, card.findViewById<TextView>(fr.belveno.R.id.ticketCardTitle)!!.text.toString())
+        assertEquals(wording.errorDescription, card.findViewById<TextView>(fr.belveno.R.id.ticketCardDescription)!!.text.toString())
+        assertEquals(wording.errorButtonText, card.findViewById<TextView>(fr.belveno.R.id.ticketCardActionButton)!!.text.toString())
     }
 
     @Test

@@ -7,7 +7,9 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.node.ObjectNode
 import fr.belveno.R
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity
@@ -31,6 +33,7 @@ import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
 import unnamed.LoginType
+import unnamed.MultiTypeAdapter2
 import unnamed.UserCredentials
 
 /**
@@ -81,6 +84,23 @@ class MyArticlesForSellMmaoTest {
         waitFor { api.items("items_for_sale").first { it.path("id").asText() == "2002" }.has("mmaoActive") }
 
         assertEquals(listOf(true, false, true), rows(openSettings()).drop(1).map { it.switch().isChecked })
+    }
+
+    @Test
+    fun aRowReboundToAnotherItemShowsThatItemsSwitch() {
+        (api.items("items_for_sale").first { it.path("id").asText() == "2003" } as ObjectNode).put("mmaoActive", false)
+        val screen = openSettings()
+        val rows = rows(screen)
+        assertEquals(listOf(true, true, false), rows.drop(1).map { it.switch().isChecked })
+        // The list reuses the coat's row (switched on) for the shirt (switched off), as when it is scrolled.
+        val list = screen.window.decorView.findViewById<RecyclerView>(R.id.recycler_view)!!
+        (list.adapter as MultiTypeAdapter2).onBindViewHolder(list.getChildViewHolder(rows[1].view), 3)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Belveno, Shirts, €90" to false, rows[1].label() to rows[1].switch().isChecked)
+        // Nothing is switched on for the save to send: the shirt still takes no offers.
+        val viewModel = (screen as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<MyArticlesForSellMmaoFragment>().single().viewModel
+        assertEquals(emptyList<Any>(), viewModel.sellerItems)
     }
 
     /** My articles, its items for sale row, the list's gear: the screen it opens. */
