@@ -1,9 +1,7 @@
 package fr.belveno.features.emailupdate
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
 import fr.belveno.features.emailupdate.impl.EmailUpdateActivity
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.webRequest
 import unnamed.AuthSession
 import unnamed.EmailUpdateScreenType
 import unnamed.LoadingStateUseCase
@@ -88,14 +87,7 @@ class EmailUpdateTest {
     fun aFailingImageOfThePageLeavesTheScreenOpen() {
         val screen = open()
         // A resource of the page (not its main frame) fails to load, e.g. an image whose host is unreachable.
-        val image = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(api.url + "static/logo.png")
-            override fun isForMainFrame() = false
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val image = webRequest(api.url + "static/logo.png", mainFrame = false)
         val unreachable = object : WebResourceErrorCompat() {
             override fun getErrorCode() = -2
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"

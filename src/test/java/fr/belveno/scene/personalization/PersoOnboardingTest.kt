@@ -1,10 +1,8 @@
 package fr.belveno.scene.personalization
 
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import fr.belveno.app.scene.me.list.MeActivity
-import android.net.Uri
 import android.os.Looper
 import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
@@ -32,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.webRequest
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LocalizationUtils
@@ -65,12 +64,7 @@ class PersoOnboardingTest {
 
     @Test
     fun theWrittenPreferencesAreReloadedAndTheScreenConfirmsTheUpdate() {
-        // The Me hub's personalisation entry opens it.
-        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_persoOnboarding_button)!!.performClick()
-        val intent = shadowOf(me).nextStartedActivity
-        val activity = Robolectric.buildActivity(PersoOnboardingWebViewActivity::class.java, intent).setup().get()
+        val activity = openFromMe()
         val bridge = shadowOf(activity.webView).getJavascriptInterface("Android") as PersoOnboardingWebViewActivity.JsBridge
         // The page's own write (the stand-in takes the member of the session the auto-login opened).
         val written = """{"universe":{"label":"Men","ids":["2"]},"size_categories":[{"id":"3","label":"Shoes","sizes":[{"id":"43","label":"43"}]}]}"""
@@ -93,19 +87,9 @@ class PersoOnboardingTest {
 
     @Test
     fun aFailingTrackerOfThePageLeavesTheOnboardingOnScreen() {
-        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_persoOnboarding_button)!!.performClick()
-        val activity = Robolectric.buildActivity(PersoOnboardingWebViewActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
+        val activity = openFromMe()
         // A tracking pixel of the page (not its main frame): blocked (no answer), then answered 404.
-        val pixel = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(api.url + "pixel.gif")
-            override fun isForMainFrame() = false
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val pixel = webRequest(api.url + "pixel.gif", mainFrame = false)
         val client = shadowOf(activity.webView).webViewClient as WebViewClientCompat
         client.onReceivedError(activity.webView, pixel, object : WebResourceErrorCompat() {
             override fun getErrorCode() = -6
@@ -117,5 +101,13 @@ class PersoOnboardingTest {
         assertEquals(emptyList<Any>(), activity.supportFragmentManager.fragments.filterIsInstance<VestiaireDialogFragment>())
         assertEquals(View.VISIBLE, activity.container.visibility)
         assertFalse(activity.isFinishing)
+    }
+
+    /** The Me hub's personalisation entry tapped: the onboarding it opens. */
+    private fun openFromMe(): PersoOnboardingWebViewActivity {
+        val me = Robolectric.buildActivity(MeActivity::class.java, MeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        me.window.decorView.findViewById<View>(fr.belveno.R.id.me_persoOnboarding_button)!!.performClick()
+        return Robolectric.buildActivity(PersoOnboardingWebViewActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
     }
 }

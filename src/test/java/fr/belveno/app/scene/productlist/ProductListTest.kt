@@ -651,37 +651,6 @@ class ProductListTest {
         assertEquals(listOf("120", "300"), listOf(fields.emailError, fields.nameError).map { it.text.toString().substringBefore(' ') })
         assertEquals(View.GONE, range.binding!!.actionButton.visibility)
 
-        // A minimum typed shows the confirm button; confirmed, the page goes back to the filter page with the range chosen.
-        fields.nameInput.setText("200")
-        assertEquals(View.VISIBLE, range.binding!!.actionButton.visibility)
-        range.binding!!.actionButton.performClick()
-        idleUntil { page.isResumed && listRow(page, FilterKey.PRICE)?.subtitle?.text?.contains("200") == true }
-        assertTrue(listRow(page, FilterKey.PRICE)!!.subtitle.text.contains("200"))
-
-        // Applied, the range narrows the list to the silk shirt (300).
-        page.binding!!.actionButton.performClick()
-        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
-        idleUntil { names() == listOf("Silk shirt") }
-        assertEquals(listOf("Silk shirt"), names())
-        screen.pause().stop().destroy()
-    }
-
-    @Test
-    fun theRangePageRefusesAMaximumTooLargeWithAToastAndTakesOneAboveTheResults() {
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=catalogue&link=/#q=silk", title = "Silk")
-        val (list, _) = openedList()
-        list.openFilter(null)
-        val screen = Robolectric.buildActivity(FilterActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup()
-        val pages = screen.get().supportFragmentManager
-        val page = pages.findFragmentByTag("MainFilterFragment") as MainFilterFragment
-        idleUntil { listRow(page, FilterKey.PRICE) != null }
-        listRow(page, FilterKey.PRICE)!!.root.performClick()
-        idleUntil { pages.findFragmentByTag("RangeFilterFragment")?.view != null }
-        val range = pages.findFragmentByTag("RangeFilterFragment") as RangeFilterFragment
-        val fields = range.inputBinding as RangeFilterBinding
-        idleUntil { fields.emailError.text.isNotEmpty() }
-
         // A maximum too large to keep (in hundredths) is refused with the out-of-range toast; the page stays.
         fields.emailInput.setText("99999999999")
         range.binding!!.actionButton.performClick()
@@ -689,11 +658,20 @@ class ProductListTest {
         assertEquals(LocalizationUtils.LANG_CONFIG.priceFilterOutOfRange, ShadowToast.getTextOfLatestToast())
         assertTrue(range.isResumed)
 
-        // A maximum above the results' prices (120 to 300) is taken: the page goes back with it chosen.
+        // A minimum typed shows the confirm button; confirmed with a maximum above the results' prices, the page goes back
+        // to the filter page with the range chosen.
         fields.emailInput.setText("900")
+        fields.nameInput.setText("200")
+        assertEquals(View.VISIBLE, range.binding!!.actionButton.visibility)
         range.binding!!.actionButton.performClick()
-        idleUntil { page.isResumed && listRow(page, FilterKey.PRICE)?.subtitle?.text?.contains("900") == true }
-        assertTrue(listRow(page, FilterKey.PRICE)!!.subtitle.text.contains("900"))
+        idleUntil { page.isResumed && listRow(page, FilterKey.PRICE)?.subtitle?.text?.let { "200" in it && "900" in it } == true }
+        assertTrue(listRow(page, FilterKey.PRICE)!!.subtitle.text.let { "200" in it && "900" in it })
+
+        // Applied, the range narrows the list to the silk shirt (300).
+        page.binding!!.actionButton.performClick()
+        shadowOf(list).receiveResult(opened.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+        idleUntil { names() == listOf("Silk shirt") }
+        assertEquals(listOf("Silk shirt"), names())
         screen.pause().stop().destroy()
     }
 

@@ -1,9 +1,7 @@
 package fr.belveno.app.scene.me.payment
 
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import fr.belveno.app.scene.me.list.MeActivity
@@ -25,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.webRequest
 import unnamed.AuthSession
 import unnamed.HyperWalletException
 import unnamed.LoadingStateUseCase
@@ -75,14 +74,7 @@ class PayoutsPageTest {
         val next = read(shadowOf(payouts.webView).lastLoadedUrl)
         assertTrue(next, "<h1>Balance: 50 €</h1>" in next && "Transfer to your bank account -150 €" in next)
 
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(api.url)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val request = webRequest(api.url, mainFrame = true)
         shadowOf(payouts.webView).webViewClient.onReceivedHttpError(payouts.webView, request,
             WebResourceResponse("text/html", "utf-8", 503, "Unavailable", emptyMap(), null))
         val reported = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }.filterIsInstance<HyperWalletException>()

@@ -1,0 +1,14 @@
+package testsupport
+
+import android.net.Uri
+import android.webkit.WebResourceRequest
+
+/** A GET of [url] as a web view's client is told of it: the page itself ([mainFrame]) or one of its resources. */
+fun webRequest(url: String, mainFrame: Boolean): WebResourceRequest = object : WebResourceRequest {
+    override fun getUrl() = Uri.parse(url)
+    override fun isForMainFrame() = mainFrame
+    override fun isRedirect() = false
+    override fun hasGesture() = false
+    override fun getMethod() = "GET"
+    override fun getRequestHeaders() = emptyMap<String, String>()
+}
