@@ -42,7 +42,7 @@ fun AiLabel(
     Row(modifier = modifier.padding(start = dimensionResource(R.dimen.xs))) {
         val textMeasurer = rememberTextMeasurer()
         // The icon is sized to the measured height of the label text
-        val textHeight = remember(style, textMeasurer) {
+        val textHeight = remember(text, style, textMeasurer) {
             derivedStateOf { textMeasurer.measure(text, style).size.height }
         }
         // Converts the measured pixel height to dp at the current density. For example, 42 px at
