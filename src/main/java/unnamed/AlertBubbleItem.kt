@@ -7,7 +7,7 @@ internal class AlertBubbleItem(
     message: String,
     type: String,
     errorSource: ErrorSeverity,
-    stacktrace: NamedCollective?,
+    stacktrace: NamedCollective,
     buildId: String,
     priority: Int,
-) : ErrorEvent(message, type, errorSource, stacktrace as NamedCollective, buildId)
+) : ErrorEvent(message, type, errorSource, stacktrace, buildId)
