@@ -40,6 +40,7 @@ public final class AlertSelectionListener implements AdapterView.OnItemClickList
                         fragment.selectedCategoryIndex = -1;
                         fragment.filterAdapter.getItem(fragment.currentFilterType + 1).setSelected("");
                         fragment.selectedCatalogIndex = position;
+                        ((AlertDetailsListItem) fragment.catalogItems.get(position)).setIsSelected(true);
                         // The catalog row shows the new catalog's title. notifyDataSetChanged must
                         // follow every row change, or the list keeps showing the old values.
                         fragment.filterAdapter.getItem(fragment.currentFilterType).setSelected(((CatalogResult) fragment.catalogResults.get(position)).getTitle());
@@ -75,7 +76,7 @@ public final class AlertSelectionListener implements AdapterView.OnItemClickList
                 {
                     int previous = fragment.selectedSubcategoryIndex;
                     // Nothing happens when the subcategory already selected is clicked again.
-                    if (previous != position) {
+                    if (previous != fragment.subcategoryItems.indexOf((AlertDetailsListItem) fragment.subcategoryAdapter.displayedItems.get(position))) {
                         // -1 means no subcategory was chosen yet, so there is nothing to deselect.
                         if (previous != -1) {
                             ((AlertDetailsListItem) fragment.subcategoryItems.get(previous)).setIsSelected(false);
