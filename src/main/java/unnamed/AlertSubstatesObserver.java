@@ -25,7 +25,7 @@ public final class AlertSubstatesObserver implements Observer {
             Iterator iterator = list.iterator();
             while(iterator.hasNext()) {
                 Object item = iterator.next();
-                this.fragment.selectedItems.add(new AlertDetailsListItem(((AlertSubstatesModel)item).alertId, ((AlertSubstatesModel)item).alertTitle, false, false, true));
+                this.fragment.selectedItems.add(new AlertDetailsListItem(((AlertSubstatesModel)item).getId(), ((AlertSubstatesModel)item).getTitle(), false, false, true));
             }
         }
     }
