@@ -14,6 +14,7 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.features.favorites.api.AbstractFavoritesFragment
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Product
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -29,6 +30,7 @@ class AlgoliaFavoritesFragment : AbstractFavoritesFragment() {
     private val favoritesFeature: FavoritesFeature by inject()
     private val sessionHolder: SessionHolder by inject()
     private val adapter = ProductsAdapter()
+    private var favoritesJob: Job? = null
 
     override val layoutRes: Int
         get() = R.layout.fragment_algolia_favorites
@@ -60,7 +62,8 @@ class AlgoliaFavoritesFragment : AbstractFavoritesFragment() {
         // Nobody signed in and no member given: there are no favourites to read.
         val userId = arguments?.getString(ARG_USER_ID) ?: return show(view, emptyList())
         val isMyFavorites = userId == sessionHolder.session?.user?.id
-        viewLifecycleOwner.lifecycleScope.launch {
+        favoritesJob?.cancel()
+        favoritesJob = viewLifecycleOwner.lifecycleScope.launch {
             favoritesFeature.observeFavorites(FavoritesParams(userId, SortOrder.DATE_DESC, isMyFavorites = isMyFavorites))
                 .collect { result ->
                     view.findViewById<SwipeRefreshLayout>(R.id.favorites_swipe_refresh)?.isRefreshing = false
