@@ -40,11 +40,13 @@ internal class AlignedPaddingNode : Modifier.Node(), CompositionLocalConsumerMod
             // larger than the minimum gives 0.
             alignmentLines[HorizontalPaddingLine] = ((maxAlignmentPx - placeable.width) / 2f).roundToInt().coerceAtLeast(0)
             alignmentLines[VerticalPaddingLine] = ((maxAlignmentPx - placeable.height) / 2f).roundToInt().coerceAtLeast(0)
+        } else {
+            this.alignmentLines = null
         }
 
         return layout(width, height, alignmentLines ?: emptyMap<AlignmentLine, Int>()) {
             // Centres the content, so the example places it at (28, 18).
-            placeable.placeRelative(((width - placeable.width) / 2f).toInt(), ((height - placeable.height) / 2f).toInt())
+            placeable.placeRelative(((width - placeable.width) / 2f).roundToInt(), ((height - placeable.height) / 2f).roundToInt())
         }
     }
 }
