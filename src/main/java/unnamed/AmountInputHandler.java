@@ -39,7 +39,7 @@ public final class AmountInputHandler implements Function1 {
         // This starts true, so input longer than the pattern is rejected. The loop sets it false
         // only when every character is a digit.
         boolean hasNonDigit = true;
-        if (text.length() <= this.inputFormat.patternWithDelimiters.length()) {
+        if (text.length() <= this.inputFormat.getPattern().length()) {
             int i = 0;
             while (true) {
                 if (i >= text.length()) {
@@ -59,11 +59,12 @@ public final class AmountInputHandler implements Function1 {
                 String trimmed = StringUtils5.trim(text).toString();
                 // Empty or partial input clears the error and reports no date, so a half-typed
                 // value is never flagged.
-                if (trimmed.length() == 0 || trimmed.length() < this.inputFormat.patternWithDelimiters.length()) {
+                String digitPattern = this.inputFormat.getPattern();
+                if (trimmed.length() == 0 || trimmed.length() < digitPattern.length()) {
                     this.errorMessage.setValue("");
                     this.onDateSelected.invoke(null);
                 } else {
-                    CalendarDate2 parse = this.calendarProvider.parse(trimmed, this.inputFormat.patternWithDelimiters, this.locale);
+                    CalendarDate2 parse = this.calendarProvider.parse(trimmed, digitPattern, this.locale);
 
                     this.errorMessage.setValue(this.formatter.format(parse, this.formatFlags, this.locale));
                     // A date is passed on only when the formatter's output is empty and parse is
