@@ -22,10 +22,10 @@ internal fun rememberLinkedAnimation(
                 animationSpec,
             )
         }
-    // Rebuilt only when animationSpec changes, so it holds the initial and target values from that
-    // moment. SideEffect reruns it after every composition.
+    // Rebuilt when initialValue, targetValue or animationSpec change, so it holds the current values.
+    // SideEffect reruns it after every composition.
     val updateBounds =
-        remember(animationSpec) {
+        remember(initialValue, targetValue, animationSpec) {
             UpdateBoundsLambda(
                 initialValue,
                 linkAnim,
@@ -39,7 +39,7 @@ internal fun rememberLinkedAnimation(
             AnimationRegistrationLambda(0, transition, linkAnim)
         }
     // Keyed on the registration lambda, so a new transition registers the animation again.
-    DisposableEffect(linkAnim, registerAnimation)
+    DisposableEffect(linkAnim, registerAnimation, registerAnimation)
     return linkAnim
 }
 
