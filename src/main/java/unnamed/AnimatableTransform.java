@@ -11,10 +11,10 @@ import java.util.Collections;
  * `matrix` field, so a caller must copy the result before calling either one again.
  */
 public final class AnimatableTransform {
-   public final Matrix rotationMatrix;
-   public final Matrix skewMatrix;
-   public final Matrix skewResultMatrix;
-   public final float[] matrixValues;
+   public Matrix rotationMatrix;
+   public Matrix skewMatrix;
+   public Matrix skewResultMatrix;
+   public float[] matrixValues;
 
    /**
     * NaN never equals a float, so the first comparison in getMatrix always sees a change. In
@@ -65,7 +65,7 @@ public final class AnimatableTransform {
       this.scaleXPercent = properties.scaleXPercent == null ? null : properties.scaleXPercent.createAnimation();
       this.rotationDegrees = properties.rotationDegrees == null ? null : properties.rotationDegrees.createAnimation();
       // The three scratch matrices and the 9-value array exist only when skew was given at
-      // construction. The skew branch of getMatrix uses them.
+      // construction or added later by a skew callback. The skew branch of getMatrix uses them.
       if (this.skew != null) {
          this.rotationMatrix = new Matrix();
          this.skewMatrix = new Matrix();
@@ -249,6 +249,12 @@ public final class AnimatableTransform {
       } else if (property == TransformProperty.SKEW) {
          if (this.skew == null) {
             this.skew = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe<>(zero)));
+            if (this.matrixValues == null) {
+               this.rotationMatrix = new Matrix();
+               this.skewMatrix = new Matrix();
+               this.skewResultMatrix = new Matrix();
+               this.matrixValues = new float[9];
+            }
          }
 
          this.skew.setValueCallback(callback);
@@ -287,7 +293,7 @@ public final class AnimatableTransform {
 
    /**
     * Clears the scratch array so cells set for one matrix do not carry into the next. It needs
-    * matrixValues, so it is only valid when skew existed at construction.
+    * matrixValues, so it is only valid once skew exists.
     */
    public final void resetSkewValues() {
       for(int i = 0; i < 9; ++i) {
