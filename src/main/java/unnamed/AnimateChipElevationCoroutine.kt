@@ -15,7 +15,7 @@ suspend fun animateChipElevation(
     if (animatable.targetValueState.value == Dp(targetElevation)) return
 
     if (!animate) {
-        animatable.animateTo(Dp(targetElevation))
+        animatable.snapTo(Dp(targetElevation))
     } else {
         val lastInteraction = lastInteractionHolder.value
 
