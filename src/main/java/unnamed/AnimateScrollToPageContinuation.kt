@@ -34,7 +34,7 @@ public suspend fun PagerState.animateScrollToPage(
         // The clamp keeps the end position between state.h and state.g. pageOffsetFraction is
         // added after the clamp, so it is not bounded.
         val distance = ((rvf.a(state) + pixelDistance).coerceIn(state.h, state.g) - rvf.a(state)).toInt() +
-            pageOffsetFraction
+            pageOffsetFraction * state.q()
         var previousValue = 0f
         // Each frame scrolls only the new delta. If scrollBy consumes less, the shortfall is
         // carried into the next delta.
