@@ -11,10 +11,10 @@ val DefaultDuration: Float = 400.0f
 suspend fun animateValue(
     transform: FloatTransform,
     startValue: Float,
-    animation: AnimationState2,
+    animation: AnimationState2<Float, AnimationVector>,
     valueSource: ValueSource,
     onValue: (Float) -> Unit
-): AnimatedValueHolder<Float, AnimationState2> {
+): AnimatedValueHolder<Float, AnimationVector> {
     val target = FloatValue()
     // The flag is true only when the animation's current value is non-zero.
     val condition = animation.toValue().toFloat() != 0f
@@ -27,10 +27,10 @@ suspend fun animateValueWithOffset(
     transform: FloatTransform,
     startValue: Float,
     offset: Float,
-    animation: AnimationState2,
+    animation: AnimationState2<Float, AnimationVector>,
     spring: SpringSpec,
     onValue: (Float) -> Unit
-): AnimatedValueHolder<Float, AnimationState2> {
+): AnimatedValueHolder<Float, AnimationVector> {
     val offsetHolder = FloatValue()
     val previousValue = animation.toValue().toFloat()
     val condition = animation.toValue().toFloat() != 0f
