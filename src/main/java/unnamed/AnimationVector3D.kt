@@ -2,8 +2,7 @@ package unnamed
 
 class AnimationVector3D(var v1: Float, var v2: Float, var v3: Float) : FloatTrack() {
 
-    @JvmField
-    val size: Int = 3
+    override val size: Int = 3
 
     /**
      * Indices outside 0..2 read as 0f, and setValueAt ignores them.
@@ -16,8 +15,6 @@ class AnimationVector3D(var v1: Float, var v2: Float, var v3: Float) : FloatTrac
             else -> return 0f
         }
     }
-
-    override fun getSize(): Int = size
 
     /**
      * Returns a zeroed vector of the same size, not a copy of the current values.
