@@ -185,13 +185,13 @@ final class AppLambdaCasesKeptOut {
 
     // moved from unnamed/DeferredActionRunner5.java case 2
     Object DeferredActionRunner5_case2() {
-                ((ActivityFormBinding) this.target).inputLayout.setErrorEnabled(false);
+                ((ActivityFormBinding) this.arg).inputLayout.setErrorEnabled(false);
                 return Unit.INSTANCE;
     }
 
     // moved from unnamed/DeferredActionRunner5.java case 3
     Object DeferredActionRunner5_case3() {
-                ProductForSaleStatsBottomSheet sheet = (ProductForSaleStatsBottomSheet) this.target;
+                ProductForSaleStatsBottomSheet sheet = (ProductForSaleStatsBottomSheet) this.arg;
                 // The sheet is dismissed first, without waiting for saved state. The list fragment
                 // is told only when the ui model, its productId, the activity and the tagged
                 // fragment all exist; otherwise nothing more happens.
@@ -220,7 +220,7 @@ final class AppLambdaCasesKeptOut {
 
     // moved from unnamed/DeferredActionRunner5.java default
     Object DeferredActionRunner5_default() {
-                TransitionState2 transitionState = (TransitionState2) this.target;
+                TransitionState2 transitionState = (TransitionState2) this.arg;
                 TimedAnimation animation = transitionState.currentAnimation;
                 // With no running animation the play time resets to 0.
                 transitionState.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
@@ -412,7 +412,6 @@ final class AppLambdaCasesKeptOut {
                 BraintreePaymentHandler handler = (BraintreePaymentHandler)source;
                 // Both entries are evaluated on every call, so each one reflects the current view.
                 return MapsKt.mapOf((PairValue[])new PairValue[]{new PairValue<String, Object>("paypal", handler.config.invoke(handler.view)), new PairValue<String, Object>("venmo", handler.apiClient.invoke(handler.view))});
-    }
     }
 
 
@@ -792,7 +791,6 @@ final class AppLambdaCasesKeptOut {
     // moved from unnamed/DispatchThunk.java case 2
     static Object DispatchThunk_case2(Object obj) {
                 return new ChangeEvent.Forwarded(((SourceAction.Forward) obj).value);
-    }
     }
 
 
@@ -1434,7 +1432,6 @@ final class AppLambdaCasesKeptOut {
                     result = EmptyList.INSTANCE;
                 }
                 return result;
-    }
     }
 
 
