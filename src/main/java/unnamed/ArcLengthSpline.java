@@ -177,7 +177,11 @@ final public class ArcLengthSpline extends CurveFitBase {
             Segment s = this.segments[this.segments.length - 1];
             double start = s.end;
             double dt = pos - start;
-            return s.interpolateX(start) + dt * this.segments[this.segments.length - 1].baseX;
+            if (s.linear) {
+                return s.interpolateX(start) + dt * this.segments[this.segments.length - 1].baseX;
+            }
+            s.updateTrig(pos);
+            return s.pointX() + dt * s.derivativeX();
         }
         // The first segment whose end is at least t wins, so a time exactly on a knot uses the
         // earlier segment.
@@ -267,8 +271,8 @@ final public class ArcLengthSpline extends CurveFitBase {
                 args[1] = (float) (this.segments[this.segments.length - 1].interpolateY(start) + dt * this.segments[this.segments.length - 1].baseY);
             } else {
                 s.updateTrig(pos);
-                args[0] = (float) s.pointX();
-                args[1] = (float) s.pointY();
+                args[0] = (float) (s.pointX() + dt * s.derivativeX());
+                args[1] = (float) (s.pointY() + dt * s.derivativeY());
             }
             return;
         }
