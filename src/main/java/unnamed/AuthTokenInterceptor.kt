@@ -59,7 +59,11 @@ class AuthTokenInterceptor(
                     response.close()
                     // Retries once. This second response is returned as is, even if it fails, so
                     // expiry never loops.
-                    return chain.proceed(requestWithAuth)
+                    return chain.proceed(
+                        request.newBuilder()
+                            .header("Authorization", tokenManager.authHeader())
+                            .build(),
+                    )
                 }
                 else -> {
                     throw ChatRequestError(
