@@ -21,7 +21,7 @@ internal class AwaitTouchSlopContinuation(
     var slop: Float = 0f
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks a resumption, so d68.d continues from label with this object.
         this.label = label or Int.MIN_VALUE
         return d68.d(null, 0L, null, this)
