@@ -16,13 +16,13 @@ internal class BaggageInterceptor : Interceptor {
         return if (baggage != null) {
             val originalRequest = chain.request()
             val existingHeader = originalRequest.headers["baggage"]
-            // For example, an existing "a=1" with baggage "b=2" gives "a=1;b=2". An absent or
+            // For example, an existing "a=1" with baggage "b=2" gives "a=1,b=2". An absent or
             // empty header gives just "b=2".
             val combined =
                 buildString {
                     if (!existingHeader.isNullOrEmpty()) {
                         append(existingHeader)
-                        append(";")
+                        append(",")
                     }
                     append(baggage)
                 }
