@@ -26,7 +26,6 @@ public final class BindTextLambda implements Function2 {
             textView.setText(item.title);
             CmsPageBinder presenter = this.presenter;
             ViewUtilsKt2.setOnClickListenerAction(new PostDeliveryAction(presenter, item), textView);
-            presenter.navigationActions.navigate(item.link);
         }
         return Unit.INSTANCE;
     }
