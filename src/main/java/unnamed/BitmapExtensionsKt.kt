@@ -37,11 +37,12 @@ fun Bitmap.saveAsJpeg(fileName: String, parentDir: File?): File? {
     try {
         // Overwrites an existing file; a null parentDir resolves against the working directory.
         val file = File(parentDir, "$fileName.jpg");
-        val out = FileOutputStream(file);
-        this.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        // Unlike toJpegBytes, an OutOfMemoryError propagates from here.
-        out.flush();
-        out.close();
+        FileOutputStream(file).use { out ->
+            this.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            // Unlike toJpegBytes, an OutOfMemoryError propagates from here.
+            out.flush();
+            out.close();
+        }
         return file;
     } catch (fEx: FileNotFoundException) {
         Timber.e(fEx, "");
