@@ -40,9 +40,8 @@ public final class BitmapFrameLoader {
         final ContextWrapper context = glide.c_3;
         final RequestManager manager = com.bumptech.glide.Glide.with(context.getBaseContext());
         final RequestBuilder<Bitmap> bitmapRequest = com.bumptech.glide.Glide.with(context.getBaseContext()).asBitmap();
-        // Frames are requested at the given size, skip the disk cache and are only taken from
-        // cache.
-        final RequestBuilder<Bitmap> builder = bitmapRequest.apply(((RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(CacheStrategy.NONE).useAnimationPool()).onlyRetrieveFromCache()).override(frameWidth, frameHeight));
+        // Frames are requested at the given size and skip the disk cache.
+        final RequestBuilder<Bitmap> builder = bitmapRequest.apply(((RequestOptions) new RequestOptions().diskCacheStrategy(CacheStrategy.NONE).useAnimationPool()).override(frameWidth, frameHeight));
         this.frameCallbacks = new ArrayList();
         this.requestManager = manager;
         // The handler uses the main looper, so frame delivery, display and clearing all happen on
