@@ -43,7 +43,7 @@ class BrandListItem(val brand: Brand) : AbstractFlexibleItem<BrandListItem.Brand
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is BrandApi && brand.equals(other)
+        return other is BrandListItem && brand == other.brand
     }
 
     override fun hashCode(): Int {
