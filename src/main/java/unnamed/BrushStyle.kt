@@ -10,5 +10,5 @@ data class BrushStyle internal constructor(private val value: ShaderPainter, ove
      * The colour is always transparent, so painting comes only from the shader.
      */
     override val color: Long
-        get() = Color.Unspecified
+        get() = Color.Unspecified.value.toLong()
 }
