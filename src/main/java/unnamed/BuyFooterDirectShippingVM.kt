@@ -48,8 +48,8 @@ internal data class BuyFooterDirectShippingVM(
                     reduction = if (isReductionApplied(cart)) "-" + (cart.reduction ?: "0") else null,
                     detailCart = cart.cartDetail.map { PairValue("${it.product.brand ?: ""}, ${it.product.title ?: ""}", it.product.price ?: "") },
                     authentificationFees = cart.buyerFeesFormatted,
-                    authentificationFeesPerProduct = cart.cartDetail.map { getSelectedServiceSummary("${it.product.brand}, ${it.product.title}", "authentication", it.plans) },
-                    shippingFeesPerProduct = cart.cartDetail.map { getSelectedServiceSummary("${it.product.brand}, ${it.product.title}", "shipping", it.plans) },
+                    authentificationFeesPerProduct = cart.cartDetail.map { getSelectedServiceSummary("${it.product.brand ?: ""}, ${it.product.title ?: ""}", "authentication", it.plans) },
+                    shippingFeesPerProduct = cart.cartDetail.map { getSelectedServiceSummary("${it.product.brand ?: ""}, ${it.product.title ?: ""}", "shipping", it.plans) },
                     type = type,
                     salesTaxFees = cart.salesTaxAmountFormatted,
                     nbProduct = "${cart.cartDetail.size} $articleStr"
