@@ -65,6 +65,7 @@ class BuyerSellerChatViewModel(
 
     override fun onCleared() {
         super.onCleared()
+        job.cancel()
         // Only the instance held in extra is removed, as matched by the list's remove.
         extra?.let { extraRegistry.list.remove(it) }
     }
@@ -151,7 +152,7 @@ class BuyerSellerChatViewModel(
                                 privacyMessage = privacyMessage,
                                 buyerImage = chat.buyerPicture,
                                 buyerName = resources.buyerNameLabel(),
-                                sellerImage = chat.buyerProfileDeepLink,
+                                sellerImage = chat.sellerPicture,
                             )
                         } else {
                             null
@@ -294,7 +295,7 @@ class BuyerSellerChatViewModel(
                             timelineModel = timeline,
                             translationInfo = translate,
                             chatMessageInfo = icon,
-                            hasShippingInfo = isChatOwner,
+                            hasShippingInfo = hasShippingInfo,
                             moreOptionsExtra = moreOptionsExtra,
                         )
 
