@@ -18,7 +18,7 @@ class CacheStrategy(
                 // Temporary redirects qualify only with an Expires header or one of the listed
                 // Cache-Control flags.
                 307, 302 -> {
-                    if (response.headers.get("Expires") != null || response.cacheControl().maxAge != -1 || response.cacheControl().isPrivate || response.cacheControl().isNoStore) {
+                    if (response.headers.get("Expires") != null || response.cacheControl().maxAge != -1 || response.cacheControl().isPrivate || response.cacheControl().isPublic) {
                         // We can cache the response
                     } else {
                         return false
@@ -33,7 +33,7 @@ class CacheStrategy(
                     return false
                 }
             }
-            return !response.cacheControl().isPublic && !request.cacheControl().isPublic
+            return !response.cacheControl().isNoStore && !request.cacheControl().isNoStore
         }
     }
 
