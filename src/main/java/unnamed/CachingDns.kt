@@ -3,13 +3,14 @@ package unnamed
 import java.net.InetAddress
 import java.net.UnknownHostException
 import java.util.ArrayList
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import okhttp3.Dns
 
 class CachingDns : Dns {
-    private val cache = mutableMapOf<String, ResolvedHost>()
+    private val cache = ConcurrentHashMap<String, ResolvedHost>()
     private val delegate = Dns.SYSTEM
     private val ttl: Duration = CACHE_TTL
 
