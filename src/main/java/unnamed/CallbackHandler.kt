@@ -61,20 +61,22 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         // Any visible error is dismissed before the new login attempt starts.
                         f.errorHandler?.onDismiss()
                         // get the social account from the result
-                        val socialAccount = result.data as ThirdPartyUserModel
+                        val socialAccount = result.data as? ThirdPartyUserModel
                         val viewModel = f.socialLoginViewModel
-                        // The account is stored on the view model before login is launched.
-                        viewModel.account = socialAccount
-                        // The account type is always naver here, whichever account the result
-                        // holds.
-                        val params = LoginThirdPartyParams(
-                            socialAccount.id,
-                            socialAccount.token,
-                            Credentials.SocialAccountType.naver,
-                        )
-                        viewModel.viewModelScope.launch {
-                            viewModel.login(params)
-                        } ?: run {
+                        if (socialAccount != null) {
+                            // The account is stored on the view model before login is launched.
+                            viewModel.account = socialAccount
+                            // The account type is always naver here, whichever account the result
+                            // holds.
+                            val params = LoginThirdPartyParams(
+                                socialAccount.id,
+                                socialAccount.token,
+                                Credentials.SocialAccountType.naver,
+                            )
+                            viewModel.viewModelScope.launch {
+                                viewModel.login(params)
+                            }
+                        } else {
                             val errorLog = ErrorEvent(
                                 source = "Login.Naver.UnableToGetAccount",
                                 priority = ErrorSeverity.MAJOR,
