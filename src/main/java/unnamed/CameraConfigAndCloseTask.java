@@ -13,6 +13,10 @@ public final class CameraConfigAndCloseTask implements CallbackToFutureAdapter.R
     }
 
     @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
+        return configureAndClose(callbackCompleter);
+    }
+
     public final Object configureAndClose(CallbackToFutureAdapter.Completer callbackCompleter) {
         CameraSession3 cameraSession3 = this.session;
         try {
