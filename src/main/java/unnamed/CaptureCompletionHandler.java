@@ -34,7 +34,7 @@ public final class CaptureCompletionHandler {
             // While the camera is unreleased, completing twice fails the precondition. After
             // release there is no such check.
             if (!cameraHandle.isReleased()) {
-                Preconditions3.checkStateWithMessage("The callback can only complete once.", !this.stopFuture.future.isDone());
+                Preconditions3.checkStateWithMessage("The callback can only complete once.", !this.stopFuture.isDone());
             }
             this.stopCompleter.set(null);
         }
