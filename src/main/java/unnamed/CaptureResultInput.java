@@ -32,7 +32,7 @@ public final class CaptureResultInput extends ValueHolders.ValuePair {
         // with its key.
         if (obj instanceof ValueHolders.ValuePair) {
             ValueHolders.ValuePair other = (ValueHolders.ValuePair) obj;
-            if (this.packet.equals(other.getValue()) && this.outputFileOptions.equals(other.getKey())) {
+            if (this.packet.equals(other.getValue()) && (this.outputFileOptions == null ? other.getKey() == null : this.outputFileOptions.equals(other.getKey()))) {
                 return true;
             }
         }
@@ -43,7 +43,7 @@ public final class CaptureResultInput extends ValueHolders.ValuePair {
     public final int hashCode() {
         // Mixes both fields with the odd multiplier 1000003, so field order matters. With a packet
         // hash h, the result is ((h ^ 1000003) * 1000003) ^ the options hash.
-        return ((this.packet.hashCode() ^ 1000003) * 1000003) ^ this.outputFileOptions.hashCode();
+        return ((this.packet.hashCode() ^ 1000003) * 1000003) ^ (this.outputFileOptions == null ? 0 : this.outputFileOptions.hashCode());
     }
 
     @Override
