@@ -36,11 +36,11 @@ public final class CaptureSessionCompleter implements CallbackToFutureAdapter.Re
                     // list goes to the other helper and is stored, so only one list is held at a
                     // time.
                     if (heldSurfaces != null) {
-                        androidx.camera.core.impl.DeferrableSurfaces.incrementAll(heldSurfaces);
+                        androidx.camera.core.impl.DeferrableSurfaces.decrementAll(heldSurfaces);
                         session.heldSurfaces = null;
                     }
                 }
-                androidx.camera.core.impl.DeferrableSurfaces.decrementAll(surfaceList);
+                androidx.camera.core.impl.DeferrableSurfaces.incrementAll(surfaceList);
                 session.heldSurfaces = surfaceList;
             }
             // A second call on the same session fails here, before the device is opened.
