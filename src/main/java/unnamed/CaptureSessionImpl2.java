@@ -55,7 +55,7 @@ public final class CaptureSessionImpl2 extends CaptureSessionBase {
         synchronized (stateLock) {
             List list = this.heldSurfaces;
             if (list != null) {
-                androidx.camera.core.impl.DeferrableSurfaces.incrementAll(list);
+                androidx.camera.core.impl.DeferrableSurfaces.decrementAll(list);
                 this.heldSurfaces = null;
             }
         }
