@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.databinding.DataBindingUtil;
 
 public final class CardFocusListener2 implements View.OnFocusChangeListener {
    public final FormFragment cardFragment;
@@ -31,7 +30,7 @@ public final class CardFocusListener2 implements View.OnFocusChangeListener {
       ValidationResult validation = cardDelegate.getOutputData().fieldState.validation;
       // Gaining focus always clears the error.
       if (hasFocus) {
-         DataBindingUtil.clearError(binding.inputLayout);
+         binding.inputLayout.setError(null);
          return;
       }
 
@@ -46,7 +45,7 @@ public final class CardFocusListener2 implements View.OnFocusChangeListener {
             throw null;
          }
 
-         AsyncTaskExecutorInterface.setLayoutText(ctx, ((ValidationResult.Invalid)validation).reason, "getString(...)", layout);
+         FacebookInitListener.setLayoutText(ctx, ((ValidationResult.Invalid)validation).reason, "getString(...)", layout);
          return;
       }
    }
