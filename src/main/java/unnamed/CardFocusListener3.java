@@ -28,9 +28,9 @@ public final class CardFocusListener3 implements View.OnFocusChangeListener {
             Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
-        ValidationResult validationState = cardDelegate.getState().cardNumber.validationResult;
-        // Gaining focus always clears the security code error. Losing focus shows the card
-        // number's invalid message on the security code layout. A valid result leaves the layout
+        ValidationResult validationState = cardDelegate.getState().securityCode.validationResult;
+        // Gaining focus always clears the security code error. Losing focus shows the security
+        // code's invalid message on the security code layout. A valid result leaves the layout
         // as it is.
         if (z) {
             FieldErrorHelper.clearError(binding.securityCodeLayout);
