@@ -17,6 +17,7 @@ import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 
@@ -61,16 +62,19 @@ fun CarrierMap(
             isMapLoaded = false
             // Launched in coroutineScope but awaited here. Cancelling this effect stops the wait,
             // not the animation.
-            coroutineScope.async {
-                cameraPositionState.animate(
-                    update = CameraUpdateFactory.newLatLngZoom(
-                        LatLng(latLng.latitude, latLng.longitude),
-                        (cameraPositionState.position?.zoom ?: 10f).coerceAtLeast(10f),
-                    ),
-                    durationMs = 500,
-                )
-            }.await()
-            isMapLoaded = true
+            try {
+                coroutineScope.async {
+                    cameraPositionState.animate(
+                        update = CameraUpdateFactory.newLatLngZoom(
+                            LatLng(latLng.latitude, latLng.longitude),
+                            (cameraPositionState.position?.zoom ?: 10f).coerceAtLeast(10f),
+                        ),
+                        durationMs = 500,
+                    )
+                }.await()
+            } finally {
+                if (isActive) isMapLoaded = true
+            }
         }
     }
 
