@@ -33,7 +33,7 @@ internal class CarrierSelectionJob(
         }
         if (newCarrierList.isNotEmpty()) {
             newCarrierList[newCarrierList.size - 1] =
-                newCarrierList.last().copy(isLastItem = false)
+                newCarrierList.last().copy(isLastItem = true)
         }
         viewModel.setState(
             viewModel.getState().copy(
