@@ -75,7 +75,7 @@ class CartLightMappingFlow(private val upstream: Flow<Result<OrderResponse?>>
 																// The formatter is lazy and is only read inside the
 																// let, so it is never built for products without a
 																// creation date.
-																val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
+																val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") } }
 																this.dateInsertion = product.creationDate?.let {
 																	dateFormat.value.format(it.time)
 																}
@@ -114,7 +114,7 @@ class CartLightMappingFlow(private val upstream: Flow<Result<OrderResponse?>>
 															)
 														},
 														item.product.seller.let { seller ->
-															val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
+															val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") } }
 															// A profile is always built, even with no seller.
 															// All of its fields are then null.
 															CartApi.ProfileInfo(
