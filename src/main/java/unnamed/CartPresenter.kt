@@ -79,9 +79,13 @@ class CartPresenter(var cartFragment: CartFragment?) : CartPresenterContract, Ko
             // after onDestroy cancels job.
             ProcessLifecycleOwner.get().lifecycleScope.launch {
                 // The cache is marked before the network call, so a second tap during the request
-                // fails the isLiked check and launches nothing.
+                // fails the isLiked check and launches nothing. A failed request unmarks it, so a
+                // later tap can try again.
                 SessionStore2.like(ContentType.PRODUCT, productId)
-                productService.likeProduct(productId).scheduled().await()
+                if (productService.likeProduct(productId).scheduled().await() is unnamed.Result.Failure<*>) {
+                    SessionStore2.unlike(ContentType.PRODUCT, productId)
+                    return@launch
+                }
                 getCartInteractor().onItemAdded(cartItem, cartApi)
             }
         }
