@@ -16,11 +16,11 @@ class CartUpdateLambda(
     val options: StateHolder13,
     val cartId: String,
     val callback: ContentSlot,
-    changed: Int,
+    private val changed: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        // Flags come from a fixed value, so every call passes identical change flags.
-        val flags = ChangedFlags.update(1600519)
+        // Flags come from the captured change flags, with the force bit set.
+        val flags = ChangedFlags.update(this.changed or 1)
         // The captured arguments are reused unchanged; only the composer comes from this call.
         CartUpdateContent.update(
             this.enabled,
