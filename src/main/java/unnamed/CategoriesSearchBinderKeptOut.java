@@ -23,6 +23,5 @@ final class CategoriesSearchBinderKeptOut {
                 buttonTextBinding.primaryButton.setOnClickListener(new CategoriesButtonClickListener(categoriesSearchFragment));
             }
         }
-        }
     }
 }
