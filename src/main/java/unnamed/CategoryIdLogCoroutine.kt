@@ -18,6 +18,7 @@ class CategoryIdLogCoroutine {
         } catch (ex: IllegalStateException) {
             Timber.e(ex, "")
         }
-        Result.Error(null)
+        @Suppress("UNCHECKED_CAST")
+        (collector as FlowCollector<Any?>).emit(Result.Error(null))
     }
 }
