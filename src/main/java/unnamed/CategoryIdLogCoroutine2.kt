@@ -17,6 +17,6 @@ class CategoryIdLogCoroutine2 {
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
-        Result.Error(null)
+        flowCollector.emit(Result.Error(null))
     }
 }
