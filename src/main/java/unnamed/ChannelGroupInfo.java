@@ -39,7 +39,7 @@ public final class ChannelGroupInfo {
 
     public ChannelGroupInfo(NotificationChannelGroup notificationChannelGroup, List<NotificationChannel> list) {
         String id = notificationChannelGroup.getId();
-        this.channels = Collections.EMPTY_LIST;
+        List<NotificationChannelData> channels = Collections.EMPTY_LIST;
         // getClass() throws NullPointerException if the group id is null, so id is never stored as
         // null.
         id.getClass();
@@ -53,10 +53,11 @@ public final class ChannelGroupInfo {
         // only the argument is used.
         if (Build.VERSION.SDK_INT >= 28) {
             GroupApi28.checkBlocked(notificationChannelGroup);
-            filterChannels(notificationChannelGroup.getChannels());
+            channels = filterChannels(notificationChannelGroup.getChannels());
         } else {
-            filterChannels(list);
+            channels = filterChannels(list);
         }
+        this.channels = channels;
     }
 
     /**
