@@ -23,4 +23,9 @@ public final class CharArrayString extends CharSpan {
         }
         return super.equals(obj);
     }
+
+    @Override
+    public final int hashCode() {
+        return this.textSlice().hashCode();
+    }
 }
