@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import java.util.Timer
 import timber.log.Timber
 
 class BuyerSellerChatConnectionViewModel(
@@ -25,6 +26,7 @@ class BuyerSellerChatConnectionViewModel(
     private val viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
 
     var refreshTimer: BuyerSellerChatTokenRefreshTask? = null
+    var refreshTimerThread: Timer? = null
 
     /**
      * Read once at construction, so a session that changes later is not seen here.
@@ -54,6 +56,7 @@ class BuyerSellerChatConnectionViewModel(
         super.onCleared()
         // Cancelled so no token refresh fires after the view model is cleared.
         refreshTimer?.cancel()
+        refreshTimerThread?.cancel()
         viewModelJob.cancel()
     }
 }

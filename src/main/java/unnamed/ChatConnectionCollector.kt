@@ -53,11 +53,14 @@ class ChatConnectionCollector<T : Any?>(
             // Drop any earlier pending refresh so that each success leaves only one refresh
             // scheduled.
             viewModel.refreshTimer?.cancel()
+            viewModel.refreshTimerThread?.cancel()
             val timerTask = BuyerSellerChatTokenRefreshTask(viewModel)
-            // Only the task is kept; the non-daemon Timer itself is not stored.
+            // The task and its non-daemon Timer are kept on the view model, which cancels both
+            // when it is cleared.
             val timer = Timer("BuyerSellerChatTokenRefreshTimer", false).apply {
                 schedule(timerTask, refreshDelay)
             }
+            viewModel.refreshTimerThread = timer
             viewModel.refreshTimer = timerTask
         } else if (it is Result.Error) {
             // The original exception goes to eventChannel, while observers of resultLiveData get a
