@@ -19,13 +19,13 @@ fun User.mergeFrom(that: User): User {
     val name = that.name
     val image = that.image
     that.privacySettings
-    // Fields not passed keep this user's values. privacySettings is always cleared, never copied
+    // Fields not passed keep this user's values. privacySettings is copied
     // from that.
     return copy(
         role = role,
         name = name,
         image = image,
-        privacySettings = null,
+        privacySettings = that.privacySettings,
         banned = banned,
         createdAt = createdAt,
         updatedAt = updatedAt,
