@@ -354,8 +354,7 @@ class CheckoutEventSender(
     override fun markItemsSelected(items: List<CartApi.CartItemApi>?, isPurchaseCompleted: Boolean) {
         val analytics = AnalyticsScreen.getAnalytics(context)
         val parcelableArrayList = ArrayList<Bundle>()
-        // quantity is the size of the whole list, not a per-item count, so with three items each
-        // bundle reports 3.
+        // Each item bundle reports quantity 1.
         items?.forEach { item ->
             parcelableArrayList.add(
                 Bundle().apply {
@@ -371,7 +370,7 @@ class CheckoutEventSender(
                     // A missing price counts as 0. For example, 12500.0 cents gives 125.0.
                     putDouble("price", (item.product.priceCents ?: 0.0) / 100)
                     putString("currency", item.product.currency)
-                    putLong("quantity", items.size.toLong())
+                    putLong("quantity", 1L)
                 },
             )
         }
@@ -441,13 +440,13 @@ class CheckoutEventSender(
      * built from the same cart.
      */
     override fun setCartCurrency(cart: CartApi, eventLabel: String?) {
-        // The price is kept in cents here. "pr" below therefore carries cents, while
-        // ProductUnitPrice divides by 100.
+        // The price is converted from cents to units here, as ProductUnitPrice does, so "pr" below
+        // carries units.
         val products = cart.cartDetail.map { it.product }.map { product ->
-            AnalyticsProduct(product.id, product.priceCents.toDouble(), product.title, Product.Type.product)
+            AnalyticsProduct(product.id, product.priceCents.toDouble() / 100, product.title, Product.Type.product)
         }
         // Each JSON-like entry is assembled by hand. trimIndent and the newline removal turn the
-        // first product into {"0":"id", "pr":"1250.0", "q":"1", "title":"t", "category":"c"}, and
+        // first product into {"0":"id", "pr":"12.5", "q":"1", "title":"t", "category":"c"}, and
         // the entries are joined inside [ ].
         val partnerParams = mapOf(
             PartnerParameter.Products to products.mapIndexed { index, product ->
