@@ -88,6 +88,11 @@ class CheckoutViewModel2(
      */
     val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
 
+    override fun onCleared() {
+        viewModelJob.cancel()
+        super.onCleared()
+    }
+
     var selectedPaymentMethod: PaymentMethod? = null
     var currentCart: CartApi? = null
     var checkoutData: CheckoutCreateFormModel? = null
@@ -446,7 +451,7 @@ class CheckoutViewModel2(
             cart.cartDetail.map { cartItem ->
                 PriceDetail(
                     "${cartItem.product.brand}, ${cartItem.product.title}",
-                    cartItem.product.pricingBreakdown?.sellerPrice?.formatted.toString()
+                    cartItem.product.pricingBreakdown?.sellerPrice?.formatted?.toString().orEmpty()
                 )
             }.toMutableList().apply {
                 add(
@@ -679,7 +684,7 @@ class CheckoutViewModel2(
                 type,
                 shippingState.addresses?.find {
                     it.canSelect
-                }?.addressId.toString()
+                }?.addressId?.toString()
             )
 
             ShippingType.RELAY -> SaveShippingTypeParams(
