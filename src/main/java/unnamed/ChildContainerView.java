@@ -10,10 +10,11 @@ public class ChildContainerView extends LayoutWidget {
     }
 
     /**
-     * This constructor leaves children null. Only dispatchChildren checks for that.
+     * This constructor also starts with an empty children list.
      */
     public ChildContainerView(int width, int height) {
         super(width, height);
+        this.children = new ArrayList<>();
     }
 
     @Override
