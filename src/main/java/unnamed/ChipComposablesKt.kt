@@ -170,8 +170,8 @@ fun ChipGroup(
             )
         }
 
-        // Each chip adds spacing on both sides on top of spacedBy. With spacing 8dp, neighbours
-        // end up 24dp apart and the first chip sits 8dp past verticalSpacing. maxLines applies
+        // Chips are separated by spacedBy alone. With spacing 8dp, neighbours
+        // end up 8dp apart and the first chip starts at verticalSpacing. maxLines applies
         // only here, and the default Int.MAX_VALUE means no limit. lazyListState, itemContent and
         // itemKey are not used in this mode.
         ChipGroupMode.Flow -> FlowRow(
@@ -184,8 +184,7 @@ fun ChipGroup(
             content = {
                 chips.forEachIndexed { index, chip ->
                     Chip(
-                        modifier = Modifier
-                            .padding(start = spacing, end = spacing),
+                        modifier = Modifier,
                         chipModel = chip,
                         shape = shape,
                         height = height,
