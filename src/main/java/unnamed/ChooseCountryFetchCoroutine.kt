@@ -6,10 +6,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ChooseCountryFetchCoroutine(private val viewModel: LanguageViewModel) {
     suspend fun run() {
-        // Raised before fetching and lowered only on success; an error leaves it set.
+        // Raised before fetching and lowered once the fetch ends, whatever its outcome.
         viewModel.Flag.postValue(true)
         val flow: Flow<Result<List<Country2>>> = viewModel.fetchCountriesUseCase.start(Unit)
-        flow.collect(CountryResultCollector(viewModel))
+        try {
+            flow.collect(CountryResultCollector(viewModel))
+        } finally {
+            viewModel.Flag.postValue(false)
+        }
     }
 
     private class CountryResultCollector(
