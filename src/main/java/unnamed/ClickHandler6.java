@@ -42,7 +42,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                 }
                 smoothScroller.setTargetPosition(i);
                 // No scroll starts for a negative target, such as -1 at the very start.
-                if (i >= 0 || (ListExtensions.firstOrNull(holder.adapter.items) instanceof SectionViewModel.Header && i >= 1)) {
+                if (i >= (ListExtensions.firstOrNull(holder.adapter.items) instanceof SectionViewModel.Header ? 1 : 0)) {
                     carouselLayoutManager.startSmoothScroll(smoothScroller);
                     return;
                 }
