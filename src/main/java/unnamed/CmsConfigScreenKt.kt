@@ -250,7 +250,7 @@ fun CmsPagePreviewSection(
     val customLanguage = remember { mutableStateOf<Int?>(null) }
 
     // A received page id stores the selected locale and opens the preview right away
-    if (previewPageId.isNotBlank()) {
+    LaunchedEffect(previewPageId) { if (previewPageId.isNotBlank()) {
         onPageIdChanged(previewPageId)
         // useLocalePickers picks the language index from LocalePickers; when false, the index from
         // the PageIdRow picker is used. Country always comes from LocalePickers.
@@ -268,12 +268,12 @@ fun CmsPagePreviewSection(
             urlScheme = "com.example.app://action?type=cms_page&preview=true&page_id=$previewPageId",
         )
         cmsConfigActions.onPreviewOpened()
-    }
-    // Like the preview block, this runs during composition, so the toast is shown on each
-    // recomposition while message is non-blank.
-    if (message.isNotBlank()) {
+    } }
+    // Like the preview block, this runs in an effect keyed on message, so the toast is shown
+    // once per new non-blank message.
+    LaunchedEffect(message) { if (message.isNotBlank()) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-    }
+    } }
 
     Text(
         text = "Cms page preview",
@@ -299,7 +299,7 @@ fun CmsPagePreviewSection(
                 selectedCountry = selectedCountry.value,
                 selectedLanguage = selectedLanguage.value,
                 onCountrySelected = { selectedCountry.value = it },
-                onLanguageSelected = { selectedLanguage.value = it },
+                onLanguageSelected = { selectedLanguage.value = it; useLocalePickers.value = true },
                 imeBottom = imeBottom,
             )
             PageIdRow(
@@ -309,7 +309,7 @@ fun CmsPagePreviewSection(
                 pageId = pageId,
                 onPageIdChanged = onPageIdChanged,
                 selectedLanguage = customLanguage.value,
-                onLanguageSelected = { customLanguage.value = it },
+                onLanguageSelected = { customLanguage.value = it; useLocalePickers.value = false },
                 imeBottom = imeBottom,
                 modifier = Modifier,
             )
