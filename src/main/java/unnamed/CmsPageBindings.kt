@@ -111,7 +111,7 @@ class CmsPageBindings(
         }
         if (binding is CellBannerCmsPageBlockBinding && data is InfoBannerConfig) {
             binding.textView.text = data.text
-            data.backgroundColor?.takeUnless { it.isBlank() }?.let { binding.textView.setBackgroundColor(Color.parseColor(it)) }
+            data.backgroundColor?.takeUnless { it.isBlank() }?.let { runCatching { Color.parseColor(it) }.getOrNull() }?.let { binding.textView.setBackgroundColor(it) }
         }
         if (binding is ComposeViewBinding6 && data is ProductsCarouselItem) {
             sliderBinder?.bind(binding, data)
