@@ -280,6 +280,7 @@ class CmsPageViewModel(
         // resource id of the page title
         _titleStateLive.postValue(2131100969)
         displayedComponents.clear()
+        pendingComponents.clear()
         componentsByType.values.forEach {
             it.primaryComponents.clear()
             it.secondaryComponents.clear()
@@ -315,10 +316,10 @@ class CmsPageViewModel(
             // A blank or missing page id always counts as a new page, whatever the stored
             // preference says.
             isNewPageToDisplay = cmsConfigSharedPrefs.shouldDisplayNewPage() || pageId == null || pageId.isBlank()
+            _isLoadingLive.value = true
             // Default replaces the IO dispatcher for this launch only. The job is kept, so
             // onCleared still cancels it.
             scope.launch(Dispatchers.Default) {
-                _isLoadingLive.postValue(true)
                 var isIndexOfFirstPageLoaded = false
                 val pageLocation = fetchPage(pageId, pageIndex)
                 // The load trace is started only for a page found by index, and the same flag
