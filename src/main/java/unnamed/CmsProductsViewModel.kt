@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Collections
 import timber.log.Timber
 
@@ -79,7 +80,7 @@ class CmsProductsViewModel(
                 )
 
                 val searchResult = sortRepository.searchResults(searchRequestModel)
-                searchResult.collect { result ->
+                searchResult.collect { result -> withContext<Unit>(Dispatchers.Main) {
                     when (result) {
                         is Result.Success -> {
                             val searchResultModel = result.data
@@ -89,6 +90,10 @@ class CmsProductsViewModel(
                             // A missing total becomes zero, which blocks any further load-more.
                             totalCount = pagination.totalHits ?: 0L
 
+                            if (!loadMore) {
+                                products.clear()
+                                productPositions.clear()
+                            }
                             products.ensureCapacity(products.size + newProducts.size)
                             products.addAll(Collections.synchronizedList(newProducts))
 
@@ -115,12 +120,15 @@ class CmsProductsViewModel(
                             }
                         }
                         is Result.Error -> {
-                            // The listener gets an empty replacement even when a load-more failed.
+                            // The listener gets an empty replacement only when a new search failed.
                             searchInProgress = false
 
-                            listener?.onProductsReplaced(listOf())
+                            if (!loadMore) {
+                                listener?.onProductsReplaced(listOf())
+                            }
                         }
                         else -> Timber.d("Invalid state")
+                    }
                     }
                 }
             }
