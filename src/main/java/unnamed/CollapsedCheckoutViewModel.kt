@@ -187,7 +187,7 @@ class CollapsedCheckoutViewModel(
                         // Clearing to null first makes the value change even when the same method
                         // is chosen again. Collectors that skip equal values still get an update.
                         sharedInfo.selectedPaymentMethodState.value = null
-                        sharedInfo.selectedPaymentMethodState.value = paymentMethod
+                        sharedInfo.selectedPaymentMethodState.value = selectedPM
                         // An entry counts as selected only when both methodId and userCardId
                         // match. Every other entry is cleared, and entries sharing both values are
                         // all marked.
@@ -324,7 +324,7 @@ class CollapsedCheckoutViewModel(
                 )
             }
         } else {
-            // Without carrier choice, a pickup is typed RELAY and needs isRelayAvailable.
+            // Without carrier choice, a pickup is typed RELAY and needs the first point selected.
             val pickupPoint = availableCards?.firstOrNull()
             if (pickupPoint != null && pickupPoint.selected == true) {
                 return ShippingSectionModel(
