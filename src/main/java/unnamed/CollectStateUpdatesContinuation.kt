@@ -17,7 +17,7 @@ class CollectStateUpdatesContinuation(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // Holds the resumed outcome so the re-entered call can read it.
-        this.result = result
+        this.result = result.value
         // Setting the sign bit flags this as a resume and keeps the lower bits of the stored label
         // intact.
         this.label = this.label or Int.MIN_VALUE
