@@ -19,7 +19,7 @@ class ColorFilterSpec(
       alpha == other.alpha &&
       colorC == other.colorC &&
       colorD == other.colorD &&
-      matrix == other.matrix &&
+      matrix.contentEquals(other.matrix) &&
       shape == other.shape
   }
 
