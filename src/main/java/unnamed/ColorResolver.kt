@@ -19,7 +19,7 @@ internal class ColorResolver(private val source: InvalidatingFocusNode) : Timest
         // Luminance runs from 0 to 1; below 0.5 counts as dark.
         val isColorDark = luminance(contentColor) < 0.5
         if (!isLight && isColorDark) {
-            return Color.White
+            return Color.White.value.toLong()
         }
         return contentColor
     }
