@@ -110,8 +110,12 @@ public final class ColorStateListInflater {
                         value.type > TypedValue.TYPE_LAST_COLOR_INT) {
                     try {
                         XmlResourceParser xmlParser = r.getXml(colorRes);
-                        ColorStateList innercolorStateList = createFromXml(r, xmlParser, theme);
-                        color = innercolorStateList.getDefaultColor();
+                        try {
+                            ColorStateList innercolorStateList = createFromXml(r, xmlParser, theme);
+                            color = innercolorStateList.getDefaultColor();
+                        } finally {
+                            xmlParser.close();
+                        }
                     } catch (Exception e) {
                         color = a.getColor(0, Color.MAGENTA);
                     }
