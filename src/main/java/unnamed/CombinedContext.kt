@@ -8,7 +8,7 @@ class CombinedContext(
 ) : Modifier {
 
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean =
-        left.any(predicate) && right.any(predicate)
+        left.any(predicate) || right.any(predicate)
 
     /**
      * Left's elements are folded before right's, so traversal keeps chain order.
