@@ -313,13 +313,14 @@ class CommentCardBinding private constructor(
                     // A null nbLike counts as 0.
                     val likeCount = nbLike ?: 0
                     val likedComment = model.comment
-                    likedComment.nbLike =
-                        if (SessionStore.isLiked(ContentType.COMMENT, likedComment.id)) {
-                            likeCount + 1
-                        } else {
-                            likeCount
-                        }
-                    likesCount = model.comment.nbLike.toString()
+                    likesCount =
+                        (
+                            if (SessionStore.isLiked(ContentType.COMMENT, likedComment.id)) {
+                                likeCount + 1
+                            } else {
+                                likeCount
+                            }
+                        ).toString()
                     val idAuthor = model.comment.author
                     // A missing author counts as the seller only when sellerId is also null.
                     isSeller = (if (idAuthor != null) idAuthor.id else null) == model.sellerId

@@ -14,8 +14,6 @@ suspend fun ProductDiscussionItemViewModel.toggleLike() {
             commentUnlikeUseCase
                 .start(commentId)
                 .collect(UnlikeResultCollector)
-            // Only the unlike path changes nbLike; a null count stays null.
-            comment.nbLike = comment.nbLike?.dec()
         }
     }
     // Rebinds the author view after either path finishes collecting.
