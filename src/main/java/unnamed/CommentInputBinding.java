@@ -39,9 +39,12 @@ public final class CommentInputBinding extends EditInputBinding implements Click
    public CommentInputBinding(DataBindingComponent component, @NonNull View view) {
       // Five binding slots: 0 root, 1 list, 2 input, 3 submit button, 4 the layout mapped in
       // sViewsWithIds.
-      Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds);
-      LinearLayout layout = (LinearLayout) bindings[4];
+      this(component, view, ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds));
+   }
+
+   private CommentInputBinding(DataBindingComponent component, @NonNull View view, Object[] bindings) {
       super(component, view, (EditText) bindings[2], (RecyclerView) bindings[1], (Button) bindings[3]);
+      LinearLayout layout = (LinearLayout) bindings[4];
       // Pushes typed text back into viewModel.commentText; does nothing when item or commentText
       // is null.
       this.textUpdater = new InverseBindingListener() {
