@@ -46,9 +46,9 @@ public final class ComponentFactories2 implements Function2 {
                 // another.
                 ObjectMapper objectMapper = new ObjectMapper();
                 objectMapper.registerModule(new KotlinModule.Builder().build());
-                // Uses the default-locale pattern but a fixed UTC zone, so parsed times carry no
+                // Uses a fixed-locale pattern and a fixed UTC zone, so parsed times carry no
                 // device offset.
-                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 objectMapper.setDateFormat(simpleDateFormat);
                 // An empty JSON array where an object is expected becomes null instead of failing.
