@@ -44,7 +44,7 @@ class ComposableContent(
             }
 
             composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, localAlignment)
-            composer.rememberIfChanged(UiNode.Companion.setLayoutDirection, localMap)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
             val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written only for a new node or when the remembered value differs.
             if (composer.inserting || composer.rememberedValue() != hash) {
