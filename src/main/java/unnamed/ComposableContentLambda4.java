@@ -23,7 +23,7 @@ public final class ComposableContentLambda4 implements Function3 {
             Modifier modifier = LayoutModifiers.sizeInqDBjuR0$default(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 0.0f, UiDefaults.SpacingMedium, 1), 1.0f), UiDefaults.StrokeWidth);
             PainterHelpers.LayoutContainer(AnimationHelper.animate(modifier, state.targetValue, AnimationSpecs.DEFAULT), composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
