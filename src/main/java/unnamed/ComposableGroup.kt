@@ -30,7 +30,7 @@ class ComposableGroup(
                 // keyed and filled before endNode.
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(ComposeUiNode.Constructor)
+                    composer.createNode(ComposeUiNode.VirtualConstructor)
                 } else {
                     composer.useNode()
                 }
