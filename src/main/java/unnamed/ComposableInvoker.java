@@ -17,13 +17,15 @@ public final class ComposableInvoker implements Function2 {
     public final Object block;
     public final int flags;
     public final Function3 content;
+    private final Function0 action;
     public final int kind;
 
     public ComposableInvoker(MoreActionsUiState moreActionsUiState, Function0 thunkCallback, Function0 thunkCallback2, int i) {
         kind = 0;
         owner = moreActionsUiState;
         block = thunkCallback;
-        content = thunkCallback2;
+        content = null;
+        action = thunkCallback2;
         flags = i;
     }
 
@@ -32,6 +34,7 @@ public final class ComposableInvoker implements Function2 {
         owner = stateRegistry;
         block = thunkCallback;
         content = composableLambda2;
+        action = null;
         flags = i;
     }
 
@@ -45,7 +48,7 @@ public final class ComposableInvoker implements Function2 {
                 NotificationBannerUi.Banner(
                     (MoreActionsUiState)this.owner,
                     (Function0)this.block,
-                    (Function0)this.content,
+                    this.action,
                     (Composer)state,
                     RecomposeScopeImplKt.updateChangedFlags(flags | 0x1)
                 );
