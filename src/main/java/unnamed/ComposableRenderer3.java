@@ -19,8 +19,8 @@ public final class ComposableRenderer3 implements Function2 {
         Composer $composer = (Composer) first;
         int it = ((Integer) second).intValue();
         // The content is laid out under the category label only when rendering proceeds. With it =
-        // 2 the second argument is false.
-        if ($composer.shouldExecute((it & 1) != 0 ? 1 : 0, (it & 3) != 2)) {
+        // 2 the first argument is false.
+        if ($composer.shouldExecute((it & 3) != 2, (it & 1) != 0 ? 1 : 0)) {
             IndicatedFlowRow.ContentLayout$default(null, this.config.category.label, false, false, null, null, this.content, null, $composer, 0, 445);
         } else {
             $composer.skipToGroupEnd();
