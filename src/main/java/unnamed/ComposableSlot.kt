@@ -8,7 +8,7 @@ class ComposableSlot(
     val style: ComposeStyle,
     val enabled: Boolean,
     val state: ComposeState,
-    val onClick: Function0
+    val onClick: Function0<Unit>
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(
         modifier: Modifier,
