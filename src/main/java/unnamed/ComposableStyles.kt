@@ -38,8 +38,10 @@ object ComposableStyles {
         } else {
             changed
         }
-        // The modifier slot (0x180) is filled without comparing it.
-        var dirty = (if ((changed and 0x30) == 0) selectedDirty or (if (group.changedInstance(onClick)) 32 else 16) else selectedDirty) or 0x180
+        var dirty = if ((changed and 0x30) == 0) selectedDirty or (if (group.changedInstance(onClick)) 32 else 16) else selectedDirty
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (group.changed(modifier)) 256 else 128)
+        }
         if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (group.changed(enabled)) 2048 else 1024)
         }
@@ -56,7 +58,7 @@ object ComposableStyles {
                 group.skipToGroupEnd()
                 resolvedModifier = modifier
             } else {
-                resolvedModifier = interactiveModifier
+                resolvedModifier = modifier
             }
             group.endDefaults()
             // The dot radius animates to LargeSpacing / 2 = 6f when selected, and to 0f otherwise.
