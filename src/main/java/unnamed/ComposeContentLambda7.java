@@ -37,7 +37,7 @@ public final class ComposeContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                ReadableValue shapeState = (MutableState) this.first;
+                MutableState shapeState = (MutableState) this.first;
                 CmsPageViewBinder binder = (CmsPageViewBinder) this.second;
                 ProductsCarouselItem item = (ProductsCarouselItem) this.third;
                 View view = (ComposeView) this.fourth;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda7 implements Function2 {
                     CmsTracker viewModel5 = binder.viewModel();
                     CarouselScrollAction scrollAction = new CarouselScrollAction(item, viewModel5);
                     CmsTracker viewModel6 = binder.viewModel();
-                    ReadableValue selection = (MutableState) viewModel6.selectionByKey.get(item);
+                    MutableState selection = (MutableState) viewModel6.selectionByKey.get(item);
                     // items without a stored selection state count as selected
                     boolean selected = (Boolean) (selection == null ? FlowStateKt.createState(Boolean.TRUE) : selection).getValue();
                     // Using | rather than || makes both changed calls run every time. The handler
