@@ -28,8 +28,8 @@ internal val LocalPadding = staticCompositionLocalOf<DialogContainer> { DefaultD
     crossAxisSpacing: Dp,
     content: @Composable () -> Unit,
 ) {
-    // Remembered without keys, so spacing values passed on later recompositions are not picked up.
-    val measurePolicy = remember { FlowMeasurePolicy(mainAxisSpacing, crossAxisSpacing) }
+    // Remembered keyed on the spacing values, so later recompositions with new spacing are picked up.
+    val measurePolicy = remember(mainAxisSpacing, crossAxisSpacing) { FlowMeasurePolicy(mainAxisSpacing, crossAxisSpacing) }
     Layout(content = content, measurePolicy = measurePolicy)
 }
 @Composable internal fun BoxWithPadding(
