@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.ComposeView
 
 class ComposeViewAnimator : ComposeViewDecorator {
     /**
-     * Blocks overlapping animations. It is set before each animation starts and cleared here only
-     * by the fade-in callback.
+     * Blocks overlapping animations. It is set before each animation starts and cleared here by
+     * the fade-in and fade-out callbacks.
      */
     private var animated = false
 
@@ -16,6 +16,7 @@ class ComposeViewAnimator : ComposeViewDecorator {
             if (view.visibility == View.VISIBLE) {
                 view.fadeOutDefault(1) {
                     hideComposeView(view, 1.0f)
+                    animated = false
                 }
                 return
             }
@@ -25,7 +26,7 @@ class ComposeViewAnimator : ComposeViewDecorator {
             view.visibility = View.VISIBLE
             // y is set once after layout, when the view has been measured.
             view.addOneShotGlobalLayoutListener<ComposeView> {
-                view.y = 1.0f - (y.toFloat() + height.toFloat())
+                view.y = y - (view.height.toFloat() + height.toFloat())
             }
             view.fadeIn {
                 animated = false
@@ -47,6 +48,7 @@ class ComposeViewAnimator : ComposeViewDecorator {
             animated = true
             view.fadeOutDefault(1) {
                 hideComposeView(view, 0.0f)
+                animated = false
             }
         }
     }
