@@ -16,7 +16,7 @@ class ComposedModifier10(
         val remembered = beginComposedGroup(changed, composed, "\$this\$composed", composer, 1210944967)
         // Reuses the remembered state or creates it on first composition
         val pressedInteraction =
-            (if (remembered === Composer.Empty) rememberNewState(0L, composer) else remembered) as MutableState
+            (if (remembered === Composer.Empty) rememberNewState(0L, composer) else remembered) as MutableState<Long>
 
         val modifier = createScreenAction(
             12,
