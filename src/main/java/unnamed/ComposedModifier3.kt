@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Composed modifier body that remembers a state holder and applies [ThrottleClickAction].
@@ -18,7 +19,7 @@ internal class ComposedModifier3(
         // The Long starts at 0 and is remembered across recompositions, so ThrottleClickAction
         // keeps its state between clicks.
         val remember = remember {
-            MutableState(0L)
+            mutableStateOf(0L)
         }
         return createScreenAction(
             12,
