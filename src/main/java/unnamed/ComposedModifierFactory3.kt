@@ -9,7 +9,7 @@ class ComposedModifierFactory3(val block: Function1<Any?, Unit>, val source: Mod
         val remembered = CompositeLogCallback.composeValue(changed, modifier, "\$this\$composed", composer, 1210944967)
         // Compared by identity: only when composeValue returns sq5.a.a is a new state, starting at
         // 0L, created and remembered.
-        val state = (if (remembered === Composer.Empty) RememberHelper.createAndRemember(0L, composer) else remembered) as MutableState
+        val state = (if (remembered === Composer.Empty) RememberHelper.createAndRemember(0L, composer) else remembered) as MutableState<Long>
         val mergedModifier = ScreenActionModifiers.createScreenAction(
                 12, ModifierSourceCallback(state, this.block, this.source), modifier, null, true)
         composer.endReplaceGroup()
