@@ -23,7 +23,7 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     }
 
     startReplaceableGroup(1219399079)
-    val result = modifier.foldIn(Modifier.Companion) { acc, element ->
+    val result = modifier.foldIn<Modifier>(Modifier.Companion) { acc, element ->
         val resolvedElement = when (element) {
             is ComposedModifierElement -> {
                 // The factory is run directly with this composer and no changed flags
