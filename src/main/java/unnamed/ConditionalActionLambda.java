@@ -19,7 +19,7 @@ public final class ConditionalActionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 TapRegion this_detectTapGestures = (TapRegion) this.target;
