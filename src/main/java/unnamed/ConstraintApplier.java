@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Applies this helper's horizontal constraints to every item it references.
  */
 public final class ConstraintApplier extends ListBuilderBase {
-    public float bias;
+    public float bias = 0.5f;
 
     public ConstraintApplier(LayoutState layoutState, LayoutState.HelperType helperType) {
         super(layoutState, helperType);
