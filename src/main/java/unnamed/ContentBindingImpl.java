@@ -22,6 +22,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
     @NonNull
     public final TextView mboundView1;
     public final ClickCallback mcallback1;
+    public StyleState mState;
 
     public ContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 4);
@@ -65,7 +66,6 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
         }
     }
 
-    @Override
     public final void setState(StyleState state) {
         this.mState = state;
         synchronized (this) {
