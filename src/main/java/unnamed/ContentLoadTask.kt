@@ -25,10 +25,12 @@ class ContentLoadTask(
         // a full fetch.
         try {
             val stream = BaseApplication.instance.applicationContext.openFileInput(fileName)
-            val objectStream = ObjectInputStream(stream)
-            restored = objectStream.readObject() as Any
-            objectStream.close()
-            stream.close()
+            stream.use {
+                val objectStream = ObjectInputStream(stream)
+                restored = objectStream.readObject() as Any
+                objectStream.close()
+                stream.close()
+            }
         } catch (e: Throwable) {
             ErrorLogger.log(e)
         }
@@ -68,10 +70,12 @@ class ContentLoadTask(
             try {
                 // MODE_PRIVATE replaces any previous key.
                 val stream = BaseApplication.instance.applicationContext.openFileOutput(fileName, Context.MODE_PRIVATE)
-                val objectStream = ObjectOutputStream(stream)
-                objectStream.writeObject(data)
-                objectStream.close()
-                stream.close()
+                stream.use {
+                    val objectStream = ObjectOutputStream(stream)
+                    objectStream.writeObject(data)
+                    objectStream.close()
+                    stream.close()
+                }
             } catch (e: Throwable) {
                 ErrorLogger.log(e)
             }
