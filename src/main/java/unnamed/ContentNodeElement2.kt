@@ -13,7 +13,7 @@ internal class ContentNodeElement2(
     val state: DragHandler,
     val isCompact: Boolean,
     val isEnabled: Boolean,
-) : AbstractNodeBinder() {
+) : AbstractNodeBinder<Modifier.Node>() {
 
     /**
      * Builds a new node. setNode pushes the same properties into an existing node.
