@@ -37,10 +37,9 @@ class ContentUriCacheFetcher(
                     val source = inputStream
                         .source()
                         .buffer()
-                    val sink = file.sink().buffer()
-                    sink.writeAll(source)
-                    source.close()
-                    sink.close()
+                    source.use { src ->
+                        file.sink().buffer().use { sink -> sink.writeAll(src) }
+                    }
                 } ?: throw IOException("Content resolver failed to find source for ${cacheMetadata.uri}")
             }
             file
