@@ -19,7 +19,7 @@ public final class ContextJsonWriter {
    public final Object attributeRefs;
 
    public ContextJsonWriter() {
-      this.attributeRefs = new ArrayList();
+      this.attributeRefs = new AttributeRef[0];
    }
 
    public ContextJsonWriter(AttributeRef[] refs) {
