@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.res.Configuration
 import android.os.LocaleList
 import android.provider.Settings
 import android.view.View
@@ -40,7 +41,7 @@ internal fun Context.findActivity(): Activity? {
 internal fun Context.withSiteLocale(): Context {
     val languageCode = LocaleManager.instance.language2.toString().lowercase(Locale.ROOT)
     val siteId = LocaleManager.instance.countryWebSite
-    val configuration = resources.configuration
+    val configuration = Configuration(resources.configuration)
     // Only the "hk" language on the HK site maps to Traditional Chinese; every other code is used
     // as a plain language tag.
     val myLocale: Locale = if (languageCode == "hk" && siteId == Universe2.HK) {
