@@ -25,7 +25,7 @@ class ConversationCreateContinuation(
      * not passed in fresh.
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return this.outerRepository.createConversation(this)
     }
