@@ -8,7 +8,7 @@ class ConversationEventDispatcher(dispatchEvent: Function1<ChatEvent, Unit>, con
     val dispatchEvent = dispatchEvent
 
     init {
-        conversationKit.removeListener(ConversationKitEventMapper(this))
+        conversationKit.addListener(ConversationKitEventMapper(this))
     }
 
     companion object {
