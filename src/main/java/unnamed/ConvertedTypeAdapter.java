@@ -68,7 +68,7 @@ public final class ConvertedTypeAdapter<R> implements HttpCallAdapter<R, Object>
             return new ReplayFlow(safeObservable);
         } else {
             if (this.asStore) {
-                return new GenericStore();
+                return new GenericStore(safeObservable);
             }
             if (this.asShare) {
                 return new ShareFlow(safeObservable);
