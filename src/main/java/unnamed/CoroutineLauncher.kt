@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -22,7 +23,13 @@ internal class CoroutineLauncher<T : Any?>(
 			.launch(
 				start = start
 			) {
-				completer.set(block())
+				try {
+					completer.set(block())
+				} catch (e : CancellationException) {
+					completer.setCancelled()
+				} catch (t : Throwable) {
+					completer.setException(t)
+				}
 			}
 	}
 }
