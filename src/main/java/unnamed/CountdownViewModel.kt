@@ -25,6 +25,7 @@ class CountdownViewModel : ViewModel() {
         // while it counts.
         stateLiveData.value = ConsumableEvent(State.Update(seconds))
 
+        countDownTimer?.cancel()
         // Ticks once per second. When the countdown ends, the state switches from the seconds left
         // to Completed.
         countDownTimer = object : CountDownTimer(durationMillis, intervalMillis) {
