@@ -20,7 +20,7 @@ public final class CreateCredentialFailureRunnable implements Runnable {
         // callback is a late-initialized property. If it was never set, this throws
         // UninitializedPropertyAccessException and no error is reported.
         if (resultCallback9 != null) {
-            resultCallback9.onResult(new CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
+            resultCallback9.onError(new CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
