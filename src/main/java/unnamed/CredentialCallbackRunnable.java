@@ -31,7 +31,7 @@ public final class CredentialCallbackRunnable implements Runnable {
             case 0:
                 CredentialRequestController this$0 = (CredentialRequestController) owner;
                 CreateCredentialException it = (CreateCredentialException) payload;
-                CredentialCallback taskCompletionSource = this$0.callback;
+                ResultCallback9<CredentialResponse, CreateCredentialException> taskCompletionSource = this$0.callback;
                 // An unset callback throws an uninitialized-property exception rather than
                 // silently dropping the error.
                 if (taskCompletionSource != null) {
