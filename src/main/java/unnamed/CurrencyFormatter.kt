@@ -15,7 +15,7 @@ object CurrencyFormatter {
 
         // valueOf throws IllegalArgumentException for a code that matches no CurrencyCode
         // constant.
-        val currencyCode = CurrencyCode.valueOf(isoCurrencyCode.uppercase(Locale.getDefault()))
+        val currencyCode = CurrencyCode.valueOf(isoCurrencyCode.uppercase(Locale.ROOT))
 
         val integerPart = dollars.toInt().toString()
 
