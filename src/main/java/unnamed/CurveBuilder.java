@@ -122,7 +122,7 @@ public abstract class CurveBuilder {
             index++;
          }
       }
-      this.curveFit = CurveFit.get(curveType, times, curveValues);
+      this.curveFit = CurveFit.create(curveType, times, curveValues);
    }
 
    @Override
