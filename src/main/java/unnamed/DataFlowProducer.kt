@@ -40,7 +40,7 @@ class DataFlowProducer(
                     // This prevents the first value from being emitted twice. With a first read at
                     // index 3, leading values with index 3 or lower are dropped and index 4
                     // passes.
-                    it is ValueHolder12<*> && it.index <= firstRead.index
+                    it is ValueHolder12<*> && it.index <= (firstRead as ValueHolder12<*>).index
                 }
                 .map { value ->
                     when (value) {
