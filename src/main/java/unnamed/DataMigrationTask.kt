@@ -93,7 +93,7 @@ private fun ensureMigrationSucceeded(
             migrationConfig.internalLogger.log(
                 InternalLogger.Level.ERROR,
                 listOf(InternalLogger.Target.MAINTAINER, InternalLogger.Target.TELEMETRY),
-                DirCreationFailedMessage(sourceDir)
+                DirCreationFailedMessage(destDir)
             )
             return false
         }
