@@ -123,7 +123,7 @@ internal fun DateRangeField(
             dateInputFormat,
             calendarProvider.locale,
             textStyle,
-            null
+            colors
         )
     }
 }
