@@ -129,7 +129,7 @@ object DeeplinkRouter : KoinComponent {
                     val appLinkDomain = EnvironmentConfig.environment.appLinkDomain()
                     if (data.toString().startsWith(appLinkDomain)) {
                         val url = data.toString()
-                        val path = url.substring(EnvironmentConfig.environment.appLinkDomain().length + 1)
+                        val path = url.drop(EnvironmentConfig.environment.appLinkDomain().length + 1)
                         Timber.d("process path: $path from app link : $url")
                         // moved to BrazeLinkProcessorKeptOut.kt (DeeplinkRouter_appLink): the app-link resolution
                         // chain stays out of the build (left-out.txt), so such a link opens nothing.
