@@ -29,7 +29,7 @@ class DeeplinkViewModel(
             val deeplink = uri.getQueryParam("url", null)
             val product_id = uri.getQueryParam("product_id", null)
 
-            val url = product_id?.let { "${deeplink}?product_id=${it}" } ?: deeplink
+            val url = product_id?.takeIf { deeplink != null }?.let { "${deeplink}?product_id=${it}" } ?: deeplink
 
             // When url resolves to null, the raw uri is emitted unchanged.
             mutableDeeplinkUrl.setValue(url?.let { ConsumableEvent(it) } ?: ConsumableEvent(uri.toString()))
