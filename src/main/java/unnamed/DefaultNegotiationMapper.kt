@@ -83,11 +83,11 @@ class DefaultNegotiationMapper(
         val brand = brandField.get() ?: Brand("", Brand.Type.brand, "").also { cache.record(brandField, Brand::class) }
         val productBrand = resolveString(brand::name)
         // Gives 0 when the list is null or holds only the current user. Otherwise it gives the
-        // full list size, which may include the current user: [me, a] gives 2, [a] gives 1, [me]
+        // number of buyers other than the current user: [me, a] gives 1, [a] gives 1, [me]
         // gives 0.
         val anyOtherBuyerInNegotiation = product.buyersWhoHaveActiveNegotiation?.let { buyers ->
             val filteredBuyers = buyers.filter { it != getCurrentUserId() }
-            if (filteredBuyers.isEmpty()) 0 else buyers.size
+            if (filteredBuyers.isEmpty()) 0 else filteredBuyers.size
         } ?: 0
         val productCard = ProductCardModel(
             anyOtherBuyerInNegotiation,
