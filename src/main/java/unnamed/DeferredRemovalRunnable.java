@@ -11,9 +11,9 @@ public final class DeferredRemovalRunnable implements Runnable {
     public final void run() {
         this.owner.updating = true;
         // Walks backwards so removals never shift the indices still to visit. With 10 items, 2
-        // trailing and 3 leading, i runs from 7 down to 2.
+        // trailing and 3 leading, i runs from 7 down to 3.
         for (int i = this.owner.items.size() - this.owner.trailingItems.size() - 1;
-                i >= Math.max(0, this.owner.leadingItems.size() - 1);
+                i >= this.owner.leadingItems.size();
                 --i) {
             final ItemAdapterDelegate2 item = (ItemAdapterDelegate2) this.owner.items.get(i);
             if (ItemListAdapter.isRemovable(item)) {
