@@ -20,7 +20,7 @@ public final class DelayMessageCallback implements Handler.Callback {
         int stable = xr6.t;
         Intrinsics.checkNotNullParameter(message, "it");
         wtk sdkLog = o0j.d;
-        ((o0j.b) null).c("handle delay message");
+        ((o0j.b) sdkLog).c("handle delay message");
         // Every delayed message is treated as a cancellation. It reports
         // ClientErrorCause.Cancelled to the activity, and returning true consumes the message.
         this.activity.b0(new ClientError(ClientErrorCause.Cancelled));
