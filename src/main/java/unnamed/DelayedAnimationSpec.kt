@@ -45,8 +45,8 @@ internal class DelayedAnimationSpec(
         if (clampedPlayTime == 0L) {
             return initialVelocity
         }
-        val previousValue = getValueFromNanos(clampedPlayTime - 1_000_000L, initialValue, targetValue, initialVelocity)
-        val currentValue = getValueFromNanos(clampedPlayTime, initialValue, targetValue, initialVelocity)
+        val previousValue = getValueFromNanos(clampedPlayTime + delayNanos - 1_000_000L, initialValue, targetValue, initialVelocity)
+        val currentValue = getValueFromNanos(clampedPlayTime + delayNanos, initialValue, targetValue, initialVelocity)
         // Change over the last millisecond, scaled to units per second
         return (currentValue - previousValue) * 1000f
     }
