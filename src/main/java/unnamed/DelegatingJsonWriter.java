@@ -4,6 +4,8 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.CharArrayWriter;
 import java.io.IOException;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * Only the overridden calls reach the delegate. Anything left to the base class writes to a
@@ -116,8 +118,15 @@ public final class DelegatingJsonWriter extends JsonWriter {
             this.delegate.nullValue();
             return this;
         }
-        // Every Number goes through doubleValue(). A long above 2^53 can change: 9007199254740993
-        // is written as 9007199254740992.
+        // Long, BigInteger and BigDecimal are written exactly; other Numbers go through doubleValue().
+        if (number instanceof Long) {
+            value(number.longValue());
+            return this;
+        }
+        if (number instanceof BigInteger || number instanceof BigDecimal) {
+            this.delegate.value(number);
+            return this;
+        }
         value(number.doubleValue());
         return this;
     }
