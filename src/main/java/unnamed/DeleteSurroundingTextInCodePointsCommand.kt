@@ -21,14 +21,14 @@ public data class DeleteSurroundingTextInCodePointsCommand(
         // counts 2 chars for one code point.
         for (i in 0 until lengthBeforeCursor) {
             val nextCount = charactersToDeleteBeforeCursor + 1
-            // Stops at the start of text, so a length past it deletes only up to selectionEnd
+            // Stops at the start of text, so a length past it deletes only up to selectionStart
             // chars.
-            if (mutableEditableText.selectionEnd <= nextCount) {
-                charactersToDeleteBeforeCursor = mutableEditableText.selectionEnd
+            if (mutableEditableText.selectionStart <= nextCount) {
+                charactersToDeleteBeforeCursor = mutableEditableText.selectionStart
                 break
             }
-            val preceding = mutableEditableText.charAt(mutableEditableText.selectionEnd - nextCount - 1)
-            val trailing = mutableEditableText.charAt(mutableEditableText.selectionEnd - nextCount)
+            val preceding = mutableEditableText.charAt(mutableEditableText.selectionStart - nextCount - 1)
+            val trailing = mutableEditableText.charAt(mutableEditableText.selectionStart - nextCount)
             if (Character.isHighSurrogate(preceding) && Character.isLowSurrogate(trailing)) {
                 charactersToDeleteBeforeCursor += 2
             } else {
@@ -37,16 +37,16 @@ public data class DeleteSurroundingTextInCodePointsCommand(
         }
 
         var charactersToDeleteAfterCursor = 0
-        // Same counting toward the end of text, starting from selectionStart.
+        // Same counting toward the end of text, starting from selectionEnd.
         for (i in 0 until lengthAfterCursor) {
             val nextCount = charactersToDeleteAfterCursor + 1
             // Clamps at the end of text, so the count never passes its length.
-            if (mutableEditableText.selectionStart + nextCount >= mutableEditableText.text.length) {
-                charactersToDeleteAfterCursor = mutableEditableText.text.length - mutableEditableText.selectionStart
+            if (mutableEditableText.selectionEnd + nextCount >= mutableEditableText.text.length) {
+                charactersToDeleteAfterCursor = mutableEditableText.text.length - mutableEditableText.selectionEnd
                 break
             }
-            val preceding = mutableEditableText.charAt(mutableEditableText.selectionStart + nextCount - 1)
-            val trailing = mutableEditableText.charAt(mutableEditableText.selectionStart + nextCount)
+            val preceding = mutableEditableText.charAt(mutableEditableText.selectionEnd + nextCount - 1)
+            val trailing = mutableEditableText.charAt(mutableEditableText.selectionEnd + nextCount)
             if (Character.isHighSurrogate(preceding) && Character.isLowSurrogate(trailing)) {
                 charactersToDeleteAfterCursor += 2
             } else {
@@ -56,13 +56,13 @@ public data class DeleteSurroundingTextInCodePointsCommand(
 
         // The text after the cursor goes first so the earlier offsets stay valid
         mutableEditableText.select(
-            mutableEditableText.selectionStart,
-            mutableEditableText.selectionStart + charactersToDeleteAfterCursor,
-        )
-        // Uses the selection left by the first select, not the original cursor.
-        mutableEditableText.select(
-            mutableEditableText.selectionEnd - charactersToDeleteBeforeCursor,
             mutableEditableText.selectionEnd,
+            mutableEditableText.selectionEnd + charactersToDeleteAfterCursor,
+        )
+        // The first select is past selectionEnd, so selectionStart is still where the count began.
+        mutableEditableText.select(
+            mutableEditableText.selectionStart - charactersToDeleteBeforeCursor,
+            mutableEditableText.selectionStart,
         )
     }
 }
