@@ -74,7 +74,12 @@ public final class DepositFilterAndPdfAction implements Function1 {
                if (descriptor != null) {
                   // The renderer is assigned before renderFirstPage, and SUCCESS is set only after
                   // the first page is published.
-                  sheet.pdfRenderer = new PdfRenderer(descriptor);
+                  try {
+                     sheet.pdfRenderer = new PdfRenderer(descriptor);
+                  } catch (Exception openFailure) {
+                     descriptor.close();
+                     throw openFailure;
+                  }
                   sheet.stateFlow.setValue(sheet.renderFirstPage());
                   LoadingStateViewModel successViewModel = sheet.getViewModel();
                   ShippingLabelUiState current = (ShippingLabelUiState) successViewModel.state.getValue();
