@@ -61,7 +61,10 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
     public DepositFormFieldsBinding(final DataBindingComponent bindingComponent, @NonNull final View view) {
         // 23 is the total number of views collected: the bound indices 0 to 12 plus the ten fixed
         // ones above. Index 0 is the CoordinatorLayout root.
-        final Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, DepositFormFieldsBinding.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 23, null, DepositFormFieldsBinding.sViewsWithIds));
+    }
+
+    private DepositFormFieldsBinding(final DataBindingComponent bindingComponent, final View view, final Object[] mapBindings) {
         super(bindingComponent, view, (TextView) mapBindings[6], (MaterialButton) mapBindings[11], (ProgressBar) mapBindings[12], (ConstraintLayout) mapBindings[14], (TextInputEditText) mapBindings[4], (TextInputEditText) mapBindings[2], (ImageView) mapBindings[5], (ComposeView) mapBindings[17], (NestedScrollView) mapBindings[13], (TextView) mapBindings[8], (ComposeView) mapBindings[19], (ProgressBar) mapBindings[10], (RecyclerView) mapBindings[9], (TextView) mapBindings[7], (TextInputLayout) mapBindings[3], (TextInputLayout) mapBindings[1]);
         // Starts with every bit set; invalidateAll below replaces this with the single full-rebind
         // bit.
@@ -304,7 +307,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 // The LiveData holds a color resource id, not a color. It is resolved against the
                 // root view's context.
                 final int textColorRes = ViewDataBinding.safeUnbox(textColorLive != null ? (Integer) textColorLive.getValue() : null);
-                priceTextColor = this.getRoot().getContext().getColor(textColorRes);
+                priceTextColor = textColorRes != 0 ? this.getRoot().getContext().getColor(textColorRes) : this.etPrice.getCurrentTextColor();
             } else {
                 priceTextColor = 0;
             }
