@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 
 public final class DepositFormTopBarLambda implements Function3 {
     public final DepositFormOnboardingFragment fragment;
-    public final ReadOnlyState state;
+    public final State state;
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
