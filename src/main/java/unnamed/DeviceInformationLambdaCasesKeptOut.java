@@ -10,7 +10,7 @@ final class DeviceInformationLambdaCasesKeptOut {
 
     // moved from unnamed/ActionHandler10 invoke (its default case; nothing builds it)
     static Object ActionHandler10_default(Object target, Object obj) {
-                CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
+                CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) target;
                 LoginResultApi loginResultApi = (LoginResultApi) obj;
                 Intrinsics.checkNotNull(loginResultApi);
                 Timber.v("logFirebase = [fetchSessionUser]");
@@ -24,15 +24,15 @@ final class DeviceInformationLambdaCasesKeptOut {
 
     // moved from unnamed/MultiActionHandler2 invoke (its case 0; nothing builds it)
     static Object MultiActionHandler2_case0(Object target, Object obj) {
-                final String s = (String)payload;
-                PropertyReceivers.setStringProperty((PropertyReceiver)o, s);
+                final String s = (String)target;
+                PropertyReceivers.setStringProperty((PropertyReceiver)obj, s);
                 return Unit.INSTANCE;
     }
 
     // moved from unnamed/MultiActionHandler2 invoke (its case 1; nothing builds it)
     static Object MultiActionHandler2_case1(Object target, Object obj) {
-                final CmsPageNavigationState2 cmsPageNavigationState2 = (CmsPageNavigationState2)payload;
-                final MerchProduct merchProduct = (MerchProduct)o;
+                final CmsPageNavigationState2 cmsPageNavigationState2 = (CmsPageNavigationState2)target;
+                final MerchProduct merchProduct = (MerchProduct)obj;
                 Intrinsics.checkNotNullParameter(merchProduct, "merchItem");
                 final String g = merchProduct.deeplink;
                 // Items without a deeplink are ignored. A missing label is replaced by an empty
@@ -46,11 +46,11 @@ final class DeviceInformationLambdaCasesKeptOut {
     }
 
     // moved from unnamed/DeviceInfoContent invoke (its case 0; nothing builds it)
-    static Object DeviceInfoContent_case0(Object target, Object obj) {
+    static Object DeviceInfoContent_case0(Object target, Object composer, Object flags) {
                 Composer screenState = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Passes a fixed flags value of 1 instead of the caller's flags.
-                HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
+                HeaderLayoutKt.HeaderContent((Modifier) target, screenState, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
     }
 }
