@@ -151,7 +151,9 @@ class DidomiConsentManager(
             )
             // Fires consentUpdates once the SDK reports it is ready.
             runWhenReady {
-                mutableConsentUpdates.tryEmit(Unit)
+                ProcessLifecycleOwner.get().lifecycleScope.launch {
+                    mutableConsentUpdates.emit(Unit)
+                }
             }
         } catch (exception: Exception) {
             Timber.e(
