@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class DismissOnKeyHandler(
     val onDismiss: () -> Unit,
-    dismissOnKeyEvent: Boolean,
+    private val dismissOnKeyEvent: Boolean,
     val isEnabled: MutableState<Boolean>,
 ) : Function1<KeyEventWrapper, Boolean> {
     override fun invoke(event: KeyEventWrapper): Boolean {
@@ -17,7 +17,7 @@ class DismissOnKeyHandler(
                 key == KeyCodes.delete ||
                 keyEvent.keyCode.toKeyCode() == KeyCodes.back
             ) {
-                onDismiss()
+                if (dismissOnKeyEvent) onDismiss()
             }
         }
 
