@@ -17,7 +17,7 @@ public final class DismissThenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        new SellerStatsLambda(0, dismissHandler.viewModel, ProductSelectionViewModel.class, "onDismissed", "onDismissed()V", 0);
+        new SellerStatsLambda(0, dismissHandler.viewModel, ProductSelectionViewModel.class, "onDismissed", "onDismissed()V", 0).invoke();
         this.action.invoke();
         return Unit.INSTANCE;
     }
