@@ -369,7 +369,13 @@ public final class DispatchingLambda2 implements Function1 {
                                     } else {
                                         mobile = null;
                                     }
-                                    requestManager.load(mobile).into(icon);
+                                    if (mobile != null && mobile.length() != 0) {
+                                        requestManager.load(mobile).into(icon);
+                                    } else {
+                                        icon.setImageResource(2131231302);
+                                        icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
+                                                fr.belveno.features.depositformphotos.impl.R.color.colorInformation));
+                                    }
                                 } else {
                                     icon.setImageResource(2131231302);
                                     icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
