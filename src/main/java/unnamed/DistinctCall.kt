@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.atomicfu.atomic
+import kotlinx.atomicfu.locks.SynchronizedObject
+import kotlinx.atomicfu.locks.synchronized
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.SupervisorJob
@@ -31,12 +33,14 @@ class DistinctCall<T>(
     private val scope: CoroutineScope = scope + SupervisorJob(scope.coroutineContext.job)
     private val deferredHolder = DeferredHolder<Deferred<MessageCallback<T>>>().apply { value = null }
     private val delegate = atomic<Call<T>?>(null)
+    private val lock = SynchronizedObject()
 
     override suspend fun await(): MessageCallback<out T> {
         return Call.runCatchingDefault {
             // Callers arriving while a deferred is stored share it. Otherwise a new async call is
             // started and stored.
-            val deferred = deferredHolder.value
+            val deferred = synchronized(lock) {
+                deferredHolder.value
                 ?: scope.async {
                     val call = callFactory()
                     delegate.value = call
@@ -48,6 +52,7 @@ class DistinctCall<T>(
                         if (pending != null) onCancel()
                     }
                 }.also { deferredHolder.value = it }
+            }
             deferred.await()
         }
     }
