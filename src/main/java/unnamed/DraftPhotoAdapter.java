@@ -63,7 +63,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
         public DraftViewHolder(final View itemView) {
             super(itemView);
 
-            image = itemView.findViewById(R.id.iv_soldbadge);
+            image = itemView.findViewById(R.id.iv_image);
             final ImageView imageContent = itemView.findViewById(R.id.iv_image);
             brand = itemView.findViewById(R.id.tv_brand);
             title = itemView.findViewById(R.id.tv_title);
@@ -167,6 +167,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
                         // localized delete entry.
                         if (LocalizationUtils.LANG_CONFIG.getBasketOptionDelete().equals(item)) {
                             listener.onDraftDeleted(holder.getBindingAdapterPosition());
+                            spinner.setSelection(dropDownItems.size() - 1);
                         }
                     }
 
