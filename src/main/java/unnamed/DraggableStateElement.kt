@@ -31,7 +31,7 @@ internal class DraggableStateElement(
         ).also {
             it.draggableState = draggableState
             it.orientation = orientation
-            it.enabled = startDragImmediately
+            it.K = startDragImmediately
             it.onDragStarted = onDragStarted
             it.onDragStopped = onDragStopped
             it.reverseDirection = reverseDirection
@@ -61,7 +61,7 @@ internal class DraggableStateElement(
 
         node.onDragStarted = onDragStarted
         node.onDragStopped = onDragStopped
-        node.enabled = startDragImmediately
+        node.K = startDragImmediately
         node.update(DEFAULT_SPEC, enabled, interactionSource, orientation, resetPointerInputHandling)
     }
 
