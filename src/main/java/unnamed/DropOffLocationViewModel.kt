@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import kotlinx.collections.immutable.persistentListOf
@@ -77,6 +78,9 @@ class DropOffLocationViewModel(
      * Null means no search has been asked for yet, and the collector skips it.
      */
     private val _searchQuery = MutableStateFlow<String?>(null)
+
+    private var suggestionJob: Job? = null
+    private var fetchJob: Job? = null
 
     // The screen's actions (cramCalibration, over merged lambda classes that stay out) are in DropOffLocationViewModelKeptOut.kt.
 
@@ -145,10 +149,11 @@ class DropOffLocationViewModel(
                     if (query != null) {
                         val searchParams = AddressSuggestionParam(query, countryCode)
                         // Each query runs in its own coroutine, so the collector keeps receiving.
-                        // The suggestions from whichever call finishes last are the ones kept.
+                        // A newer query cancels the earlier call, so only its suggestions are kept.
                         // (The places of the address navigator, SearchAddressSuggestionsJob: the
                         // locationTracker.searchAddressSuggestions of another version is declared nowhere.)
-                        viewModelScope.launch {
+                        suggestionJob?.cancel()
+                        suggestionJob = viewModelScope.launch {
                             SearchAddressSuggestionsJob(this@DropOffLocationViewModel, searchParams, query).run()
                         }
                     }
@@ -201,7 +206,8 @@ class DropOffLocationViewModel(
         isCurrentUserAddress: Boolean,
         searchAddress: SearchDropOffPointAddress
     ) {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             dropOffPointRepository.start(
                 FetchDropOffPointsRequest(
                     productId = productId,
