@@ -2,7 +2,8 @@ package unnamed
 
 import kotlin.time.DurationUnit
 
-// Multiplies by the unit's milliseconds, clamping the result to 2^62 - 1.
+// Multiplies by the unit's milliseconds, clamping the result to 2^62 - 1, or to -(2^62 - 1) when
+// the product of a negative value overflows.
 public fun saturatedTimes(value: Long, unit: DurationUnit): Long {
     val saturatedMsMultiplier = when (unit) {
         DurationUnit.DAYS -> 86400000L
@@ -27,16 +28,16 @@ public fun saturatedTimes(value: Long, unit: DurationUnit): Long {
         // 128 minus both leading-zero counts is the sum of the bit lengths; below 63 the product
         // is under 2^62, so it cannot overflow. Example: 2 days gives 2 + 27 = 29 bits, returning
         // 172800000.
-        if (128 - java.lang.Long.numberOfLeadingZeros(value) - java.lang.Long.numberOfLeadingZeros(saturatedMsMultiplier) < 63) {
+        if (128 - java.lang.Long.numberOfLeadingZeros(kotlin.math.abs(value)) - java.lang.Long.numberOfLeadingZeros(saturatedMsMultiplier) < 63) {
             return value * saturatedMsMultiplier
         }
         val result = value * saturatedMsMultiplier
         // With exactly 63 bits the product still fits in a Long but may exceed the cap.
-        if (128 - java.lang.Long.numberOfLeadingZeros(value) - java.lang.Long.numberOfLeadingZeros(saturatedMsMultiplier) == 63) {
+        if (128 - java.lang.Long.numberOfLeadingZeros(kotlin.math.abs(value)) - java.lang.Long.numberOfLeadingZeros(saturatedMsMultiplier) == 63) {
             if (result <= 4611686018427387903L) {
                 return result
             }
         }
     }
-    return 4611686018427387903L
+    return if (value < 0L) -4611686018427387903L else 4611686018427387903L
 }
