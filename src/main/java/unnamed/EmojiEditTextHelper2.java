@@ -30,7 +30,7 @@ public final class EmojiEditTextHelper2 {
     */
    public final KeyListener wrapKeyListener(KeyListener keyListener) {
       if (!(keyListener instanceof NumberKeyListener)) {
-         this.helper.impl.getClass();
+         this.helper.mImpl.getClass();
          if (!(keyListener instanceof EmojiKeyListener) && keyListener != null) {
             return !(keyListener instanceof NumberKeyListener) ? new EmojiKeyListener(keyListener) : keyListener;
          } else {
@@ -69,10 +69,10 @@ public final class EmojiEditTextHelper2 {
          helper.getClass();
          inputConnection = null;
       } else {
-         EmojiEditTextHelper.Impl impl = this.helper.impl;
+         EmojiEditTextHelper.Impl impl = this.helper.mImpl;
          impl.getClass();
          if (!(inputConnection instanceof EmojiInputConnection)) {
-            inputConnection = new EmojiInputConnection(impl.editText, (InputConnection)inputConnection, outAttrs);
+            inputConnection = new EmojiInputConnection(impl.mEditText, (InputConnection)inputConnection, outAttrs);
          }
       }
 
@@ -80,7 +80,7 @@ public final class EmojiEditTextHelper2 {
    }
 
    public final void setEnabled(boolean enabled) {
-      EmojiTextWatcher watcher = this.helper.impl.watcher;
+      EmojiTextWatcher watcher = this.helper.mImpl.mTextWatcher;
       // Setting the same value again does nothing.
       if (watcher.isEmojiEnabled != enabled) {
          if (watcher.pendingTask != null) {
