@@ -58,11 +58,11 @@ public final class MyStatsSustainabilityFragmentKeptOut {
                 // A write failure that surfaces as FileNotFoundException or RuntimeException
                 // leaves file null. Other IOExceptions from flush or close leave invoke through
                 // sneakyThrow.
-                FileOutputStream stream = new FileOutputStream(file);
-                // The quality argument of 100 has no effect on PNG output.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                stream.flush();
-                stream.close();
+                try (FileOutputStream stream = new FileOutputStream(file)) {
+                    // The quality argument of 100 has no effect on PNG output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                    stream.flush();
+                }
               }
               catch (FileNotFoundException localFileNotFoundException)
               {
