@@ -10,6 +10,10 @@ public final class CameraReleaseCompleter implements CallbackToFutureAdapter.Res
     }
 
     @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        return resolve(completer);
+    }
+
     public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         CameraSession3 cameraSession3 = this.camera;
         // A release completer may be set only once per session. A second resolve fails here,
