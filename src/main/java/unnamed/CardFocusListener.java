@@ -32,7 +32,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
 
             if (hasFocus) {
                 TextInputLayout textInputLayout = formBinding.textInputLayout;
-                InputLayoutUtils.clearError(textInputLayout);
+                textInputLayout.setError(null);
             } else if (validationResult instanceof ValidationResult.Invalid) {
                 TextInputLayout textInputLayout2 = formBinding.textInputLayout;
                 Context context = formFragment.localizedContext;

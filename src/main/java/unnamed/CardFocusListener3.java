@@ -33,7 +33,7 @@ public final class CardFocusListener3 implements View.OnFocusChangeListener {
         // code's invalid message on the security code layout. A valid result leaves the layout
         // as it is.
         if (z) {
-            FieldErrorHelper.clearError(binding.securityCodeLayout);
+            binding.securityCodeLayout.setError(null);
         } else if (validationState instanceof ValidationResult.Invalid) {
             TextInputLayout textInputLayout = binding.securityCodeLayout;
             Context context = cardFieldDelegate.localizedContext;

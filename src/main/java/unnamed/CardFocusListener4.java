@@ -30,7 +30,7 @@ public final class CardFocusListener4 implements View.OnFocusChangeListener {
         // Gaining focus always clears the error. Losing focus shows a reason only for an Invalid
         // result, and any other result leaves the layout unchanged.
         if (z) {
-            TextInputLayoutUtils.clearError(formBinding.inputLayout);
+            formBinding.inputLayout.setError(null);
             return;
         }
         if (validationResultB instanceof ValidationResult.Invalid) {
