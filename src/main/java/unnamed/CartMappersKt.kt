@@ -55,7 +55,7 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         productData.setPicture(product.picture)
         // The date format is lazy per item, so it is only built when dateInsertion is present (ServiceFactory20's
         // case 1, the R8-merged supplier, whose other cases call Braze internals).
-        val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
+        val dateFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") } }
         val dateInsertion = product.dateInsertion
         productData.setDateInsertion(
             if (dateInsertion == null) null else (dateFormat.value as SimpleDateFormat).format(dateInsertion.time)
@@ -110,7 +110,7 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         val profileInfo: CartApi.ProfileInfo?
         if (profile != null) {
             val sellerStats = profile.statistics
-            val sinceFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("CET") } }
+            val sinceFormat = lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") } }
             val since = profile.joiningDate
             val sinceText = if (since == null) null else (sinceFormat.value as SimpleDateFormat).format(since.time)
             // Both stats are sent as text and are null when sellerStats is absent.
