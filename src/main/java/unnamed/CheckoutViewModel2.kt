@@ -436,11 +436,11 @@ class CheckoutViewModel2(
 
         val buyerFees = cart.buyerFeesFormatted
         val authentication = cart.cartDetail.mapTo(ArrayList()) { cartItem ->
-            getSelectedServiceSummary("${cartItem.product.brand}, ${cartItem.product.title}", "authentication", cartItem.plans)
+            getSelectedServiceSummary("${cartItem.product.brand ?: ""}, ${cartItem.product.title ?: ""}", "authentication", cartItem.plans)
         }
 
         val shipping = cart.cartDetail.mapTo(ArrayList()) { cartItem ->
-            getSelectedServiceSummary("${cartItem.product.brand}, ${cartItem.product.title}", "shipping", cartItem.plans)
+            getSelectedServiceSummary("${cartItem.product.brand ?: ""}, ${cartItem.product.title ?: ""}", "shipping", cartItem.plans)
         }
 
         val vat = cart.salesTaxAmountFormatted
@@ -450,7 +450,7 @@ class CheckoutViewModel2(
         val pricePerItem = if (availableDetailedRecap) {
             cart.cartDetail.map { cartItem ->
                 PriceDetail(
-                    "${cartItem.product.brand}, ${cartItem.product.title}",
+                    "${cartItem.product.brand ?: ""}, ${cartItem.product.title ?: ""}",
                     cartItem.product.pricingBreakdown?.sellerPrice?.formatted?.toString().orEmpty()
                 )
             }.toMutableList().apply {
