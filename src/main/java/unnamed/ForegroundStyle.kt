@@ -48,7 +48,7 @@ interface ForegroundStyle {
             get() = Float.NaN
 
         override val color: Long
-            get() = Color.Unspecified
+            get() = Color.Unspecified.value.toLong()
 
         override val shader: GradientBrushBuilder?
             get() = null
