@@ -51,13 +51,15 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
                     val errorHandler: ThirdPartyLoginButtonErrorHandler? = loginFragment.errorHandler
                     errorHandler?.onSuccess()
                     val viewModel: ResultViewModel = loginFragment.activityViewModel
-                    val account: ThirdPartyUserModel = result.data as ThirdPartyUserModel
-                    // The account is stored before login starts, so currentState already holds it
-                    // during the call.
-                    viewModel.currentState = account
-                    // Kakao login params are built from the account's access token and account id.
-                    val params: LoginThirdPartyParams = LoginThirdPartyParams(account.id, account.token, Credentials.SocialAccountType.kakao)
-                    if (viewModel.viewModelScope.launch { viewModel.loginThirdParty(params) } == null) {
+                    val account: ThirdPartyUserModel? = result.data as? ThirdPartyUserModel
+                    if (account != null) {
+                        // The account is stored before login starts, so currentState already holds it
+                        // during the call.
+                        viewModel.currentState = account
+                        // Kakao login params are built from the account's access token and account id.
+                        val params: LoginThirdPartyParams = LoginThirdPartyParams(account.id, account.token, Credentials.SocialAccountType.kakao)
+                        viewModel.viewModelScope.launch { viewModel.loginThirdParty(params) }
+                    } else {
                         val event = ErrorEvent(
                             source = "Login.Kakao.UnableToGetAccount",
                             priority = ErrorSeverity.MAJOR,
