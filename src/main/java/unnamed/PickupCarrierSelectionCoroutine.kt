@@ -31,7 +31,7 @@ class PickupCarrierSelectionCoroutine(
             list.add(0, it)
         }
         if (list.isNotEmpty()) {
-            list[list.size - 1] = list.last().copy(isLastItem = false)
+            list[list.size - 1] = list.last().copy(isLastItem = true)
         }
         var uiState = viewModel.getUiState().copy(
             pickupPoints = wrapCollection(list),

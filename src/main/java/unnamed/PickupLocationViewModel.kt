@@ -222,10 +222,10 @@ class PickupLocationViewModel internal constructor(
         val suggestions = tempSuggestions.toList()
         _addressSuggestionsFlow.value = suggestions
 
-        // Reset the last-item flag on the final entry if list is not empty
+        // Flag the final entry as the last item if list is not empty
         if (mutableList.isNotEmpty()) {
             val lastIndex = mutableList.size - 1
-            mutableList[lastIndex] = mutableList.last().copy(isLastItem = false)
+            mutableList[lastIndex] = mutableList.last().copy(isLastItem = true)
         }
 
         // Update UI state
