@@ -22,7 +22,7 @@ class AttachmentUploadContinuation(@JvmField val uploader: AttachmentUploader, c
     @JvmField var state: Int = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit marks this as a resumption and keeps the lower bits as the state
         // label.
         this.state = state or Int.MIN_VALUE

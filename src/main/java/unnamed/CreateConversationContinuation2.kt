@@ -45,8 +45,7 @@ class CreateConversationContinuation2(
     var spilledText: String? = null
 
     /**
-     * Holds the resume outcome as a Result, success or failure, and is read when execution
-     * continues.
+     * Holds the resumed value, or the failure it carries, and is read when execution continues.
      */
     @JvmField
     var result: Any? = null
@@ -55,7 +54,7 @@ class CreateConversationContinuation2(
     var label: Int = 0
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks this call as a resumption. The lower bits of label still hold the
         // step to continue from.
         label = label or Int.MIN_VALUE

@@ -12,7 +12,7 @@ class FetchCheckoutAttemptIdContinuation(
     var labelBits: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks this as a resumed call, so fetchCheckoutAttemptId reuses this state
         // object.
         this.labelBits = this.labelBits or Integer.MIN_VALUE

@@ -15,7 +15,7 @@ class GetConversationsContinuation(val dataSource: UserActionProcessorRemoteData
 
   public override fun invokeSuspend(result: Result<Any?>): Any?
   {
-    this.result = result
+    this.result = result.value
     // The sign bit tells getConversations it is resuming with this frame instead of starting a new
     // call.
     this.label = this.label or Int.MIN_VALUE

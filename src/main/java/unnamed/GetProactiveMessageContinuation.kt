@@ -20,7 +20,7 @@ class GetProactiveMessageContinuation(
      */
     @Throws(ProactiveMessageNotFoundException::class)
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit flags this as a resume and keeps the lower bits of the stored label
         // intact.
         this.label = this.label or Int.MIN_VALUE

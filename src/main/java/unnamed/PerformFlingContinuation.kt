@@ -14,7 +14,7 @@ class PerformFlingContinuation : ContinuationImpl {
   }
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
-    this.result = result
+    this.result = result.value
     // The sign bit tells performFling it is resuming with this frame rather than starting a fresh
     // fling.
     label = label or Int.MIN_VALUE

@@ -17,7 +17,7 @@ class PersistFirstSeenContinuation(
     var labelBits: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks this as a resumed call, so persistFirstSeen reuses this state object.
         this.labelBits = this.labelBits or Integer.MIN_VALUE
         return repository.persistFirstSeen(null, this)

@@ -26,7 +26,7 @@ class ProcessConversationReadContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit flags a resumed call. The state index stays in the lower bits.
         this.label = this.label or Int.MIN_VALUE
         return repository.processConversationReadActivity(null, this)

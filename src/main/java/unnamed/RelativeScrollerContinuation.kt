@@ -12,7 +12,7 @@ class RelativeScrollerContinuation(
     var labelBits: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // The sign bit marks a resumed call, so scrollBy reuses this state object.
         this.labelBits = this.labelBits or Integer.MIN_VALUE
         return scroller.scrollBy(0.0f, this)

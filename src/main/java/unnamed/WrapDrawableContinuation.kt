@@ -11,7 +11,7 @@ class WrapDrawableContinuation(private val receiver: ImageDecoderDecoder, contin
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Setting the sign bit tells the re-entered wrapDrawable that this is a resumption and not
         // a fresh call.
         this.label = this.label or Int.MIN_VALUE
