@@ -576,7 +576,7 @@ class ShippingViewModel2(
         // use case.
         val shippingUseCaseModel: SaveShippingTypeParams? = when (type) {
             ShippingType.REGULAR -> {
-                val address = addressList()?.firstOrNull { it.selected }?.addressId.toString()
+                val address = addressList()?.firstOrNull { it.selected }?.addressId?.toString()
                 SaveShippingTypeParams(type, address)
             }
             ShippingType.RELAY -> {
