@@ -27,7 +27,7 @@ public final class ActionSection implements Function3 {
 		if ((intValue & 1) == 0 && (intValue & 17) == 16) {
 			z = false;
 		}
-		if (!composer.shouldExecute(intValue & 1, z)) {
+		if (!composer.shouldExecute(z, intValue & 1)) {
 			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}

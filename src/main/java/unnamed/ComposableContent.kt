@@ -18,7 +18,7 @@ class ComposableContent(
     override fun invoke(composer: NodeComposer, changed: Int) {
         // The low bits of changed decide whether the body runs. Otherwise the group is skipped and
         // the previous node stays.
-        if (composer.shouldExecute(changed and 0x00000001, changed and 0x00000003 != 0x00000002)) {
+        if (composer.shouldExecute(changed and 0x00000003 != 0x00000002, changed and 0x00000001)) {
             val modifier = ComposedModifiers.NullableAnimationScope(
                 Modifier.Companion,
                 InspectorDefaults.NonComposedPredicate,

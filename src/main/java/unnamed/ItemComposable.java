@@ -12,9 +12,9 @@ public final class ItemComposable implements Function3 {
         Composer $composer = (Composer) second;
         int it = ((Integer) third).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
-        // Bit 0 becomes a 0/1 flag, and with it = 16 the second argument is false. The divider is
+        // Bit 0 becomes a 0/1 flag, and with it = 16 the first argument is false. The divider is
         // drawn only when rendering proceeds.
-        if (!$composer.shouldExecute((it & 1) != 0 ? 1 : 0, (it & 17) != 16)) {
+        if (!$composer.shouldExecute((it & 17) != 16, (it & 1) != 0 ? 1 : 0)) {
             $composer.skipToGroupEnd();
         } else {
             CheckoutPageUIKt.Divider(null, $composer, 0);

@@ -35,7 +35,7 @@ class ProductCellRenderer(
         }
         // 146 (0x92) under mask 0x93 means every slot reports same and the force bit is clear, so
         // the cell may skip.
-        if (`$composer`.shouldExecute(`$dirty` and 1, (`$dirty` and 0x93) != 146)) {
+        if (`$composer`.shouldExecute((`$dirty` and 0x93) != 146, `$dirty` and 1)) {
             val product = `$products`.get(popupName)
             `$composer`.startReplaceGroup(1058341930)
             // Called each time this cell composes, with the product and its index.
