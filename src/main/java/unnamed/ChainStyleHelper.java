@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChainStyleHelper extends ListBuilderBase {
-    public float bias;
+    public float bias = 0.5f;
 
     public ChainStyleHelper(LayoutState constraintSet, LayoutState.HelperKind widgetState) {
         super(constraintSet, widgetState);
