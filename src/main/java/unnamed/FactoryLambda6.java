@@ -33,9 +33,9 @@ public final class FactoryLambda6 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When bits 0-1 of the changed flags equal 2 the composer may skip. A skipped
-                // group must still be consumed with skipCurrentGroup.
+                // body must still move to the end of its group with skipToGroupEnd.
                 if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
