@@ -26,7 +26,7 @@ public final class ModuleFactoryLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 Scope factory = (Scope) obj;

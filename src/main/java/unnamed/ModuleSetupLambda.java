@@ -26,7 +26,7 @@ public final class ModuleSetupLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             // Case 0 takes a String and returns Unit. Any other argument type fails the cast.
             case 0:
