@@ -36,7 +36,7 @@ public final class ObjectFactorySupplier implements Function0 {
                 objectMapper.registerModule(kotlinModule);
                 // 'Z' is a literal, not a zone pattern, so the formatter is pinned to UTC to keep
                 // written and parsed times consistent with it.
-                DateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+                DateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
                 simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
                 objectMapper.setDateFormat(simpleDateFormat2);
                 // An empty JSON array given for an object-typed property becomes null.
