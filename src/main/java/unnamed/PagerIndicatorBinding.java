@@ -35,10 +35,12 @@ public final class PagerIndicatorBinding extends SyncPagerBinding {
    public PagerIndicatorBinding(DataBindingComponent bindingComponent, @NonNull View root) {
       // Nine slots: 0 is the root layout, 1 to 4 are the pagers and indicators, 5 and 6 are the
       // spaces, and 7 and 8 come from sViewsWithIds.
-      Object[] objs = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
-      SyncViewPager topPagerView = (SyncViewPager)objs[1];
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+   }
+
+   private PagerIndicatorBinding(DataBindingComponent bindingComponent, @NonNull View root, Object[] objs) {
+      super(bindingComponent, root, (SyncViewPager)objs[1], (SyncViewPager)objs[2], (UntouchableLinePageIndicator)objs[3], (UntouchableAutoScrollLinePageIndicator)objs[4], (RecyclerView)objs[8]);
       MaterialCardView card = (MaterialCardView)objs[7];
-      super(bindingComponent, root, topPagerView, (SyncViewPager)objs[2], (UntouchableLinePageIndicator)objs[3], (UntouchableAutoScrollLinePageIndicator)objs[4], (RecyclerView)objs[8]);
       this.topPager.setTag(null);
       this.bottomPager.setTag(null);
       ((ConstraintLayout)objs[0]).setTag(null);
