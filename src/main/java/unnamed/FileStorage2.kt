@@ -12,10 +12,12 @@ object FileStorage2 : KeyValueStore {
         var result: T? = null
         try {
             val fileStream = MainApplication.current.applicationContext.openFileInput(key)
-            val objectStream = ObjectInputStream(fileStream)
-            result = objectStream.readObject() as T
-            objectStream.close()
-            fileStream.close()
+            fileStream.use {
+                val objectStream = ObjectInputStream(fileStream)
+                result = objectStream.readObject() as T
+                objectStream.close()
+                fileStream.close()
+            }
         } catch (e: Throwable) {
             ErrorLogger.log(e)
         }
@@ -29,10 +31,12 @@ object FileStorage2 : KeyValueStore {
     override fun put(data: Any?, key: String) {
         try {
             val fileStream = MainApplication.current.applicationContext.openFileOutput(key, Context.MODE_PRIVATE)
-            val outputStream = ObjectOutputStream(fileStream)
-            outputStream.writeObject(data)
-            outputStream.close()
-            fileStream.close()
+            fileStream.use {
+                val outputStream = ObjectOutputStream(fileStream)
+                outputStream.writeObject(data)
+                outputStream.close()
+                fileStream.close()
+            }
         } catch (e: Throwable) {
             ErrorLogger.log(e)
         }

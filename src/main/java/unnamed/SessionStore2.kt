@@ -55,10 +55,12 @@ object SessionStore2 {
                 try {
                     val stream: FileOutputStream =
                         MainApplication.current.applicationContext.openFileOutput("like.obj", Context.MODE_PRIVATE)
-                    val objectStream = ObjectOutputStream(stream)
-                    objectStream.writeObject(likedItems)
-                    objectStream.close()
-                    stream.close()
+                    stream.use {
+                        val objectStream = ObjectOutputStream(stream)
+                        objectStream.writeObject(likedItems)
+                        objectStream.close()
+                        stream.close()
+                    }
                 } catch (e: Throwable) {
                     Timber.e(e)
                 }
@@ -66,10 +68,12 @@ object SessionStore2 {
                 try {
                     val stream: FileOutputStream =
                         MainApplication.current.applicationContext.openFileOutput("followings.obj", Context.MODE_PRIVATE)
-                    val objectStream = ObjectOutputStream(stream)
-                    objectStream.writeObject(followings)
-                    objectStream.close()
-                    stream.close()
+                    stream.use {
+                        val objectStream = ObjectOutputStream(stream)
+                        objectStream.writeObject(followings)
+                        objectStream.close()
+                        stream.close()
+                    }
                 } catch (e: Throwable) {
                     Timber.e(e)
                 }
@@ -77,10 +81,12 @@ object SessionStore2 {
                 try {
                     val stream: FileOutputStream =
                         MainApplication.current.applicationContext.openFileOutput("cartList.obj", Context.MODE_PRIVATE)
-                    val objectStream = ObjectOutputStream(stream)
-                    objectStream.writeObject(cartItems)
-                    objectStream.close()
-                    stream.close()
+                    stream.use {
+                        val objectStream = ObjectOutputStream(stream)
+                        objectStream.writeObject(cartItems)
+                        objectStream.close()
+                        stream.close()
+                    }
                 } catch (e: Throwable) {
                     Timber.e(e)
                 }
