@@ -161,7 +161,9 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
         lifecycleScope.launch {
             val file = pdfFile ?: return@launch
             pdfRenderer = runCatching {
-                PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                // A descriptor the renderer cannot open is closed here, as no renderer owns it.
+                runCatching { PdfRenderer(descriptor) }.onFailure { descriptor.close() }.getOrThrow()
             }.getOrNull()
         }
 
