@@ -7,10 +7,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.features.cart.impl.R
 import fr.belveno.features.cart.impl.view.CartActivity
+import fr.belveno.network.model.enums.ContentType
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetDeeplinkRouterDependencies
 import unnamed.DeeplinkRouter
+import unnamed.SessionStore2
 import unnamed.ShippingConfigHolder
 
 /**
  * The cart screen as the basket link opens it (the deep link router's BasketNavigator): its rows show the
- * cart's two lines and the summary its total; a line deleted from its row menu leaves the cart and the total follows.
+ * cart's two lines and the summary its total; a line deleted from its row menu leaves the cart and the total follows;
+ * a line moved to the favourites whose like the server refuses is not kept as liked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreenTest {
@@ -48,19 +53,44 @@ class CartScreenTest {
 
     @Test
     fun theBasketLinkOpensTheCartWithItsLinesAndTotalAndADeletedLineLeavesIt() {
+        val screen = openCart()
+        // the handbag's row menu: its first entry deletes the line
+        val spinner = row(screen, 1).findViewById<Spinner>(R.id.spinner)!!
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 0, 0L)
+        assertEquals(listOf("Silk scarf") to "€135", shown(screen, listOf("Silk scarf") to "€135"))
+    }
+
+    @Test
+    fun aLineMovedToTheFavouritesWhoseLikeTheServerRefusesStaysUnliked() {
+        SessionStore2.unlike(ContentType.PRODUCT, "1002")
+        val screen = openCart()
+        // the handbag is no longer on the server, so its like is answered 404
+        val products = api.items("products")
+        synchronized(api.data) { products.remove(products.indexOfFirst { it.path("id").asText() == "1002" }) }
+        // the handbag's row menu: its second entry moves the line to the favourites
+        val spinner = row(screen, 1).findViewById<Spinner>(R.id.spinner)!!
+        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 1, 0L)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (("POST /products/1002/likes" !in api.log || SessionStore2.isLiked(ContentType.PRODUCT, "1002")) &&
+            System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue("POST /products/1002/likes" in api.log)
+        assertFalse(SessionStore2.isLiked(ContentType.PRODUCT, "1002"))
+    }
+
+    /** The cart with its two lines, opened by the basket link. */
+    private fun openCart(): Activity {
         val cart = GlobalContext.get().get<ShippingConfigHolder>()
         runBlocking { cart.addItem("1001").single(); cart.addItem("1002").single() }
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeeplinkRouter.openDeepLink2(from, urlScheme = "com.example.shop://action?type=basket")
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(CartActivity::class.java.name, opened.component?.className)
-
         val screen = Robolectric.buildActivity(CartActivity::class.java, opened).setup().get()
         assertEquals(listOf("Silk scarf", "Leather handbag") to "€600", shown(screen, listOf("Silk scarf", "Leather handbag") to "€600"))
-        // the handbag's row menu: its first entry deletes the line
-        val spinner = row(screen, 1).findViewById<Spinner>(R.id.spinner)!!
-        spinner.onItemSelectedListener!!.onItemSelected(spinner, null, 0, 0L)
-        assertEquals(listOf("Silk scarf") to "€135", shown(screen, listOf("Silk scarf") to "€135"))
+        return screen
     }
 
     private fun list(screen: Activity) = screen.window.decorView.findViewById<RecyclerView>(R.id.listView)!!

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ExpandableListView
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +103,14 @@ class PreductHomeTest {
         val (_, fragment, sections) = openDraft()
         assertEquals("Belveno", fragment.requireView().findViewById<TextView>(fr.belveno.R.id.tv_title)!!.text.toString())
         assertEquals(3, sections.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aDraftWithoutAPictureShowsTheMissingProductPictureInTheSellTabsList() {
+        val (_, drafts) = openSellTab()
+        // Draft 501 is listed with an empty picture
+        val photo = drafts.getChildAt(0).findViewById<ImageView>(fr.belveno.R.id.iv_image)!!
+        assertEquals(fr.belveno.R.drawable.missing_product, photo.drawable?.let { shadowOf(it).createdFromResId })
     }
 
     @Test
@@ -263,14 +272,7 @@ class PreductHomeTest {
     /** The member's draft 501 opened from the sell tab's list in the form, its sections shown. */
     private fun openDraft(): Triple<ActivityController<PreductHomeActivity>, PreductHomeFragment, RecyclerView> {
         val app = RuntimeEnvironment.getApplication()
-        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
-        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
-        val sell = Robolectric.buildActivity(DepositFormOnboardingActivity::class.java, Intent(app, DepositFormOnboardingActivity::class.java)).setup().get()
-        val drafts = sell.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
-        waitFor { (drafts.adapter?.itemCount ?: 0) > 0 }
-        // The list sits at no height in the landing's layout here: it is laid out as a screen's
-        drafts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        drafts.layout(0, 0, 1080, 1920)
+        val (sell, drafts) = openSellTab()
         drafts.getChildAt(0).performClick()
 
         val opened = shadowOf(sell).nextStartedActivityForResult.intent
@@ -281,6 +283,20 @@ class PreductHomeTest {
         waitFor { sections.adapter != null && sections.childCount > 0 }
         shadowOf(app).clearNextStartedActivities()
         return Triple(form, fragment, sections)
+    }
+
+    /** The signed-in member's sell tab and its drafts list, laid out. */
+    private fun openSellTab(): Pair<DepositFormOnboardingActivity, RecyclerView> {
+        val app = RuntimeEnvironment.getApplication()
+        AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
+        runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
+        val sell = Robolectric.buildActivity(DepositFormOnboardingActivity::class.java, Intent(app, DepositFormOnboardingActivity::class.java)).setup().get()
+        val drafts = sell.findViewById<RecyclerView>(fr.belveno.R.id.recycler_view)!!
+        waitFor { (drafts.adapter?.itemCount ?: 0) > 0 }
+        // The list sits at no height in the landing's layout here: it is laid out as a screen's
+        drafts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        drafts.layout(0, 0, 1080, 1920)
+        return sell to drafts
     }
 
     private fun waitFor(condition: () -> Boolean) {

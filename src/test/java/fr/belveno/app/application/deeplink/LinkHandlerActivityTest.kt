@@ -48,6 +48,11 @@ class LinkHandlerActivityTest {
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
         val handler = app.packageManager.resolveActivity(view, 0)!!.activityInfo
         assertEquals(LinkHandlerActivity::class.java.name, handler.name)
+        return handOver(view)
+    }
+
+    /** The link handler given the link's intent, as [open] does once the manifest resolves it. */
+    private fun handOver(view: Intent): Pair<Activity, List<String?>> {
         val activity = Robolectric.buildActivity(LinkHandlerActivity::class.java, view).setup().get()
         val splash = shadowOf(activity).nextStartedActivityForResult
         assertEquals(SplashActivity::class.java.name, splash.intent.component?.className)
@@ -78,6 +83,13 @@ class LinkHandlerActivityTest {
         val (_, started) = open("com.example.shop://action?type=vendre&id=42")
         // The two screens start as one task stack (TaskStackBuilder), which the shadow lists in its own order.
         assertEquals(setOf(DepositFormOnboardingActivity::class.java.name, PreductHomeActivity::class.java.name), started.toSet())
+    }
+
+    @Test
+    fun aLinkToTheSiteItselfOpensNoScreen() {
+        // the site's own address, bare, as a browser hands it over
+        val (_, started) = handOver(Intent(Intent.ACTION_VIEW, Uri.parse(api.url.removeSuffix("/"))).addCategory(Intent.CATEGORY_BROWSABLE))
+        assertEquals(emptyList<String?>(), started)
     }
 
     @Test

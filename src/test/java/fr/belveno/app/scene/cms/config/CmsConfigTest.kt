@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.google.mlkit.vision.text.Text
 import fr.belveno.app.scene.cms.CmsPageActivity
@@ -121,5 +122,9 @@ class CmsConfigTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Cms page id detection failed", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(screen).nextStartedActivity)
+        // It is told once: a page id typed afterwards doesn't tell it again
+        node(screen, "Page id").config[SemanticsActions.SetText].action!!(AnnotatedString("blt"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 }
