@@ -15,9 +15,9 @@ internal class CarrierSelectionJob(
         // nothing, and hasItemSelected becomes false.
         val carrierList = viewModel.getState().dropOffPoints.mapIndexed { index, carrier ->
             if (carrierIndex == index) {
-                carrier.copy(selected = true)
+                carrier.copy(selected = true, isLastItem = false)
             } else {
-                carrier.copy(selected = false)
+                carrier.copy(selected = false, isLastItem = false)
             }
         }.sortedWith(
             CarrierComparator(),

@@ -41,7 +41,7 @@ public final class ClickHandler6 implements View.OnClickListener {
                     i = findFirstVisibleItemPosition;
                 }
                 smoothScroller.setTargetPosition(i);
-                // No scroll starts for a negative target, such as -1 at the very start.
+                // No scroll starts for a negative target, such as -1 at the very start, nor for target 0 when the first item is a Header.
                 if (i >= (ListExtensions.firstOrNull(holder.adapter.items) instanceof SectionViewModel.Header ? 1 : 0)) {
                     carouselLayoutManager.startSmoothScroll(smoothScroller);
                     return;

@@ -52,8 +52,8 @@ object ComposableStyles {
         if (group.shouldExecute((0x12493 and colorsDirty) != 74898, colorsDirty and 1)) {
             group.startDefaults()
             var interactiveModifier: Modifier = Modifier.Companion
-            // When bit 1 of changed is set and defaults are still valid, the caller's modifier is
-            // kept.
+            // When bit 1 of changed is set and defaults are still valid, the defaults are skipped;
+            // either way the caller's modifier is used.
             if ((changed and 1) != 0 && !group.defaultsInvalid) {
                 group.skipToGroupEnd()
                 resolvedModifier = modifier

@@ -43,8 +43,8 @@ public final class ComposeContentLambda7 implements Function2 {
                 View view = (ComposeView) this.fourth;
                 Composer screenState = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                // The body runs only if toggleAt allows it. Flags whose low two bits equal 2, such
-                // as 2 or 6, pass false as the second argument. When the body is not run,
+                // The body runs only if shouldExecute allows it. Flags whose low two bits equal 2, such
+                // as 2 or 6, pass false as the first argument. When the body is not run,
                 // skipToGroupEnd skips the group.
                 if (screenState.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     CarouselShape shape = (CarouselShape) shapeState.getValue();

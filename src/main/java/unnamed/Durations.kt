@@ -34,7 +34,7 @@ public fun saturatedTimes(value: Long, unit: DurationUnit): Long {
         val result = value * saturatedMsMultiplier
         // With exactly 63 bits the product still fits in a Long but may exceed the cap.
         if (128 - java.lang.Long.numberOfLeadingZeros(kotlin.math.abs(value)) - java.lang.Long.numberOfLeadingZeros(saturatedMsMultiplier) == 63) {
-            if (result <= 4611686018427387903L) {
+            if (result in -4611686018427387903L..4611686018427387903L) {
                 return result
             }
         }

@@ -39,7 +39,7 @@ public final class ModuleFactoryLambda6 implements Function2 {
             case 1:
                 Composer screenState = (Composer) obj;
                 int intValue = (Integer) obj2;
-                // The body runs when shouldExecute allows it. The second argument is false only
+                // The body runs when shouldExecute allows it. The first argument is false only
                 // when the low two flag bits equal 2; otherwise the group is skipped to its end.
                 if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     List<AccentIcon> icons = AccentIcon.entries;

@@ -14,9 +14,9 @@ class PickupCarrierSelectionCoroutine(
         // nearest first.
         val list = viewModel.getUiState().pickupPoints.map { item ->
             if (item.id == selectedPoint.id) {
-                item.copy(selected = true)
+                item.copy(selected = true, isLastItem = false)
             } else {
-                item.copy(selected = false)
+                item.copy(selected = false, isLastItem = false)
             }
         }.sortedBy {
             it.distance.meters
