@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.IsReadyToPayRequest;
 import com.google.android.gms.wallet.PaymentsClient;
@@ -359,23 +358,17 @@ public final class DispatchingLambda2 implements Function1 {
                                 } else {
                                     path = null;
                                 }
+                                String mobile = null;
                                 if (path != null && path.length() != 0) {
-                                    final RequestManager requestManager = Glide.with(cellView.getContext());
                                     final Picture picture1 = payment.getIcon();
                                     Url url;
-                                    String mobile;
                                     if (picture1 != null && (url = picture1.getUrl()) != null) {
                                         mobile = url.getMobile();
-                                    } else {
-                                        mobile = null;
                                     }
-                                    if (mobile != null && mobile.length() != 0) {
-                                        requestManager.load(mobile).into(icon);
-                                    } else {
-                                        icon.setImageResource(2131231302);
-                                        icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
-                                                fr.belveno.features.depositformphotos.impl.R.color.colorInformation));
-                                    }
+                                }
+                                // An icon with no mobile address shows the default icon, as one with no path.
+                                if (mobile != null && mobile.length() != 0) {
+                                    Glide.with(cellView.getContext()).load(mobile).into(icon);
                                 } else {
                                     icon.setImageResource(2131231302);
                                     icon.setColorFilter(ContextCompat.getColor(icon.getContext(),

@@ -2,7 +2,6 @@ package fr.belveno.features.emailupdate
 
 import android.content.Intent
 import android.os.Looper
-import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
 import fr.belveno.features.emailupdate.impl.EmailUpdateActivity
 import kotlinx.coroutines.flow.toList
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.AnalyticsStandIn
 import standin.ApiStandIn
+import testsupport.webError
 import testsupport.webRequest
 import unnamed.AuthSession
 import unnamed.EmailUpdateScreenType
@@ -88,10 +88,7 @@ class EmailUpdateTest {
         val screen = open()
         // A resource of the page (not its main frame) fails to load, e.g. an image whose host is unreachable.
         val image = webRequest(api.url + "static/logo.png", mainFrame = false)
-        val unreachable = object : WebResourceErrorCompat() {
-            override fun getErrorCode() = -2
-            override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
-        }
+        val unreachable = webError(-2, "net::ERR_NAME_NOT_RESOLVED")
         (shadowOf(screen.webView).webViewClient as WebViewClientCompat).onReceivedError(screen.webView, image, unreachable)
         shadowOf(Looper.getMainLooper()).idle()
         // Reported, but the page itself is there: the screen stays.

@@ -4,7 +4,6 @@ import android.view.View
 import android.webkit.WebResourceResponse
 import fr.belveno.app.scene.me.list.MeActivity
 import android.os.Looper
-import androidx.webkit.WebResourceErrorCompat
 import androidx.webkit.WebViewClientCompat
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity
 import fr.belveno.start.AppStart
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
+import testsupport.webError
 import testsupport.webRequest
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
@@ -91,10 +91,7 @@ class PersoOnboardingTest {
         // A tracking pixel of the page (not its main frame): blocked (no answer), then answered 404.
         val pixel = webRequest(api.url + "pixel.gif", mainFrame = false)
         val client = shadowOf(activity.webView).webViewClient as WebViewClientCompat
-        client.onReceivedError(activity.webView, pixel, object : WebResourceErrorCompat() {
-            override fun getErrorCode() = -6
-            override fun getDescription() = "net::ERR_BLOCKED_BY_CLIENT"
-        })
+        client.onReceivedError(activity.webView, pixel, webError(-6, "net::ERR_BLOCKED_BY_CLIENT"))
         client.onReceivedHttpError(activity.webView, pixel, WebResourceResponse("text/html", "utf-8", 404, "Not Found", emptyMap(), null))
         shadowOf(Looper.getMainLooper()).idle()
         // No error dialog in place of the page, and the screen stays.
