@@ -282,7 +282,7 @@ public final class EncodedKeyPair extends KeyPairBase {
             this.part6 = PolyPacking.decodeBytes(bp, bindDn);
             this.part7 = null;
         }
-        if (pub != null && !HashUtil.bytesEqual(this.part6, HashUtil.hashOf(pub.publicKeyBytes))) {
+        if (pub != null && !HashUtil.bytesEqual(this.part6, pub.publicKeyBytes)) {
             throw new IllegalArgumentException("passed in public key does not match private values");
         }
         // Format 0 means the seed was kept in part7. Format 2 means the key was built from the
