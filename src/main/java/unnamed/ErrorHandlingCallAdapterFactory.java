@@ -38,6 +38,9 @@ public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
             @NonNull Annotation[] annotations,
             @NonNull Retrofit retrofit) {
         CallAdapter<?, ?> delegate = converter.get(returnType, annotations, retrofit);
+        if (delegate == null) {
+            return null;
+        }
         return new ErrorHandlingCallAdapter<>(retrofit, delegate);
     }
 
