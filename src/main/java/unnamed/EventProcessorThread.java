@@ -52,6 +52,8 @@ public final class EventProcessorThread
           EventProcessor.EventHandler eventHandler = this.handler;
           // Branches on the enum ordinal, so reordering the enum constants changes which branch
           // runs. Kind 2 and unlisted kinds only release the semaphore.
+          try
+          {
           switch (event.kind.ordinal())
           {
           default: 
@@ -91,6 +93,14 @@ public final class EventProcessorThread
             break;
           case 0: 
             state.dispatch(event.target, eventHandler);
+          }
+          }
+          catch (Exception exception)
+          {
+            // A failing handler is logged; its sender is still released and the batch goes on.
+            String message = exception.toString();
+            logger.delegate.log(LogLevel.ERROR, "Unexpected error in event processor: {}", message);
+            logger.reportError(exception, exception.toString());
           }
           // Released after handling, including skipped events, so a sender blocked on it knows the
           // event has been processed.
