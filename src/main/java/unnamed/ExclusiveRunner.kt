@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -16,8 +17,18 @@ class ExclusiveRunner {
     suspend fun runInScope(mode: MutatePriority = MutatePriority.Default, block: suspend () -> Any?): Any? {
         return coroutineScope {
             val session = Session(mode, coroutineContext.job)
-            // A new session replaces and cancels the one still running
-            currentSession.getAndSet(session)?.job?.cancel()
+            // A new session of equal or higher priority replaces and cancels the one still running
+            while (true) {
+                val old = currentSession.get()
+                if (old == null || mode >= old.mode) {
+                    if (currentSession.compareAndSet(old, session)) {
+                        old?.job?.cancel()
+                        break
+                    }
+                } else {
+                    throw CancellationException("Current session had a higher priority")
+                }
+            }
             // The lock makes a new block wait until the cancelled one has released it.
             mutex.withLock {
                 try {
