@@ -66,7 +66,7 @@ public final class ExifOrientationStream extends FilterInputStream {
             //raw stream
             result = super.read();
         } else if (bytesRead == HEADER_LENGTH) {
-            result = orientation;
+            result = orientation & 255;
         } else {
             // Masking keeps header bytes such as -1 in the 0..255 range that read() must return.
             result = EXIF_HEADER[bytesRead - 2] & 255;
@@ -85,7 +85,14 @@ public final class ExifOrientationStream extends FilterInputStream {
 
     @Override
     public final long skip(long byteCount) throws IOException {
-        long skipped = super.skip(byteCount);
+        long skipped;
+        if (bytesRead < 2) {
+            skipped = super.skip(Math.min(2 - bytesRead, byteCount));
+        } else if (bytesRead > HEADER_LENGTH) {
+            skipped = super.skip(byteCount);
+        } else {
+            skipped = Math.min(HEADER_LENGTH + 1 - bytesRead, Math.max(byteCount, 0));
+        }
         if (skipped > 0) {
             // Skipped bytes advance the same position counter as reads.
             bytesRead += skipped;
