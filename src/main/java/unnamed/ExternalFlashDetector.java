@@ -14,6 +14,7 @@ public final class ExternalFlashDetector {
         new AtomicInteger(-1);
         this.lock = new Object();
         boolean supported = isExternalFlashSupported(characteristics);
+        this.flashSupported = supported;
         new MutableLiveData<>(Integer.valueOf(-1));
         y0d listener = new y0d();
         // The listener is registered with cameraControl only when support was detected.
