@@ -82,7 +82,7 @@ public class FacebookEventLogger @JvmOverloads constructor(context: Context, acc
                         hashtags = mutableSetOf(*oldvalue)
 
                         if (hashtags.contains(obj)) {
-                            return
+                            continue
                         }
                         val sb = StringBuilder()
                         if (oldvalue.isEmpty()) {
