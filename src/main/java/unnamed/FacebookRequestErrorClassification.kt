@@ -25,15 +25,15 @@ class FacebookRequestErrorClassification(
         fun createDefault(): FacebookRequestErrorClassification {
             val loginRecoverableErrors: MutableMap<Int, Set<Int>?> = HashMap()
             // Each of these codes maps to null, so no subcode set is recorded for them.
-            loginRecoverableErrors[2] = null
-            loginRecoverableErrors[4] = null
-            loginRecoverableErrors[9] = null
-            loginRecoverableErrors[17] = null
-            loginRecoverableErrors[341] = null
+            loginRecoverableErrors[102] = null
+            loginRecoverableErrors[190] = null
+            loginRecoverableErrors[412] = null
             val transientErrors: MutableMap<Int, Set<Int>?> = HashMap()
-            transientErrors[102] = null
-            transientErrors[190] = null
-            transientErrors[412] = null
+            transientErrors[2] = null
+            transientErrors[4] = null
+            transientErrors[9] = null
+            transientErrors[17] = null
+            transientErrors[341] = null
             // The default has no other errors and no messages.
             return FacebookRequestErrorClassification(null, loginRecoverableErrors, transientErrors, null, null, null)
         }
