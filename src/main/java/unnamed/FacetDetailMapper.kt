@@ -35,7 +35,8 @@ class FacetDetailMapper : Mapper<FacetDetail, FacetDetailModel> {
                 FacetDetailModel(
                     "${acc.id}*${next.id}",
                     acc.count + next.count,
-                    acc.name
+                    acc.name,
+                    acc.parentId
                 )
             }
         }.filterNotNull() as ArrayList<FacetDetailModel>
