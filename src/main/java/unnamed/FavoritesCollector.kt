@@ -39,7 +39,6 @@ class FavoritesCollector(
             items.remove(productListViewModel.selectedMarker)
         }
 
-        val destination = emptyMap()
         if (result is Result.Success<*>) {
             val favPage = result.data as FavoritesPage
             val totalKnown = favPage.totalCount
@@ -58,7 +57,7 @@ class FavoritesCollector(
                 val sourceSwitch = if (source == null) -1 else ProductListViewModel.FilterSwitchMappings.sourceSwitchMap[source.ordinal]
                 if (sourceSwitch == -1) {
                     val errorType = FavoritesErrorType.UnknownHostContext
-                    cartUseCase.analyticsTracker.track(TypedErrorEvent(errorType = errorType), destination)
+                    cartUseCase.analyticsTracker.track(TypedErrorEvent(errorType = errorType), emptyMap())
                 } else if (sourceSwitch != 1) {
                     if (sourceSwitch != 2) {
                         throw NoWhenBranchMatchedException()
@@ -155,7 +154,7 @@ class FavoritesCollector(
                 // A null throwable or message falls back to fixed text.
                 val errorDetail = throwable?.message ?: "No Error Message"
 
-                cartUseCase.analyticsTracker.track(TypedErrorEvent(errorDetail, errorType), destination)
+                cartUseCase.analyticsTracker.track(TypedErrorEvent(errorDetail, errorType), emptyMap())
             }
 
             stateLiveData.post(FavoritesDisplayState.FavoritesError)
