@@ -48,8 +48,8 @@ internal class FavoritesEmptyStateLoader(
                     // The raw products are kept alongside their mapped models.
                     val result =
                         FavoritesEmptyStateProductsResult(
-                            source = products,
-                            productModels = productModels,
+                            products = products,
+                            sliderProducts = productModels,
                         )
                     collector.emit(Result.Success(result))
                 }
