@@ -9,7 +9,7 @@ class FavoritesEmptyStateUseCase(
     val favoritesSource: FavoritesRepository,
     config: CoroutineDispatcher2,
 ) : UseCase<Unit, FavoritesEmptyCmsModel> {
-    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = config
 
     /**
      * The source flow is returned wrapped, together with this use case, in
