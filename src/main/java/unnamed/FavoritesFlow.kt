@@ -165,7 +165,7 @@ public class FavoritesFlow(
                                     price = product.price.cents,
                                     discountedPrice = product.regularPrice?.cents,
                                     formattedOriginalPrice = product.regularPrice?.formatted.orEmpty(),
-                                    formattedDiscountedPrice = product.price.cents,
+                                    formattedDiscountedPrice = product.price.formatted,
                                     formattedPrice = product.price.formatted,
                                     tags = buildList {
                                         // The deal-eligible flag becomes a deal tag, placed ahead
