@@ -21,7 +21,7 @@ public final class FavoritesSortingAction implements Function0 {
     public final Object invoke() {
         FavoritesSortingBottomSheetFragment fragment = this.fragment;
         FavoritesSortItem sortState = this.sortState;
-        ProductListViewModel.applySortWithDefaults((ProductListViewModel) ((ValueHolder3) fragment.favoritesViewModel).getValue(), sortState.orderType, null, 5);
+        ProductListViewModel.applySortWithDefaults((ProductListViewModel) ((ValueHolder3) fragment.favoritesViewModel).getValue(), sortState.favoritesOrderType, null, 5);
         // Dismissing with state loss allowed still closes the sheet if its state was already
         // saved.
         fragment.dismissAllowingStateLoss();
