@@ -38,6 +38,8 @@ class FavoritesViewModel(
                     totalCount = result.data.totalNbItems
                     items = (if (from == 0) emptyList() else items) + result.data.products.map { FavoriteItem(it) }
                     contentState.value = FavoritesContentState(items)
+                } else {
+                    contentState.value = FavoritesContentState(items)
                 }
             }
         }
