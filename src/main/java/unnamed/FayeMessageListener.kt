@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.serialization.SerializationException
+import org.json.JSONException
 import org.json.JSONObject
 import kotlin.coroutines.resume
 
@@ -49,7 +50,7 @@ class FayeMessageListener(
                     // An upload failure ends the wait only when data.messageId equals this
                     // listener's channel.
                     event.getJSONObject("data").getString("messageId")
-                } catch (_: SerializationException) {
+                } catch (_: JSONException) {
                     null
                 }
                 if (failedChannel == this.channel) {
