@@ -101,7 +101,7 @@ class FetchResultCollector(
         }
         viewModel.stateMutable.postValue(PageState2.EmptyState)
         viewModel.titleMutable.postValue(viewModel.params.fetchErrorMessage())
-        viewModel.isLoadingMutable.postValue(true)
+        viewModel.isLoadingMutable.postValue(false)
       }
     }
   }
