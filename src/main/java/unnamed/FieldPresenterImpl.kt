@@ -52,17 +52,19 @@ open class FieldPresenterImpl(listener: PersonalizationToggleListener) : FieldVa
 
                         // Preduct, warnings and completion are each written and then notified, so
                         // observers get three notifications for every successful result.
-                        val preductSession = PreductFormSession.getInstance()
-                        preductSession.preductForm.preduct = form.preduct
-                        preductSession.saveInBackground()
+                        withContext(Dispatchers.Main) {
+                            val preductSession = PreductFormSession.getInstance()
+                            preductSession.preductForm.preduct = form.preduct
+                            preductSession.saveInBackground()
 
-                        val warningsSession = PreductFormSession.getInstance()
-                        warningsSession.preductForm.warnings = form.warnings
-                        warningsSession.saveInBackground()
+                            val warningsSession = PreductFormSession.getInstance()
+                            warningsSession.preductForm.warnings = form.warnings
+                            warningsSession.saveInBackground()
 
-                        val completionSession = PreductFormSession.getInstance()
-                        completionSession.preductForm.completion = form.completion
-                        completionSession.saveInBackground()
+                            val completionSession = PreductFormSession.getInstance()
+                            completionSession.preductForm.completion = form.completion
+                            completionSession.saveInBackground()
+                        }
 
                         // The event is only considered when this update touched the "material"
                         // field.
