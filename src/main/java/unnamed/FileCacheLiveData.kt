@@ -4,6 +4,8 @@ import android.content.Context
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import org.koin.core.context.GlobalContext
@@ -13,6 +15,11 @@ import timber.log.Timber
 class FileCacheLiveData<T>(
     private val filename: String, private val type: TypeReference<T>
 ) : MutableLiveData<T>() {
+
+    private companion object {
+        // File writes run one at a time, in the order they were requested.
+        val writeDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+    }
 
     // Falls back to the file cache when no value is held in memory.
     override fun getValue(): T? = super.getValue() ?: run {
@@ -36,11 +43,11 @@ class FileCacheLiveData<T>(
         if (value != null) {
             // The file is written asynchronously; the in-memory value is already set before this
             // starts.
-            GlobalScope.launch {
+            GlobalScope.launch(writeDispatcher) {
                 try {
-                    val stream = MainApplication.current.applicationContext.openFileOutput(filename, Context.MODE_PRIVATE)
-                    stream.write(GlobalContext.get().get<ObjectMapper>().writeValueAsBytes(value))
-                    stream.close()
+                    MainApplication.current.applicationContext.openFileOutput(filename, Context.MODE_PRIVATE).use { stream ->
+                        stream.write(GlobalContext.get().get<ObjectMapper>().writeValueAsBytes(value))
+                    }
                 } catch (t: Throwable) {
                     Timber.e(t)
                 }
