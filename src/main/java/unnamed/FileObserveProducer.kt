@@ -19,7 +19,12 @@ class FileObserveProducer(private val file: File) {
         }
         val handle = FileObserverHandle(parentDir, listener)
         // Emits once up front so collectors get a signal before any change.
-        send(Unit)
+        try {
+            send(Unit)
+        } catch (e: Throwable) {
+            handle.dispose()
+            throw e
+        }
         awaitClose {
             handle.dispose()
         }
