@@ -155,7 +155,7 @@ class FilterLabelFormatter2(
                                     }
                                     val title = filter.parentName
                                     stringBuilder5.append(
-                                        if (title != null) title.lowercase(Locale.getDefault()).capitalize() else null
+                                        if (title != null) title.lowercase(Locale.getDefault()).capitalize() else ""
                                     )
                                 }
                                 return stringBuilder5.toString()
