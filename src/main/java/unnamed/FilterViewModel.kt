@@ -80,9 +80,9 @@ class FilterViewModel : ViewModel(), KoinComponent {
             // updatePersonalization do the same.
             action.hasSaleFlag = true
 
-            // The scope has a Job but no dispatcher, so this runs on Dispatchers.Default. It is
+            // This runs on the main thread, in the order the filter changes are made. It is
             // not ordered against the coroutines that refreshSearch launches.
-            scope.launch {
+            scope.launch(Dispatchers.Main) {
                 updateFilterMap(true, type.name, listOf(filter))
             }
 
@@ -127,7 +127,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
             action.filters?.put(type.key, actualValues)
             action.hasSaleFlag = true
 
-            scope.launch {
+            scope.launch(Dispatchers.Main) {
                 updateFilterMap(true, type.name, filters)
             }
 
@@ -180,8 +180,16 @@ class FilterViewModel : ViewModel(), KoinComponent {
                 }
                 action.hasSaleFlag = true
 
-                scope.launch {
-                    updateFilterMap(false, type.name, emptyList())
+                val clearedKeys =
+                    when (type) {
+                        FilterKey.UNIVERSE -> listOf(type, FilterKey.PARENT_CATEGORY, FilterKey.CATEGORY)
+                        FilterKey.PARENT_CATEGORY -> listOf(type, FilterKey.CATEGORY)
+                        FilterKey.BRAND -> listOf(type, FilterKey.MODEL)
+                        FilterKey.MATERIAL -> listOf(type, FilterKey.SUBMATERIAL)
+                        else -> listOf(type)
+                    }.mapNotNull { it.key }
+                scope.launch(Dispatchers.Main) {
+                    clearedKeys.forEach { selectedFilterValues.remove(it) }
                 }
 
                 refreshSearch()
@@ -294,8 +302,8 @@ class FilterViewModel : ViewModel(), KoinComponent {
 
                 action.hasSaleFlag = true
 
-                scope.launch {
-                    updateFilterMap(false, type.name, emptyList())
+                scope.launch(Dispatchers.Main) {
+                    updateFilterMap(false, type.name, listOf(value))
                 }
 
                 refreshSearch()
