@@ -54,7 +54,7 @@ public final class FlagStateStore {
         }
 
         public final int hashCode() {
-            return this.counters.hashCode() * 31 + this.defaultValue.hashCode();
+            return this.defaultValue.hashCode();
         }
 
         public final String toString() {
@@ -147,6 +147,9 @@ public final class FlagStateStore {
         public final String toString() {
             StringBuilder sb = new StringBuilder("{");
             for (int i = 0; i < this.size; i++) {
+                if (i > 0) {
+                    sb.append(", ");
+                }
                 sb.append(this.keys[i]);
                 sb.append("=");
                 sb.append(this.values[i] == null ? "null" : this.values[i].toString());
