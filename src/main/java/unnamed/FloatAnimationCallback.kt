@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * once that job completes.
  */
 class FloatAnimationCallback(
-    private val callback: Function0,
+    private val callback: Function0<Unit>,
     private val source: SwipeToDismissController,
     private val scope: CoroutineScope
 ) : (Float) -> Unit {
