@@ -14,11 +14,13 @@ class FloatScatterSet {
     var capacity: Int = 0
 
     /**
-     * Returns false as soon as an element of this set is not found in other; otherwise true.
+     * Returns false if the sets hold a different number of elements, or as soon as an element of
+     * this set is not found in other; otherwise true.
      */
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is FloatScatterSet) return false
+        if (other.fullSlotCount() != fullSlotCount()) return false
         val elements = this.elements
         val metadata = this.metadata
         // Groups run up to metadata.size - 2; probing reads groupIndex + 1, so a word follows the
@@ -95,6 +97,21 @@ class FloatScatterSet {
             }
         }
         return true
+    }
+
+    private fun fullSlotCount(): Int {
+        val metadata = this.metadata
+        val lastIndex = metadata.size - 2
+        var count = 0
+        for (i in 0..lastIndex) {
+            var slot = metadata[i]
+            val bitCount = 8 - ((i - lastIndex).inv() ushr 31)
+            for (j in 0 until bitCount) {
+                if ((slot and 0xffL) < 0x80L) count++
+                slot = slot shr 8
+            }
+        }
+        return count
     }
 
     /**
