@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class FlowRowTagsLambda implements Function3 {
     public final ListingReviewViewState.ContentState.Loaded.Section2.Photos tagModel;
@@ -18,7 +18,7 @@ public final class FlowRowTagsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object $this$FlowRow, Object state, Object changedOr) {
-        BoxScope flowRowScope = (FlowRowScopeImpl) $this$FlowRow;
+        RowScope flowRowScope = (FlowRowScopeImpl) $this$FlowRow;
         Composer screenState = (Composer) state;
         int changed = ((Integer) changedOr).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
