@@ -26,7 +26,7 @@ class FlowSerializer<T>(
      */
     override fun deserialize(decoder: Decoder): Flow<T> {
         val service = decoder.decodeSerializableValue(elementSerializer)
-        return channelFlow(FlowSerializerProducer<T>(service))
+        return channelFlow { FlowSerializerProducer<T>(service, this) }
     }
 
     /**
