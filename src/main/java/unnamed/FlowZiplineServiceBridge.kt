@@ -122,7 +122,7 @@ public class FlowZiplineServiceBridge<TX>(
   ) : FlowZiplineService<TS> {
     override suspend fun collect(channel: ChannelSender<TS>) {
       // callSuspend returns Any?, and this cast fails if the result is not Unit.
-      return host.callSuspend(this, channel) as Unit
+      return host.callSuspend(this, 0, channel) as Unit
     }
 
     override fun close() {
