@@ -72,7 +72,7 @@ public final class FormStateMapper implements Function1 {
                 // every other text field gets 16385.
                 rendering = FieldRendering.Text.copy$default(
                         FieldRendering.Text.copy$default(text, (FieldState.Text) new TextStateMapper(textFieldItem, 5).invoke(text.state), null, null, 0, 62),
-                        null, null, null, Intrinsics.areEqual(textFieldItem.id, "dataCapture.systemField.requester.name") ? 532481 : 16385, 31);
+                        null, null, null, Intrinsics.areEqual(textFieldItem.id, "dataCapture.systemField.requester.name") ? 532481 : 16385, 23);
             } else if (formFieldItem instanceof FormFieldItem.EmailFieldItem) {
                 FormFieldItem.EmailFieldItem emailFieldItem;
                 FragmentResultHandler handler = new FragmentResultHandler(emailFieldItem = (FormFieldItem.EmailFieldItem) formFieldItem, 2);
@@ -109,15 +109,15 @@ public final class FormStateMapper implements Function1 {
                 builder.state = FormState.copy$default(
                         builder.state = FormState.copy$default(builder.state, null, CollectionUtils.toList(arrayList), null, null, null, null, null, 253),
                         null, null, this.headerAction, null, null, null, null, 251),
-                null, null, null, this.footerAction, null, null, null, 239);
+                null, null, null, this.footerAction, null, null, null, 247);
         Function2 changedCallback = this.onChanged;
         // A null callback, or a null map below, throws before any result is returned.
         Intrinsics.checkNotNullParameter(changedCallback, "onFormDisplayedFieldsChanged");
-        builder.state = FormState.copy$default(builder.state, null, null, null, null, changedCallback, null, null, 223);
+        builder.state = FormState.copy$default(builder.state, null, null, null, null, changedCallback, null, null, 239);
         Map displayedForms = this.formMap;
         Intrinsics.checkNotNullParameter(displayedForms, "mapOfDisplayedForm");
         return builder.state = FormState.copy$default(
-                builder.state = FormState.copy$default(builder.state, null, null, null, null, null, displayedForms, null, 191),
-                null, null, null, null, null, null, this.formId, 127);
+                builder.state = FormState.copy$default(builder.state, null, null, null, null, null, displayedForms, null, 223),
+                null, null, null, null, null, null, this.formId, 191);
     }
 }
