@@ -166,9 +166,9 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
             val action = param as TimelineContactAction
             (target as TimelineFragment).product?.let { product ->
                 val id = product.id
-                // firstId starts non-null, so a missing customerId alone does not trigger the
-                // error below. Only an unsupported type sets it to null.
-                var firstId: String? = ""
+                // firstId starts null, so a missing customerId or an unsupported type triggers
+                // the error below.
+                var firstId: String? = null
                 var secondId: String? = null
                 when (action.type) {
                     TimelineContactAction.Type.CONTACT_SELLER -> {
