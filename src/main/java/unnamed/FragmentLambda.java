@@ -21,7 +21,7 @@ public final class FragmentLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 String intentWrapper = (String) this.target;
-                return ((BrazeGeofenceManager.Companion) null).e(intentWrapper);
+                return BrazeGeofenceManager.Companion.e(intentWrapper);
             case 1:
                 SellerDataSource.Builder builder = (SellerDataSource.Builder) this.target;
                 // Builds a new cache from the builder's options on every call.
