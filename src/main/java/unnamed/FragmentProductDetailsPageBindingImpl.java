@@ -74,6 +74,8 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         }
         layoutProductDetailsPageGallery.invalidateAll();
         layoutProductDetailsPageComments.invalidateAll();
+        layoutProductDetailsPageInfoSection.invalidateAll();
+        layoutProductDetailsPageAlertInfoBar.invalidateAll();
         requestRebind();
     }
 
@@ -88,6 +90,12 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
             return true;
         }
         if (layoutProductDetailsPageComments.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutProductDetailsPageInfoSection.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutProductDetailsPageAlertInfoBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -200,6 +208,8 @@ public class FragmentProductDetailsPageBindingImpl extends FragmentProductDetail
         }
         executeBindingsOn(layoutProductDetailsPageGallery);
         executeBindingsOn(layoutProductDetailsPageComments);
+        executeBindingsOn(layoutProductDetailsPageInfoSection);
+        executeBindingsOn(layoutProductDetailsPageAlertInfoBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
