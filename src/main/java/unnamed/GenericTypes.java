@@ -26,9 +26,9 @@ public final class GenericTypes {
 
         // Finds how context specializes Collection, then resolves that supertype against context,
         // passing a fresh set to each resolution.
-        Type collectionSubtype = TypeResolution.genericSupertype(context, Collection.class, Collection.class);
+        Type collectionSubtype = TypeResolution.genericSupertype(context, getRawType2(context), Collection.class);
         LinkedHashSet mutableSet = new LinkedHashSet();
-        Type us = TypeResolution.resolve(context, Collection.class, collectionSubtype, mutableSet);
+        Type us = TypeResolution.resolve(context, getRawType2(context), collectionSubtype, mutableSet);
         // A wildcard such as ? extends List<String> is narrowed to its first upper bound before it
         // is inspected.
         if (us instanceof WildcardType) {
