@@ -5,6 +5,4 @@ package unnamed
  */
 suspend fun GetNegotiationRoomModelUseCase.getNegotiationRoomModel(
     details: ChannelDetails,
-) {
-    mapper.mapNegotiationConditions(details)
-}
+) = mapper.mapNegotiationConditions(details)
