@@ -30,10 +30,10 @@ class GetRecentSearchesCountsContinuation(
         val validHistories = rawHistories.filter { it.hitsSinceUpdate < parentUseCase.maximumCount }
         val filteredHistories = validHistories.filter { it.catalogLastOpenTime != 0L }
 
-        // There is no early return, so an empty list makes collectors receive two successes.
+        // An empty list emits a single success and returns early.
         if (filteredHistories.isEmpty()) {
             collector.emit(Result.Success(Unit))
-            // fall through to final emit
+            return
         }
 
         // Searches run one at a time, and each collect suspends until that search's flow
