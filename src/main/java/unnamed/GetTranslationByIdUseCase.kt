@@ -15,6 +15,6 @@ class GetTranslationByIdUseCase(
      * again.
      */
     override fun execute(parameters: GetTranslationIdParams): Flow<Any?> = flow {
-        GetTranslationByIdFlow(this@GetTranslationByIdUseCase, parameters).collect(this)
+        GetTranslationByIdFlow(this@GetTranslationByIdUseCase, parameters).emitTo(this)
     }
 }
