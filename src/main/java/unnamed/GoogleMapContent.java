@@ -32,12 +32,13 @@ public final class GoogleMapContent implements Function2 {
     public final Function1 content;
     public final MapUiSettings uiSettings;
     public final MapProperties properties;
+    private final int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int b = RecomposeScopeImplKt.updateChangedFlags(1);
+        int b = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CarrierMapKt.CarrierMap(this.zoom, this.cameraPositionState, this.center, this.cameraTransition, this.bounds, this.markers, this.enabled, this.scope, this.modifier, this.content, this.uiSettings, this.properties, composer, b);
         return Unit.INSTANCE;
     }
@@ -55,5 +56,6 @@ public final class GoogleMapContent implements Function2 {
         this.content = content;
         this.uiSettings = uiSettings;
         this.properties = properties;
+        this.flags = flags;
     }
 }
