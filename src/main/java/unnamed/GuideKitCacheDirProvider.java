@@ -15,12 +15,14 @@ public final class GuideKitCacheDirProvider implements TypedProvider {
     }
 
     /**
-     * The Context is resolved from the wrapped provider on every call. The returned File is not
+     * The Context is used directly or resolved from the wrapped provider on every call. The returned File is not
      * created here.
      */
     @Override
     public Object get() {
-        Context context = (Context) ((SingleProvider) this.context).value;
+        Context context = this.context instanceof Context
+                ? (Context) this.context
+                : (Context) ((SingleProvider) this.context).instance;
         Intrinsics.checkNotNullParameter(context, "context");
         return new File(context.getCacheDir(), "zendesk.guidekit.android");
     }
