@@ -27,7 +27,7 @@ internal fun HeaderContent(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(
                 color = LocalAppColors.current.grayscaleG0,
