@@ -277,7 +277,7 @@ class HeroProductDetailViewModel(
             sold = p.isSold,
             negotiation = negotiation,
             welcomeVoucher = welcomeVoucher,
-            shouldShowVoucher = welcomeVoucherPrompt.isVoucherShown()
+            shouldShowVoucher = !welcomeVoucherPrompt.isVoucherShown()
         )
         val factory = actionButtonsFactory
         var tmpState = state
