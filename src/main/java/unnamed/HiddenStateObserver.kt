@@ -15,9 +15,7 @@ internal class HiddenStateObserver(
             scope.launch {
                 viewModel.animateToDismiss()
             }.invokeOnCompletion {
-                it?.let {
-                    onDismiss()
-                }
+                onDismiss()
             }
         }
     }
