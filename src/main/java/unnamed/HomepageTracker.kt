@@ -129,7 +129,6 @@ internal class HomepageTracker(
             val s = if (loading) "CTA_first_alert_creation" else "CTA_alert_creation"
 
             eventLogger.logCustomEvent2(s, null)
-            eventLogger.logCustomEvent2(s, null)
         }
     }
 
