@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.app.scene.productlist.hotfilters.HotFiltersBottomSheetFragment
+import android.os.Handler
+import android.os.Looper
 import java.util.TimerTask
 
 class HotFiltersDismissTask(val hotFiltersBottomSheetFragment: HotFiltersBottomSheetFragment) :
@@ -9,6 +11,6 @@ class HotFiltersDismissTask(val hotFiltersBottomSheetFragment: HotFiltersBottomS
      * TimerTask runs on the Timer's thread, not the main thread.
      */
     public override fun run() {
-        hotFiltersBottomSheetFragment.dismiss()
+        Handler(Looper.getMainLooper()).post { hotFiltersBottomSheetFragment.dismiss() }
     }
 }
