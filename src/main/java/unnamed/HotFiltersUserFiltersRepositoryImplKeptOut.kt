@@ -10,7 +10,7 @@ package unnamed
 // moved from HotFiltersUserFiltersRepositoryImpl.kt (observe): the per-key order
 internal fun HotFiltersUserFiltersRepositoryImpl_order(facet: Map.Entry<FilterKey, List<FacetValue2>>, values: List<HotFiltersValue>) {
                 // This per-key order only decides which duplicate reaches the merge first. The
-                // final option order comes from the natural sort below.
+                // final option order comes from the same per-key order, applied below.
                 val comparator: Comparator<HotFiltersValue> = when (facet.key) {
                     FilterKey.CONDITION -> NumericFieldComparator()
                     FilterKey.MODEL -> OrderedItemComparator()
@@ -25,7 +25,7 @@ internal fun HotFiltersUserFiltersRepositoryImpl_order(facet: Map.Entry<FilterKe
                 for (item in sortedValues.sortedWith(ReverseFieldComparator())) {
                 }
                 val options = ArrayList<HotFiltersValue>()
-                // This sort uses the natural ordering of HotFiltersValue, so that ordering sets
+                // This sort uses the per-key comparator, so that ordering sets
                 // the displayed order of the options.
-                options.sort()
+                options.sortWith(comparator)
 }
