@@ -46,19 +46,19 @@ class HttpRequestExecutor(
             connection.setRequestProperty(key, value)
         }
 
-        // Only POST sends a body, always labelled JSON. The body array is zeroed after writing, so
-        // the same request cannot send it again.
-        if (method == "POST") {
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.doOutput = true
-            val out = connection.outputStream
-            out.write(request.body)
-            out.flush()
-            out.close()
-            request.body?.let { body -> body.fill(0) }
-        }
-
         try {
+            // Only POST sends a body, always labelled JSON. The body array is zeroed after writing, so
+            // the same request cannot send it again.
+            if (method == "POST") {
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.doOutput = true
+                connection.outputStream.use { out ->
+                    out.write(request.body)
+                    out.flush()
+                }
+                request.body?.let { body -> body.fill(0) }
+            }
+
             // Reading responseCode waits for the response status. The end time is taken then,
             // before the handler reads the body.
             val code = connection.responseCode
