@@ -66,8 +66,8 @@ internal class IconLabelMeasurePolicy(
         val iconX = (layoutWidth - iconPlaceable.width) / 2
 
         return layout(layoutWidth, layoutHeight, emptyMap()) {
-            // The terms reduce to iconY + spacing + out, because iconLabelY cancels.
-            iconPlaceable.place(iconX, iconLabelY + iconY - iconLabelY + spacing + out)
+            // The icon sits at the content top, shifted down by the offset.
+            iconPlaceable.place(iconX, iconLabelY + out)
             labelPlaceable.place(labelX, iconLabelY + iconPlaceable.height + spacing)
         }
     }
