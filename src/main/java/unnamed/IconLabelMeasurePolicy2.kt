@@ -74,7 +74,7 @@ class IconLabelMeasurePolicy2 : LayoutMeasurePolicy {
         measureables: List<ProductValueMapper>,
         height: Int
     ): Int {
-        return measureables.maxOfOrNull { it.indexAt(height) } ?: 0
+        return measureables.sumOf { it.indexAt(height) }
     }
 
     override  fun minIntrinsicHeight(
@@ -82,9 +82,9 @@ class IconLabelMeasurePolicy2 : LayoutMeasurePolicy {
         measureables: List<ProductValueMapper>,
         width: Int
     ): Int {
-        return measureables.sumOf {
+        return measureables.maxOfOrNull {
             it.spanCount(width)
-        }
+        } ?: 0
     }
 
     override  fun maxIntrinsicHeight(
