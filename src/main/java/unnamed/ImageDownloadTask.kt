@@ -6,6 +6,7 @@ import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 
@@ -22,20 +23,27 @@ internal class ImageDownloadTask(
         val url = URL(uriStr)
         // This connection is used only to read the length. The body comes from a second request
         // through openStream.
-        val instrument = (FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection).contentLength
+        val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as URLConnection
+        val instrument = connection.contentLength
+        (connection as? HttpURLConnection)?.disconnect()
         val openStream = FirebasePerfUrlConnection.openStream(url)
         val dis = DataInputStream(openStream)
 
         // The buffer is sized from Content-Length. A missing length of -1 throws here, and the
         // download reports false.
-        val buffer = ByteArray(instrument)
-        dis.readFully(buffer)
-        dis.close()
+        val buffer = try {
+          ByteArray(instrument).also { dis.readFully(it) }
+        } finally {
+          dis.close()
+        }
 
         val fos = DataOutputStream(FileOutputStream(destination))
-        fos.write(buffer)
-        fos.flush()
-        fos.close()
+        try {
+          fos.write(buffer)
+          fos.flush()
+        } finally {
+          fos.close()
+        }
         true
       } catch (e: Exception) {
         false
