@@ -20,7 +20,7 @@ class ImagePageCollector(val viewModel: ResultsViewModel) : FlowCollector<Result
             val loadedCount = viewModel.loadedCount
             // On the last page, everything is shown. For 120 items pageIndex is 3, so loadedCount
             // 0 gives 50 and loadedCount 2 gives all 120.
-            val endIndex = if (loadedCount == pageIndex - 1) items.lastIndex + 1 else loadedCount * 50 + 50
+            val endIndex = if (loadedCount >= pageIndex - 1) items.lastIndex + 1 else loadedCount * 50 + 50
             resultsState.postValue(Result.Success(data = loaded.subList(0, endIndex)))
             viewModel.hasMore = true
             viewModel.loadedCount = 1
