@@ -69,6 +69,10 @@ public final class ImagePickerObserver implements Observer {
                 throw null;
             }
             emptyBinding.emptyText.setVisibility(0);
+            ImagePickerAdapter adapter = fragment.getAdapter();
+            if (adapter != null) {
+                adapter.submitList(list);
+            }
             return;
         }
         // On error only the empty view stays visible.
