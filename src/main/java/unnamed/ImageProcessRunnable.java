@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 
 public final class ImageProcessRunnable implements Runnable {
@@ -41,10 +42,10 @@ public final class ImageProcessRunnable implements Runnable {
         } catch (ImageCaptureException e) {
             ChatUtils.getMainExecutor().execute(new ImageCaptureRunnable(controller, e));
         } catch (OutOfMemoryError e2) {
-            ImageCaptureException e22 = new ImageCaptureException("Processing failed due to low memory.", e2);
+            ImageCaptureException e22 = new ImageCaptureException(ImageCapture.ERROR_UNKNOWN, "Processing failed due to low memory.", e2);
             ChatUtils.getMainExecutor().execute(new ImageCaptureRunnable(controller, e22));
         } catch (RuntimeException e3) {
-            ImageCaptureException e32 = new ImageCaptureException("Processing failed.", e3);
+            ImageCaptureException e32 = new ImageCaptureException(ImageCapture.ERROR_UNKNOWN, "Processing failed.", e3);
             ChatUtils.getMainExecutor().execute(new ImageCaptureRunnable(controller, e32));
         }
     }
