@@ -68,7 +68,9 @@ class ImageProfileUpdater : KoinComponent {
                     val source = result.data as Bitmap
                     val cropRect = transformation.crop
                     // Only crop when the selected area lies within valid bounds
-                    if (cropRect.left >= 0.0f && cropRect.top >= 0.0f && cropRect.width() >= 0.0f && cropRect.height() >= 0.0f) {
+                    if (cropRect.left >= 0.0f && cropRect.top >= 0.0f && cropRect.width().toInt() > 0 && cropRect.height().toInt() > 0 &&
+                        cropRect.left.toInt() + cropRect.width().toInt() <= source.width &&
+                        cropRect.top.toInt() + cropRect.height().toInt() <= source.height) {
                         val bitmap = Bitmap.createBitmap(
                             source,
                             cropRect.left.toInt(),
