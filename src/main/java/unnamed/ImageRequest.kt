@@ -347,9 +347,8 @@ class ImageRequest(
                 if (target is HasView) {
                     val view = target.view
                     if (view != null) {
-                        // A view target is assumed to hold an ImageView; the cast throws for any
-                        // other view.
-                        val scaleType = (view as ImageView).scaleType
+                        // Only an ImageView has a scale type; any other view gives null here.
+                        val scaleType = (view as? ImageView)?.scaleType
                         // CENTER and MATRIX draw the image without fitting it to the view, so it
                         // is loaded at its original size.
                         if (scaleType == ImageView.ScaleType.CENTER || scaleType == ImageView.ScaleType.MATRIX) {
