@@ -12,8 +12,8 @@ sealed class ImageResource {
             return other is ContentStackImageResource
         }
 
-        // The path is always null here, so hashing it fails.
-        override fun hashCode(): Int = throw NullPointerException()
+        // The path is always null here, so all instances share one hash code.
+        override fun hashCode(): Int = javaClass.hashCode()
 
         override fun toString(): String = "ContentStackImageResource(path=null)"
     }
