@@ -37,7 +37,7 @@ public final class InnerPaddingContentLambda2
     } else {
       bool = false;
     }
-    if (screenState.shouldExecute(j, bool)) {
+    if (screenState.shouldExecute(bool, j)) {
       EventScreens.EventDetails((EventDetailsModel)viewModel.model.getValue(), PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding), screenState, 0);
     } else {
       screenState.skipToGroupEnd();
