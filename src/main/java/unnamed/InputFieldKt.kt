@@ -87,7 +87,7 @@ fun InputField(
             BasicTextField(
                 value = inputText,
                 onValueChange = onValueChange,
-                modifier = modifier
+                modifier = Modifier
                     .weight(1f)
                     .defaultMinSize(minHeight = DefaultPadding2)
                     .semantics {
@@ -97,13 +97,11 @@ fun InputField(
                     .applyIf(showBorder) {
                         border(1.dp, colors.borderColor, shape)
                     }
-                    .applyIfNotNull(onFocusChange) { callback ->
-                        onFocusChanged { focusState ->
-                            if (enabled) {
-                                inputState = if (focusState.isFocused) InputState.Focus else InputState.Normal
-                            }
-                            callback(focusState)
+                    .onFocusChanged { focusState ->
+                        if (enabled) {
+                            inputState = if (focusState.isFocused) InputState.Focus else InputState.Normal
                         }
+                        onFocusChange?.invoke(focusState)
                     }
                     .withShape(shape),
                 enabled = enabled,
@@ -113,6 +111,7 @@ fun InputField(
                 keyboardOptions = keyboardOptions,
                 keyboardActions = keyboardActions,
                 singleLine = singleLine,
+                visualTransformation = visualTransformation,
                 cursorBrush = SolidColor(cursorColor ?: colors.cursorColor),
                 decorationBox = { innerTextField ->
                     TextFieldDefaults.DecorationBox(
