@@ -58,5 +58,6 @@ internal class InstallReferrerCallback(private val referrerClient: InstallReferr
                 callback(null)
             }
         }
+        referrerClient.endConnection()
     }
 }
