@@ -7,6 +7,6 @@ public final class IntArrayComparator implements Comparator<int[]> {
     public final int compare(int[] first, int[] second) {
         // Orders arrays by their first element only, so every array must hold at least one
         // element.
-        return first[0] - second[0];
+        return Integer.compare(first[0], second[0]);
     }
 }
