@@ -34,7 +34,9 @@ public final class IntArrayWrapper {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder("[");
-    sb.append(values[0]);
+    if (values.length > 0) {
+      sb.append(values[0]);
+    }
     for (int i = 1; i < values.length; ++i) {
       sb.append(", ").append(values[i]);
     }
