@@ -30,11 +30,13 @@ class IntListNavType(isNullableAllowed: Boolean) :
     }
 
     /**
-     * A null value writes nothing, so get later returns null for that key.
+     * A null value removes the key, so get later returns null for that key.
      */
     public override fun put(bundle: Bundle, key: String, value: List<Int>?) {
         if (value != null) {
             bundle.putIntArray(key, value.toIntArray())
+        } else {
+            bundle.remove(key)
         }
     }
 
