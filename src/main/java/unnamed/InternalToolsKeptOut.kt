@@ -18,7 +18,7 @@ class InternalToolsKeptOut {
     fun RouteAndEventFunction_case1AndElse(_this_RouteAndEventFunction: Any, getter: Int, obj: Any?) {
         when(getter){
             1 -> {
-                val fragment: MyStatsSustainabilityFragment = this._this_RouteAndEventFunction as MyStatsSustainabilityFragment
+                val fragment: MyStatsSustainabilityFragment = _this_RouteAndEventFunction as MyStatsSustainabilityFragment
                 val item: CriteriaUiModel = obj as CriteriaUiModel
                 // Items without bottom sheet content are ignored completely: no event is posted
                 // and no sheet is shown.
@@ -42,7 +42,7 @@ class InternalToolsKeptOut {
                 }
             }
             else -> {
-                val fetch: TrackerServices = this._this_RouteAndEventFunction as TrackerServices
+                val fetch: TrackerServices = _this_RouteAndEventFunction as TrackerServices
                 val emitter: TrackerEmitter = obj as TrackerEmitter
                 // These fields are read once, before any config is applied. Later changes to the
                 // emitter during this call are not seen by the requests built below.
