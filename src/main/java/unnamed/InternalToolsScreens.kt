@@ -20,7 +20,7 @@ object InternalToolsScreens {
     @Composable
     fun DefaultScreen(
         section: Category3,
-        onClick: Function1,
+        onClick: Function1<SubCategoryClick, Unit>,
         stringProvider: StringProvider,
         modifier: Modifier
     ) {
@@ -98,8 +98,8 @@ object InternalToolsScreens {
     @Composable
     fun ContentScaffold(
         uiStateFlow: LoadState4.Success,
-        onBack: Function0,
-        onClick: Function1,
+        onBack: Function0<Unit>,
+        onClick: Function1<CategoryClick, Unit>,
         stringProvider: StringProvider,
         modifier: Modifier
     ) {
