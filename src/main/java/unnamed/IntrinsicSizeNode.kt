@@ -43,9 +43,9 @@ class IntrinsicSizeNode : IntrinsicSizeModifierNode() {
     ): Long {
         val height =
             if (intrinsicMode == IntrinsicMode.Min) {
-                measurable.minHeightFor(ConstraintsReader.maxHeight(constraints))
+                measurable.minHeightFor(ConstraintsReader.maxWidth(constraints))
             } else {
-                measurable.maxHeightFor(ConstraintsReader.maxHeight(constraints))
+                measurable.maxHeightFor(ConstraintsReader.maxWidth(constraints))
             }
                 .coerceAtLeast(0)
         if (height < 0) {
