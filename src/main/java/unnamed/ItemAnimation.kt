@@ -97,7 +97,7 @@ class ItemAnimation(
             coroutineScope.launch { alphaAnimatable.reset() }
         }
 
-        released = false
+        released = true
         setOffset(notAnimatableOffset = 0)
         targetSize = PACKED_MAX_SIZE
 
