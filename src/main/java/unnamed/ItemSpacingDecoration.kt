@@ -23,7 +23,7 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
         if (adapter != null) {
             outRect.left = this.edgeSpacing
             if (parent.getChildAdapterPosition(view) == 0) {
-                if (this.isRtl) {
+                if (!this.isRtl) {
                     outRect.left = start
                 } else {
                     outRect.right = end
@@ -31,7 +31,7 @@ class ItemSpacingDecoration : RecyclerView.ItemDecoration() {
             }
             // A single item is both first and last, so both branches apply to it.
             if (parent.getChildAdapterPosition(view) == adapter.itemCount - 1) {
-                if (this.isRtl) {
+                if (!this.isRtl) {
                     outRect.right = end
                 } else {
                     outRect.left = start
