@@ -36,6 +36,7 @@ fun Any?.toJsonElement(): JsonElement {
         KeepState -> JsonNull.INSTANCE
         null -> JsonNull.INSTANCE
         JsonNull.INSTANCE -> JsonNull.INSTANCE
+        JSONObject.NULL -> JsonNull.INSTANCE
         is Boolean -> JsonPrimitive(this)
         is Int -> JsonPrimitive(this)
         is Long -> JsonPrimitive(this)
