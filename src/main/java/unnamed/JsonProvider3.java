@@ -19,6 +19,6 @@ public final class JsonProvider3 implements Factory {
       Json json = (Json)this.jsonProvider.get();
       Intrinsics.checkNotNullParameter(json, "json");
       k5i mediaTypeState = MediaType.e;
-      return KotlinSerializationConverterFactory.create(json, ((MediaType.Companion)null).a("application/json"));
+      return KotlinSerializationConverterFactory.create(json, ((MediaType.Companion)(Object)mediaTypeState).a("application/json"));
    }
 }
