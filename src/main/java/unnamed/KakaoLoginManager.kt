@@ -102,7 +102,7 @@ class KakaoLoginManager(
                     appendQueryParameter("code_challenge_method", "S256")
                 }.build()
 
-        Timber.i(authUriBuilt)
+        Timber.i("%s", authUriBuilt)
         // Any throwable from building the intent or starting the activity is logged and passed to
         // the callback with a null result.
         try {
