@@ -22,7 +22,7 @@ public class KotlinReflection {
                 throw (ClassNotFoundException) null;
             }
             factory = (KClassFactory) ReflectionFactoryImpl.class.newInstance();
-        } catch (ClassCastException | ClassNotFoundException | IllegalAccessException | InstantiationException unused) {
+        } catch (ClassCastException | ClassNotFoundException | NoClassDefFoundError | IllegalAccessException | InstantiationException unused) {
         }
 
         if(factory == null) {
