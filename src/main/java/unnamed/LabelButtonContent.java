@@ -37,7 +37,7 @@ public final class LabelButtonContent implements Function3 {
             composer.endReplaceGroup();
             TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, composer, 0, 0, 28670);
         } else {
-            composer.useNode();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
