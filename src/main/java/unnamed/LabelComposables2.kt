@@ -44,11 +44,11 @@ fun LabelComposables2(
 }
 
 /**
- * Children are never measured or placed. The node takes the maximum width and height of its
+ * Children are never measured or placed. The node takes the minimum width and height of its
  * constraints.
  */
 object LabelMeasurePolicy : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        return layout(constraints.maxWidth, constraints.maxHeight, EmptyLayoutOptions) { }
+        return layout(constraints.minWidth, constraints.minHeight, EmptyLayoutOptions) { }
     }
 }
