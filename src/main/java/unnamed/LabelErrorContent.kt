@@ -31,9 +31,9 @@ fun LabelErrorContent(
     // group.
     val rc = composer.startRestartGroup(131137765)
     // Each parameter owns a 3-bit slot set to its "changed" or "unchanged" value. The modifier is
-    // never compared, so its slot is the constant 0x180.
+    // compared like the other parameters.
     val dirty = changed or (if (rc.changed(generateLabelErrorUiState)) 4 else 2) or
-        (if (rc.changed(wording)) 32 else 16) or 0x180 or
+        (if (rc.changed(wording)) 32 else 16) or (if (rc.changed(modifier)) 256 else 128) or
         (if (rc.changedInstance(onSeeMoreOrLessClicked)) 2048 else 1024) or
         (if (rc.changedInstance(onDismissClicked)) 16384 else 8192) or
         (if (rc.changedInstance(onReviewAddressClicked)) 131072 else 65536) or
@@ -41,7 +41,7 @@ fun LabelErrorContent(
     val usedModifier: Modifier?
     if (rc.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         val base = Modifier
-        val columnModifier = WindowInsetModifiers.insetPadding(base).fillMaxWidth(1.0f)
+        val columnModifier = WindowInsetModifiers.insetPadding(modifier ?: base).fillMaxWidth(1.0f)
         val columnPolicy = AlignmentCompose.rememberAlignment(Arrangement.Top, Alignment.Start, rc, 0)
         val columnKeyHash = rc.compositeKeyHashCode.hashCode()
         val columnLocals = rc.currentCompositionLocalMap
@@ -206,7 +206,7 @@ fun LabelErrorContent(
             null, false, onContactUsClicked, rc, 100663296, dirty and 0x380000, 63228
         )
         rc.endNode()
-        usedModifier = base
+        usedModifier = modifier
     } else {
         rc.skipToGroupEnd()
         usedModifier = modifier
