@@ -102,8 +102,8 @@ public final class LayoutPlacementAction2 implements Function1 {
          if (labelInside) {
             AlignmentPlaceable.PlacementScope.placeAtIntOffset(scope, label, AnimationRanges.expandedAlignment(labelPosition).align(label.measuredWidth, totalWidth, layoutDirection), labelY);
          } else {
-            float leadingPadding = PaddingModifiers.endPadding(padding, layoutDirection) * densityValue;
-            float trailingPadding = PaddingModifiers.startPadding(padding, layoutDirection) * densityValue;
+            float leadingPadding = PaddingModifiers.startPadding(padding, layoutDirection) * densityValue;
+            float trailingPadding = PaddingModifiers.endPadding(padding, layoutDirection) * densityValue;
             float leadingInset;
             if (startIcon == null) {
                leadingInset = leadingPadding;
