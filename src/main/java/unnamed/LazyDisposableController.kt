@@ -8,7 +8,7 @@ class LazyDisposableController(
     private var disposable: DisposableEffectResult? = null
 
     override fun onStart() {
-        disposable = disposableFactory(SharedHolder.sharedState)
+        if (disposable == null) disposable = disposableFactory(SharedHolder.sharedState)
     }
 
     override fun onStop() {
