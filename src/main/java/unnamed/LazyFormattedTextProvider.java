@@ -28,7 +28,7 @@ public final class LazyFormattedTextProvider implements Function0 {
     @Override
     public final Object invoke() {
         String formatted;
-        ValueHolder2 valueHolder2 = this.lazyState;
+        MutableState valueHolder2 = this.lazyState;
         if (((TextInputValue) valueHolder2.getValue()).content.text.length() > 0) {
             // The text is parsed with the configured pattern and locale. count is passed unchanged
             // to the formatter.
