@@ -47,7 +47,7 @@ class LazyListMeasuredItem(
         // A non-scrollable item at either end blocks the shift.
         if (firstItem.nonScrollable || lastItem.nonScrollable) return null
         val endOffset = viewportEndOffset
-        val startPadding = beforeContentPadding
+        val startPadding = viewportStartOffset
         // Both edge items must keep more than |delta| pixels inside their bound. For delta = −10,
         // margins 30 and 50 give min 30 > 10.
         val canShift = if (delta < 0) {
