@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ implements LifecycleEventObserver {
         if (navigationController.graph != null) {
             // Loops over a copy, so changes to backQueue while entries update do not disturb the
             // iteration.
-            for (BackStackEntry entry : (ArrayList<BackStackEntry>) CollectionsKt.toList(navigationController.backQueue)) {
+            for (BackStackEntry entry : (List<BackStackEntry>) CollectionsKt.toList(navigationController.backQueue)) {
                 entry.getClass();
                 BackStackEntryImpl impl = entry.impl;
                 impl.getClass();
