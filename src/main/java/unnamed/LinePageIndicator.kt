@@ -127,6 +127,7 @@ open class LinePageIndicator @JvmOverloads constructor(
         }
         viewPager = view
         view.addOnPageChangeListener(this)
+        requestLayout()
         invalidate()
     }
 
@@ -281,18 +282,22 @@ open class LinePageIndicator @JvmOverloads constructor(
             //Calculate the line width according the views count
             val count = viewPager?.adapter?.count ?: 0
             width = widthSpecSize.toFloat()
-            lineWidth =
-                (width - (paddingLeft.toFloat() + paddingRight) - (count - 1) * gapWidth) / count
+            if (count > 0) {
+                lineWidth =
+                    (width - (paddingLeft.toFloat() + paddingRight) - (count - 1) * gapWidth) / count
+            }
         } else {
             //Measure the width based on the line count
             val count = viewPager.adapter?.count ?: 0
             val specWidth = widthSpecSize.toFloat()
             val gapsWidth = (count - 1) * gapWidth
-            lineWidth =
-                (specWidth - (paddingLeft.toFloat() + paddingRight) - gapsWidth) / count.toFloat()
+            if (count > 0) {
+                lineWidth =
+                    (specWidth - (paddingLeft.toFloat() + paddingRight) - gapsWidth) / count.toFloat()
+            }
             // With at least one page this adds back up to specWidth, so AT_MOST and UNSPECIFIED
-            // also end up with the spec size.
-            width = count * lineWidth + (paddingLeft.toFloat() + paddingRight) + gapsWidth
+            // also end up with the spec size. With no page the width is 0.
+            width = if (count > 0) count * lineWidth + (paddingLeft.toFloat() + paddingRight) + gapsWidth else 0f
             if (widthSpecMode == View.MeasureSpec.AT_MOST) {
                 width = min(width, specWidth)
             }
