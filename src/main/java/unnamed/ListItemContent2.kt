@@ -16,7 +16,7 @@ class ListItemContent2(
     val showSelectedItemCard: Boolean,
     val priceLabel: String,
     val itemState: LoadState,
-    val onProductCardsClick: Function0,
+    val onProductCardsClick: Function0<Unit>,
     val onProductLiked: ItemActionCallback,
     val onContentLiked: ItemActionCallback,
     val onProductCheckout: ItemActionCallback
