@@ -8,7 +8,7 @@ class ListItemContent4(
     val items: List<MySoldItem>,
     val label: String,
     val loadState: SoldItemsLoadState,
-    val onItemClick: Function1
+    val onItemClick: Function1<MySoldItem, Unit>
 ) {
 
     /**
