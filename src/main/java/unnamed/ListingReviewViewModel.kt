@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ListingReviewViewModel(
@@ -31,8 +32,7 @@ class ListingReviewViewModel(
     fun loadProductDraftOverview(preductFormApi: PreductFormApi) {
         // Loading is published synchronously before the coroutine starts, so observers never see
         // the previous content during the fetch.
-        val newState = state.value.copy(content = ListingReviewViewState.ContentState.Loading)
-        mutableState.value = newState
+        mutableState.update { it.copy(content = ListingReviewViewState.ContentState.Loading) }
         // Mapping runs on Dispatchers.Default. MutableStateFlow accepts value writes from any
         // thread.
         viewModelScope.launch(Dispatchers.Default) {
@@ -48,19 +48,17 @@ class ListingReviewViewModel(
                     )
                     // The state is read again at completion, so a navigation event dispatched
                     // during loading is kept.
-                    val newState = state.value.copy(
-                        content = mapper.map(
-                            overviewState.data as DetailsSource,
-                            actions
-                        )
+                    val content = mapper.map(
+                        overviewState.data as DetailsSource,
+                        actions
                     )
-                    mutableState.value = newState
+                    mutableState.update { it.copy(content = content) }
                 }
                 is Result.Error -> {
                     // The error content holds a retry action bound to the same preductFormApi.
-                    mutableState.value = state.value.copy(
-                        content = ListingReviewViewState.ContentState.Error({ loadProductDraftOverview(preductFormApi) })
-                    )
+                    mutableState.update {
+                        it.copy(content = ListingReviewViewState.ContentState.Error({ loadProductDraftOverview(preductFormApi) }))
+                    }
                 }
                 else -> {}
             }
@@ -92,7 +90,6 @@ class ListingReviewViewModel(
      * Only navigationEvent changes. A new event overwrites any that has not been consumed yet.
      */
     fun dispatchAction(action: ListingReviewViewState.NavigationEvent?) {
-        val newState = state.value.copy(navigationEvent = action)
-        mutableState.value = newState
+        mutableState.update { it.copy(navigationEvent = action) }
     }
 }
