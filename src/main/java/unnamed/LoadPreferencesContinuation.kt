@@ -12,6 +12,6 @@ class LoadPreferencesContinuation(val owner: LoadPersonalizationUseCase, complet
         // Setting the sign bit marks this as a resumption, so fetchPersonalization continues from
         // the saved label.
         label = label or Int.MIN_VALUE
-        return LoadPersonalizationUseCase.fetchPersonalization(owner, this)
+        return owner.fetchPersonalization(this)
     }
 }
