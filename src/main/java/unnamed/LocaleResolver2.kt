@@ -5,10 +5,10 @@ import java.util.Locale
 object LocaleResolver2 {
     @JvmStatic
     fun getUserLocale(): Locale {
-        // The language name is lowercased with the device default locale and then parsed as a
+        // The language name is lowercased with the root locale and then parsed as a
         // language tag.
         return Locale.forLanguageTag(
-            LocaleManager.getInstance().getLanguage2().name.lowercase(Locale.getDefault())
+            LocaleManager.getInstance().getLanguage2().name.lowercase(Locale.ROOT)
         )
     }
 }
