@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.network.redesign.room.entities.RuleActionTypeEnum
 import kotlinx.coroutines.flow.flow
@@ -9,7 +10,7 @@ class LoginGateUseCase(
     private val featureFlags: RemoteConfig,
     private val userRepository: RuleActionDataSource,
     private val sessionManager: ConversationStore2,
-) : UseCaseAbstract<UuidStringConverter, Unit>(
+) : UseCaseAbstract<Unit, Boolean>(
         DefaultDispatcher(),
     ) {
     private val intervalKey = "authentication-regulation-display-interval-hours"
@@ -17,7 +18,7 @@ class LoginGateUseCase(
 
     override fun execute(params: Unit) =
         flow {
-            emit(shouldShowLoginGate())
+            emit(Result.Success(shouldShowLoginGate()))
         }
 
     private suspend fun shouldShowLoginGate(): Boolean {
