@@ -53,9 +53,9 @@ suspend fun loginUser(
 
                 val isRememberMe = loginState.enabled
 
-                // The retry counter, pendingTotal, is cleared only below, when loginState.enabled
-                // is set.
+                // The retry counter, pendingTotal, is cleared on every successful login.
                 controller.pendingCount = 0
+                controller.pendingTotal = 0
                 controller.userLoginSuccess = true
 
                 // Get user info and configure Zendesk
