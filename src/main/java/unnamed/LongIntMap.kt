@@ -115,7 +115,7 @@ class LongIntMap(initialCapacity: Int) {
         // The same value is the slot count and the AND mask for every index; 7 is the smallest
         // non-zero size.
         val realCapacity = if (capacity > 0) {
-            maxOf(7, HashMath.nextPowerOfTwo(capacity))
+            maxOf(7, -1 ushr capacity.countLeadingZeroBits())
         } else {
             0
         }
