@@ -10,7 +10,7 @@ class LookupAddress {
         return other is LookupAddress
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = javaClass.hashCode()
 
     override fun toString(): String = "LookupAddress(id=null, address=null)"
 }
