@@ -21,6 +21,7 @@ class MapBuilderEntry(
         }
         val oldValue = currentValue
         node.map.put(key, newValue)
+        node.expectedModCount = node.map.currentRecord().modCount
         // The local copy is updated only after put succeeds.
         currentValue = newValue
         return oldValue
