@@ -74,9 +74,9 @@ public final class MapContentLambda2 implements Function3 {
                 throw null;
             }
             composer.startReusableNode();
-            // The node is built with the constructor when getSkipping is true; otherwise the
+            // The node is built with the constructor when getInserting is true; otherwise the
             // existing node is reused.
-            if (composer.getSkipping()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
