@@ -47,7 +47,7 @@ public final class MarkdownTextSetter extends TextSetter {
         TextMeasurerFactory textMeasurerFactory = new TextMeasurerFactory();
         MarkdownNodeRenderer markdownNodeRenderer = new MarkdownNodeRenderer(renderConfig, linkResolver, new SpanOutput(), Collections.unmodifiableMap(builder.renderers), textMeasurerFactory);
         parse.accept(markdownNodeRenderer);
-        SpanOutput spanOutput = markdownNodeRenderer.builder;
+        SpanOutput spanOutput = (SpanOutput) markdownNodeRenderer.builder;
         SpanOutput.SpanBuilder spanBuilder = new SpanOutput.SpanBuilder(spanOutput.text);
         // Spans are copied onto a builder over the rendered text so the TextView gets one
         // spannable with all ranges.
