@@ -96,7 +96,7 @@ object MatrixOps {
                 val rowOffset = i * cols
                 // Subtracting the largest value before exp keeps the exponentials from
                 // overflowing, and the ratios stay the same.
-                var max = Float.MIN_VALUE
+                var max = Float.NEGATIVE_INFINITY
                 for (j in rowOffset until rowOffset + cols) {
                     if (xData[j] > max) max = xData[j]
                 }
@@ -240,7 +240,7 @@ object MatrixOps {
                         // in x, and window steps are innerDim apart.
                         val largestIndex = m * innerDim + i * outputDimension * innerDim + j
                         val newIndex = m * innerDim + i * colX * innerDim + j
-                        resData[largestIndex] = Float.MIN_VALUE
+                        resData[largestIndex] = Float.NEGATIVE_INFINITY
                         for (k in 0 until poolSize) {
                             val seekingIndex = k * innerDim + newIndex
                             resData[largestIndex] = max(resData[largestIndex], xData[seekingIndex])
