@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class Md5Digest extends BlockDigest {
 
-  public int[] words;
+  public int[] words = new int[16];
 
   public int stateA;
   public int stateB;
@@ -82,6 +82,11 @@ public final class Md5Digest extends BlockDigest {
     stateD = 0x10325476;
 
     wordIndex = 0;
+
+    // The superclass constructor may call reset before field initializers have run.
+    if (words == null) {
+      words = new int[16];
+    }
 
     // Unused words must be zero, because encodeLength fills only words 14 and 15 and leaves the
     // rest untouched.
