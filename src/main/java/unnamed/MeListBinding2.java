@@ -586,12 +586,19 @@ public final class MeListBinding2 extends MeListBinding
             this.settingsFifthCell.setOnClickListener(clickImpl);
             final MeFooterKR krFooter = this.footerKr;
             Intrinsics.checkNotNullParameter(krFooter, "cell");
-            Intrinsics.checkNotNullParameter(currentListener, "listener");
             // The KR footer buttons get new listener objects on each such pass, each wrapping the
-            // current handler directly rather than clickImpl.
-            krFooter.getBinding().businessInfoButton.setOnClickListener(new BusinessInfoClickListener(currentListener));
-            krFooter.getBinding().termsButton.setOnClickListener(new TermsClickListener(currentListener));
-            krFooter.getBinding().privacyButton.setOnClickListener(new PrivacyClickListener(currentListener));
+            // current handler directly rather than clickImpl. Without a handler they are cleared.
+            if (currentListener != null) {
+                Intrinsics.checkNotNullParameter(currentListener, "listener");
+                krFooter.getBinding().businessInfoButton.setOnClickListener(new BusinessInfoClickListener(currentListener));
+                krFooter.getBinding().termsButton.setOnClickListener(new TermsClickListener(currentListener));
+                krFooter.getBinding().privacyButton.setOnClickListener(new PrivacyClickListener(currentListener));
+            }
+            else {
+                krFooter.getBinding().businessInfoButton.setOnClickListener(null);
+                krFooter.getBinding().termsButton.setOnClickListener(null);
+                krFooter.getBinding().privacyButton.setOnClickListener(null);
+            }
         }
         if ((mDirtyFlags & 0x3000L) != 0x0L) {
             MeNormalCell.setText2(this.profileThirdCell, profileThirdLabel);
