@@ -26,8 +26,9 @@ object MemoryUtils {
             vararg args: Any?
         ): Any? {
             val clazz = `object`.javaClass
-            // Looks up a method without parameters and invokes it with the given arguments
-            val method = clazz.getMethod(methodName)
+            // Looks up a public method taking as many parameters as given and invokes it with the given arguments
+            val method = clazz.methods.firstOrNull { it.name == methodName && it.parameterTypes.size == args.size }
+                ?: throw NoSuchMethodException(methodName)
             return method.invoke(`object`, *args)
         }
     }
