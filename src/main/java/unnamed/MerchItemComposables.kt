@@ -61,11 +61,14 @@ fun MerchItemContent(
     // The title may take a second line only when there is no price to show
     val maxLines = if (product.price.isNullOrBlank()) 2 else 1
     val impression = { onViewed(product) }
-    // The tracker is created on every recomposition and its fields are cleared right away, so
-    // tracking state does not carry over between recompositions.
-    val impressionTracker = ImpressionTracker()
-    impressionTracker.lastCoordinates = null
-    impressionTracker.isTracked = false
+    // The tracker is kept across recompositions of this card and starts with its fields cleared,
+    // so tracking state carries over between recompositions.
+    val impressionTracker = remember(product) {
+        ImpressionTracker().apply {
+            lastCoordinates = null
+            isTracked = false
+        }
+    }
     Column(
         modifier = Modifier
             .width(width)
@@ -133,26 +136,26 @@ fun MerchItemList(
     // The theme's primary text colour, as an ARGB Int, is the default passed to parseColor
     // alongside the style's hex.
     val defaultTitleColor = LocalAppColors.current.textPrimary.toArgb()
-    // remember has no keys here, so the colour is computed on the first composition and kept while
-    // this call stays composed.
-    val titleColor = remember { Color(parseColor(defaultTitleColor, { }, titleHex)) }
+    // remember is keyed on its inputs, so the colour is recomputed whenever the default or the hex
+    // changes.
+    val titleColor = remember(defaultTitleColor, titleHex) { Color(parseColor(defaultTitleColor, { }, titleHex)) }
     val priceHex = cmsPrice?.textColor
     val defaultPriceColor = LocalAppColors.current.textPrimary.toArgb()
-    val priceColor = remember { Color(parseColor(defaultPriceColor, { }, priceHex)) }
+    val priceColor = remember(defaultPriceColor, priceHex) { Color(parseColor(defaultPriceColor, { }, priceHex)) }
     // resolveFontSize reads composition locals, so it is called outside remember, whose
     // calculation cannot make composable calls.
     val titleFontSize = resolveFontSize(cmsTitle?.fontSizeForMobile)
     val priceFontSize = resolveFontSize(cmsPrice?.fontSizeForMobile)
     // When no alignment is set, both the card content and the text are centred.
-    val titleAlignment = remember {
+    val titleAlignment = remember(cmsTitle?.alignment) {
         cmsTitle?.alignment?.let { alignmentOf(it) } ?: Alignment.CenterHorizontally
     }
-    val titleTextAlign = remember { cmsTitle?.alignment?.let { textAlignOf(it) } ?: TextAlign.Center }
-    val priceAlignment = remember {
+    val titleTextAlign = remember(cmsTitle?.alignment) { cmsTitle?.alignment?.let { textAlignOf(it) } ?: TextAlign.Center }
+    val priceAlignment = remember(cmsPrice?.alignment) {
         cmsPrice?.alignment?.let { alignmentOf(it) } ?: Alignment.CenterHorizontally
     }
-    val priceTextAlign = remember { cmsPrice?.alignment?.let { textAlignOf(it) } ?: TextAlign.Center }
-    val width = remember {
+    val priceTextAlign = remember(cmsPrice?.alignment) { cmsPrice?.alignment?.let { textAlignOf(it) } ?: TextAlign.Center }
+    val width = remember(item.type) {
         if (item.type == MerchComponentModel.SLIDER_LARGE) LARGE_SLIDER_SIZE else SMALL_SLIDER_SIZE
     }
     // IntrinsicSize.Min lets each card's fillMaxHeight match the tallest card. Padding comes after
