@@ -33,7 +33,7 @@ public final class MessageLogLayoutListener implements View.OnLayoutChangeListen
                 recyclerView.scrollBy(0, atomicInteger.get());
                 return;
             }
-            recyclerView.scrollBy(0, Math.abs(diffY));
+            recyclerView.scrollBy(0, diffY);
         }
     }
 }
