@@ -67,7 +67,7 @@ fun ActionButton(
     ) {
         Box {
             Text(
-                modifier = modifier.align(Alignment.Center),
+                modifier = Modifier.align(Alignment.Center),
                 style = AppTheme.typography.bodyStrong,
                 color = AppTheme.colors.textPrimary,
                 text = wording.p()
