@@ -136,9 +136,9 @@ class ModerationInfosPresenter internal constructor(
             // The answer of the group asked: the invoice shown is uploaded, a serial number or a description is sent
             // as the information text. Another group sends nothing.
             when (selectedInfoType) {
-                DocumentType.INVOICE.getIdGroup() -> this@ModerationInfosPresenter.showError(productId)
-                DocumentType.SERIAL.getIdGroup() -> onLinkClick(productId, serial.toString())
-                DocumentType.DESCRIPTION.getIdGroup() -> onLinkClick(productId, description.toString())
+                DocumentType.INVOICE.getIdGroup() -> if (productId == null) onValidationFinished(false) else this@ModerationInfosPresenter.showError(productId)
+                DocumentType.SERIAL.getIdGroup() -> if (productId == null) onValidationFinished(false) else onLinkClick(productId, serial.toString())
+                DocumentType.DESCRIPTION.getIdGroup() -> if (productId == null) onValidationFinished(false) else onLinkClick(productId, description.toString())
             }
         }
     }
