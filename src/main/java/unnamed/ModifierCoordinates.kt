@@ -12,7 +12,10 @@ internal class ModifierCoordinates(val node: DelegateNode) : LayoutCoords {
             // Detached access throws. A null result means no wrapping coordinator with a delegate
             // node.
             if (!isAttached) LayoutNodeKt.throwIllegalStateException("LayoutCoordinate operations are only valid when isAttached is true")
-            return node.coordinator.layoutNode.layoutDelegate.innerCoordinator.wrappedBy?.delegateNode()?.coordinates
+            val layoutNode = node.coordinator.layoutNode
+            var wrapper = layoutNode.layoutDelegate.innerCoordinator.wrappedBy
+            while (wrapper != null && wrapper.layoutNode === layoutNode) wrapper = wrapper.wrappedBy
+            return wrapper?.delegateNode()?.coordinates
         }
     /**
      * This node's offset from its root delegate: its position in root coordinates minus the
