@@ -12,7 +12,7 @@ object ModifierUtils {
         style: ComposeStyle?,
         selected: Boolean,
         role: ComposeState?,
-        onClick: Function0
+        onClick: Function0<Unit>
     ): Modifier {
         // IndicationNodeSource styles and null go straight into the clickable element. Other
         // styles need the indication applied separately.
