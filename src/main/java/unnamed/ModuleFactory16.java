@@ -31,7 +31,7 @@ public final class ModuleFactory16 implements Function2 {
 				// A null or unspecified text unit saves as Boolean.FALSE. Otherwise the save is a
 				// two-element list built from its packed value, with the type saved through
 				// byteSaver.
-				if (textUnit == null ? false : aal.a(textUnit.a, unspecified)) {
+				if (textUnit == null ? true : aal.a(textUnit.a, unspecified)) {
 					saved = Boolean.FALSE;
 				} else {
 					Object[] values = new Object[2];
