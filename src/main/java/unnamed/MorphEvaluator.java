@@ -37,7 +37,7 @@ public final class MorphEvaluator extends ValueCallback2 {
         frameInfo.interpolatedProgress = interpolatedProgress;
         frameInfo.overallProgress = overallProgress;
         // The text is the wrapped callback's current value, not either keyframe's text.
-        String text = (String) (Object) this.endValue.value;
+        String text = (String) this.endValue.getValue(frameInfo);
         // Styling moves to the end document only when the interpolated progress is exactly 1.0. A
         // value of 0.99 still uses the start font, size and colors.
         TextDocument source = (TextDocument) (values.interpolatedProgress == 1.0F ? values.endValue : values.startValue);
