@@ -14,9 +14,9 @@ object MotionTokens {
     /**
      * Control points are x1, y1, x2, y2; every curve runs from (0,0) to (1,1).
      */
-    val STANDARD_ACCELERATE= CubicBezierEasing(0.0f, 0.0f, 0.2f, 1f)
+    val STANDARD_ACCELERATE= CubicBezierEasing(0.4f, 0.0f, 1f, 1f)
 
-    val STANDARD_DECELERATE = CubicBezierEasing(0.4f, 0.0f, 1f, 1f)
+    val STANDARD_DECELERATE = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1f)
 
     // --- Spring (SpringSpec) ---
 
