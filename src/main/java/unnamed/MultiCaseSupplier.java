@@ -49,7 +49,7 @@ public final class MultiCaseSupplier implements Function0 {
                 RecyclerView.SmoothScroller zuiAnySnapSmoothScroller = new AnySnapSmoothScroller(context);
                 zuiAnySnapSmoothScroller.setTargetPosition(size);
                 // Without a layout manager no scroll starts, but the callback below still runs.
-                if (layoutManager != null) {
+                if (layoutManager != null && size >= 0) {
                     layoutManager.startSmoothScroll(zuiAnySnapSmoothScroller);
                 }
                 messageLogView.g.k.invoke();
