@@ -19,11 +19,13 @@ public final class MyAccountComposeLambda implements Function2 {
     public final int $r8$classId;
     public final Object first;
     public final Object second;
+    private int changed;
 
     public MyAccountComposeLambda(AccountInfoSection.Model model, Modifier modifier, int i) {
         this.$r8$classId = 0;
         this.first = model;
         this.second = modifier;
+        this.changed = i;
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class MyAccountComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 Composer screenState = (Composer) obj;
                 // Bit 0 of the changed flags is always forced on for the re-render.
-                AccountInfoSectionViews.render(model, modifier, screenState, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+                AccountInfoSectionViews.render(model, modifier, screenState, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
