@@ -13,8 +13,8 @@ internal class MyOrdersResultCollector(private val viewModel: OrderHistoryViewMo
                 is Result.Success -> {
                     val successOrders = uiState.myOrders.orEmpty() - OrderHistoryViewModel.sampleOrders()
                     val orderPage = value.data
-                    // Orders from the new page are placed before those already shown (the placeholder orders left out).
-                    val orders: List<MyOrder> = orderPage.orders + successOrders
+                    // Orders from the new page are placed after those already shown (the placeholder orders left out).
+                    val orders: List<MyOrder> = successOrders + orderPage.orders
                     // Duplicates are reported, not removed; the full id list, duplicates included,
                     // goes with the event.
                     orders.map { it.id }.takeIf {
