@@ -67,6 +67,7 @@ class MyStatsRepositoryImpl(
                 { products -> trySend(Result.Success(products.items)) },
                 { error -> trySend(Result.Error(error)) }
             )
+            listeners.add(disposable)
             // Suspends until the collector cancels or the flow closes, then clears every
             // disposable held in the bag.
             awaitClose { listeners.clear() }
