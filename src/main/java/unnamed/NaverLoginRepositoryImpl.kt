@@ -54,14 +54,15 @@ internal class NaverLoginRepositoryImpl(
             // Clearing first means the success callback's non-blank check can only pass on a token
             // stored by this login.
             NaverLoginManager.clearTokens()
-            // If the activity has already been collected, no login is started.
+            // If the activity has already been collected, no login is started and a single error
+            // is emitted.
             activity.get()?.let { act ->
                 NaverLoginManager.startLogin(
                     context = act,
                     callback = NaverAccessTokenCallback(this@NaverLoginRepositoryImpl, this),
                 )
-                awaitClose { cancel() }
-            }
+            } ?: trySendSafely(Result.Error(Throwable("Activity is not available")))
+            awaitClose { cancel() }
         } else {
             trySendSafely(Result.Error(Throwable("ApplicationMarket is not KR")))
             awaitClose { cancel() }
