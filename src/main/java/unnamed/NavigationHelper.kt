@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 
 import fr.belveno.app.scene.search.SearchActivity
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity
@@ -37,10 +38,10 @@ class NavigationHelper(val context: Context, val menuController: ProductFilterSo
         // Each parameter is added with '&', so deeplink should already contain a query. For
         // example, "a?x=1" becomes "a?x=1&universeId=…".
         val link: String = StringBuilder(deeplink)
-            .append("&universeId=" + universeId)
-            .append("&universeName=" + universeName)
+            .append("&universeId=" + Uri.encode(universeId))
+            .append("&universeName=" + Uri.encode(universeName))
             .append("&searchHistoryId=0&personalized=1")
-            .append("&categoryEvent=" + navigationPath)
+            .append("&categoryEvent=" + Uri.encode(navigationPath))
             .toString()
         DeeplinkRouter.openDeepLink2(activity, urlScheme = link)
     }
