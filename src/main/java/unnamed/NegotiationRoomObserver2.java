@@ -47,7 +47,7 @@ public final class NegotiationRoomObserver2 implements Observer2 {
                     }
                 }
                 NegotiationRoomViewModel negotiationViewModel = negotiationRoomFragment.getNegotiationViewModel();
-                String valueOf = String.valueOf(negotiationRoomFragment.modelUri);
+                String valueOf = negotiationRoomFragment.modelUri != null ? String.valueOf(negotiationRoomFragment.modelUri) : null;
                 boolean isSeller = negotiationRoomFragment.isSeller;
                 Double d = negotiationRoomModel.trackingContext.lastOfferPriceForMember;
                 // A missing last offer price is tracked as 0.0.
