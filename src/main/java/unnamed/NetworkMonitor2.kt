@@ -109,16 +109,18 @@ object NetworkMonitor2 : ConnectivityManager.NetworkCallback() {
 
         val tag = LogTag2.a
 
-        // Every listener gets Unavailable regardless of its request, and here they run while the
-        // lock is held.
-        synchronized(lock) {
+        // Every listener gets Unavailable regardless of its request, and here they run after the
+        // lock is released.
+        val listeners = synchronized(lock) {
             depositResponse = null
 
-            callbacks.forEach {
-                val state = NetworkState.Unavailable(7)
+            callbacks.keys.toList()
+        }
 
-                it.key.invoke(state)
-            }
+        listeners.forEach {
+            val state = NetworkState.Unavailable(7)
+
+            it.invoke(state)
         }
     }
 }
