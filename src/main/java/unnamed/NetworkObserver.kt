@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import androidx.compose.foundation.gestures.Orientation
@@ -31,7 +32,8 @@ fun createNetworkObserver(
             return ConnectivityNetworkObserver(connectivityManager, componentCallbacksHolder)
         } catch (e: Exception) {
             if (logger != null) {
-                RuntimeException("Failed to register network observer.", e)
+                val error = RuntimeException("Failed to register network observer.", e)
+                Log.w("NetworkObserver", error)
                 logger.accept("NetworkObserver")
             }
             return EmptyNetworkObserver()
