@@ -128,8 +128,7 @@ class NewInAlertCmsBlock(
 
                             with(viewState) {
                                 // View-all is shown only when a label, a hint and at least one
-                                // item exist. Otherwise its visibility is left unchanged, not
-                                // hidden.
+                                // item exist. Otherwise it is hidden.
                                 if (!label.isNullOrBlank() &&
                                     !hint.isNullOrBlank() &&
                                     value.isNotEmpty()
@@ -138,6 +137,8 @@ class NewInAlertCmsBlock(
                                     viewAll.visibility = View.VISIBLE
 
                                     setClickAction(ViewAllAlertsAction(this@NewInAlertCmsBlock), viewAll)
+                                } else {
+                                    viewAll.visibility = View.GONE
                                 }
                             }
 
