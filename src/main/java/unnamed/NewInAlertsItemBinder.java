@@ -47,14 +47,11 @@ public final class NewInAlertsItemBinder implements Function2 {
                 // LikedContentStore rather than kept.
                 viewModel.item = item;
                 likeState.set(LikedContentStore.isLiked(ContentType.PRODUCT, item.product.productId()));
-                // When liked, the stored like count is raised by one. A null count stays null.
-                if (likeState.value) {
-                    ProductModel product = viewModel.item.product;
-                    Integer currentCount = product.getLikeCount();
-                    product.setLikeCount(currentCount != null ? Integer.valueOf(currentCount.intValue() + 1) : null);
-                }
+                // When liked, the shown like count is the stored count plus one. A null count stays null.
+                ProductModel product = viewModel.item.product;
+                Integer currentCount = product.getLikeCount();
                 ObservableValue<String> likeCountText = viewModel.likeCountText;
-                Integer likeCount = viewModel.item.product.getLikeCount();
+                Integer likeCount = likeState.value && currentCount != null ? Integer.valueOf(currentCount.intValue() + 1) : currentCount;
                 String countText;
                 // A null like count is shown as "0".
                 if (likeCount == null || (countText = String.valueOf(likeCount.intValue())) == null) {
