@@ -59,8 +59,7 @@ class NewInAlertsViewModel(
     val resultView : LiveData<Result<Int>> = resultLiveData
 
     /**
-     * This is the working list. Each change is pushed to alertsLiveData, either as a copy or as
-     * this list itself.
+     * This is the working list. Each change is pushed to alertsLiveData as a copy.
      */
     private var alerts = ArrayList<NewInAlertListItem>()
 
@@ -152,13 +151,12 @@ class NewInAlertsViewModel(
                                 val results = data.items
                                 alerts.addAll(results)
 
-                                // Posts the working list itself, so later changes to alerts show
-                                // through the posted value.
-                                alertsLiveData.postValue(alerts)
+                                // Posts a copy, so later changes to alerts do not alter the
+                                // posted value.
+                                alertsLiveData.postValue(alerts.toMutableList())
                                 isLoadingLiveData.postValue(false)
-                                // Emptiness reflects only this page, so an empty appended page
-                                // reports empty even when earlier alerts are loaded.
-                                isEmptyLiveData.postValue(results.isEmpty())
+                                // Emptiness reflects every alert loaded so far, not only this page.
+                                isEmptyLiveData.postValue(alerts.none { it is NewInAlertUiModel })
                                 totalCount = data.totalCount
                             }
                         }
@@ -209,8 +207,7 @@ class NewInAlertsViewModel(
         alertsRepository.deleteNewInAlert(id).collect { result ->
             when (result) {
                 is Result.Success -> {
-                    // A new working list: the list the screen shows may be the working list itself (a page's
-                    // posted value), and the screen only sees what changed against the list it holds.
+                    // A new working list: the screen only sees what changed against the list it holds.
                     findAlert(id)?.let { alert -> alerts = ArrayList(alerts).apply { remove(alert) } }
                     alertsLiveData.value = alerts.toMutableList()
                     isEmptyLiveData.value = alerts.none { it is NewInAlertUiModel }
