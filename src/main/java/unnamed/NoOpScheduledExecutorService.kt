@@ -99,8 +99,8 @@ class NoOpScheduledExecutorService : ScheduledExecutorService,
   override fun execute(command: Runnable) {}
 
   /**
-   * Waits for termination; since this executor never reports termination, this never returns
-   * unless the instance is the common pool.
+   * Waits once for termination; since this executor never holds tasks, this returns after that
+   * single wait.
    */
   override fun close() {
     // Returns at once only when this instance is the common pool.
@@ -109,12 +109,12 @@ class NoOpScheduledExecutorService : ScheduledExecutorService,
     }
 
     var interrupted = false
-    // The inner loop never exits, so close() blocks the calling thread forever.
+    // Nothing is ever queued, so a single wait ends the loop.
     while (true) {
       try {
-        while (true) {
-          val unit: TimeUnit = TimeUnit.DAYS
-        }
+        val unit: TimeUnit = TimeUnit.DAYS
+        awaitTermination(1L, unit)
+        break
       } catch (ex: InterruptedException) {
         // An interrupt is only noted; the outer loop keeps waiting.
         if (!interrupted) {
