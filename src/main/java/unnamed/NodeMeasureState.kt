@@ -227,7 +227,7 @@ class NodeMeasureState(private val layoutNode: LayoutNode) {
             if ((delegate.lastValue != null || delegate.nodeMeasureState.getInnerCoordinator().currentValue != null) && delegate.hasPendingChange) {
                 delegate.hasPendingChange = false
                 delegate.lastValue = delegate.nodeMeasureState.getInnerCoordinator().currentValue
-                layoutNode.parent()?.also { parent -> LayoutNode.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7) }
+                layoutNode.parent()?.also { parent -> LayoutNode.requestRemeasure(parent, forceRequest = false, reuseMeasurePending = 7) }
             }
         }
 
@@ -235,13 +235,13 @@ class NodeMeasureState(private val layoutNode: LayoutNode) {
             if ((lookaheadPassDelegate.lastTarget != null || lookaheadPassDelegate.nodeMeasureState.getInnerCoordinator().lookaheadCoordinator()!!.coordinator.currentValue != null) && lookaheadPassDelegate.isCoordinatorDirty) {
                 lookaheadPassDelegate.isCoordinatorDirty = false
                 lookaheadPassDelegate.lastTarget = lookaheadPassDelegate.nodeMeasureState.getInnerCoordinator().lookaheadCoordinator()!!.coordinator.currentValue
-                // A lookahead root's parent gets a lookahead remeasure, and every other parent
-                // gets a regular remeasure.
+                // A lookahead root's parent gets a regular remeasure, and every other parent
+                // gets a lookahead remeasure.
                 layoutNode.parent()?.also { parent ->
                     if (layoutNode.isLookaheadRoot) {
-                        LayoutNode.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
-                    } else {
                         LayoutNode.requestRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
+                    } else {
+                        LayoutNode.requestLookaheadRemeasure(parent, forceRequest = false, reuseMeasurePending = 7)
                     }
                 }
             }
