@@ -3,6 +3,7 @@ package unnamed;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
@@ -25,7 +26,7 @@ public final class NonNullJsonAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public final void toJson(JsonOutput writer, T obj) throws IOException {
+    public final void toJson(JsonWriter writer, T obj) throws IOException {
         // A null value fails rather than being written as JSON null.
         if (obj == null) {
             throw new JsonDataException("Unexpected null at " + writer.getPath());
