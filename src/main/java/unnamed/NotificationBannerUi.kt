@@ -46,12 +46,12 @@ public fun NotificationBannerHeader(
     modifier: Modifier,
     onCloseClicked: () -> Unit,
 ) {
-    // Title and description sit in one Box, so they overlap instead of forming rows. Only the
-    // title's own bounds close the banner.
-    Box(modifier) {
+    // Title and description sit in one Column, so the description forms a row below the title.
+    // Only the title's own bounds close the banner.
+    Column(modifier) {
         Text(
             text = state.title,
-            modifier = Modifier.align(Alignment.CenterStart).clickable { onCloseClicked() },
+            modifier = Modifier.align(Alignment.Start).clickable { onCloseClicked() },
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.title,
         )
@@ -117,7 +117,9 @@ public fun NotificationBanner(
 ) {
     // Content takes the action callback before the close one, so the order here differs from this
     // function's parameters.
-    NotificationBannerContent(state, onActionClicked, onCloseClicked)
+    Box(modifier) {
+        NotificationBannerContent(state, onActionClicked, onCloseClicked)
+    }
 }
 
 /** What the banner shows: its title, the description under it and the action's text. */
