@@ -19,6 +19,8 @@ class NotificationHandlerProvider private constructor(
 
     constructor(context: Context, config: NotificationConfig) : this(1, context)
 
+    private var fallback: ActivityLifecycleCallbacks? = null
+
     override fun invoke(): Any {
         return when (type) {
             0 -> BitmapCache2.Builder(context).build()
@@ -30,13 +32,15 @@ class NotificationHandlerProvider private constructor(
                     Class.forName("io.getstream.android.push.permissions.snackbar.SnackbarNotificationPermissionHandler")
                         .kotlin.primaryConstructor?.call(applicationContext) as NotificationPermissionHandler
                 }
-                val fallback = ActivityLifecycleCallbacks()
                 // The cast requires the application context to be an Application.
                 val handler = applicationContext as Application
-                // Callbacks are registered on every invoke, whichever handler is returned.
-                handler.registerActivityLifecycleCallbacks(fallback)
-
-                (_handler.getOrDefault(fallback) as NotificationPermissionHandler)
+                // Callbacks are registered once, and only when the fallback handler is returned.
+                (_handler.getOrElse { _ ->
+                    fallback ?: ActivityLifecycleCallbacks().also { callbacks ->
+                        handler.registerActivityLifecycleCallbacks(callbacks)
+                        fallback = callbacks
+                    }
+                } as NotificationPermissionHandler)
             }
         }
     }
