@@ -27,10 +27,10 @@ public final class ViewActionRunnable implements Runnable {
                 try {
                     MainApplication instance = MainApplication.Companion.getInstance();
                     // Mode 0 is MODE_PRIVATE, which replaces any existing file with this content.
-                    final FileOutputStream openFileOutput = MainApplication.Companion.getCurrent().getApplicationContext()
-                            .openFileOutput("preductForm.json", 0);
-                    openFileOutput.write(ServiceLocator.getObjectMapper().writeValueAsBytes(preductForm));
-                    openFileOutput.close();
+                    try (final FileOutputStream openFileOutput = MainApplication.Companion.getCurrent().getApplicationContext()
+                            .openFileOutput("preductForm.json", 0)) {
+                        openFileOutput.write(ServiceLocator.getObjectMapper().writeValueAsBytes(preductForm));
+                    }
                 } catch (java.lang.Throwable t) {
                     FirebaseCrashlytics.getInstance().recordException(t);
                     break;
