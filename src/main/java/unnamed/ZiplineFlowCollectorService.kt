@@ -33,7 +33,7 @@ class ZiplineFlowCollectorService<TX>(
     suspend fun emit(value: TS) {
    val __args = arrayOf<Any?>(value)
       // The result is cast to Unit to match emit's declared return type.
-      return bridge.callSuspend(this, __args) as Unit
+      return bridge.callSuspend(this, 0, __args) as Unit
     }
   }
 
