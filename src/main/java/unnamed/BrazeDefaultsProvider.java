@@ -17,7 +17,7 @@ public final class BrazeDefaultsProvider implements Function0 {
         // default branch.
         switch (this.kind) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).e();
+                return BrazeNotificationStyleFactory.Companion.e();
             default:
                 return com.braze.models.outgoing.d.a();
         }

@@ -16,6 +16,6 @@ public final class BrazeFactoryAction implements Function0 {
         if (this.kind != 0) {
             return com.braze.requests.framework.d.a();
         }
-        return ((BrazeNotificationStyleFactory.Companion) null).k();
+        return BrazeNotificationStyleFactory.Companion.k();
     }
 }

@@ -17,7 +17,7 @@ public final class BrazeProviderLambda2 implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).c();
+                return BrazeNotificationStyleFactory.Companion.c();
             default:
                 return com.braze.models.outgoing.d.b();
         }

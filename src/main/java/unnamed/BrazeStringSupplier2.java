@@ -19,7 +19,7 @@ public final class BrazeStringSupplier2 implements Function0 {
         // UserJavascriptInterfaceBase.g.
         switch (this.kind) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).n(this.text);
+                return BrazeNotificationStyleFactory.Companion.n(this.text);
             default:
                 return UserJavascriptInterfaceBase.g(this.text);
         }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class BrazeStyleFactoryProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return ((BrazeNotificationStyleFactory.Companion) null).q();
+        return BrazeNotificationStyleFactory.Companion.q();
     }
 }

@@ -7,6 +7,6 @@ public final class BrazeStyleFactoryProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // Supplies whatever the companion's b() returns, with nothing cached here.
-        return ((BrazeNotificationStyleFactory.Companion) null).b();
+        return BrazeNotificationStyleFactory.Companion.b();
     }
 }

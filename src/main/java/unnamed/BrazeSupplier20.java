@@ -17,7 +17,7 @@ public final class BrazeSupplier20 implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).m();
+                return BrazeNotificationStyleFactory.Companion.m();
             case 1:
                 return MessageStatus.INSTANCE.describe();
             case 2:

@@ -16,7 +16,7 @@ public final class BrazeSupplierSwitch implements Function0 {
         // Any type other than 0, including negative ones, takes the default branch.
         switch (this.type) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).f();
+                return BrazeNotificationStyleFactory.Companion.f();
             default:
                 return com.braze.requests.d.d();
         }

@@ -14,7 +14,7 @@ public final class ComponentProvider2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((BrazeGeofenceManager.Companion) null).c();
+                return BrazeGeofenceManager.Companion.c();
             // Any kind other than 0 returns a new ProductFilterHolder on each call.
             default:
                 return new ProductFilterHolder();

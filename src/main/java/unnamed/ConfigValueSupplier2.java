@@ -16,7 +16,7 @@ public final class ConfigValueSupplier2 implements Function0 {
         // Kind 0 takes the first supplier; every other value falls to the default branch.
         switch (this.kind) {
             case 0: {
-                return ((BrazeGeofenceManager.Companion) null).h();
+                return BrazeGeofenceManager.Companion.h();
             }
             default: {
                 return com.braze.storage.q.d();

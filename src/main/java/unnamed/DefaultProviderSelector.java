@@ -16,7 +16,7 @@ public final class DefaultProviderSelector implements Function0 {
         // Any variant other than 0 or 1 falls to the third supplier, and every call queries
         // afresh.
         switch (variant) {
-            case 0: return ((BrazeNotificationStyleFactory.Companion) null).j();
+            case 0: return BrazeNotificationStyleFactory.Companion.j();
             case 1: return com.braze.events.a.b();
             default: return com.braze.support.d.d();
         }

@@ -15,7 +15,7 @@ public final class GeofenceManagerInvoker2 implements Function0 {
         // kind is fixed at construction, and any value other than 0 takes the default branch.
         switch (this.kind) {
             case 0:
-                return ((BrazeGeofenceManager.Companion) null).f();
+                return BrazeGeofenceManager.Companion.f();
             default:
                 return com.braze.managers.r.m();
         }

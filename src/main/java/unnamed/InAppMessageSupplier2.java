@@ -18,7 +18,7 @@ public final class InAppMessageSupplier2 implements Function0 {
             case 0:
                 return Braze.h1();
             default:
-                return ((DefaultInAppMessageViewWrapper.Companion) null).b();
+                return DefaultInAppMessageViewWrapper.Companion.b();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class InstanceProviderSwitch implements Function0 {
                 return Braze.u();
             }
             case 1: {
-                return ((DefaultInAppMessageViewWrapper.Companion) null).a();
+                return DefaultInAppMessageViewWrapper.Companion.a();
             }
             default: {
                 return ChallengeResultCancelled.z();

@@ -15,7 +15,7 @@ public final class JacksonConverterFactory extends ResultConverter.Factory {
 
     static {
         NonDigitRegex nonDigitRegex = MediaType.e;
-        JSON_MEDIA_TYPE = ((MediaType.Companion) null).a("application/json; charset=UTF-8");
+        JSON_MEDIA_TYPE = MediaType.Companion.a("application/json; charset=UTF-8");
     }
 
     public JacksonConverterFactory(ObjectMapper objectMapper, MediaType mediaType) {

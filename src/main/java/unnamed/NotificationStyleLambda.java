@@ -16,7 +16,7 @@ public final class NotificationStyleLambda implements Function0 {
         // Value 0 picks the first branch; any other value returns z.a().
         switch (this.switching_field) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).u();
+                return BrazeNotificationStyleFactory.Companion.u();
             default:
                 return z.a();
         }

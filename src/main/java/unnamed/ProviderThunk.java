@@ -17,7 +17,7 @@ public final class ProviderThunk implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).t();
+                return BrazeNotificationStyleFactory.Companion.t();
             case 1:
                 return MessageStatus.instance.get();
             // Any kind other than 0 or 1 always returns null. The static read does not affect the

@@ -389,7 +389,7 @@ final class SdkLambdaCasesKeptOut {
 
     // moved from unnamed/BrazeSupplier15.java case 0
     static Object BrazeSupplier15_case0() {
-                return ((BrazeNotificationStyleFactory.Companion) null).g();
+                return BrazeNotificationStyleFactory.Companion.g();
     }
 
     // moved from unnamed/BrazeSupplier15.java default
@@ -1080,7 +1080,7 @@ final class SdkLambdaCasesKeptOut {
 
     // moved from unnamed/SwitchableLambda.java case 1
     static Object SwitchableLambda_case1(Object target) {
-                return ((com.braze.push.BrazeNotificationFactory.Companion) null).a((com.braze.models.push.BrazeNotificationPayload) target);
+                return com.braze.push.BrazeNotificationFactory.Companion.a((com.braze.models.push.BrazeNotificationPayload) target);
     }
 
     // moved from unnamed/AccountCancelAction.java default
@@ -3174,7 +3174,7 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/SettingsPrivacyLambda.java case 0
     static Object SettingsPrivacyLambda_case0(Object target) {
                 String fileName = (String) target;
-                return ((InAppMessageBaseView.Companion) null).a(fileName);
+                return InAppMessageBaseView.Companion.a(fileName);
     }
 
     // moved from unnamed/SettingsPrivacyLambda.java case 1

@@ -16,7 +16,7 @@ public final class SwitchedSupplier implements Function0 {
         // Each kind maps to one fixed supplier. Kinds above 2 all take the default branch.
         switch (this.kind) {
             case 0:
-                return ((BrazeNotificationStyleFactory.Companion) null).l();
+                return BrazeNotificationStyleFactory.Companion.l();
             case 1:
                 return ContentType3.create();
             case 2:

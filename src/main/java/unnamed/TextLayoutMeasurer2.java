@@ -77,7 +77,7 @@ public final class TextLayoutMeasurer2 implements Function0 {
             }
             // When min and max width differ, the paragraph takes its max intrinsic width, rounded
             // up and clamped into [min, max]. When they are equal, that fixed width is used.
-            long paragraphConstraints = ((ConstraintsHolder.Companion) null).createConstraints(0,
+            long paragraphConstraints = ConstraintsHolder.Companion.createConstraints(0,
                     minWidth != maxWidth
                             ? FloatClamp.clamp((int) (float) Math.ceil(paragraphIntrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth)
                             : maxWidth,
