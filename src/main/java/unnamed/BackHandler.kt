@@ -20,7 +20,7 @@ fun BackHandler(
         dirty = (if (activeComposer.changedInstance(onBack)) 0x20 else 0x10) or dirty
     }
     // The body is skipped only when both parameters are reported unchanged and bit 0x1 is clear.
-    if (activeComposer.shouldExecute(dirty and 0x1, (dirty and 0x13) != 0x12)) {
+    if (activeComposer.shouldExecute((dirty and 0x13) != 0x12, dirty and 0x1)) {
 
         var owner = getNavigationEventDispatcherOwner(activeComposer)
         // The navigation event owner wins. The back-pressed owner is looked up only as a fallback,
