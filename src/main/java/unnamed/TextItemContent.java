@@ -18,12 +18,12 @@ public final class TextItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
-        // When shouldExecute declines, useNode is called instead of emitting the title. The flags
-        // are the low bit and whether the 17-mask equals 16.
+        // When shouldExecute declines, the group is skipped to its end instead of emitting the
+        // title. The flags are the low bit and whether the 17-mask equals 16.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             ProductScreenKt.productTitleText(0, composer, null, this.text);
         } else {
-            composer.useNode();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
