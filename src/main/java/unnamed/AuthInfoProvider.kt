@@ -22,11 +22,10 @@ class AuthInfoProvider(
     override fun getCurrencyId(): String = LocaleManager.getInstance().getCurrency().name
 
     /**
-     * Lowercased with the device's default locale, so the result can differ by locale, for example
-     * Turkish dotless i.
+     * Lowercased with the root locale, so the result is the same whatever the device's locale.
      */
     override fun getLanguage(): String =
-        LocaleManager.getInstance().getLanguage2().name.lowercase(Locale.getDefault())
+        LocaleManager.getInstance().getLanguage2().name.lowercase(Locale.ROOT)
 
     override fun getRegion(): String = RegionConfig.region.name
 
