@@ -13,7 +13,7 @@ extends ValueCallback2 {
 
     @Override
     public final Object getValue(FrameInfo frameInfo) {
-        Float value = (Float)(Object)this.valueCallback.value;
+        Float value = (Float) this.valueCallback.getValue(frameInfo);
         // A null value is returned unchanged, while 50 becomes 127.5.
         if (value == null) {
             return null;
