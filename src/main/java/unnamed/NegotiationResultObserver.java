@@ -46,7 +46,7 @@ public final class NegotiationResultObserver implements ValueObserver {
                 }
                 // track the declined offer
                 NegotiationViewModel negotiationViewModel = negotiationRoomFragment.getNegotiationViewModel();
-                String modelUri = String.valueOf(negotiationRoomFragment.modelUri);
+                String modelUri = negotiationRoomFragment.modelUri != null ? String.valueOf(negotiationRoomFragment.modelUri) : null;
                 boolean isSeller = negotiationRoomFragment.isSeller;
                 Double lastOfferPrice = negotiationRoomModel.trackingContext.lastOfferPriceForMember;
                 // A missing last offer price is tracked as 0.0.
