@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.io.IOException;
 
@@ -23,7 +24,7 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
     }
 
     @Override
-    public final void toJson(JsonValueWriter writer, T t) throws IOException {
+    public final void toJson(JsonWriter writer, T t) throws IOException {
         // Null values are written as JSON null here, so the delegate only ever receives non-null
         // values.
         if (t == null) {
