@@ -43,6 +43,18 @@ class OrdersTest {
     }
 
     @Test
+    fun theNextPageOfMyOrdersComesAfterTheOrdersShown() = runBlocking {
+        // 22 orders: a first page of 20, the newest, then a page of the 2 oldest
+        repeat(20) { api.add("orders", api.obj("id" to 400 + it, "buyerId" to "1", "orderConfirmationDate" to "2026-10-%02d".format(it + 10))) }
+        val viewModel = GlobalContext.get().get<OrderHistoryViewModel>()
+        MyOrdersLoader(viewModel, 1).load()
+        MyOrdersLoader(viewModel, viewModel.currentPage).load()
+        val ids = viewModel.uiState.myOrders!!.map { it.id }
+        assertEquals(listOf("502", "501", "419"), ids.take(3))
+        assertEquals(listOf("401", "400"), ids.takeLast(2))
+    }
+
+    @Test
     fun aShippedItemLeavesTheWaitingListAndItsCarrierReadsBackSelected() = runBlocking {
         val shipments = GlobalContext.get().get<ShipmentsRepository>()
         val sales = GlobalContext.get().get<MySoldItemsFetcher>()

@@ -57,15 +57,17 @@ import java.io.ByteArrayOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImagePickerTest {
     private lateinit var api: ApiStandIn
+    private lateinit var pictures: Pictures
 
-    /** The device's pictures: one picture, of 8 by 8 pixels unless given. */
+    /** The device's pictures: `pictureCount` pictures (one unless set), of 8 by 8 pixels unless given. */
     open class Pictures(private val width: Int = 8, private val height: Int = 8) : ContentProvider() {
+        var pictureCount = 1
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
             MatrixCursor(projection!!).apply {
-                addRow(projection.map { column ->
+                for (i in 0 until pictureCount) addRow(projection.map { column ->
                     when (column) {
-                        MediaStore.Images.ImageColumns._ID -> 7L
+                        MediaStore.Images.ImageColumns._ID -> 7L + i
                         MediaStore.Images.ImageColumns.DISPLAY_NAME -> "shoes.png"
                         MediaStore.Images.ImageColumns.DATE_ADDED -> 1_700_000_000L
                         MediaStore.Images.ImageColumns.ORIENTATION -> 0
@@ -87,7 +89,7 @@ class ImagePickerTest {
         AuthSession.saveLoginCredentials(UserCredentials("member@example.com", "Secret123", null, null, LoginType.VESTIAIRE))
         runBlocking { GlobalContext.get().get<LoadingStateUseCase>().start(Unit).toList() }
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildContentProvider(WidePicture::class.java).create(MediaStore.AUTHORITY)
+        pictures = Robolectric.buildContentProvider(WidePicture::class.java).create(MediaStore.AUTHORITY).get()
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val picture = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7")
         shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { png.toByteArray().inputStream() }
@@ -165,6 +167,21 @@ class ImagePickerTest {
         assertEquals(1, api.log.count { it.endsWith("?m=setProfilePicture") })
         assertEquals(standin.Access.member(api, "member@example.com")!!.path("picture").asText(), pictures.picturePath.value)
         assertEquals(pictures.picturePath.value, GlobalContext.get().get<SessionHolder>().session?.user?.picture?.path)
+    }
+
+    @Test
+    fun aPictureAddedWhileThePickerIsOpenJoinsTheGrid() {
+        val app = RuntimeEnvironment.getApplication()
+        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, Intent(app, ImagePickerActivity::class.java)).setup().get()
+        val grid = picker.window.decorView.findViewById<RecyclerView>(fr.belveno.features.depositformphotos.impl.R.id.fragment_image_picker_rv)!!
+        waitFor { (grid.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, grid.adapter!!.itemCount)
+
+        // The device's pictures change while the picker is open: they load again, all of them
+        pictures.pictureCount = 2
+        app.contentResolver.notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null)
+        waitFor { grid.adapter!!.itemCount > 1 }
+        assertEquals(2, grid.adapter!!.itemCount)
     }
 
     private fun drag(view: View, dx: Float) {
