@@ -3,9 +3,8 @@ package unnamed
 import android.content.Context
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.asCoroutineDispatcher
-import java.util.concurrent.Executors
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import org.koin.core.context.GlobalContext
@@ -18,7 +17,7 @@ class FileCacheLiveData<T>(
 
     private companion object {
         // File writes run one at a time, in the order they were requested.
-        val writeDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+        val writeDispatcher = Dispatchers.IO.limitedParallelism(1)
     }
 
     // Falls back to the file cache when no value is held in memory.
