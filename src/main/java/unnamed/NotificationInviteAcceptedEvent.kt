@@ -56,7 +56,7 @@ class NotificationInviteAcceptedEvent(
     result = 31 * result + channelType.hashCode()
     result = 31 * result + channelId.hashCode()
     result = 31 * result + user.hashCode()
-    result = 31 * result + member!!.hashCode()
+    result = 31 * result + (member?.hashCode() ?: 0)
     result = 31 * result + channel.hashCode()
     // A missing last-message time adds 0.
     result = 31 * result + (channelLastMessageAt?.hashCode() ?: 0)
