@@ -119,7 +119,7 @@ abstract class ObjectOpenSet<E> {
 
     final override fun hashCode(): Int {
         // Element hashes are summed, so the order of iteration does not matter.
-        var resultTotal = 31 * this.mask + this.size
+        var resultTotal = 0
         val elements = this.table
         val control = this.control
         val lastValidGroupStart = control.size - 2
