@@ -188,8 +188,8 @@ class OfferStateReducer(private val stringProvider: MmaoStringSource) : ProductS
                                 subtitle = item.subtitle,
                                 textStyle = textStyle,
                                 elevation = elevation,
-                                backgroundColor = item.backgroundColor,
-                                isSelected = item.isSelected,
+                                backgroundColor = if (isSelected) OfferSecondaryColor else OfferPrimaryColor,
+                                isSelected = isSelected,
                                 a11yIsExpanded = isSelected,
                                 onClick = item.onClick
                             )
