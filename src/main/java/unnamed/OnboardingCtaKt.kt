@@ -12,16 +12,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.Text
 
 @Composable
 fun OnboardingCta(
     wording: ChatEventMapper2,
-    onCtaClick: Function0,
+    onCtaClick: Function0<Unit>,
     modifier: Modifier = Modifier
 ) {
-        // Clearing semantics here also hides every child, including the button, from accessibility
+        // Every child, including the button, keeps its own semantics for accessibility
         // services.
         Column(
             modifier = Modifier
@@ -29,7 +29,7 @@ fun OnboardingCta(
                 .padding(bottom = Dimens2.Dp20)
                 .fillMaxWidth(1.0f)
                 .verticalScroll(rememberScrollState(), true)
-                .clearAndSetSemantics {},
+                .semantics {},
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
 
