@@ -17,7 +17,7 @@ public final class Options implements DigestUpdatable {
         for (int i = 0; i < this.values.count; ++i) {
             final Option option = (Option)this.values.getKey(i);
             final Object value = this.values.getValue(i);
-            final Option.Updater updater = option.updater;
+            final Option.CacheKeyUpdater updater = option.updater;
             // the key bytes are computed once and cached on the option
             if (option.keyBytes == null) {
                 option.keyBytes = option.key.getBytes(DigestUpdatable.CHARSET);
@@ -35,7 +35,7 @@ public final class Options implements DigestUpdatable {
         if (values.containsKey(option)) {
             return (T)values.get(option);
         }
-        return option.defaultValue;
+        return option.value;
     }
 
     @Override
