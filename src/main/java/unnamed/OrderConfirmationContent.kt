@@ -154,7 +154,7 @@ fun SuccessContent(
         )
 
         // Pushes the action buttons to the bottom of the screen
-        Spacer(modifier = modifier.weight(1f))
+        Spacer(modifier = Modifier.weight(1f))
 
         // Must stay the last child so the weighted spacer above pushes it to the bottom.
         ActionButtons(content, viewModel)
