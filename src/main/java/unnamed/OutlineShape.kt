@@ -1,24 +1,26 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 object OutlineShape : Shape {
     override fun createOutline(
-        size: Long,
+        size: Size,
         layoutDirection: LayoutDirection,
-        density: DensityConverter
+        density: Density
     ): Outline {
         // The outline extends outward by this padding horizontally only. Top and bottom stay on
         // the bounds.
         val outlinePaddingPx = with(density) { Dimens.outlineOffset.toPx() }
-        // Width and height are packed as float bits in the high and low 32 bits
+        // Width and height come from the size in pixels
         return Outline.Rectangle(
             FloatRect(
                 left = -outlinePaddingPx,
                 top = 0f,
-                right = Float.fromBits((size shr 32).toInt()) + outlinePaddingPx,
-                bottom = Float.fromBits((size and 0xffffffffL).toInt())
+                right = size.width + outlinePaddingPx,
+                bottom = size.height
             )
         )
     }
