@@ -18,7 +18,7 @@ object OverscrollModifiers {
                 true,
                 ek(),
             ),
-            OVERSCROLL_SIZE,
+            OVERSCROLL_SIZE.dp,
             0.dp,
             2,
         )
@@ -34,7 +34,7 @@ object OverscrollModifiers {
                 gk(),
             ),
             0.dp,
-            OVERSCROLL_SIZE,
+            OVERSCROLL_SIZE.dp,
             1,
         )
 }
