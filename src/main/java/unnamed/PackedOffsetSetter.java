@@ -21,7 +21,7 @@ public final class PackedOffsetSetter implements Function1 {
         int heightPx = density.dpToPxInt(height);
         int widthPx = density.dpToPxInt(PackedDpSize.unpackWidth(j));
         // Both pixel values packed into one long: first in the high 32 bits, second in the low 32 bits
-        this.$state.setValue(new PackedSize((((long) heightPx) << 32) | (widthPx & 4294967295L)));
+        this.$state.setValue(new PackedSize((((long) widthPx) << 32) | (heightPx & 4294967295L)));
         return Unit.INSTANCE;
     }
 }
