@@ -14,7 +14,7 @@ class PageView2 {
         return true
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = 0
 
     override fun toString(): String = "PageView(url=null, pageTitle=null)"
 }
