@@ -13,7 +13,7 @@ class PagedLoader(
         brush: Measurable,
         constraints: Constraints,
     ): Any {
-        val placeable = brush.measure(constraints.value)
+        val placeable = brush.measure(constraints)
         val width = placeable.measuredWidth
         val height = placeable.measuredHeight
 
