@@ -74,9 +74,11 @@ class PainterModifier(
     fun scaledConstraints(constraints: Constraints): Constraints {
         val hasBoundedWidth = constraints.hasBoundedWidth && constraints.hasFixedWidth
         val hasBoundedHeight = constraints.hasBoundedHeight && constraints.hasFixedHeight
-        // With a fixed height, or with a fixed width when intrinsics are not used, the incoming
-        // max sizes become the minimums and no scaling happens.
-        if ((!shouldUseIntrinsicSize() && hasBoundedWidth) || hasBoundedHeight) {
+        // With a fixed width and height, or with bounded width and height when intrinsics are not
+        // used, the incoming max sizes become the minimums and no scaling happens.
+        if ((!shouldUseIntrinsicSize() && constraints.hasBoundedWidth && constraints.hasBoundedHeight) ||
+            (hasBoundedWidth && hasBoundedHeight)
+        ) {
             return constraints.copy(minWidth = constraints.maxWidth, minHeight = constraints.maxHeight)
         }
         val intrinsicSize = painter.intrinsicSize
