@@ -34,6 +34,6 @@ internal data class ParagraphInfo(
     }
 
     fun toLocalLineIndex(lineIndex: Int): Int {
-        return FloatClamp.clamp(lineIndex, startIndex, endIndex) - startIndex
+        return FloatClamp.clamp(lineIndex, startLineIndex, endLineIndex) - startLineIndex
     }
 }
