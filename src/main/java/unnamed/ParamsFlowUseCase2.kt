@@ -2,8 +2,6 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -16,7 +14,7 @@ class ParamsFlowUseCase2(private val repository: CallbackFlowUseCase) : UseCase<
         return flow {
             // Emits exactly one value, the awaited result of the repository call for these params,
             // and then completes.
-            emit(GlobalScope.async { repository.execute(params).first() }.await())
+            emit(repository.execute(params).first())
         }
     }
 }
