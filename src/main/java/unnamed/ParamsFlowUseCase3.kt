@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-class ParamsFlowUseCase3(val dataSource: PriceOffersDataSource, val errorMapper: ErrorMapper) : UseCaseAbstract<UuidStringConverter, PriceOffersParams?, Flow<Result<*>>>(DefaultDispatcher()) {
+class ParamsFlowUseCase3(val dataSource: PriceOffersDataSource, val errorMapper: ErrorMapper) : UseCaseAbstract<PriceOffersParams?, Any?>(DefaultDispatcher()) {
 
     /**
      * Null params yield a one-item flow holding Result.Error; otherwise getPriceOffers runs only
