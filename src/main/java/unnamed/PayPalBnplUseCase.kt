@@ -19,7 +19,7 @@ class PayPalBnplUseCase(
     override fun execute(params: PayPalBnplRequest?): Flow<Any?> {
         return params?.let {
             flow {
-                paymentConfig.fetchPayPalBnplMessage(this@PayPalBnplUseCase,params)
+                fetchPayPalBnplMessage(this@PayPalBnplUseCase, params)
             }
         }
             ?: flowOf(Result.Error(Throwable("Params cannot be null")))
