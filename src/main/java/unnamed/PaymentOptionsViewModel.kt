@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ class PaymentOptionsViewModel(
     val uiState = MutableStateFlow(unnamed.ReferralInviteUiState())
     val messages = MutableSharedFlow<String>()
     val dismissEvents = MutableSharedFlow<Unit>()
+    private var generationJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -79,7 +81,8 @@ class PaymentOptionsViewModel(
                         return
                     }
                     is unnamed.LabelState.Absent -> {
-                        viewModelScope.launch {
+                        if (generationJob?.isActive == true) return
+                        generationJob = viewModelScope.launch {
                             // Each code the generation gives sets the CTA to Present.
                             referralRepository.start(Unit).collect { result ->
                                 if (result is Result.Success) setUiState(getUiState().copy(codeCtaState = unnamed.LabelState.Present(result.data)))
