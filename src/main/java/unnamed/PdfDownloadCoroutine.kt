@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.app.scene.order.timeline.exception.GetRemoteFileSizeException
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,14 +22,15 @@ suspend fun PdfDownloader.downloadPdfCoroutine(url: String, fileName: String?, p
                 withContext(Dispatchers.Main) {
                     onSuccess?.invoke(file.absolutePath)
                 }
+                return
             }
-            // An existing file is never downloaded again here
-            return
+            // An incomplete existing file is downloaded again below
         }
         val request = downloadPdf(url, fileName!!)
         // Enqueuing the download request
         downloadId = downloadManager.enqueue(request)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // A failed size lookup leaves the existing file unverifiable, so a fresh download is
         // enqueued instead of reporting an error.
         if (e is GetRemoteFileSizeException) {
