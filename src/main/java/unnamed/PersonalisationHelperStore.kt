@@ -10,7 +10,7 @@ class PersonalisationHelperStore(context: Context) : Dismissible3 {
     private val preferences = context.getSharedPreferences("personalisation_helper", Context.MODE_PRIVATE)
 
     override fun isVisible(): Boolean =
-        preferences.getBoolean("personalisation_helper_education_message", false)
+        !preferences.getBoolean("personalisation_helper_education_message", false)
 
     /**
      * apply updates the in-memory value at once and writes to disk in the background.
