@@ -15,13 +15,18 @@ class PhotoCaptureCallback(
     private val viewModel: ScopedViewModel2,
 ) : ImageCapture.OnImageCapturedCallback() {
     override fun onCaptureSuccess(image: ImageProxy) {
-        // When image.image is null, the callback returns without updating the result state.
+        // When image.image is null, the proxy is closed and an error result is reported.
         @SuppressLint("UnsafeOptInUsageError")
-        val mediaImage = image.image ?: return
+        val mediaImage = image.image ?: run {
+            image.close()
+            viewModel.mutableResult.postValue(Result.Error(null))
+            return
+        }
         Timber.v("onCaptureSuccess: rotation : [${image.imageInfo.rotationDegrees}]")
         val rotationDegrees = image.imageInfo.rotationDegrees
         val imageWidth = image.width
         val imageHeight = image.height
+        val captureTimestamp = image.imageInfo.timestamp
 
         val buffer = mediaImage.planes.getOrNull(0)?.buffer
         val localResultBitmap =
@@ -46,6 +51,7 @@ class PhotoCaptureCallback(
                     Timber.e(NullPointerException("NPE happened"), "")
                     null
                 }
+        image.close()
         // Without a bitmap, errorFlow(null) is collected instead of running the rotation.
         viewModel.scope.launch {
             (
@@ -61,7 +67,7 @@ class PhotoCaptureCallback(
                         val takePicture =
                             TakePicture(
                                 bitmap = result.data,
-                                timestamp = image.imageInfo.timestamp,
+                                timestamp = captureTimestamp,
                             )
                         // The picture is stored before success is published, so observers reacting
                         // to success can read it.
