@@ -32,7 +32,7 @@ public final class PhotoImageLoader {
         switch (imgixType) {
             case Product:
                 categoryDir = "produit/";
-                suffixUrl = "w=800";
+                suffixUrl = "w=800/";
                 break;
             case ProductTemp:
                 categoryDir = "produit/temp/";
@@ -60,7 +60,7 @@ public final class PhotoImageLoader {
                 break;
             case ProductSimilar:
                 categoryDir = "produit/";
-                suffixUrl = "w=800";
+                suffixUrl = "w=800/";
                 break;
             case ExampleModel:
                 categoryDir = "marque/modele/";
