@@ -26,6 +26,7 @@ public final class PiecewisePeriod {
         period = Arrays.copyOf(period, newLength);
         scratch = new double[newLength];
         System.arraycopy(positions, index, positions, index + 1, newLength - index - 1);
+        System.arraycopy(period, index, period, index + 1, newLength - index - 1);
         positions[index] = pos;
         period[index] = p;
     }
