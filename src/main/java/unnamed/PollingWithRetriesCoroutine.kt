@@ -29,7 +29,7 @@ fun WaitTimeBannerService.pollingWithRetries(): Flow<Unit> = flow {
         }
 
         delay(delayToRetry)
-        if (!coroutineContext.isActive) break
+        if (!isPollingEnabled() || !coroutineContext.isActive) break
         updateWaitTime(conversationId ?: error("Conversation ID is null")) // Retry the update
     }
 }
