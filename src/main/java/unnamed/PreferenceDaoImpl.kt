@@ -13,7 +13,12 @@ class PreferenceDaoImpl(
         override fun bindValue(statement: SQLiteStatement, entity: Preference) {
             // Indices are 1-based and follow the column order of the insert query.
             statement.bindText(1, entity.key)
-            statement.bindLong(2, entity.value)
+            val _tmpValue: Long? = entity.value
+            if (_tmpValue == null) {
+                statement.bindNull(2)
+            } else {
+                statement.bindLong(2, _tmpValue)
+            }
         }
     }
 
