@@ -216,7 +216,7 @@ fun priceInput(
             0,
             28636
         )
-        val fieldModifier = modifier.fillMaxWidth(1.0f).testTag("textfield.price.input")
+        val fieldModifier = emptyModifier.fillMaxWidth(1.0f).testTag("textfield.price.input")
         val keyboardConfig = KeyboardConfig(0, 123)
         val fieldStyle = TextStyleValue.copyWithDefaults(
             composerImpl.consume(typographyLocal).valueStyle,
