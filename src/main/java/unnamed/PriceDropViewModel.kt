@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,7 +64,7 @@ class PriceDropViewModel(
     fun loadPriceDropModel(id: String) {
         mutableState.value = state.value.copy(content = Content.Loading)
 
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             // Each emission rebuilds the content. An Error swaps in a retry that reloads the same
             // id. Any other result is ignored.
             modelRepository.start(id)
@@ -181,16 +180,26 @@ class PriceDropViewModel(
             mutableState.value = state.value.copy(
                 content = currentContent.copy(
                     dropPriceCta = currentContent.dropPriceCta.copy(
-                        isLoading = false,
+                        isEnabled = false,
                     ),
                 ),
             )
         }
         viewModelScope.launch {
-            // Only a Success closes the screen, with the drop's message; other results leave it as it is.
+            // Only a Success closes the screen, with the drop's message; an Error enables the button again.
             priceFormatter.start(DropPriceParams(model.productDetails.productId, model.currentPriceAmount)).collect { result ->
                 if (result is Result.Success) {
                     setOverlayState(viewStateMapper.mapError(model.productDetails.productName))
+                } else if (result is Result.Error) {
+                    getCurrentContent()?.let { currentContent ->
+                        mutableState.value = state.value.copy(
+                            content = currentContent.copy(
+                                dropPriceCta = currentContent.dropPriceCta.copy(
+                                    isEnabled = true,
+                                ),
+                            ),
+                        )
+                    }
                 }
             }
         }
