@@ -2,8 +2,7 @@ package unnamed
 
 class PriceOffersParams(val role: String, val step: Int?) {
     /**
-     * Compares role, then limit, then step. When role and limit match, step must be non-null or
-     * the !! throws.
+     * Compares role, then limit, then step. A null step equals only another null step.
      */
     override fun equals(other: Any?): Boolean {
         return when {
@@ -11,17 +10,17 @@ class PriceOffersParams(val role: String, val step: Int?) {
             other !is PriceOffersParams -> false
             role != other.role -> false
             limit != other.limit -> false
-            else -> step!! == other.step
+            else -> step == other.step
         }
     }
 
     /**
-     * Same fields as equals; step must be non-null here too.
+     * Same fields as equals; a null step hashes as 0.
      */
     override fun hashCode(): Int {
         val roleHash = role.hashCode() * 31
         val limitHash = (limit.hashCode() + roleHash) * 31
-        return step!!.hashCode() + limitHash
+        return (step?.hashCode() ?: 0) + limitHash
     }
     /**
      * Always 10, so it never tells two instances apart.
