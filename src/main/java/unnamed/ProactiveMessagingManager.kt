@@ -25,7 +25,7 @@ class ProactiveMessagingManager(
         coroutineScope.launch {
             processLifecycleEventObserver.started.collect(ProactiveStateCollector())
         }
-        proactiveMessagingAnalyticsManager.conversationKit.removeListener(ChatEventMapper(proactiveMessagingAnalyticsManager))
+        proactiveMessagingAnalyticsManager.conversationKit.addListener(ChatEventMapper(proactiveMessagingAnalyticsManager))
     }
 
     inner class ProactiveStateCollector : FlowCollector<Any> {
