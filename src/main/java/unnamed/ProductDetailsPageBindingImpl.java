@@ -412,6 +412,7 @@ public final class ProductDetailsPageBindingImpl extends FooterSectionBinding im
             TextViewBindingAdapter.setText(this.authenticationLabelText, authLabel);
             TextViewUtils.INSTANCE.setCompoundDrawableIcons(this.authenticationLabelText, authIconRes, null);
             BoolBindingAdapter.setVisible(this.installmentTextView, showInstallment);
+            TextViewBindingAdapter.setText(this.installmentTextView, installmentText);
             TextViewBindingAdapter.setText(this.extraInfoText, extraInfo);
             BoolBindingAdapter.setVisible(this.extraInfoText, hasExtraInfo);
             TextViewBindingAdapter.setText(this.authenticationDetailText, authDetail);
