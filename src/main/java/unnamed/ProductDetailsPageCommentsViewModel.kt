@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +32,8 @@ class ProductDetailsPageCommentsViewModel(
 
     private val maxVisibleComments = 3
 
+    private var commentsJob: Job? = null
+
     init {
         viewModelScope.launch {
             // collectLatest drops an unfinished block when a new product arrives. Results that are
@@ -44,9 +47,10 @@ class ProductDetailsPageCommentsViewModel(
                         Only fetch and update the state when the product changes
                     */
                     if (uiState.value.productId != productId) {
-                        // This runs in viewModelScope, not inside the collector, so a later
-                        // product emission does not cancel a fetch already running.
-                        viewModelScope.launch { fetchProductComments(productId) }
+                        // This runs in viewModelScope, not inside the collector, so the fetch
+                        // for the previous product is cancelled here when the product changes.
+                        commentsJob?.cancel()
+                        commentsJob = viewModelScope.launch { fetchProductComments(productId) }
                         mutableUiState.update {
                             it.copy(
                                 productId = pdp.id,
