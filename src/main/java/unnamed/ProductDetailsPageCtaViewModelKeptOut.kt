@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +55,7 @@ class ProductDetailsPageCtaViewModelKeptOut(
                         ) {
                             // A separate coroutine keeps these requests from delaying the UI state
                             // update further down.
-                            this@ProductDetailsPageCtaViewModel.viewModelScope.launch {
+                            viewModel.viewModelScope.launch {
                                 sellerId!!; productItemSellerId!!; productItemId!!; productSellerSegment!!
                                 val isEligible =
                                     ctaStateMapper.checkChatEligibility(
@@ -71,7 +72,7 @@ class ProductDetailsPageCtaViewModelKeptOut(
                     }
                     // The active negotiation is fetched in both popup and full page, even when
                     // session or seller data is missing.
-                    this@ProductDetailsPageCtaViewModel.viewModelScope.launch {
+                    viewModel.viewModelScope.launch {
                         ctaStateMapper.fetchActiveNegotiation(productItemId)
                     }
                     mutableUiState.update { _ ->
@@ -167,7 +168,7 @@ class ProductCtaStateMapperKeptOut(
     ): ProductDetailsCtaUiState = productDetailsPageCtaUiState.copy(
         alertButtonUiState = AlertButtonStateMapper.map(
             alertCtaUiState = productDetailsPageCtaUiState.alertCtaUiState,
-            label = labelProvider.alertLabel(),
+            label = mapper.labelProvider.alertLabel(),
             accentIcon = AccentIcon(
                 name = "BookmarkFilled",
                 iconRes = R.drawable.accent_ic_bookmark_filled
