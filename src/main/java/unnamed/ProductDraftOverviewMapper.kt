@@ -30,7 +30,7 @@ public class ProductDraftOverviewMapper(private val repository: SubsectionMapper
             photoSectionTitle,
             editPhotoSection,
             draftPhotos.sortedWith(PhotoIndexComparator()).firstOrNull()?.photoUri.orEmpty(),
-            ArrayList(draftPhotos.map { it.photoUri } + draftPhotos.sortedWith(PhotoIndexComparator()).firstOrNull()?.photoUri.orEmpty()),
+            ArrayList(draftPhotos.sortedWith(PhotoIndexComparator()).drop(1).map { it.photoUri }),
         )
 
         val descriptionSectionTitle = findSectionDisplayName(productDraftOverview, "description")
