@@ -118,9 +118,9 @@ object ProductImageLoader {
                 var height: String? = null
 
                 if (heightRes != null) {
-                    height = "height=${MainApplication.current
+                    height = "height=${(MainApplication.current
                         .applicationContext.resources
-                        .getDimension(heightRes).toInt()}"
+                        .getDimension(heightRes) / dp).toInt()}"
                 }
                 val densityy = "dpr=$dp"
                 val autoWebp = if (isGif) null else "auto=webp"
