@@ -248,7 +248,6 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, viewModelSizeMainImageUrl);
-            TextViewBindingAdapter.setText(this.brandView, viewModelSizeMainImageUrl);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
             TextViewBindingAdapter.setText(this.subtitleView, viewModelPrice);
@@ -442,13 +441,13 @@ public final class ProductInfoBinding2 extends ImageHolder {
     }
 
     /**
-     * Only forwards the views. No rebind is requested here, so the flags stay 0 until setViewModel
-     * or invalidateAll is called.
+     * Forwards the views and calls invalidateAll, so the first pass is a full rebind.
      */
     public ProductInfoBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView imageView,
             ImageView secondaryImageView, ImageView tertiaryImageView, TextView titleView, TextView subtitleView,
             TextView labelView, TextView priceView, TextView brandView, TextView sizeView) {
         super(bindingComponent, root, layout, imageView, secondaryImageView, tertiaryImageView, titleView, subtitleView,
                 labelView, priceView, brandView, sizeView);
+        invalidateAll();
     }
 }
