@@ -50,7 +50,6 @@ fun ProductItem(viewState: ProductItemViewState, modifier: Modifier = Modifier) 
             Text(
                 text = "$priceInUserPreferredCurrency${viewState.price}",
                 modifier = Modifier.testTag("label.product.price"),
-                persistentListOf(priceInUserPreferredCurrency),
                 color = LocalAppColors.current.paletteAlmostBlack,
                 style = LocalAppTypography.current.bodySmall
             )
