@@ -321,7 +321,7 @@ class ProductLikeBinding private constructor(
                     country = product.seller?.country
                     // Falls back to the ISO code shown in the device language: "FR" with language
                     // "en" gives "France". With neither source the text is empty.
-                    if (country == null) {
+                    if (country.isNullOrEmpty()) {
                         val isoCountry = product.isoCountry
                         val language = Locale.getDefault().language
                         country = if (isoCountry != null) {
