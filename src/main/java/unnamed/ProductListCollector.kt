@@ -38,7 +38,7 @@ class ProductListCollector(private val fragment: ProductListFragment) : FlowColl
                         val selectedUserId = viewModel.selectedUserId
                         // For example, breakerId "42" gives "app_breaker_42".
                         val breakerName = "app_breaker_$breakerId"
-                        val formattedSearchType = ProductListFormatter.toSearchType(searchType)
+                        val formattedSearchType = searchType
                         val suggestionState = viewModel.suggestionState.value
                         // The count comes from displayedProducts, not from the productItems list
                         // searched above.
