@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.app.scene.productlist.ProductListFragment
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * @param fragment The ProductListFragment instance to which this observer is attached.
  */
 class ProductListObserver(val fragment: ProductListFragment) : (Boolean) -> Unit {
+    private var alertEventsOwner: LifecycleOwner? = null
     /**
      * Invoked when the product list state changes.
      *
@@ -132,8 +134,12 @@ class ProductListObserver(val fragment: ProductListFragment) : (Boolean) -> Unit
             }
             // Bound to the view lifecycle, so it stops with the view; each alert event reloads the
             // whole list.
-            fragment.productListEventsViewModel.alertEvents.observeEvents(fragment.viewLifecycleOwner) {
-                fragment.loadProductsList(refreshAll = true)
+            val viewOwner = fragment.viewLifecycleOwner
+            if (alertEventsOwner !== viewOwner) {
+                alertEventsOwner = viewOwner
+                fragment.productListEventsViewModel.alertEvents.observeEvents(viewOwner) {
+                    fragment.loadProductsList(refreshAll = true)
+                }
             }
 
             // Replay the action that was saved before the navigation
