@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import fr.belveno.app.scene.productlist.ProductListFragment
 import fr.belveno.app.scene.productlist.ProductListState
@@ -14,6 +15,8 @@ class ProductListStateHandler(
     val target: Any?,
     val classId: Int
 ) : (Any?) -> Any? {
+
+    private var observedOwner: LifecycleOwner? = null
 
     /**
      * classId 0 reacts to a ProductListState in a ProductListFragment, 1 reports a seek, and any
@@ -46,17 +49,21 @@ class ProductListStateHandler(
                         productListFragment.onHotFiltersFetched()
                     }
                 }
-                Timber.d("listerAlertBarChanges")
-                // Both observers are bound to the view lifecycle and stop when the view is
-                // destroyed.
-                productListFragment.viewModel?.snackbarEvents?.observeUpdates(
-                    productListFragment.viewLifecycleOwner,
-                    AlertBarHandler(productListFragment, 2)
-                )
-                productListFragment.viewModel?.createAlertCtaPublic?.observe(
-                    productListFragment.viewLifecycleOwner,
-                    ProductListFragment.FunctionCallbackAdapter(ProductListActionHandler(productListFragment, 1))
-                )
+                val viewOwner = productListFragment.viewLifecycleOwner
+                if (observedOwner !== viewOwner) {
+                    observedOwner = viewOwner
+                    Timber.d("listerAlertBarChanges")
+                    // Both observers are bound to the view lifecycle and stop when the view is
+                    // destroyed.
+                    productListFragment.viewModel?.snackbarEvents?.observeUpdates(
+                        productListFragment.viewLifecycleOwner,
+                        AlertBarHandler(productListFragment, 2)
+                    )
+                    productListFragment.viewModel?.createAlertCtaPublic?.observe(
+                        productListFragment.viewLifecycleOwner,
+                        ProductListFragment.FunctionCallbackAdapter(ProductListActionHandler(productListFragment, 1))
+                    )
+                }
             }
             1 -> {
                 val it2 = obj as InputChange
