@@ -259,7 +259,11 @@ class ProductListTracker(
         // Integer division truncates: 12999 cents becomes "129".
         val btnText = (product.priceCents() / 100).toString()
         val productUniverse = product.universeName()
-        val manSeller = product.sellerId()
+        val manSeller = try {
+            product.sellerId()
+        } catch (e: UninitializedPropertyAccessException) {
+            ""
+        }
         val src = productItem.imageUrl
         val productTags = product.tags()
         // Null tags give a null value; an empty list gives an empty string.
