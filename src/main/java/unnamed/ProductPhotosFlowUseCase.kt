@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ProductPhotosFlowUseCase(private val repository: NewInAlertRepository) : UseCaseAbstract(DefaultDispatcher()) {
+class ProductPhotosFlowUseCase(private val repository: NewInAlertRepository) : UseCaseAbstract<Any?, Any?>(DefaultDispatcher()) {
 
     /**
      * A null id returns errorFlow(null) without calling the repository. The success flow resets
