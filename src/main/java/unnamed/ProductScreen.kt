@@ -172,7 +172,7 @@ fun ProductSpecsSection(
             price = specs.price,
             hasDiscount = specs.hasDiscount,
             discountPrice = specs.discountPrice,
-            isLikeEnabled = isSellerVacation,
+            isLikeEnabled = !isSellerVacation,
             likeCount = specs.likeCount,
             isLiked = specs.isLiked,
             isSold = specs.isSold,
@@ -241,7 +241,7 @@ fun ProductSpecsSection(
                     icon = it.icon,
                     size = ButtonSize.Medium,
                     style = ButtonStyle.Primary,
-                    isLoading = it.isLoading || isLoggedIn,
+                    isLoading = it.isLoading,
                     preventDoubleClick = true,
                     onClick = { onClick(it.event) },
                 )
