@@ -24,7 +24,7 @@ class ProductSearchMapper(
         val originalCurrency = input.originalPrice()
         // With no regular price, the current price is shown in its place.
         val regularPriceCurrency = input.regularPrice?.formatted ?: input.price.formatted
-        val regularPriceCents = input.price.cents
+        val regularPriceCents = input.regularPrice?.cents ?: input.price.cents
         val priceCurrency = input.price.formatted
         val priceCents = input.price.cents
         // Hidden when the regular price is missing, is formatted as "0", or is zero cents.
