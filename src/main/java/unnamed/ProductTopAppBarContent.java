@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class ProductTopAppBarContent implements Function3 {
     public final ProductListFragment fragment;
-    public final ValueHolder2 count;
+    public final MutableState count;
 
     public ProductTopAppBarContent(MutableState writableValue, ProductListFragment productListFragment) {
         this.fragment = productListFragment;
