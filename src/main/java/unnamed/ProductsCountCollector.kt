@@ -26,7 +26,8 @@ class ProductsCountCollector(
                 Result.Success(totalProducts)
             }
 
-            else -> Result.Error((value as Result.Error).exception)
+            is Result.Error -> Result.Error(value.exception)
+            else -> value
         }
         downstream.emit(mapped)
     }
