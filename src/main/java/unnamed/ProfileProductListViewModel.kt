@@ -83,8 +83,8 @@ class ProfileProductListViewModel(
                         val itemList  = data.products
 
                         // Has more items: fewer products listed than the total, capped at 1000
-                        val hasMore = (!paginate || listItems.count { it is SearchProductModel } < totalItemCount) &&
-                            countItems(true) < 1_000
+                        val hasMore = (!paginate || listItems.count { it is SearchProductModel } + itemList.size < totalItemCount) &&
+                            countItems(true) + itemList.size < 1_000
 
                         // Start with current items
                         val loadingItem = loadingIndicator
@@ -137,6 +137,7 @@ class ProfileProductListViewModel(
                         // The array is empty, so an error always leaves the list empty.
                         listItems.addAll(arrayOf<Any>())
                         productItems.postValue(ArrayList(listItems))
+                        loadingEvents.postValue(false)
                     }
                 }
         }
