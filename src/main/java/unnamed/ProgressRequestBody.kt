@@ -35,7 +35,7 @@ public class ProgressRequestBody(
             super.write(source, byteCount).also {
                 // Running total, e.g. three writes of 8192 bytes report 24576.
                 bytesWritten += byteCount
-                listener!!.onProgress(bytesWritten, contentLength)
+                listener?.onProgress(bytesWritten, contentLength)
             }
         }
     }
