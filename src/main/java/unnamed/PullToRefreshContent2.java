@@ -28,7 +28,7 @@ public final class PullToRefreshContent2 implements Function3 {
         // Skips only when (n & 0x13) == 0x12. Otherwise it draws the price section with the
         // theme's G0 and G100 grays.
         if (screenState.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
-            PriceSectionComponents.instance.PriceSection(this.onRefresh, this.enabled, PullToRefreshBox.transform(Modifier.Companion, Alignment.Companion.DEFAULT), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100(), 0.0f, screenState, 0, 32);
+            PriceSectionComponents.instance.PriceSection(this.onRefresh, this.enabled, PullToRefreshBox.transform(Modifier.Companion, Alignment.Companion.getTopCenter()), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100(), 0.0f, screenState, 0, 32);
         } else {
             screenState.skipToGroupEnd();
         }
