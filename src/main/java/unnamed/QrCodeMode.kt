@@ -9,5 +9,5 @@ enum class QrCodeMode : ViewProviderHolder {
     /**
      * All three modes share the same view factory instance.
      */
-    override val viewProvider: ViewFactory2 = QrViewFactory.INSTANCE
+    override val viewProvider: ViewFactory2 = QrViewFactory
 }
