@@ -60,7 +60,7 @@ class RangeFilterPresenter(
                 rangeFragment.updateHeader(true)
                 return
             }
-        } else if (this.minValue != minValue) {
+        } else if (this.minValue?.divide(BigInteger.valueOf(100)) != minValue) {
             rangeFragment.updateHeader(true)
             return
         }
@@ -69,7 +69,7 @@ class RangeFilterPresenter(
                 rangeFragment.updateHeader(true)
                 return
             }
-        } else if (this.maxValue != maxValue) {
+        } else if (this.maxValue?.divide(BigInteger.valueOf(100)) != maxValue) {
             rangeFragment.updateHeader(true)
             return
         }
