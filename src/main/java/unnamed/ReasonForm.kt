@@ -27,7 +27,7 @@ object ReasonForm {
         onReasonCollapsed: () -> Unit,
         onReasonSelected: (CancelReason) -> Unit
     ) {
-        // The same modifier is handed to both the Column and ReasonItems.
+        // The caller's modifier is applied to the Column only.
         Column(modifier = modifier) {
             ReasonDropdownBox(
                 expanded = state.reasonExpanded,
@@ -42,7 +42,7 @@ object ReasonForm {
                     interactionSource = interactionSource,
                     items = items,
                     onSelected = onReasonSelected,
-                    modifier = modifier
+                    modifier = Modifier
                 )
             }
             DescriptionTextField(
