@@ -19,7 +19,7 @@ class RecommendProductFeedUseCase(
         val token = session.deviceId
         val locale = session.locale()
         val recommendedFeedKey = parameters.feedType
-        val request = requestBuilder.buildRecommendFeedRequest(params = parameters)
+        val request = requestBuilder.buildRecommendFeedRequest(parameters)
         val flowFeed = remoteDataSource.recommendProductFeed(token, locale, recommendedFeedKey, request)
         // Null emissions pass through as null rather than being converted, so collectors must
         // handle null.
