@@ -12,8 +12,10 @@ class RegexMatchResult(private val matcher: Matcher, private val input: CharSequ
         override fun isEmpty(): Boolean = false
         override fun iterator(): Iterator<MatchGroup?> = indices.asSequence().map { groupRange(it) }.iterator()
 
+        override fun get(index: Int): MatchGroup? = groupRange(index)
+
         // When the uid group takes no part in the match its start is -1, so null is returned.
-        override fun get() = matcher.start("uid").let { uidStart ->
+        fun get() = matcher.start("uid").let { uidStart ->
             IntRange(uidStart, matcher.end("uid") - 1)
         }.let { uidRange ->
             if (uidRange.first >= 0) MatchGroup(matcher.group("uid"), uidRange) else null
