@@ -20,10 +20,10 @@ internal class RegisterVestiaireExecution(
         // Loading is published before any work, so every later path must end in Success or Error.
         useCase.stateHolder.state = AuthState.Loading
         val productId = useCase.selectionStore.get()
-        // The country code is uppercased with the device default locale before it goes into
+        // The country code is uppercased with the root locale before it goes into
         // UserCreate.
         val countryIso = LocaleManager.getInstance().getCountryIsoName()
-            .uppercase(Locale.getDefault())
+            .uppercase(Locale.ROOT)
         val credentials = Credentials().apply {
             email = params.email
             password = params.password
