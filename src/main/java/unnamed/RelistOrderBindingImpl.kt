@@ -370,9 +370,9 @@ class RelistOrderBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x1a) != 0L) { // 26
-            // This runs after the 0x18 block, which also writes successProductType, so this text
+            // This runs after the 0x18 block, which also writes successPrice, so this text
             // wins when both are dirty.
-            TextBindingAdapter.setInlineText(successProductType, viewModelRelistPriceText)
+            TextBindingAdapter.setInlineText(successPrice, viewModelRelistPriceText)
         }
     }
 
