@@ -43,9 +43,9 @@ public final class RemoteConfigFetchContinuation implements Continuation {
                 throw new IOException(connectionTask.getException());
             }
             client.f = (HttpURLConnection) connectionTask.getResult();
-            inputStream = client.f.getInputStream();
-            errorStream = client.f.getErrorStream();
             responseCode = client.f.getResponseCode();
+            errorStream = client.f.getErrorStream();
+            inputStream = client.f.getInputStream();
             // On 200 the state is updated under the client lock before the notification stream is
             // read.
             if (responseCode == 200) {
@@ -93,7 +93,7 @@ public final class RemoteConfigFetchContinuation implements Continuation {
             if (retry) {
                 client.k(new Date(clock.currentTimeMillis()));
             }
-            if (!retry && responseCode != 200) {
+            if (!retry && responseCode != null && responseCode != 200) {
                 String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                         responseCode);
                 // For 403 the message is read from the error stream; for other codes it is the
