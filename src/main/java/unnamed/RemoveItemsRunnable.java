@@ -41,7 +41,7 @@ public final class RemoveItemsRunnable implements Runnable {
             RecyclerView recyclerView2 = binding2 != null ? binding2.recyclerView : null;
             RecyclerView.Adapter adapter2 = recyclerView2 != null ? recyclerView2.getAdapter() : null;
             if (adapter2 != null) {
-                adapter2.notifyItemRangeRemoved(size, size2);
+                adapter2.notifyItemRangeRemoved(size, size2 - list.size());
             }
         }
     }
