@@ -63,7 +63,7 @@ public final class RemoveMatchingAction implements Function1 {
                                         }
                                         ScatterHashMap scatterHashMap2 = owner2.g;
                                         if (scatterHashMap2 != null) {
-                                            scatterHashMap2.find(obj2);
+                                            ScopeMaps.removeKey(scatterHashMap2, obj2);
                                         }
                                     }
                                 }
