@@ -31,9 +31,9 @@ class RemoveProductFromCartJob(
                 val itemWithOperation = fragment.selectedShippingOption
                 val adapter = fragment.cartAdapter
                 val items = adapter.items
-                // Reinsertion needs position below the current size. A position at the end of the
-                // list, or a null list, skips it.
-                if (position < (items?.size ?: 0)) {
+                // Reinsertion needs position no greater than the current size. A null list skips
+                // it.
+                if (position <= (items?.size ?: -1)) {
                     adapter.items?.add(position, itemWithOperation)
                     adapter.notifyItemInserted(position)
                 }
