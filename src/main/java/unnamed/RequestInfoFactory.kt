@@ -16,9 +16,9 @@ class RequestInfoFactory(
                 canUserBeNotified: Boolean,
                 isPushEnabled: Boolean
         ): LaunchDarklyUserContext {
-                // Uppercases with the device's default locale, so under a Turkish locale "i"
-                // becomes "İ".
-                val country = isoCountry.uppercase(Locale.getDefault())
+                // Uppercases with the root locale, so the result does not depend on the
+                // device's default locale.
+                val country = isoCountry.uppercase(Locale.ROOT)
                 val environment = EnvironmentConfig.ENV
                 // True when push is enabled. User info is checked only when push is off.
                 val hasApiUrl = isPushEnabled || hasUserInfo(userSession.userInfoApi)
