@@ -30,6 +30,8 @@ object RestrictiveParamRules {
                     val restrictiveParamJsonObject = JSONObject(restrictiveParamJson)
                     // The old rules are cleared only after the JSON has parsed, so a parse failure
                     // keeps the previous set.
+                    restrictiveParamJsonObject.keys().forEach { restrictiveParamJsonObject.getJSONObject(it) }
+                    synchronized(rules) {
                     rules.clear()
                     processEventNames.clear()
                     val eventNames: Iterator<String> = restrictiveParamJsonObject.keys()
@@ -52,6 +54,7 @@ object RestrictiveParamRules {
                             }
                         }
                     }
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -69,7 +72,7 @@ object RestrictiveParamRules {
             try {
                 // Loops over a copy of the list, so a concurrent reload clearing or refilling
                 // rules does not change what this loop sees.
-                for (rule in ArrayList(this.rules)) {
+                for (rule in synchronized(this.rules) { ArrayList(this.rules) }) {
                     if (rule != null && eventName == rule.eventName) {
                         val restrictiveParams = rule.restrictiveParams
                         for (key in restrictiveParams.keys) {
