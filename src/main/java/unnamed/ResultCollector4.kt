@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ResultCollector4(
     private val viewModel: UserShoppingPrefsBottomSheetViewModel,
-) : FlowCollector<Unit> {
-    override suspend fun emit(value: Unit) {
+) : FlowCollector<Result<*>> {
+    override suspend fun emit(value: Result<*>) {
         // Success is ignored and errors are reported as HP. Any other result is dropped silently.
         if (value is Result.Success) {
             // Do nothing
