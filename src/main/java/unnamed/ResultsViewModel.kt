@@ -22,4 +22,9 @@ class ResultsViewModel(val owner: SourceHolder2) : ViewModel() {
     var pageIndex = 0
     var loadedCount = 0
     var hasMore = false
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
 }
