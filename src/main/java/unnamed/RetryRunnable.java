@@ -59,7 +59,7 @@ public final class RetryRunnable implements Runnable {
                         URL url = null;
                         try {
                             // If the URL cannot be resolved, url stays null, and the failure is
-                            // neither retried nor reported.
+                            // reported once without a retry.
                             url = request.resolveUrl();
                         } catch (MalformedURLException | URISyntaxException unused) {
                         }
@@ -80,6 +80,8 @@ public final class RetryRunnable implements Runnable {
                                     eventBus.post(new CaptureCallbackTask(1, callback, httpClientException));
                                 }
                             }
+                        } else if (callback != null) {
+                            eventBus.post(new CaptureCallbackTask(1, callback, e));
                         }
                         break;
                     }
