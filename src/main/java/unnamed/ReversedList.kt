@@ -50,11 +50,11 @@ class ReversedList<T>(val list: ArrayList<T>) : AbstractMutableList<T>() {
 
         override fun next(): T = iterator.previous()
 
-        override fun nextIndex(): Int = ArrayUtils.size(outer) - iterator.previousIndex()
+        override fun nextIndex(): Int = ArrayUtils.size(outer) - 1 - iterator.previousIndex()
 
         override fun previous(): T = iterator.next()
 
-        override fun previousIndex(): Int = ArrayUtils.size(outer) - iterator.nextIndex()
+        override fun previousIndex(): Int = ArrayUtils.size(outer) - 1 - iterator.nextIndex()
 
         override fun remove() = iterator.remove()
 
