@@ -10,11 +10,11 @@ internal interface ReversibleRowArrangement : RowArrangement {
     val verticalArrangement: Arrangements.VerticalArrangement
 
     /**
-     * isRtl swaps the axes: when true the main axis is height, otherwise width.
+     * isRtl swaps the axes: when true the main axis is width, otherwise height.
      */
-    override fun getMainAxisSize(placeable: PlaceableItem): Int = placeable.run { if (isRtl) height else width }
+    override fun getMainAxisSize(placeable: PlaceableItem): Int = placeable.run { if (isRtl) width else height }
 
-    override fun getCrossAxisSize(placeable: PlaceableItem): Int = placeable.run { if (isRtl) width else height }
+    override fun getCrossAxisSize(placeable: PlaceableItem): Int = placeable.run { if (isRtl) height else width }
 
     override fun measureSpacing(
         totalSize: Int,
@@ -64,8 +64,8 @@ internal interface ReversibleRowArrangement : RowArrangement {
         endIndex: Int,
         mainAxisSize: Int,
     ): LayoutMeasurable {
-        // Width and height swap with isRtl, so the spacing argument always becomes the main-axis
-        // extent, matching getMainAxisSize.
+        // Width and height swap with isRtl: with isRtl the spacing argument becomes the height,
+        // otherwise the width.
         val width = if (isRtl) crossSize else spacing
         val height = if (isRtl) spacing else crossSize
         // With isRtl, placement always uses Ltr and ignores the scope's direction.
