@@ -211,7 +211,7 @@ fun BoxScope.BackgroundImage(
             }
             // With no url, the default image path is used, and the image URL becomes that path
             // followed by "/" and the resize parameters.
-            if (url == null) {
+            if (url.isNullOrEmpty()) {
                 if (keepOriginal != true) {
                     baseUrl = EnvironmentConfig.environment.getDefaultImageBaseUrl()
                 }
