@@ -280,13 +280,14 @@ class SavedSearchViewModel(
                         }
 
                         // Without an owner nothing is deleted and the state stays UnSaved. A
-                        // failed delete is only reported, so the state also stays UnSaved.
+                        // failed delete is reported and the state reverts to Saved.
                         owner?.lifecycleScope?.launch {
                             kotlin.runCatching {
                                 deleteSavedSearchUseCase.execute(internalSavedSearchId)
                             }.onSuccess {
                                 unsaveSearch(this@SavedSearchViewModel, search)
                             }.onFailure {
+                                setSavedState(SavedSearchStatus.Saved)
                                 nonFatalProvider.report(it)
                             }
                         }
