@@ -277,7 +277,8 @@ class ScatterHashMap<K, V>(requestedCapacity: Int = 6) : AbstractScatterMap<K, V
                 val tz = (match.countTrailingZeroBits() shr 3) + index and
                         capacity // fast modulo operation
                 if (keys[tz] == key) {
-                    return removeAt(tz)
+                    @Suppress("UNCHECKED_CAST")
+                    return values[tz] as V?
                 }
 
                 match = match and (match - 1L)
@@ -323,7 +324,7 @@ class ScatterHashMap<K, V>(requestedCapacity: Int = 6) : AbstractScatterMap<K, V
     }
 
     fun allocateStorage(requestedCapacity: Int) {
-        capacity = if (requestedCapacity > 0) maxOf(7, HashMath.log2Ceil(requestedCapacity)) else 0
+        capacity = if (requestedCapacity > 0) maxOf(7, -1 ushr requestedCapacity.countLeadingZeroBits()) else 0
 
         // Holds one byte per slot, a sentinel and an 8-byte copy of the first group, rounded up to
         // whole Longs; capacity 7 needs (7 + 15) and -8 = 16 bytes, which is 2 Longs.
