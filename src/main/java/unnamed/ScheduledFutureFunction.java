@@ -33,7 +33,7 @@ public final class ScheduledFutureFunction implements FutureTransform {
         final com.google.common.util.concurrent.ListenableFuture future = listener.future;
         // The remover runs on the session's executor once the listener's future completes, whether
         // it succeeds, fails or is cancelled.
-        future.delegate.addListener(remover, executor);
+        future.addListener(remover, executor);
         // The returned future resolves from the listener's future, bounded by toMillis on the
         // scheduled executor.
         return CallbackToFutureAdapter.getFuture(new TimeoutResolver(future, e, toMillis));
