@@ -16,22 +16,24 @@ class ScopedInstanceFactory<T>(beanDefinition: BeanDefinition) :
         // definition's qualifier.
         val hasValidScopeId = (query.scope.qualifier == beanDefinition.qualifier) ||
             (query.cachedState == beanDefinition.qualifier)
+        val instance: T?
         if (!hasValidScopeId) {
             error("Wrong Scope qualifier: trying to open instance for ${query.scope.id} in $beanDefinition")
         } else {
             // The lock keeps two threads from creating separate instances for one scope id. A
             // stored null counts as absent and is recreated.
-            synchronized(this) {
+            instance = synchronized(this) {
                 if (instances[query.scope.id] == null && createOnDemand) {
                     instances[query.scope.id] = create(query)
                 }
+                instances[query.scope.id]
             }
         }
-        return instances[query.scope.id]
+        return instance
             ?: throw MissingScopeValueException("Factory.get -Scoped instance not found for ${query.scope.id} in $beanDefinition")
     }
 
     override fun clearInstances() {
-        instances.clear()
+        synchronized(this) { instances.clear() }
     }
 }
