@@ -127,6 +127,7 @@ object ScreenComposables {
                             Tab(
                                 selected = pagerState.currentPage == page,
                                 onClick = { scope.launch { pagerState.animateScrollToPage(page) } },
+                                text = { Text(text = if (page == 0) "Request" else "Response") },
                             )
                         }
                     },
