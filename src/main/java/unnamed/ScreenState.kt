@@ -7,14 +7,14 @@ interface ScreenState {
      */
     fun keyHash(): Int = key().hashCode()
 
-    // Implementations override these overloads; the defaults call themselves
-    fun checkBoolean(value: Boolean): Boolean = checkBoolean(value)
+    // Implementations override these overloads; the defaults delegate to checkValue
+    fun checkBoolean(value: Boolean): Boolean = checkValue(value)
 
-    fun checkFloat(value: Float): Boolean = checkFloat(value)
+    fun checkFloat(value: Float): Boolean = checkValue(value)
 
-    fun checkInt(value: Int): Boolean = checkInt(value)
+    fun checkInt(value: Int): Boolean = checkValue(value)
 
-    fun checkLong(value: Long): Boolean = checkLong(value)
+    fun checkLong(value: Long): Boolean = checkValue(value)
 
     /**
      * Any-typed values are checked through checkValue rather than through a separate overload.
