@@ -34,7 +34,7 @@ public final class ScreenStateContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        Composer screenState = (Composer) obj2;
+        ShippingLabelScreenState screenState = (ShippingLabelScreenState) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
