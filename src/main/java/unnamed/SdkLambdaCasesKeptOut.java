@@ -1995,7 +1995,7 @@ final class SdkLambdaCasesKeptOut {
                 ProviderHolder compositionLocalHolder = (ProviderHolder) this.arg;
                 ComposeScope animatedContentTransitionScope = (ComposeScope) obj;
                 compositionLocalHolder.block.invoke(animatedContentTransitionScope, CompositionLocals.current(compositionLocalHolder, AndroidCompositionLocals_androidKt.b_4));
-                break;
+                return Unit.INSTANCE;
     }
 
     // moved from unnamed/WaitTimeBannerRenderer2.java case 0
@@ -2030,7 +2030,7 @@ final class SdkLambdaCasesKeptOut {
                     ConversationsListScreenModel conversationsListScreenViewModel2 = fragment.t;
                     if (conversationsListScreenViewModel2 != null) {
                         conversationsListScreenViewModel2.dispatch(SingletonVariant.SingletonVariantC.INSTANCE);
-                        break;
+                        return Unit.INSTANCE;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
                         throw null;
@@ -2185,7 +2185,7 @@ final class SdkLambdaCasesKeptOut {
                         prb.b.b(logger, prb.c.ERROR, kd5.h(new prb.d[]{prb.d.MAINTAINER, prb.d.TELEMETRY}), nk5.l, e, 48);
                     }
                 }
-                return;
+                return Unit.INSTANCE;
     }
 
     // moved from unnamed/DeferredAction10.java default
@@ -2194,7 +2194,7 @@ final class SdkLambdaCasesKeptOut {
                 androidx.fragment.app.s.b operation = (androidx.fragment.app.s.b) this.argument;
                 controller.b_4.remove(operation);
                 controller.c_3.remove(operation);
-                return;
+                return Unit.INSTANCE;
     }
 
     // moved from unnamed/MultiCaseLambda2.java default
@@ -2445,7 +2445,6 @@ final class SdkLambdaCasesKeptOut {
     // moved from unnamed/DeferredSupplier.java default
     static Object DeferredSupplier_default(Object source) {
         return ChallengeResultCancelled.G0((Application)((Application)source));
-    }
     }
 
 
@@ -2760,7 +2759,6 @@ final class SdkLambdaCasesKeptOut {
     static Object DispatchThunk_case0(Object obj) {
                 return BrazeActivityLifecycleCallbackListener.h((BrazeActivityLifecycleCallbackListener) obj);
     }
-    }
 
 
     // moved from unnamed/MultiFunctionInvoker.java default
@@ -2816,7 +2814,6 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
                 return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
     }
-    }
 
 
     // moved from unnamed/DealsModuleDefinition.java default
@@ -2825,7 +2822,6 @@ final class SdkLambdaCasesKeptOut {
                 Intrinsics.checkNotNullParameter(HorizontalGrid, "$this$item");
                 // The item span equals the grid item count, passed through requirePositiveSpan.
                 return new cla(StreamUtilsInitializer.requirePositiveSpan(HorizontalGrid.count()));
-    }
     }
 
 
@@ -2968,7 +2964,6 @@ final class SdkLambdaCasesKeptOut {
                 // date.e.b.l().
                 values[1] = date.e.b.l();
                 return ArrayUtils.h(values);
-    }
     }
 
 
