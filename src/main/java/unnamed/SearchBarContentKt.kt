@@ -79,10 +79,12 @@ internal fun SearchBarContent(
 
     // Runs once when entering composition; does nothing when constraints is null.
     LaunchedEffect(Unit) { constraints?.requestFocus() }
-    // Rebuilds the field text whenever query changes, replacing what was typed; a null query shows
+    // Rebuilds the field text when query no longer matches what the field holds; a null query shows
     // an empty field.
     LaunchedEffect(query) {
-        displayQuery.value =
-            TextFieldValue(query?.let { dateTimeFormatter.format(it, dateInputFormat, locale) } ?: "")
+        if (query != dateTimeFormatter.parse(displayQuery.value.text, dateInputFormat, locale)) {
+            displayQuery.value =
+                TextFieldValue(query?.let { dateTimeFormatter.format(it, dateInputFormat, locale) } ?: "")
+        }
     }
 }
