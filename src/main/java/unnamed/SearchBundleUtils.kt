@@ -101,6 +101,7 @@ object SearchBundleUtils {
             sp.sortType = ProductSearchIndex.entries.find { pi -> pi.searchIndex == dynamicIndex }
                 ?: ProductSearchIndex.DEFAULT
         }
+        b.getString("DYNAMIC_INDEX")?.let { sp.sortIndex = it }
         return sp
     }
 
