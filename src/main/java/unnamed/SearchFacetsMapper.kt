@@ -10,7 +10,7 @@ class SearchFacetsMapper(
 
     /**
      * Material and category entries are set first. A field entry below that resolves to the same
-     * key replaces them.
+     * key replaces them, except a two-level material list, which is kept.
      */
     override fun transform(input: SearchResponse): HashMap<FilterKey, List<FacetDetailModel>> {
         val facetMap = HashMap<FilterKey, List<FacetDetailModel>>()
@@ -38,13 +38,17 @@ class SearchFacetsMapper(
 
         // Keys are resolved by key, then by field name. Null keys, empty lists and excluded keys
         // are skipped.
+        val hasTwoLevelMaterial = input.facets?.fields?.containsKey(FilterKey.SUBMATERIAL.key) == true &&
+            facetMap.containsKey(FilterKey.MATERIAL)
         input.facets?.fields
             ?.map { entry ->
                 (FilterKey.fromKey(entry.key) ?: FilterKey.fromFieldName(entry.key)) to
                     attributeResolver.transformAll(entry.value.toList()).toImmutableList()
             }
             ?.forEach { (key, values) ->
-                if (key != null && values.isNotEmpty() && !key.isExcluded()) {
+                if (key != null && values.isNotEmpty() && !key.isExcluded() &&
+                    !(key == FilterKey.MATERIAL && hasTwoLevelMaterial)
+                ) {
                     facetMap[key] = values
                 }
             }
