@@ -19,8 +19,8 @@ class SearchFilterTracker(val tracker: NavigationEvents, val userPreferences: Us
                 {
                     // Category paths like "12#Women>34#Bags" give parent "Women" and category
                     // "Bags"; duplicates are dropped.
-                    FilterKey.PARENT_CATEGORY.paramName?.let { list[it] = value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
-                    FilterKey.CATEGORY.paramName?.let { list[it] = value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }.distinct() }
+                    FilterKey.PARENT_CATEGORY.paramName?.let { list[it] = ((list[it] as? List<*>)?.filterIsInstance<String>().orEmpty() + value.map { category ->  category.split(">").firstOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }).distinct() }
+                    FilterKey.CATEGORY.paramName?.let { list[it] = ((list[it] as? List<*>)?.filterIsInstance<String>().orEmpty() + value.map { category -> category.split(">").lastOrNull()?.split("#")?.lastOrNull()?.trim() ?: "" }).distinct() }
                 }
 
                 FilterKey.PRICE -> filterKey.paramName?.let { key ->
