@@ -185,7 +185,8 @@ class SearchParams3(
     }
 
     /** Too broad to be saved (SavedSearchViewModel): neither a query nor any filter narrows it. */
-    fun isTooBroad(): Boolean = query.isNullOrBlank() && countActiveFilters() == 0
+    fun isTooBroad(): Boolean = query.isNullOrBlank() && countActiveFilters() == 0 &&
+            numerics?.values?.all { it.isEmpty() } != false
 
     fun isRecommendationsFeed(): Boolean {
         val filterKeys = setOf(FilterKey.UNIVERSE.key, FilterKey.COUNTRY.key, FilterKey.STOCK.key)
