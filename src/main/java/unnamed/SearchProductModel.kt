@@ -119,7 +119,7 @@ class SearchProductModel(
                 // Kotlin backs properties with private fields, so access must be opened before
                 // reading.
                 editorPicksField.isAccessible = true
-                if (editorPicksField[editorPicks] as Boolean) allEditorPicks.add(
+                if (editorPicks != null && editorPicksField[editorPicks] as Boolean) allEditorPicks.add(
                     editorPicksField.name
                 )
             }
@@ -152,7 +152,7 @@ class SearchProductModel(
     }
 
     override fun colorId(): String {
-        return colorId.toString()
+        return colorId?.toString() ?: ""
     }
 
     /**
