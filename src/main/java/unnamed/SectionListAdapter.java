@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,6 +42,8 @@ public final class SectionListAdapter extends RecyclerView.Adapter {
         public final ImageView orderIcon;
         public final TextView prefilledText;
         public final TextView titleView;
+        private final ColorStateList defaultTitleColors;
+        private final ColorStateList defaultOrderColors;
 
 
         public SectionViewHolder(View view) {
@@ -51,6 +54,8 @@ public final class SectionListAdapter extends RecyclerView.Adapter {
             this.orderText = (TextView) view.findViewById(R.id.text_order);
             this.orderIcon = (ImageView) view.findViewById(R.id.iv_order);
             this.prefilledText = (TextView) view.findViewById(R.id.text_section_prefilled);
+            this.defaultTitleColors = this.titleView.getTextColors();
+            this.defaultOrderColors = this.orderText.getTextColors();
         }
     }
 
@@ -120,6 +125,9 @@ public final class SectionListAdapter extends RecyclerView.Adapter {
                         titleView.setTextColor(ContextCompat.getColor(context, R.color.colorProblem));
                         orderText.setTextColor(ContextCompat.getColor(context, R.color.colorProblem));
                         orderIcon.setImageResource(R.drawable.ic_legacy_icomoon_circle);
+                    } else {
+                        titleView.setTextColor(sectionViewHolder.defaultTitleColors);
+                        orderText.setTextColor(sectionViewHolder.defaultOrderColors);
                     }
                 } else {
                     // Completed rows hide the number, show the filled check and use a black title.
