@@ -278,9 +278,9 @@ internal fun DeleteAccountConsentContent(
         AppButton(
             text = if (isLoading) "" else wording.confirmButton,
             size = ButtonSize.Large,
-            variant = if (confirmed.value) ButtonVariant.Destructive else ButtonVariant.Secondary,
+            variant = if (confirmed.value && acknowledged.value) ButtonVariant.Destructive else ButtonVariant.Secondary,
             fullWidth = true,
-            enabled = confirmed.value,
+            enabled = confirmed.value && acknowledged.value,
             loading = isLoading,
             isPrimary = true,
             onClick = { onDeleteClicked() }
