@@ -8,6 +8,7 @@ import fr.belveno.network.redesign.model.BadgeSellerRatingDetails
 import fr.belveno.network.redesign.model.UserGoalThreshold.Category
 import fr.belveno.network.redesign.model.UserThreshold
 import kotlinx.coroutines.flow.FlowCollector
+import java.math.BigDecimal
 
 /**
  * Maps the seller rating details emitted upstream into the seller stats model for the given badge.
@@ -93,7 +94,7 @@ class SellerStatsFlowCollector<T>(
                             val v = matchedThreshold.getValue()
                             when (goalCategory2) {
                                 Category.volume -> v.toInt()
-                                Category.conformity, Category.shipping -> (v * 100).toInt()
+                                Category.conformity, Category.shipping -> BigDecimal(v.toString()).movePointRight(2).toInt()
                                 else -> 0
                             }
                         }
