@@ -75,8 +75,8 @@ object SemanticsUtils {
         if (progressBarRangeInfo != null) {
             if (progressBarRangeInfo !== ProgressBarRangeInfo.Indeterminate) {
                 if (stateDescription == null) {
-                    // The range start is ignored, so the percentage is always measured from 0.
-                    val start = 0f
+                    // The percentage is measured from the range start.
+                    val start = progressBarRangeInfo.range.start
                     val end = progressBarRangeInfo.range.endInclusive
                     // A zero-length range yields 0 instead of dividing by zero.
                     var percent = if (end - start == 0f) 0f else (progressBarRangeInfo.current - start) / (end - start)
