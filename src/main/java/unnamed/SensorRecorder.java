@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 import android.os.Handler;
 
 import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
@@ -20,6 +21,7 @@ import org.json.JSONObject;
  */
 public final class SensorRecorder extends idn implements SensorEventListener {
     public static final AtomicInteger activeCount = new AtomicInteger(0);
+    private final AtomicBoolean registered = new AtomicBoolean(false);
     public final Handler handler;
     public long lastSampleTime = 0;
     public final Sensor sensor;
@@ -49,7 +51,7 @@ public final class SensorRecorder extends idn implements SensorEventListener {
         }
         this.sensorManager.unregisterListener(this, this.sensor);
         AtomicInteger atomicInteger = activeCount;
-        if (atomicInteger != null) {
+        if (atomicInteger != null && this.registered.getAndSet(false)) {
             // Keeps the count from going negative when stop is called without a matching
             // registration.
             if (atomicInteger.get() > 0) {
@@ -104,6 +106,7 @@ public final class SensorRecorder extends idn implements SensorEventListener {
             // ms of the last sample.
             sensorManager.registerListener(this, sensor, 50000, handler);
             atomicInteger.getAndIncrement();
+            this.registered.set(true);
             JSONObject sensorInfo = mfn.d(sensor);
             JSONObject jSONObject = this.sensorData;
             Iterator<String> keys = sensorInfo.keys();
