@@ -35,10 +35,10 @@ class SeparatorInsertingFormatter(val mask: DateInputFormat) :
     }
   }
 
-  val firstSeparatorIndex = mask.pattern.indexOf(mask.delimiter)
-  val secondSeparatorIndex = mask.pattern.lastIndexOf(mask.delimiter)
+  val firstSeparatorIndex = mask.patternWithDelimiters.indexOf(mask.delimiter)
+  val secondSeparatorIndex = mask.patternWithDelimiters.lastIndexOf(mask.delimiter)
 
-  val maxLength = mask.patternWithDelimiters.length
+  val maxLength = mask.pattern.length
 
   val offsetMapping: DelimiterOffsetMapping = DelimiterOffsetMapping()
 
