@@ -23,9 +23,9 @@ public final class ServiceFactory20 implements Function0 {
                 throw new IllegalArgumentException("ServiceFactory20 kind " + this.kind);
             case 1:
                 // The trailing Z is a quoted literal, not a zone offset. The time is written in
-                // CET but still ends with Z.
+                // UTC so that it matches the Z.
                 DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
-                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("CET"));
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 return simpleDateFormat;
             case 2:
                 // A Koin statement (its global context); it stands unchanged in SdkLambdaCasesKeptOut.java, out of the build.
