@@ -55,6 +55,7 @@ public final class ServiceTermsCheckAction implements Function2 {
                         Timber.e(e, "");
                     }
                     SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Boolean.FALSE));
+                    return Unit.INSTANCE;
                 }
                 ServiceTerms channelTerms = null;
                 if (userServiceTerms != null) {
