@@ -49,8 +49,8 @@ object SessionStore2 {
     // Serializes the collection stored under the given file name into the app's private files
     fun persistData(k: String) {
         // Each call writes on the IO dispatcher and returns at once, so the file can lag behind
-        // memory and overlapping writes can race.
-        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+        // memory; the writes run one at a time.
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) { synchronized(this@SessionStore2) {
             if (k == "like.obj") {
                 try {
                     val stream: FileOutputStream =
@@ -91,7 +91,7 @@ object SessionStore2 {
                     Timber.e(e)
                 }
             }
-        }
+        } }
     }
 
     fun isLiked(
