@@ -78,7 +78,7 @@ public final class Sha1Digest extends BlockDigest {
     private static final int K2 = (int) 0x8f1bbcdc;
     private static final int K3 = (int) 0xca62c1d6;
 
-    public int[] words;
+    public int[] words = new int[80];
     public int wordCount;
 
     /**
@@ -198,6 +198,10 @@ public final class Sha1Digest extends BlockDigest {
         hashD = H3;
         hashE = H4;
         wordCount = 0;
+        if (words == null) {
+            // reset may run from the superclass constructor, before field initializers.
+            words = new int[80];
+        }
         for(int i = 0; i != words.length; i++) {
             words[i] = 0;
         }
