@@ -26,10 +26,10 @@ class SharedPrefsStore2(namespace: String, context: Context) : ShoppingStorage {
             // Unsupported classes give null even when the key exists.
             when (clazz) {
                 String::class.java -> preferences.getString(key, null)
-                Int::class.java, Integer.TYPE -> preferences.getInt(key, 0)
-                Boolean::class.java, java.lang.Boolean.TYPE -> preferences.getBoolean(key, false)
-                Float::class.java, java.lang.Float.TYPE -> preferences.getFloat(key, 0.0f)
-                Long::class.java, java.lang.Long.TYPE -> preferences.getLong(key, 0L)
+                Int::class.javaObjectType, Integer.TYPE -> preferences.getInt(key, 0)
+                Boolean::class.javaObjectType, java.lang.Boolean.TYPE -> preferences.getBoolean(key, false)
+                Float::class.javaObjectType, java.lang.Float.TYPE -> preferences.getFloat(key, 0.0f)
+                Long::class.javaObjectType, java.lang.Long.TYPE -> preferences.getLong(key, 0L)
                 else -> null
             }
         } catch (e: ClassCastException) {
