@@ -14,7 +14,7 @@ class ShipmentInteractionCollector(val fragment: TimelineFragment) {
         if (binding != null) {
             val composeView = binding.composeView
             if (composeView != null) {
-                composeView.setViewCompositionStrategy(ViewCompositionStrategy.c)
+                composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 // Each new state replaces the whole composition content.
                 composeView.setContent {
                     GenerateLabelErrorContent(fragment, state)
