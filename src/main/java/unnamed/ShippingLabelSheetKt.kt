@@ -69,7 +69,7 @@ fun ShippingLabelSheet(
         ) { screenState ->
             ScreenStateContent(
                 screenState = screenState,
-                modifier = modifier,
+                modifier = Modifier,
                 contentDescription = title,
             )
         }
