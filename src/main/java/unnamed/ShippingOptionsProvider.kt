@@ -50,7 +50,7 @@ class ShippingOptionsProvider(
 			OrderPickupDeliveryOption(
 				it.carrier?.name.orEmpty(),
 				null,
-				it.distance?.meters.toString()
+				it.distance?.meters?.toString()
 			)
 		}
 			?: emptyList()
