@@ -33,7 +33,7 @@ fun ShippingSectionContent(
         else
             AddressSection(state.address, state.isDE, !state.hasPhysicalGoods, state.addresses, state.map, state.creationForm, null, (homeDeliveryAddressClicked))
 
-        // Delivery options need the redesign and an address not being edited; otherwise the legacy
+        // Delivery options need the redesign and an address not being edited; without the redesign the legacy
         // delivery section shows whenever the order has physical goods.
         if(withRedesignCheckout && !shippingForms.addressState.isEditing) {
             DeliveryOptions(
@@ -47,7 +47,7 @@ fun ShippingSectionContent(
                 { shippingViewModelV2.onCurrencySelected(availableCurrencies) },
                 { shippingViewModelV2.onCurrencyClicked() }
             )
-        } else if(state.hasPhysicalGoods) {
+        } else if(!withRedesignCheckout && state.hasPhysicalGoods) {
             DeliverySection(
                 state.deliveryTitle,
                 state.deliveryCells,
