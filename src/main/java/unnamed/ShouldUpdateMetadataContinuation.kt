@@ -20,7 +20,7 @@ internal class ShouldUpdateMetadataContinuation(
     var result: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result.getOrNull()
+        this.result = result.getOrThrow()
         // The sign bit marks this as a resumption.
         label = label or Int.MIN_VALUE
         return owner.shouldUpdateMetadata(null, this)
