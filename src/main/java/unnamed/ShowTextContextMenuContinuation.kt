@@ -31,10 +31,10 @@ internal suspend fun ActionModeController.showTextContextMenu(state: i1l) {
 
     val menuProvider = callbackFactory?.invoke(muteMenuProvider) ?: muteMenuProvider
 
-    // Off the view's looper, the start is posted. The runnable is cached in host and reused on
-    // later calls.
+    // Off the view's looper, the start is posted. The runnable is kept in host so a pending
+    // start can be removed later.
     if (Looper.myLooper() != anchorView.handler?.looper) {
-        val showMenuRunnable = host ?: ActionModeStarter(this, menuProvider, contextualMenu).also {
+        val showMenuRunnable = ActionModeStarter(this, menuProvider, contextualMenu).also {
             host = it
         }
 
