@@ -15,8 +15,9 @@ class SiftTracker(
     }
 
     override fun onSuccess() {
-        // A new callbacks object is registered on each success. onCancel removes only the latest
-        // one.
+        // A new callbacks object replaces the previous one on each success. onCancel removes the
+        // current one.
+        lifecycleCallbacks?.let { application.unregisterActivityLifecycleCallbacks(it) }
         lifecycleCallbacks = SiftLifecycleCallbacks()
         application.registerActivityLifecycleCallbacks(lifecycleCallbacks!!)
     }
