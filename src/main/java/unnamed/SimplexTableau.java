@@ -173,7 +173,7 @@ public final class SimplexTableau extends SolverRow {
         goals[last] = variable;
         int newSize = last + 1;
         this.size = newSize;
-        if (newSize > 1 && goals[last].id > variable.id) {
+        if (newSize > 1 && goals[last - 1].id > variable.id) {
             int k = 0;
             int current;
             while (true) {
