@@ -16,7 +16,7 @@ class SizesMapper(val stateProvider: PaymentStateProvider) : Mapper<SearchInput?
                 val universes = values.map { it.value.split("#").first().toLongOrNull() }.toHashSet()
                 // Filter values are split at the first '#' and the leading part parsed as a
                 // number. Values that do not parse match nothing.
-                config.universe.id.map { id -> id.toLong() }?.any { it in universes } ?: false
+                config.universe.id.mapNotNull { id -> id.toLongOrNull() }?.any { it in universes } ?: false
             } ?: true
         if (!isUserSize) return null
         val enabled = input.isPersonalizationActive
