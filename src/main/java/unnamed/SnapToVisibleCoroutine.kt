@@ -39,6 +39,7 @@ internal class SnapToVisibleCoroutine(val animationState: JobHolder) {
             if (animationState.job.compareAndSet(null, newSpan)) {
                 return true
             } else if (animationState.job.get() != null) {
+                newSpan.cancel()
                 return false
             }
         }
