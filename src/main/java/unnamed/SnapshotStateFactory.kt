@@ -1,6 +1,6 @@
 package unnamed
 
-public class SnapshotStateFactory<T>(thunk: Function0) :
+public class SnapshotStateFactory<T>(thunk: Function0<T>) :
     SnapshotStateBase<T>(thunk) {
     /**
      * Structural equality: values are compared with equals, not identity.
