@@ -584,10 +584,10 @@ class SnowplowEventTracker(
             if (userIdSite != null) {
                 envCountry =
                     if (userIdSite.isNotEmpty()) {
-                        // A non-empty userIdSite is parsed whole as an Int here, so it must hold
-                        // digits only. toInt throws NumberFormatException on anything else,
-                        // including a dotted value that the id_site line above accepts.
-                        val siteId = userIdSite.toInt()
+                        // As for id_site above, only the text before the first dot is parsed as
+                        // an Int. toInt throws NumberFormatException if that part is not digits
+                        // only.
+                        val siteId = userIdSite.split(".")[0].toInt()
                         Universe2.values().firstOrNull { siteId == it.id }?.name ?: "NONE"
                     } else {
                         "NONE"
