@@ -32,7 +32,7 @@ object SocialShareLauncher {
         )
         sharingIntent.putExtra(Intent.EXTRA_SUBJECT, spannedEmailMsg)
         sharingIntent.putExtra(Intent.EXTRA_TEXT, share.url)
-        sharingIntent.flags = flags
+        sharingIntent.flags = 0
         context?.startActivity(
             Intent.createChooser(
                 sharingIntent,
