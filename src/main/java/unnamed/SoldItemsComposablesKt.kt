@@ -117,7 +117,7 @@ fun SalesSection(interactionsEnabled: Boolean, sectionTitleText: String, salesRe
                     item = soldItem,
                     modifier = Modifier,
                     isFirst = interactionsEnabled,
-                    onClick = onOrderSoldItemClicked,
+                    onClick = { if (interactionsEnabled) onOrderSoldItemClicked(it) },
                 )
             }
         }
