@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.ProductData
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.Instant
 import java.time.LocalDateTime
@@ -56,7 +57,7 @@ class SoldProductsFlow(
                         // Reads the same "yyyy-MM-dd HH:mm:ss" text as the filter, rewrites it as
                         // "dd.MM.yyyy" and puts it into the soldDateLabel template. No sold date
                         // gives no label.
-                        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(soldDate)?.let { date ->
+                        (try { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(soldDate) } catch (_: ParseException) { null })?.let { date ->
                             val formattedDate = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(date)
                             String.format(wording.soldDateLabel(), formattedDate)
                         }
