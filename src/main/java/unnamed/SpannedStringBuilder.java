@@ -157,7 +157,7 @@ public final class SpannedStringBuilder implements Appendable, CharSequence {
             // Positions are made relative to i and clipped to the slice. Example: range 4..10 and
             // span 6..9 give 2..5.
             int max = Math.max(0, spanEntry3.start - i);
-            spannableStringBuilder.setSpan(spanEntry3.span, max, Math.min(length2, max + (spanEntry3.end - spanEntry3.start)), spanEntry3.flags);
+            spannableStringBuilder.setSpan(spanEntry3.span, max, Math.min(length2, spanEntry3.end - i), spanEntry3.flags);
         }
         return spannableStringBuilder;
     }
