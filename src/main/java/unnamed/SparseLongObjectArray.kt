@@ -21,7 +21,7 @@ public class SparseLongObjectArray private constructor(
             return -1
         } else if (hi == 0) {
             val firstKey: Long = this.keys[0]
-            return if (firstKey == key) 0 else if (firstKey > key) -2 else -1
+            return if (firstKey == key) 0 else if (firstKey > key) -1 else -2
         } else {
             while (lo <= hi) {
                 // The infix ushr binds looser than +, so this is (lo + hi) ushr 1. An unsigned
