@@ -215,7 +215,7 @@ public class SpringFloatSpec(
       ArgumentChecks.fail("Damping ratio must be non-negative")
     }
     spring.dampingRatio = dampingRatio
-    if ((spring.angularFrequency * spring.angularFrequency).toFloat() <= 0.0f) {
+    if (stiffness <= 0.0f) {
       ArgumentChecks.fail("Spring stiffness constant must be positive.")
     }
     // Stiffness is stored as its square root. durationNanos squares it back, e.g. 100 becomes 10.0
