@@ -26,7 +26,7 @@ public final class StateDispatchLambda implements Function1 {
                 viewModel.isPersonalized.k(isPersonalized);
                 return Unit.INSTANCE;
             default:
-                ValueHolder2 state = (MutableState) this.target;
+                MutableState state = (MutableState) this.target;
                 lhf offset = (lhf) obj;
                 ((Function1) state.getValue()).invoke(offset);
                 return Unit.INSTANCE;
