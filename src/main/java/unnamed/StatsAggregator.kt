@@ -35,7 +35,7 @@ class StatsAggregator : PlaybackListener2 {
         }
     }
 
-    private fun notifyListener(session: Listener, value: Double) {
+    private fun notifyListener(session: Listener, value: Double) = synchronized(statsByListener) {
         val stats = statsByListener.getOrElse(session) { VitalInfo.EMPTY }
         // Keeps a running mean. For example, count 2 with mean 3 plus the value 6 gives (6 + 6) /
         // 3 = 4.
@@ -45,9 +45,11 @@ class StatsAggregator : PlaybackListener2 {
             maxValue = max(value, stats.maxValue),
             meanValue = (stats.sampleCount * stats.meanValue + value) / (stats.sampleCount + 1)
         )
-        // The listener is called before its new stats are stored. From onVolumeChanged, this call
-        // runs while holding the map's lock.
+        // The listener is called before its new stats are stored. This call runs while holding
+        // the map's lock.
         session.onVitalUpdate(newStats)
-        synchronized(statsByListener) { statsByListener[session] = newStats }
+        if (statsByListener.containsKey(session)) {
+            statsByListener[session] = newStats
+        }
     }
 }
