@@ -34,7 +34,7 @@ object StatusSection {
     ) {
         Column(modifier.fillMaxSize().padding(top = Dimens2.Dp4)) {
             // Scrollable content above the action button
-            Column(modifier.weight(1f).verticalScroll(rememberScrollState())) {
+            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 // The bar fades in and out as isLoading changes, so it doesn't jump the content
                 // below.
                 AnimatedVisibility(
@@ -50,7 +50,7 @@ object StatusSection {
                 state.availableCarriers.forEach {
                     CarrierSection(
                         wording = wording,
-                        modifier = modifier.padding(horizontal = Dimens2.Dp24),
+                        modifier = Modifier.padding(horizontal = Dimens2.Dp24),
                         carrier = it,
                         actions = actions,
                         isEnabled = !state.isLoading
@@ -61,7 +61,7 @@ object StatusSection {
                 state.errorInfo?.errorDetail?.let {
                     Text(
                         text = it,
-                        modifier = modifier
+                        modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(start = Dimens2.Dp24, end = Dimens2.Dp24, bottom = Dimens2.Dp24),
                         color = LocalAppColors.current.text,
@@ -79,7 +79,7 @@ object StatusSection {
                 enabled = true,
                 fullWidth = true,
                 onClick = actions.onGenerateShippingLabelClicked,
-                modifier = modifier.padding(horizontal = Dimens2.Dp16, vertical = Dimens2.Dp8)
+                modifier = Modifier.padding(horizontal = Dimens2.Dp16, vertical = Dimens2.Dp8)
             )
         }
     }
