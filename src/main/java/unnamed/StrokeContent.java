@@ -87,7 +87,7 @@ public final class StrokeContent extends StrokeContentBase {
             }
             colorFilterAnimation = new StaticKeyframeAnimation<>(callback, null);
             colorFilterAnimation.addUpdateListener(this);
-            layer.addAnimation(colorAnimation);
+            layer.addAnimation(colorFilterAnimation);
         }
     }
 
