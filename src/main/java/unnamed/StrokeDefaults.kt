@@ -11,7 +11,7 @@ object StrokeDefaults {
     fun createStroke(
         hasBorder: Boolean = true,
         elevation: Float = Float.NaN,
-        color: Long = Color.Unspecified
+        color: Color = Color.Unspecified
     ): ShapeStyle {
         return when {
             // Default arguments reuse the shared enabled or disabled instances. Any custom
