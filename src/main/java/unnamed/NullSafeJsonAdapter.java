@@ -28,7 +28,7 @@ public final class NullSafeJsonAdapter<T> extends JsonAdapter<T> {
         // Null values are written as JSON null here, so the delegate only ever receives non-null
         // values.
         if (t == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             this.delegate.toJson(writer, t);
         }
