@@ -242,7 +242,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
                     if (couponValueNullable != null) {
                         discountPercent = couponValueNullable.intValue();
                     } else {
-                        discountPercent = 0;
+                        discountPercent = -1;
                     }
                     // A value of 30 gives "-30%". Any negative value gives empty badge text.
                     if (discountPercent > -1) {
