@@ -30,7 +30,7 @@ class CredentialsViewModel(private val registration: RegisterVestiaireUseCase) :
             socialToken = parameters.socialToken
             socialAccountType = parameters.socialAccountType
         }
-        val country = LocaleManager.getInstance().getCountryIsoName().uppercase(Locale.getDefault())
+        val country = LocaleManager.getInstance().getCountryIsoName().uppercase(Locale.ROOT)
         val user = UserCreate(parameters.thirdPartyInfo.firstName, parameters.thirdPartyInfo.gender.value, country, credentials).apply {
             newsletter = parameters.thirdPartyInfo.newsletter
             verificationToken = parameters.verificationToken
