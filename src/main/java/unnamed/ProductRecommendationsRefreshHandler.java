@@ -57,7 +57,7 @@ public final class ProductRecommendationsRefreshHandler implements AsyncTransfor
             com.google.common.util.concurrent.ListenableFuture future = listener.future;
             // The result listener is removed from the camera control on its executor once the
             // future completes, so it is not left registered.
-            future.delegate.addListener(removal, executor);
+            future.addListener(removal, executor);
             return CallbackToFutureAdapter.getFuture(new TimeoutResolver(future, scheduler, toMillis));
         }
         return FutureResults.Immediate.NULL_RESULT;
