@@ -26,7 +26,7 @@ suspend fun CmsPageFragment.observeShippingReminder() {
             binding?.headerCompose?.apply {
                 // If binding is null, nothing is rendered, though the flag and metadata are
                 // already set.
-                setViewCompositionStrategy(ViewCompositionStrategy.c)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     this@observeShippingReminder.renderShippingReminder()
                 }
