@@ -138,7 +138,7 @@ internal class StaticApiParamsRepository(
         val userIdSiteStr = userInfoStore.userInfo?.userIdSite
         return if (userIdSiteStr != null) {
             // An empty id maps to 1; a non-numeric id makes toInt() throw NumberFormatException.
-            if (userIdSiteStr.isEmpty()) 1 else userIdSiteStr.toInt()
+            if (userIdSiteStr.isEmpty()) 1 else userIdSiteStr.split(".")[0].toInt()
         } else {
             LocaleManager.getInstance().countryWebSite.id
         }
