@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.DeleteCallback
+import unnamed.FilterType
 import unnamed.MultiTypeAdapter
 import unnamed.ProfileSearchResult
 import unnamed.QuerySuggestion
@@ -44,7 +45,8 @@ import unnamed.UspViewedStore
  * the stand-in finds (autocomplete) and submitting opens the product list; in the members tab, typing a query hands its
  * list the members whose first name or username the stand-in finds for it (member/search), under the results header,
  * each row showing the match in bold;
- * on an empty query the items tab lists the searches kept in the history; a submitted product id opens its product;
+ * on an empty query the items tab lists the searches kept in the history (one narrowed by a brand alone can be saved);
+ * a submitted product id opens its product;
  * the catalogue button opens the shop menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -154,6 +156,18 @@ class SearchActivityTest {
         assertEquals(ProductListActivity::class.java.name, opened.component?.className)
         assertEquals("handbag", opened.getStringExtra("TITLE"))
         assertEquals("handbag", SearchBundleUtils.getSearchParams(opened.extras!!).query)
+    }
+
+    /** A kept search narrowed by a brand alone can be saved: its row's bookmark is not dimmed as too broad. */
+    @Test
+    fun aKeptSearchOfABrandAloneCanBeSaved() {
+        val search = openSearch {
+            runBlocking { GlobalContext.get().get<SearchHistoryDao>().updateSearch("", "", "", hashMapOf(FilterType.BRAND to listOf(50)), "", "", false, emptyMap()) }
+        }
+        val rows = search.window.decorView.findViewById<RecyclerView>(R.id.categories_search_results)!!
+        val row = { rows.findViewHolderForAdapterPosition(1)?.let { DataBindingUtil.getBinding<SearchHistoryItemBinding>(it.itemView) } }
+        idleUntil { row()?.bookmarkButton?.alpha == 1f }
+        assertEquals(1f, row()!!.bookmarkButton.alpha)
     }
 
     /**

@@ -31,7 +31,7 @@ import unnamed.UserCredentials
 
 /**
  * The profile's share action (its toolbar's, on the profile the Me hub's profile cell opens) opens the system chooser with
- * the member's profile link from the API stand-in's share data; the target the user picks comes back to BroadcastSharing.
+ * the member's profile link from the API stand-in's share data, in a plain send intent; the target the user picks comes back to BroadcastSharing.
  */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastSharingTest {
@@ -66,7 +66,10 @@ class BroadcastSharingTest {
         var chooser: Intent? = null
         repeat(200) { if (chooser == null) { shadowOf(Looper.getMainLooper()).idle(); chooser = shadowOf(screen).nextStartedActivity; Thread.sleep(20) } }
         val member = api.items("sessions").last().path("userId").asText()
-        assertEquals("${api.url}users/$member", chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+        val shared = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("${api.url}users/$member", shared.getStringExtra(Intent.EXTRA_TEXT))
+        // the shared text goes out with no activity flags (no new task, no clear-top)
+        assertEquals(0, shared.flags)
 
         // Android 15 hands the chooser the callback under this key
         val callback = chooser!!.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER", IntentSender::class.java)!!
