@@ -24,7 +24,7 @@ public final class ServiceFactory20 implements Function0 {
             case 1:
                 // The trailing Z is a quoted literal, not a zone offset. The time is written in
                 // UTC so that it matches the Z.
-                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+                DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
                 simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 return simpleDateFormat;
             case 2:
