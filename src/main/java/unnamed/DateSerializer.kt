@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 class DateSerializer : KSerializer<Date> {
-    private val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+    private val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         .apply {
             // The 'Z' in the pattern is a literal, so output is UTC only because of this zone.
             timeZone = TimeZone.getTimeZone("GMT") // Use GMT
