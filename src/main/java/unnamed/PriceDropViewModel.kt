@@ -176,32 +176,28 @@ class PriceDropViewModel(
     private fun dropPrice(model: UpdatePriceParams) {
         // Tracked before the request runs, so the event is recorded even if the drop fails.
         analyticsTracker.onPriceDropConfirmed(model.currentPriceAmount, model.productDetails.productId)
-        getCurrentContent()?.let { currentContent ->
-            mutableState.value = state.value.copy(
-                content = currentContent.copy(
-                    dropPriceCta = currentContent.dropPriceCta.copy(
-                        isEnabled = false,
-                    ),
-                ),
-            )
-        }
+        setDropPriceCtaEnabled(false)
         viewModelScope.launch {
             // Only a Success closes the screen, with the drop's message; an Error enables the button again.
             priceFormatter.start(DropPriceParams(model.productDetails.productId, model.currentPriceAmount)).collect { result ->
                 if (result is Result.Success) {
                     setOverlayState(viewStateMapper.mapError(model.productDetails.productName))
                 } else if (result is Result.Error) {
-                    getCurrentContent()?.let { currentContent ->
-                        mutableState.value = state.value.copy(
-                            content = currentContent.copy(
-                                dropPriceCta = currentContent.dropPriceCta.copy(
-                                    isEnabled = true,
-                                ),
-                            ),
-                        )
-                    }
+                    setDropPriceCtaEnabled(true)
                 }
             }
+        }
+    }
+
+    private fun setDropPriceCtaEnabled(isEnabled: Boolean) {
+        getCurrentContent()?.let { currentContent ->
+            mutableState.value = state.value.copy(
+                content = currentContent.copy(
+                    dropPriceCta = currentContent.dropPriceCta.copy(
+                        isEnabled = isEnabled,
+                    ),
+                ),
+            )
         }
     }
 

@@ -46,11 +46,14 @@ object SessionStore2 {
             ).toMutableList(),
         )
 
+    // File writes run one at a time, in the order they were requested.
+    private val writeDispatcher = Dispatchers.IO.limitedParallelism(1)
+
     // Serializes the collection stored under the given file name into the app's private files
     fun persistData(k: String) {
         // Each call writes on the IO dispatcher and returns at once, so the file can lag behind
         // memory; the writes run one at a time.
-        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) { synchronized(this@SessionStore2) {
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(writeDispatcher) {
             if (k == "like.obj") {
                 try {
                     val stream: FileOutputStream =
@@ -91,7 +94,7 @@ object SessionStore2 {
                     Timber.e(e)
                 }
             }
-        } }
+        }
     }
 
     fun isLiked(
