@@ -24,7 +24,7 @@ internal class SunCoFayeClientFactoryCreateContinuation(
     var result: Any? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result.getOrNull()
+        this.result = result.getOrThrow()
         // The sign bit marks this call as a resumption rather than a new call.
         label = label or Int.MIN_VALUE
         return owner.create(null, null, this)
