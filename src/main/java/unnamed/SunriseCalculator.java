@@ -37,11 +37,11 @@ public final class SunriseCalculator {
         } else {
             float w0 = (float) (Math.acos(acos) / 6.283185307179586d);
             // Converts back to epoch milliseconds from the same base used above.
-            this.sunrise = Math.round((Jnoon + ((double) w0)) * 8.64E07d) + 946728000000L;
-            this.sunset = Math.round((Jnoon - ((double) w0)) * 8.64E07d) + 946728000000L;
-            // State is 0 only when timestamp lies strictly between sunset and sunrise as computed
+            this.sunrise = Math.round((Jnoon - ((double) w0)) * 8.64E07d) + 946728000000L;
+            this.sunset = Math.round((Jnoon + ((double) w0)) * 8.64E07d) + 946728000000L;
+            // State is 0 only when timestamp lies strictly between sunrise and sunset as computed
             // here; otherwise it is 1.
-            if (this.sunset >= timestamp || this.sunrise <= timestamp) {
+            if (this.sunrise >= timestamp || this.sunset <= timestamp) {
                 this.state = 1;
             } else {
                 this.state = 0;
