@@ -14,6 +14,10 @@ public final class SurfaceRecreationListener implements CallbackToFutureAdapter.
     }
 
     @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        return attach(completer);
+    }
+
     public final Object attach(CallbackToFutureAdapter.Completer completer) {
         // The completer is kept in resultRef so the caller can complete it after attach returns.
         resultRef.set(completer);
