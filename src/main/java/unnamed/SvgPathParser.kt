@@ -9,7 +9,7 @@ import kotlin.math.min
  */
 class SvgPathParser {
     /** Buffer for the parsed numbers; replaced by a larger one when it fills up. */
-    lateinit var points: FloatArray
+    var points: FloatArray = FloatArray(64)
 
     companion object {
         /**
