@@ -21,13 +21,13 @@ class SwitchInvaderSpinner @JvmOverloads constructor(
 
     private var state: StoreState18 = StoreState18()
 
+    private var spinner: AnimatedVectorDrawableCompat? = null
+
     init {
         context.theme.applyStyle(R.style.SwitchInvaderProgressDrawableStyle, false)
         View.inflate(context, R.layout.vc_layout_si_progress_spinner, this)
         update { it.withSpinnerState(STATE_IDLE) }
     }
-
-    private var spinner: AnimatedVectorDrawableCompat? = null
 
     override fun update(reducer: Reducer18) {
         state = reducer(state)
@@ -49,7 +49,7 @@ class SwitchInvaderSpinner @JvmOverloads constructor(
         // The previous animation is stopped so that only one spinner runs at a time.
         spinner?.stop()
 
-        val newSpinner = AnimatedVectorDrawableCompat.create(image.context, R.drawable.av_vc_animated_spinner_ic)
+        val newSpinner = AnimatedVectorDrawableCompat.create(image.context, R.drawable.av_vc_animated_spinner_ic) ?: return
         newSpinner.addAnimationCallback(AnimatedDrawableTarget(image, newSpinner))
         image.setImageDrawable(newSpinner)
         newSpinner.start()
