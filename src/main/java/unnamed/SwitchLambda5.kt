@@ -14,7 +14,8 @@ class SwitchLambda5(
     override fun invoke(node: Any): Any? {
         when (kind) {
             0 -> {
-                val ref = value as ObjectRef
+                @Suppress("UNCHECKED_CAST")
+                val ref = value as ObjectRef<Any?>
                 val p = node as TraversablePrefetchStateNode
                 // The list is created on the first visit and reused after that.
                 var currentList = ref.value as MutableList<PrefetchState>?
