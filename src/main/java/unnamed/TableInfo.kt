@@ -340,9 +340,10 @@ class TableInfo(
         private fun readIndices(connection: SQLiteConnection, tableName: String): Set<Index>? {
             val query = "PRAGMA index_list(`$tableName`)"
             return connection.prepare(query).use { indexListStmt ->
-                val nameIdx = indexListStmt.getColumnIndexOrThrow("name")
-                val originIdx = indexListStmt.getColumnIndexOrThrow("origin")
-                val uniqueIdx = indexListStmt.getColumnIndexOrThrow("unique")
+                val indexListColumns = List(indexListStmt.getColumnCount()) { indexListStmt.getColumnName(it) }
+                val nameIdx = indexListColumns.indexOf("name")
+                val originIdx = indexListColumns.indexOf("origin")
+                val uniqueIdx = indexListColumns.indexOf("unique")
 
                 if (nameIdx == -1 || originIdx == -1 || uniqueIdx == -1) return@use null
 
