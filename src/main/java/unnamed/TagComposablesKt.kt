@@ -141,9 +141,9 @@ internal fun TagList(
   modifier: Modifier,
   shouldRenderEmpty: Boolean,
 ) {
-  // Keyed on tags, so sorting runs again only when a different list arrives.
+  // Keyed on tags and shouldRenderEmpty, so sorting runs again only when either changes.
   val renderList =
-    remember(tags) {
+    remember(tags, shouldRenderEmpty) {
       // With shouldRenderEmpty false, an empty list gives an empty Row.
       if (tags.isEmpty() && shouldRenderEmpty) {
         immutableListOf(PromotionBadge.None)
