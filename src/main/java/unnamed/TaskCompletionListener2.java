@@ -26,8 +26,8 @@ public final class TaskCompletionListener2 implements OnCompleteListener {
             return;
         }
         Exception exception = task.getException();
-        // Sends the exception's cause, not the exception itself. The error is null when there is
-        // no exception or no cause.
-        SendChannelKt.trySendSafely(this.scope, new Result.Error(exception != null ? exception.getCause() : null));
+        // Sends the exception's cause when it has one, otherwise the exception itself. The error is
+        // null when there is no exception.
+        SendChannelKt.trySendSafely(this.scope, new Result.Error(exception != null ? (exception.getCause() != null ? exception.getCause() : exception) : null));
     }
 }
