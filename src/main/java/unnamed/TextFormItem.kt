@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Passes every argument unchanged to ErrorEvent and adds nothing of its own.
+ * Passes the first five arguments unchanged to ErrorEvent (code is not passed on) and adds
+ * nothing of its own.
  */
 class TextFormItem(
     cause: String,
