@@ -44,8 +44,8 @@ public final class TextInputEditHandler implements Function1 {
                 int emptyRange = j9l.c;
                 // The selection packs start into the high 32 bits and end into the low 32 bits.
                 // The selected range is replaced by the new text.
-                String newText = StringUtils5.replaceRange(text, (int) (selection >> 32), (int) (selection & 0xFFFFFFFFL), annotatedString).toString();
-                int insertStart = (int) (inputViewState.value.b >> 32);
+                String newText = StringUtils5.replaceRange(text, Math.min((int) (selection >> 32), (int) (selection & 0xFFFFFFFFL)), Math.max((int) (selection >> 32), (int) (selection & 0xFFFFFFFFL)), annotatedString).toString();
+                int insertStart = Math.min((int) (inputViewState.value.b >> 32), (int) (inputViewState.value.b & 0xFFFFFFFFL));
                 // The cursor lands after the inserted text. For example, a start of 2 and an
                 // inserted length of 3 give a collapsed range at 5.
                 int insertEnd = annotatedString.b.length() + insertStart;
