@@ -18,8 +18,8 @@ internal class TextInputSessionContinuation(
 
     var label = 0
 
-    override fun invokeSuspend(p0: Any?): Any? {
-        result = p0
+    override fun invokeSuspend(p0: kotlin.Result<Any?>): Any? {
+        result = p0.value
         // The sign bit in label tells textInputSession it is being resumed rather than called
         // fresh.
         label = label or Int.MIN_VALUE
