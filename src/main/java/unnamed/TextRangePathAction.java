@@ -24,10 +24,11 @@ public final class TextRangePathAction implements Function1 {
         ParagraphInfo ParagraphInfo = (ParagraphInfo) obj;
         ParagraphData paragraphData = ParagraphInfo.paragraph;
         int i = this.$start;
-        // Both ends are converted to this paragraph's local indices before the range check.
-        int localLineIndex = ParagraphInfo.toLocalLineIndex(i);
+        // Both ends are clamped to this paragraph's range and converted to its local indices before
+        // the range check.
+        int localLineIndex = FloatClamp.clamp(i, ParagraphInfo.startIndex, ParagraphInfo.endIndex) - ParagraphInfo.startIndex;
         int i2 = this.$end;
-        int localLineIndex2 = ParagraphInfo.toLocalLineIndex(i2);
+        int localLineIndex2 = FloatClamp.clamp(i2, ParagraphInfo.startIndex, ParagraphInfo.endIndex) - ParagraphInfo.startIndex;
         CharSequence text = paragraphData.text;
         // Requires 0 <= start <= end <= text length. Otherwise throwIllegalArgument is called
         // before any path is built.
