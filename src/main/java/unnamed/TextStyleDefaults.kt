@@ -24,17 +24,17 @@ object TextStyleDefaults {
         // itself equals 16.
         return TextStyleColors(
             containerColor = if (containerColor != 16L) containerColor else defaults.containerColor,
-            contentColor = if (zeroGreen != 16L) zeroGreen else defaults.contentColor,
+            contentColor = if (zeroGreen.value.toLong() != 16L) zeroGreen else defaults.contentColor,
             borderColor = if (borderColor != 16L) borderColor else defaults.borderColor,
-            avatarColor = if (zeroGreen != 16L) zeroGreen else defaults.avatarColor,
-            currentStyleColor = if (transparent != 16L) transparent else defaults.currentStyleColor,
-            secondaryStyleColor = if (zeroGreen != 16L) zeroGreen else defaults.secondaryStyleColor,
-            disabledContainerColor = if (transparent != 16L) transparent else defaults.disabledContainerColor,
+            avatarColor = if (zeroGreen.value.toLong() != 16L) zeroGreen else defaults.avatarColor,
+            currentStyleColor = if (transparent.value.toLong() != 16L) transparent else defaults.currentStyleColor,
+            secondaryStyleColor = if (zeroGreen.value.toLong() != 16L) zeroGreen else defaults.secondaryStyleColor,
+            disabledContainerColor = if (transparent.value.toLong() != 16L) transparent else defaults.disabledContainerColor,
             disabledContentColor = if (borderColor != 16L) borderColor else defaults.disabledContentColor,
             disabledBorderColor = if (disabledBorderColor != 16L) disabledBorderColor else defaults.disabledBorderColor,
-            disabledAvatarColor = if (transparent != 16L) transparent else defaults.disabledAvatarColor,
-            disabledCurrentStyleColor = if (transparent != 16L) transparent else defaults.disabledCurrentStyleColor,
-            disabledSecondaryStyleColor = if (transparent != 16L) transparent else defaults.disabledSecondaryStyleColor
+            disabledAvatarColor = if (transparent.value.toLong() != 16L) transparent else defaults.disabledAvatarColor,
+            disabledCurrentStyleColor = if (transparent.value.toLong() != 16L) transparent else defaults.disabledCurrentStyleColor,
+            disabledSecondaryStyleColor = if (transparent.value.toLong() != 16L) transparent else defaults.disabledSecondaryStyleColor
         )
     }
 
