@@ -127,8 +127,8 @@ fun SpanStyle.merge(
     }
     val textDecoration = textDecoration ?: this.textDecoration
     val shadow = shadow ?: this.shadow
-    // This style's own value wins here
-    val drawStyle = this.drawStyle ?: drawStyle
+    // The argument's value wins here when non-null
+    val drawStyle = drawStyle ?: this.drawStyle
     val paintStyle = paintStyle ?: this.paintStyle
 
     return SpanStyle(
