@@ -28,6 +28,7 @@ internal class TextUndoStack {
             while (parent?.next?.next != null) {
                 parent = parent.next
             }
+            length -= parent?.next?.value?.text?.length ?: 0
             parent?.next = null
         }
     }
