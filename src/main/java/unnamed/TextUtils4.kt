@@ -39,7 +39,7 @@ fun String.toBulletList(): SpannableStringBuilder {
     val spannableStringBuilder = SpannableStringBuilder()
 
     lines.forEachIndexed { i, line ->
-        val text = line.replace("- ", "").trim()
+        val text = line.trim().removePrefix("- ").trim()
 
         val bulletSpan =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
