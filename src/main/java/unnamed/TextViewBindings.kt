@@ -21,17 +21,18 @@ fun bindText(
     soldOutBlacklisted: String?,
     isTextBlacklistedSoldOut: Boolean?
 ) {
-    // isWhitelisted and isTextBlacklistedSoldOut must also be non-null, since the !! below throws
-    // otherwise. Otherwise the view is left untouched.
+    // isWhitelisted and isTextBlacklistedSoldOut must also be non-null. Otherwise the view is left
+    // untouched.
     if (status != null && whiteListed != null && unknownSellerBlacklisted != null &&
-        isTextBlacklistedUnknownSeller != null && soldOutBlacklisted != null
+        isTextBlacklistedUnknownSeller != null && soldOutBlacklisted != null &&
+        isWhitelisted != null && isTextBlacklistedSoldOut != null
     ) {
         // The sold-out text wins over unknown-seller, which wins over whitelisted. status is the
         // fallback.
         var text: CharSequence = when {
-            isTextBlacklistedSoldOut!! -> soldOutBlacklisted
+            isTextBlacklistedSoldOut -> soldOutBlacklisted
             isTextBlacklistedUnknownSeller -> unknownSellerBlacklisted
-            isWhitelisted!! -> whiteListed
+            isWhitelisted -> whiteListed
             else -> status
         }
         // Emoji processing is best effort; the plain text is kept on failure
