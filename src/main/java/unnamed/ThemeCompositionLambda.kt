@@ -9,6 +9,8 @@ object ThemeColorLambda : (Composer, Int) -> Any? {
 
     override fun invoke(composer: Composer, changed: Int): Any? {
         composer.startReplaceGroup(-192902000)
-        return ColorResolver.resolve((composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).baseColor, composer)
+        val result = ColorResolver.resolve((composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).baseColor, composer)
+        composer.endReplaceGroup()
+        return result
     }
 }
