@@ -53,7 +53,7 @@ public final class ThemedContentLambda implements Function2 {
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.startReusableNode();
+                    composer.useNode();
                 }
                 // Layout, local values, key hash, the onReady hook and the modifier are applied in
                 // this order before the child box is emitted.
