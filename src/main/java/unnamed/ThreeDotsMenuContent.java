@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -37,7 +36,7 @@ public final class ThreeDotsMenuContent implements Function2 {
             Dimension spacing = new Dimension(OrderCardKt.ElementSpacing);
             // showMenu is passed into Alignment2 along with the element spacing; the icon is fixed
             // at the 24 size with the G100 grayscale tint.
-            IconViews.Icon(icon, iconModifier, null, size, tint, new Alignment(this.showMenu, null, spacing, null, 22), composer, 3078, 4);
+            IconViews.Icon(icon, iconModifier, null, size, tint, new Alignment2(this.showMenu, null, spacing, null, 22), composer, 3078, 4);
         }
         return Unit.INSTANCE;
     }
