@@ -2,7 +2,7 @@ package unnamed
 
 class ThrottleClickAction(
     val lastClickTime: ValueHolder<Number>,
-    val action: Function1,
+    val action: Function1<ClickPayload, Any?>,
     val argument: ClickPayload,
 ) : Function0<Any> {
 
