@@ -17,7 +17,7 @@ class ThrottledAction14(
             return
         }
         lastRunTime.value = time
-        if (!leading) {
+        if (leading) {
             action()
         }
     }
