@@ -10,10 +10,10 @@ class ThrottledClickAction2(
 ): Function0<Unit> {
     public override fun `invoke`() {
         val now = System.currentTimeMillis()
-        if (now - lastClickTime.getValue() >= 400L) {
+        if (now - lastClickTime.value >= 400L) {
             // Only accepted clicks move lastClickTime, so rapid tapping cannot keep postponing the
             // next accepted one.
-            lastClickTime.setValue(now)
+            lastClickTime.value = now
             onClick(state.visible)
         }
     }
