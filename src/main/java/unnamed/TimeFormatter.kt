@@ -15,7 +15,7 @@ object TimeFormatter {
     fun getRelativeTime(utcTimeFrom: String, utcTimeTo: String?): String {
         return try {
             val instantFrom = Instant.parse(utcTimeFrom)
-            val instantTo = Instant.parse(utcTimeTo)
+            val instantTo = Instant.parse(utcTimeTo ?: return "")
 
             // With minute resolution, spans under a minute are counted in minutes rather than
             // seconds.
@@ -37,7 +37,7 @@ object TimeFormatter {
     fun getTimeAgo(utcTimeFrom: String, utcTimeTo: String?): String {
         return try {
             val instantFrom = Instant.parse(utcTimeFrom)
-            val instantTo = Instant.parse(utcTimeTo)
+            val instantTo = Instant.parse(utcTimeTo ?: return "")
             val timeFrom: LocalDateTime = LocalDateTime.ofInstant(instantFrom, ZoneOffset.UTC)
             val timeTo: LocalDateTime = LocalDateTime.ofInstant(instantTo, ZoneOffset.UTC)
 
