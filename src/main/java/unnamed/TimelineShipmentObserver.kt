@@ -38,9 +38,9 @@ class TimelineShipmentObserver(private val fragment: TimelineFragment) {
                 val clipboardManager = fragment.context?.getSystemService("clipboard") as? ClipboardManager
                 val clipData = ClipData.newPlainText(viewModel.copiedMsgResProvider.getCopiedMessage(), trackingCode)
                 clipboardManager?.setPrimaryClip(clipData)
-                // The in-app confirmation appears only below API level 32; from 32 on, this code
+                // The in-app confirmation appears only below API level 33; from 33 on, this code
                 // shows nothing.
-                if (Build.VERSION.SDK_INT < 32) {
+                if (Build.VERSION.SDK_INT < 33) {
                     fragment.showSuccess(viewModel.copiedMsgResProvider.getCopiedMessage())
                 }
             }
