@@ -54,11 +54,11 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
                     if (timelineItem != null) {
                         val trackingCodeLiveData = timelineItem.trackingCode
                         if (trackingCodeLiveData != null) {
-                            // The cast is non-nullable, so this path expects the tracking code
-                            // LiveData to hold a String.
-                            val trackingCode = trackingCodeLiveData.value as String
+                            // The click is ignored while the tracking code LiveData holds no
+                            // value yet.
+                            val trackingCode = trackingCodeLiveData.value as String?
                             val listener = viewModel.listener
-                            if (listener != null) {
+                            if (listener != null && trackingCode != null) {
                                 listener.viewModelScope.launch(block = TrackingCodeCoroutine(listener, trackingCode, null))
                             }
                         }
