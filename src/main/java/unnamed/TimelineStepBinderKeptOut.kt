@@ -144,8 +144,8 @@ internal class TimelineStepBinderKeptOut {
                                     stationUrl = DropOffLocationLinkSpan(carrier, this)
                                 )
                                 !hasCarrierClick && hasDropOffClick -> ShipmentInfoViewModel.createSpannableWithLinks(
-                                    format = String.format(labels.dropOffOneLinkFormat, labels.dropOffFirstLinkLabel),
-                                    carrierName = labels.dropOffFirstLinkLabel,
+                                    format = String.format(labels.dropOffOneLinkFormat, labels.dropOffSecondLinkLabel),
+                                    carrierName = labels.dropOffSecondLinkLabel,
                                     carrierUrl = DropOffLinkSpan(carrier, this),
                                     stationName = null,
                                     stationUrl = null
@@ -199,7 +199,7 @@ internal class TimelineStepBinderKeptOut {
                     // Cancel is flagged only when a non-blank link text was built.
                     cancelFlag.value = linkedSpannable.value?.isNotBlank() == true
                 }
-                dateText.value = labels.trackingNumberPrefix + shipmentDetails?.trackingNumber
+                dateText.value = shipmentDetails?.trackingNumber?.let { labels.trackingNumberPrefix + it }
                 carrierText.value = shipmentDetails?.trackingNumber
                 noteText.value = shipmentDetails?.labelUrl
                 // The warning and refund flags both follow whether a label URL is present.
@@ -331,13 +331,13 @@ internal class TimelineStepBinderKeptOut {
                     // Runs of consecutive opening strong or b tags are matched together. The font
                     // tag is inserted after the matched run and closed before the closing tags, so
                     // "<b>x</b>" becomes "<b><font color=\"#336699\">x</font></b>".
-                    val format = """(<(strong|b)>)+"""
+                    val format = """((<(strong|b)>)+)"""
                     val colored = color?.let {
                         text.replace(
                             Pattern.compile(format).toRegex(),
                             "$1<font color=\"$it\">"
                         ).replace(
-                            Pattern.compile("(</(strong|b)>)+").toRegex(),
+                            Pattern.compile("((</(strong|b)>)+)").toRegex(),
                             "</font>$1"
                         )
                     }
