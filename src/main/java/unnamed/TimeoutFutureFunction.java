@@ -17,7 +17,7 @@ public final class TimeoutFutureFunction implements AsyncFunction, CallbackToFut
     public ListenableFuture apply(final Object o) {
         final CapturePipeline.Pipeline pipeline = (CapturePipeline.Pipeline) owner;
         final Void unused = (Void) o;
-        final long timeoutNanos = ((CapturePipeline.Pipeline) null).timeoutNanos;
+        final long timeoutNanos = pipeline.timeoutNanos;
         final ScheduledExecutorService scheduler = pipeline.scheduler;
         final CameraSession camera = pipeline.camera;
         final ResultChecker checker = new ResultChecker();
