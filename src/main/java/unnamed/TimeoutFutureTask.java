@@ -18,12 +18,12 @@ public final class TimeoutFutureTask implements CallbackToFutureAdapter.Resolver
     }
 
     @Override
-    public final Object getWorkDatabase(CallbackToFutureAdapter.Completer consumer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer consumer) {
         com.google.common.util.concurrent.ListenableFuture resultFuture = this.inputFuture;
         // The consumer is attached first, so it sees the input's result whether or not the timeout
         // fires.
         FutureUtils.addCallback(resultFuture, consumer);
-        BaseFuture delegate = resultFuture.delegate;
+        com.google.common.util.concurrent.ListenableFuture delegate = resultFuture;
         // An input that has already finished needs no timer.
         if (!delegate.isDone()) {
             CancelFutureTask cancelFutureTask = new CancelFutureTask(consumer, resultFuture);
