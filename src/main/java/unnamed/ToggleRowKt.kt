@@ -35,7 +35,7 @@ fun ToggleRow(modifier: Modifier, color: Long, contentColor: Long, alpha: Float,
     // Each argument has a two-bit slot where the higher value means changed (4, 32, 256) and the
     // lower means unchanged. The alpha slot is forced to 0xc00 instead of being compared.
     val dirty = changed or (if (comp.changed(modifier)) 4 else 2) or (if (comp.changed(color)) 32 else 16) or
-        (if (comp.changed(contentColor)) 256 else 128) or 0xc00
+        (if (comp.changed(contentColor)) 256 else 128) or 0xc00 or (if (comp.changedInstance(content)) 16384 else 8192)
     // The second argument is false only when the masked bits equal 0x2492, meaning every checked
     // slot reads unchanged and bit 0 is clear.
     if (comp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
@@ -51,9 +51,9 @@ fun ToggleRow(modifier: Modifier, color: Long, contentColor: Long, alpha: Float,
         // InsetToggleRow puts insets first, so each slot moves up one place. For example, modifier
         // goes from 0x6 to 0x30 and contentColor from 0x180 to 0xc00.
         val shifted = dirty shl 3
-        // 6 marks the insets slot as fixed, and 0x36000 does the same for alpha and content.
+        // 6 marks the insets slot as fixed, and 0x6000 does the same for alpha.
         InsetToggleRow(zeroPadding, modifier, color, contentColor, currentAlpha, content, comp,
-            (shifted and 0x1c00) or ((shifted and 0x70) or 6 or (shifted and 0x380)) or 0x36000)
+            (shifted and 0x1c00) or ((shifted and 0x70) or 6 or (shifted and 0x380)) or 0x6000 or (shifted and 0x70000))
     } else {
         comp.skipToGroupEnd()
     }
