@@ -32,9 +32,9 @@ internal class ToggleableSemanticsNode(
     override fun b2(receiver: vej) {
         EventHelper.n(receiver, value)
         receiver.a(mej.r, p06.a.b)
-        // Autofill sees true for every value except Indeterminate, so a null value also reports as
-        // toggled on.
-        val state = value != eil.Indeterminate
+        // Autofill sees true only for On, so a null, Off or Indeterminate value reports as
+        // toggled off.
+        val state = value == eil.On
         receiver.a(mej.s, AutofillToggleValue(AutofillValue.forToggle(state)))
         EventHelper.f(receiver) { false }
     }
