@@ -100,7 +100,7 @@ fun DrawScope.drawCaret(path: Path, bounds: CaretBounds, color: Color, alpha: Fl
     // The caret is lifted by one stroke width.
     val y = bounds.anchor.y - CaretStrokeWidth.toPx()
     path.translate(Offset(x, y))
-    rotate(geometry.rotation - CaretStrokeWidth.toPx()) {
+    rotate(geometry.rotation) {
         drawPath(path, color, alpha, Stroke(width = CaretStrokeWidth.toPx()))
     }
 }
