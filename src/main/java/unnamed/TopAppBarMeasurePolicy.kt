@@ -47,10 +47,10 @@ class TopAppBarMeasurePolicy(
     }
 
     override fun minIntrinsicHeight(scope: LayoutDirectionOwner, list: List<ProductValueMapper>, size: Int): Int =
-        list.sumOf { it.columnSpan(size) }
+        maxOf(scope.dpToPxInt(gap), list.maxOfOrNull { it.columnSpan(size) } ?: 0)
 
     override fun maxIntrinsicWidth(scope: LayoutDirectionOwner, list: List<ProductValueMapper>, size: Int): Int =
-        maxOf(scope.dpToPxInt(gap), list.maxOfOrNull { it.indexAt(size) } ?: 0)
+        list.sumOf { it.indexAt(size) }
 
     override fun maxIntrinsicHeight(scope: LayoutDirectionOwner, list: List<ProductValueMapper>, size: Int): Int =
         maxOf(scope.dpToPxInt(gap), list.maxOfOrNull { it.rowSpan(size) } ?: 0)
