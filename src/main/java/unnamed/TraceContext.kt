@@ -9,7 +9,7 @@ class TraceContext {
         return other is TraceContext
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = TraceContext::class.hashCode()
 
     override fun toString(): String = "TraceContext(traceId=null, spanId=null, samplingPriority=0)"
 }
