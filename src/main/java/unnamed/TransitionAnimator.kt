@@ -93,7 +93,7 @@ class TransitionAnimator<S>(
                     val measuredSize = (placeable.height.toLong() and 0xffffffffL) or (placeable.width.toLong() shl 32)
                     currentAnimation.animate(
                         transitionSpec = { q ->
-                            val initialSize = when(q.value) {
+                            val initialSize = when(q.previous) {
                                 // The target starts from the last animated size, or from the
                                 // measured size if none is known. Other states use their recorded
                                 // size.
@@ -103,10 +103,10 @@ class TransitionAnimator<S>(
                                     )
                                 ) measuredSize else lastOffset
 
-                                else -> owner.offsets[q.value]?.value?.packed ?: 0L
+                                else -> owner.offsets[q.previous]?.value?.packed ?: 0L
                             }
 
-                            val endSize = owner.offsets[q.previous]?.value?.packed ?: 0L
+                            val endSize = owner.offsets[q.value]?.value?.packed ?: 0L
                             offsetState.value?.createSpec(initialSize, endSize) ?: springSpec(stiffness = 400f)
                         },
                         targetValueByState = { q ->
