@@ -7,14 +7,14 @@ import java.util.Arrays;
  * of used slots.
  */
 public final class TypedBundle {
-    public int[] mIntKeys;
-    public int[] mIntValues;
+    public int[] mIntKeys = new int[4];
+    public int[] mIntValues = new int[4];
     public int mCountInt;
-    public int[] mFloatKeys;
-    public float[] mFloatValues;
+    public int[] mFloatKeys = new int[4];
+    public float[] mFloatValues = new float[4];
     public int mCountFloat;
-    public int[] mStringKeys;
-    public String[] mStringValues;
+    public int[] mStringKeys = new int[4];
+    public String[] mStringValues = new String[4];
     public int mCountString;
 
     /**
