@@ -15,11 +15,11 @@ class UndefinedIntrinsicsBlock(
         measurables: List<Measurable>,
         constraints: Constraints
     ): MeasureResult = when (measurables.size) {
-        // With no children, the block takes the full maximum size.
+        // With no children, the block takes the minimum size.
         0 -> {
             layout(
-                width = constraints.maxWidth,
-                height = constraints.maxHeight,
+                width = constraints.minWidth,
+                height = constraints.minHeight,
                 alignmentLines = EmptyLayoutOptions
             ) { }
         }
