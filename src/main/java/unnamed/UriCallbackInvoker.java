@@ -25,12 +25,12 @@ public final class UriCallbackInvoker
     Uri localUri = state.localUri;
     Uri uri = state.uri;
     // Runs only if localUri or uri is set and a callback exists. The callback receives uri as
-    // text, not localUri.
+    // text, or localUri when uri is not set.
     if ((localUri == null ? uri : localUri) != null)
     {
       Function1<String, Unit> callback = this.owner.callbacks.uriCallback;
       if (callback != null) {
-        callback.invoke(String.valueOf(uri));
+        callback.invoke(String.valueOf(uri != null ? uri : localUri));
       }
     }
     return Unit.INSTANCE;
