@@ -17,7 +17,9 @@ public abstract class UriPaths {
             HttpUrl.Builder parser = new HttpUrl.Builder();
             parser.parse(null, text);
             parsed = parser.build();
-        } catch (IllegalArgumentException e) {}
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException("URI cannot be parsed as an HTTP URL", e);
+        }
         HttpUrl.Builder builder = parsed.newBuilder();
         Intrinsics.checkNotNullParameter(pathSegments, "pathSegments");
         int pos = 0;
