@@ -42,7 +42,6 @@ public final class UriThumbnailLoader implements ModelLoader {
             // A frame time must be present and equal to -1; otherwise the loader declines.
             if (l != null && l.longValue() == -1) {
                 UriKey uriKey = new UriKey(uri);
-                Object queryResolver = ((ThumbnailFetcher.VideoQuery) null).contentResolver;
                 Context context = this.context;
                 ContentResolver contentResolver = context.getContentResolver();
                 ThumbnailFetcher fetcher = ThumbnailFetcher.forVideo(context, uri, new ThumbnailFetcher.VideoQuery(contentResolver));
