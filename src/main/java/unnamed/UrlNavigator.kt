@@ -36,7 +36,7 @@ public object UrlNavigator : KoinComponent {
     @JvmStatic
     public fun openCmsHome(context: Context) {
         val intentCms = Intent(context, CmsHomePageActivity::class.java).apply {
-            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         }
         context.startActivity(intentCms)
     }
