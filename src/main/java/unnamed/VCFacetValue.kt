@@ -62,7 +62,7 @@ class VCFacetValue(
 
     override fun equals(other: Any?): Boolean = other is VCFacetValue && other.value == value
 
-    override fun hashCode(): Int = (count * 31) + value.hashCode()
+    override fun hashCode(): Int = value.hashCode()
 
     override fun toString(): String = "VCFacetValue(value=$value, count=$count)"
 
