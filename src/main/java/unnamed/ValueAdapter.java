@@ -129,7 +129,8 @@ public final class ValueAdapter extends BaseAdapter implements AdapterView.OnIte
 
         int headerCount = listView.getHeaderViewsCount();
         // Header rows are subtracted, so the value counts from the first item.
-        selectById(position - headerCount);
+        selectedPosition = position - headerCount;
+        notifyDataSetChanged();
     }
 
     /**
