@@ -19,7 +19,7 @@ abstract class ValueHolder13(@JvmField val value: Any?) {
     }
 
     final override fun hashCode(): Int {
-        // Throws NullPointerException when getValue() returns null.
-        return getValue()!!.hashCode()
+        // Hashes to 0 when getValue() returns null.
+        return getValue()?.hashCode() ?: 0
     }
 }
