@@ -31,6 +31,6 @@ public class ValueWrapper implements OutputConfigurationCompat.OutputConfigurati
 
     @Override
     public final int hashCode() {
-        return this.mValue.hashCode();
+        return Objects.hashCode(this.mValue);
     }
 }
