@@ -32,7 +32,7 @@ internal class VenmoPaymentHandler {
 
             is CardListRequest.Failure -> {
                 analytics.trackEvent(eventAnalytics, "venmo:tokenize:handle-return:failed")
-                throw NullPointerException()
+                TokenizeResult.Failure(result)
             }
 
             is CardListRequest.NoResult -> {
