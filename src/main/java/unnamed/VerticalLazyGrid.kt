@@ -49,7 +49,8 @@ fun VerticalLazyGrid(
         true,
         horizontalArrangement,
         verticalArrangement,
-        graphicsHandle
+        graphicsHandle,
+        stickyPlacement
     ) {
         GridMeasurePolicy(
             state,
