@@ -86,10 +86,10 @@ public final class ViewBackgroundBinding extends ViewBackgroundBindingBase {
             ObservableValue colorState = backgroundViewModel != null ? backgroundViewModel.colorState : null;
             // Observes colorState as field 0, so a change to it sets bit 0.
             updateRegistration(0, colorState);
-            // A null view model, colorState or value unboxes to 0, and that 0 is passed on as the
-            // color resource.
+            // A null view model, colorState or value unboxes to 0, and that 0 leaves the color at 0
+            // without a resource lookup.
             int colorRes = ViewDataBinding.safeUnbox(colorState != null ? (Integer) colorState.value : null);
-            color = ContextCompat.getColor(getRoot().getContext(), colorRes);
+            color = colorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), colorRes) : 0;
         }
         if (j2 != 0) {
             this.backgroundView.setBackground(new ColorDrawable(color));
