@@ -14,7 +14,7 @@ public object ViewStateComposables2 {
         SideSheetModule(
             visible = true,
             onDismissRequest = viewState.onDismissRequest,
-            modifier = Modifier.Companion.fillMaxWidth(1f).withoutSemantics(),
+            modifier = modifier.fillMaxWidth(1f).withoutSemantics(),
             sheetState = sheetState,
             containerColor = AppTheme.colors.grayscaleG0,
             tonalElevation = 0,
