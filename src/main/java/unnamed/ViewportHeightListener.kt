@@ -31,10 +31,10 @@ class ViewportHeightListener(
                 layoutParams = (layoutParams as ViewGroup.LayoutParams).apply {
                     // For example, a visible frame of 2000 px with a ratio of 0.5 gives 1000 px.
                     height = (size * heightRatio).toInt()
-                    // Caps the width at maxWidth only when the current width exceeds it, otherwise
-                    // it fills the parent.
+                    // Caps the width at maxWidth only when the current width reaches or exceeds it,
+                    // otherwise it fills the parent.
                     width =
-                        if (width > maxWidth) {
+                        if (width >= maxWidth) {
                             maxWidth
                         } else {
                             ViewGroup.LayoutParams.MATCH_PARENT
