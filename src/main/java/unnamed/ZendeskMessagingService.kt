@@ -121,7 +121,7 @@ class ZendeskMessagingService(
         eventListenerJob?.cancel()
         sessionToken = null
         Zendesk.instance.logoutUser(
-            successCallback = {},
+            successCallback = { userLoginSuccess = false },
             failureCallback = { userLoginSuccess = false }
         )
     }
