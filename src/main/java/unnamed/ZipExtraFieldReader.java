@@ -59,12 +59,11 @@ public final class ZipExtraFieldReader
             throw new IOException("bad zip: zip64 extra too short");
           }  
           // A 64-bit value is read only when its 32-bit field holds 0xffffffff. The reads follow
-          // this order: compressed size, uncompressed size, offset.
+          // this order: uncompressed size, compressed size, offset.
+          if (uncompressedSize.element == Long.valueOf(0xffffffffL).longValue())  {
+            uncompressedSize.element = e.readLongLe();  }
           if (compressedSize.element == Long.valueOf(0xffffffffL).longValue())  {
             compressedSize.element = e.readLongLe();  }
-          if (uncompressedSize.element == Long.valueOf(0xffffffffL).longValue())  {
-            uncompressedSize.element = e.readLongLe();  } else {
-            uncompressedSize.element = 0L;  }
           if (localHeaderOffset.element  == Long.valueOf(0xffffffffL).longValue())  {
             localHeaderOffset.element = e.readLongLe();   
           } else {
