@@ -102,7 +102,6 @@ public final class ZoomControlState implements ZoomController.ZoomCapability {
         }
     }
 
-    @Override
     public final void resetZoom() {
         // With the crop cleared, setCaptureOptions stops adding a crop region.
         this.appliedCropRegion = null;
