@@ -37,6 +37,8 @@ public final class ZslSessionCallback extends CameraCaptureSession.StateCallback
                     imageWriter.close();
                 }
                 imageWriterHolder.imageWriter = newInstance;
+            } else {
+                newInstance.close();
             }
         }
     }
