@@ -114,9 +114,10 @@ public final class SelectableItemBinding extends TextBindingBase implements Clic
                     observableColorRes = null;
                 }
                 updateRegistration(1, observableColorRes);
-                // A null color value unboxes to 0 before the lookup.
+                // A null color value unboxes to 0, and that 0 leaves the color at 0 without a
+                // resource lookup.
                 int safeUnbox = ViewDataBinding.safeUnbox(observableColorRes != null ? (Integer) observableColorRes.value : null);
-                i2 = ContextCompat.getColor(getRoot().getContext(), safeUnbox);
+                i2 = safeUnbox != 0 ? ContextCompat.getColor(getRoot().getContext(), safeUnbox) : 0;
             }
         } else {
             z = false;
