@@ -16,7 +16,7 @@ public final class ScheduledFutureFunction implements FutureTransform {
     @Override
     public final ListenableFuture apply(final Object o) {
         final Void input = (Void) o;
-        final long timeoutNanos = ((CaptureSequence.WaitStep) null).timeoutNanos;
+        final long timeoutNanos = this.source.timeoutNanos;
         final CaptureSequence.WaitStep source = this.source;
         final ScheduledExecutorService e = source.executorService;
         final CameraSession session = source.session;
