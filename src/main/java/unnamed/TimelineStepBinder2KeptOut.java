@@ -297,14 +297,14 @@ final class TimelineStepBinder2KeptOut {
                                     String colorHex = number != null ? StringUtils.concat("#", Integer.toHexString(number.intValue() & 16777215)) : null;
                                     if (colorHex != null) {
                                         // Wrap bold runs in a font tag so they take the given colour
-                                        Pattern compile = Pattern.compile("(<(strong|b)>)+");
-                                        // "$1" puts the matched bold tag back before the new font
-                                        // tag. For example, "<b>x</b>" becomes "<b><font
+                                        Pattern compile = Pattern.compile("((<(strong|b)>)+)");
+                                        // "$1" puts the matched run of bold tags back before the
+                                        // new font tag. For example, "<b>x</b>" becomes "<b><font
                                         // color=\"#123456\">x</font></b>"; the closing pass below
                                         // closes the font before the bold tag so the tags stay
                                         // nested.
                                         String replaceAll = compile.matcher(additionalInfo).replaceAll("$1" + ("<font color=\"" + colorHex + "\">"));
-                                        Pattern compile2 = Pattern.compile("(</(strong|b)>)+");
+                                        Pattern compile2 = Pattern.compile("((</(strong|b)>)+)");
                                         additionalInfo = compile2.matcher(replaceAll).replaceAll("</font>" + "$1");
                                     }
                                 } else {
