@@ -10,7 +10,7 @@ public final class AePreCaptureCallback implements CallbackToFutureAdapter.Resol
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         AeCaptureController.AeCaptureHolder holder = this.holder;
         // The completer is queued before preCaptureRequested is set; the label "AePreCapture" is
         // returned.
