@@ -6,10 +6,10 @@ public final class AePrecaptureTrigger implements CallbackToFutureAdapter.Resolv
     public final AeController controller;
 
     @Override // unnamed.CallbackHolder.Resolver
-    public final Object handle(CallbackToFutureAdapter.Completer callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         AeController aeController = this.controller;
-        // The completer goes to runAePrecapture on the controller's executor. handle returns at
-        // once with this string.
+        // The completer goes to runAePrecapture on the controller's executor. attachCompleter
+        // returns at once with this string.
         aeController.executor.execute(() -> aeController.runAePrecapture(callbackCompleter));
         return "triggerAePrecapture";
     }
