@@ -20,7 +20,7 @@ public final class FutureSuccessListener implements CallbackToFutureAdapter.Reso
     }
 
     @Override // unnamed.CallbackHolder.Resolver
-    public Object resolve(CallbackToFutureAdapter.Completer callbackCompleter) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         ((CaptureFlow.Callback) this.target).owner.controller.close();
         // The controller is closed before the completer is finished with null.
         callbackCompleter.complete(null);
