@@ -16,7 +16,7 @@ public final class GlRendererInitCallback implements CallbackToFutureAdapter.Res
     }
 
     @Override
-    public final Object onStart(final CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final Map emptyExtras = Collections.EMPTY_MAP;
         // Initialization runs through runSafely with the completer, so its outcome is reported
         // through completer rather than this return value.
