@@ -13,7 +13,7 @@ public final class OnScreenFlashListener implements CallbackToFutureAdapter.Reso
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Queues the callback on the main thread and returns the fixed string at once, without
         // waiting for that task.
         MainExecutors.mainThreadExecutor().execute(new ScheduleRunnable(this.callback, this.resultRef, completer));
