@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * One class serves two interfaces. target must be a CameraSession for intercept and a
+ * One class serves two interfaces. target must be a CameraSession for attachCompleter and a
  * ResultCallback for onSuccess.
  */
 public final class ReleaseRequestInterceptor implements CallbackToFutureAdapter.Resolver, OnSuccessListener {
@@ -15,7 +15,7 @@ public final class ReleaseRequestInterceptor implements CallbackToFutureAdapter.
     }
 
     @Override
-    public Object intercept(CallbackToFutureAdapter.Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         CameraSession session = (CameraSession) this.target;
         // The release runs on the session executor. The returned string is only a label, and the
         // counter makes each call's label distinct, e.g. Release[request=0], then 1.
