@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * flashRef is cast per interface: to a FlashState in apply2 and to an AtomicReference in resolve.
- * Each path needs the matching type.
+ * flashRef is cast per interface: to a FlashState in apply2 and to an AtomicReference in
+ * attachCompleter. Each path needs the matching type.
  */
 public final class ScreenFlashListener implements CallbackToFutureAdapter.Resolver, DoubleTransform {
     public final Object flashRef;
@@ -22,7 +22,7 @@ public final class ScreenFlashListener implements CallbackToFutureAdapter.Resolv
     }
 
     @Override
-    public Object resolve(CallbackToFutureAdapter.Completer callbackCompleter) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         ((AtomicReference) this.flashRef).set(new DismissCallbackAdapter(callbackCompleter));
         return "OnScreenFlashUiApplied";
     }
