@@ -19,7 +19,7 @@ public final class TimeoutResolver implements CallbackToFutureAdapter.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ListenableFuture future = this.delegate;
         // The completer is attached before any timer exists, so a result reaches it whatever the
         // timing.
