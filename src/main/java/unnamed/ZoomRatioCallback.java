@@ -12,7 +12,7 @@ public final class ZoomRatioCallback implements CallbackToFutureAdapter.Resolver
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ZoomController zoomController = this.camera;
         // Completion is deferred to the runnable handed to cameraInfo.execute; this method only
         // schedules it and returns its label.
