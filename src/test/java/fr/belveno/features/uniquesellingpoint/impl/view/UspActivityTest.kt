@@ -84,6 +84,8 @@ class UspActivityTest {
         var home: android.content.Intent? = null
         repeat(100) { if (home == null) home = shadowOf(activity).nextStartedActivity ?: null.also { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() } }
         assertEquals(CmsHomePageActivity::class.java.name, home?.component?.className)
+        // The home tab clears the slides' task: the clear-task flag acts only with the new-task flag.
+        assertTrue(home!!.flags and android.content.Intent.FLAG_ACTIVITY_NEW_TASK != 0)
         assertTrue(activity.isFinishing)
     }
 
