@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.material3.Text
 
 @Composable
@@ -28,8 +27,7 @@ fun OnboardingCta(
                 .padding(horizontal = Dimens2.Dp24)
                 .padding(bottom = Dimens2.Dp20)
                 .fillMaxWidth(1.0f)
-                .verticalScroll(rememberScrollState(), true)
-                .semantics {},
+                .verticalScroll(rememberScrollState(), true),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
 
