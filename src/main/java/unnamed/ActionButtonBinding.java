@@ -76,7 +76,7 @@ public final class ActionButtonBinding extends RecyclerButtonBinding implements 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // 147 is the view model's variable id, the same id that setViewModel notifies.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NegotiationListViewModel) variable);
             return true;
         }
@@ -89,7 +89,7 @@ public final class ActionButtonBinding extends RecyclerButtonBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class ActionButtonBinding extends RecyclerButtonBinding implements 
     private boolean onChangeViewModelNegotiationItems(ObservableList observableList, int fieldId) {
         // Only a change to the whole observable (field 0) marks the binding dirty. Other field ids
         // are ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -118,7 +118,7 @@ public final class ActionButtonBinding extends RecyclerButtonBinding implements 
     }
 
     private boolean onChangeViewModelIsRefreshing(ObservableValue observableValue, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -82,10 +82,10 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // These variable ids match the ids that the setters pass to notifyPropertyChanged. An
         // unknown id returns false.
-        if (32 == variableId) {
+        if (BR.createAlertTitle == variableId) {
             setButtonText((String)  variable);
             return true;
-        } else if (11 == variableId) {
+        } else if (BR.alertManagementTitle == variableId) {
             setSubtitleText((String)  variable);
             return true;
         } else if (81 == variableId) {
@@ -101,7 +101,7 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.createAlertTitle);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.alertManagementTitle);
         super.requestRebind();
     }
 

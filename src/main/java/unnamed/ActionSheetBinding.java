@@ -85,7 +85,7 @@ public final class ActionSheetBinding extends ContentBinding {
         synchronized(this) {
             this.dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.alertsViewModel);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public final class ActionSheetBinding extends ContentBinding {
         switch (fieldId) {
             case 0: {
                 StateFlow flow = (StateFlow) object;
-                if (status == 0) {
+                if (status == BR._all) {
                     synchronized(this) {
                         dirtyFlags |= 1L;
                     }
@@ -223,7 +223,7 @@ public final class ActionSheetBinding extends ContentBinding {
             }
             case 1: {
                 StateFlow flow = (StateFlow) object;
-                if (status == 0) {
+                if (status == BR._all) {
                     synchronized(this) {
                         dirtyFlags |= 2L;
                     }
@@ -237,10 +237,10 @@ public final class ActionSheetBinding extends ContentBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        if (12 == variableId) {
+        if (BR.alertStateType == variableId) {
             CtaState state = (CtaState) value;
         } else {
-            if (13 != variableId) {
+            if (BR.alertsViewModel != variableId) {
                 return false;
             }
             bindState((ProductDetailsPageAlertsViewModel) value);

@@ -41,7 +41,7 @@ public final class ActivityMainBinding extends ListScreenHolder {
             this.dirtyFlags |= 4;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,14 +149,14 @@ public final class ActivityMainBinding extends ListScreenHolder {
             if (i != 1) {
                 return false;
             }
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
                 return true;
             }
             return false;
-        } else if (i2 == 0) {
+        } else if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -168,7 +168,7 @@ public final class ActivityMainBinding extends ListScreenHolder {
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bind((ProductListRepository) obj);

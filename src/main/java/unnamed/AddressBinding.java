@@ -36,7 +36,7 @@ public final class AddressBinding extends ViewDataBinding {
             long j = this.mDirtyFlags | 1L;
             this.mDirtyFlags = j;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public final class AddressBinding extends ViewDataBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         // Only variable id 73 is accepted; any other id returns false and is ignored.
-        if (73 != variableId) {
+        if (BR.model != variableId) {
             return false;
         } else {
             setViewModel((DepositMacroModelHeader) value);

@@ -85,7 +85,7 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // 5 is the state variable id, the same id that setState notifies.
-        if (5 == variableId) {
+        if (BR.addressBookAddressViewModel == variableId) {
             setState((AddressBookFormState) variable);
             return true;
         }
@@ -98,7 +98,7 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressBookAddressViewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
 
     private boolean onChangeState(BaseRowBinding state, int fieldId) {
         // Only a change to the whole included binding (field 0) sets bit 1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }

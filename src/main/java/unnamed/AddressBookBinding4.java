@@ -21,7 +21,7 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressBookAddressViewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
             return false;
         }
         BaseRowBinding baseRowBinding = (BaseRowBinding) obj;
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -116,7 +116,7 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (5 == i) {
+        if (BR.addressBookAddressViewModel == i) {
             setAddressViewState((AddressBookFormState) obj);
             return true;
         }

@@ -80,7 +80,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
         synchronized (this) {
             dirtyFlags |= 256L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -387,7 +387,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         // 147 is the only variable this binding accepts. Other ids return false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bindState((PhoneVerificationViewModel) variable);
             variableSet = true;
         } else {
@@ -461,7 +461,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
         switch (localFieldId) {
             case 0:
                 androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x1L);
                     }
@@ -470,7 +470,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 1:
                 androidx.lifecycle.LiveData data1 = (androidx.lifecycle.LiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x2L);
                     }
@@ -479,7 +479,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 2:
                 androidx.lifecycle.LiveData data2 = (androidx.lifecycle.LiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x4L);
                     }
@@ -488,7 +488,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 3:
                 MediatorLiveData data3 = (MediatorLiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x8L);
                     }
@@ -497,7 +497,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 4:
                 LiveData data4 = (LiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x10L);
                     }
@@ -506,7 +506,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 5:
                 androidx.lifecycle.LiveData data5 = (androidx.lifecycle.LiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x20L);
                     }
@@ -515,7 +515,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 6:
                 androidx.lifecycle.LiveData data6 = (androidx.lifecycle.LiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x40L);
                     }
@@ -524,7 +524,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 return false;
             case 7:
                 MediatorLiveData data7 = (MediatorLiveData) observable;
-                if (signal == 0) {
+                if (signal == BR._all) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x80L);
                     }

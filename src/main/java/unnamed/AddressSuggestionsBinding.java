@@ -39,7 +39,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.addressSuggestionFormViewModel);
         super.requestRebind();
     }
 
@@ -49,7 +49,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.addressWordings);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     }
 
     private boolean onChangeLayoutFilterPanel(AutoCompleteBinding autoCompleteBinding, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -136,11 +136,11 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 == i) {
+        if (BR.viewModel == i) {
             this.sortState = (AddressLookupViewModel) obj;
-        } else if (8 == i) {
+        } else if (BR.addressSuggestionFormViewModel == i) {
             setListState((UiSignals) obj);
-        } else if (9 != i) {
+        } else if (BR.addressWordings != i) {
             return false;
         } else {
             bindStateModel((AddressBookStringProvider) obj);

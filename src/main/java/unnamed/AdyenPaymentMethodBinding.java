@@ -122,7 +122,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
                 return false;
             }
             LiveData liveData = (LiveData) obj;
-            if (i2 != 0) {
+            if (i2 != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -131,7 +131,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
             return true;
         }
         LiveData liveData2 = (LiveData) obj;
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -143,7 +143,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 147 is the variable id for the model. It must match the id that setModel notifies.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setModel((AdyenPaymentViewModel) obj);
@@ -156,7 +156,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

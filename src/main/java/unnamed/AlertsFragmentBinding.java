@@ -206,7 +206,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
         // rebind.
         if (localFieldId == 0) {
             BindableViewHolder bindableViewHolder = (BindableViewHolder) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -215,7 +215,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             return true;
         } else if (localFieldId == 1) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -224,7 +224,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             return true;
         } else if (localFieldId == 2) {
             androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -235,7 +235,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             return false;
         } else {
             ActionSectionBinding actionSectionBinding = (ActionSectionBinding) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -261,13 +261,13 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             this.mDirtyFlags |= 16;
         }
         // 78 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.newInAlertsViewModel);
         super.requestRebind();
     }
 
     @Override // unnamed.ViewDataBinding
     public final boolean setVariable(int variableId, Object value) {
-        if (78 != variableId) {
+        if (BR.newInAlertsViewModel != variableId) {
             return false;
         }
         setViewModel((AlertsViewModel) value);

@@ -168,7 +168,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
 
     private boolean onChangeEmptyState(EmptyViewBinding EmptyState, int fieldId) {
         // Only fieldId 0 sets a dirty bit. Other ids report no change.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -178,7 +178,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
     }
 
     private boolean onChangeModelIsListEmpty(androidx.lifecycle.LiveData item2, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -188,7 +188,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
     }
 
     private boolean onChangeErrorState(ActionCardBinding ErrorState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -198,7 +198,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
     }
 
     private boolean onChangeModelShouldShowErrorView(androidx.lifecycle.LiveData item2, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -217,7 +217,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // 147 is the only variable id accepted, and bind notifies with that same id.
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         bind((NewInAlertsViewModel) variable);
@@ -231,7 +231,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
             // Bit 16 feeds the view-model masks 0x30, 0x32 and 0x38.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -68,7 +68,7 @@ public final class AlertsSettingsBinding extends ItemBindingBase {
     }
 
     private boolean onChangePushItems(ObservableArrayList<NotificationsPermissionState> observableArrayList, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -78,7 +78,7 @@ public final class AlertsSettingsBinding extends ItemBindingBase {
     }
 
     private boolean onChangeItemBinding(EmailsSettingsIncludeBinding emailsSettingsIncludeBinding, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -130,7 +130,7 @@ public final class AlertsSettingsBinding extends ItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.newInAlertsSettingsManagementBoxClick);
         super.requestRebind();
     }
 
@@ -141,7 +141,7 @@ public final class AlertsSettingsBinding extends ItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.newInAlertsSettingsBoxWording);
         super.requestRebind();
     }
 
@@ -152,22 +152,22 @@ public final class AlertsSettingsBinding extends ItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Each known id routes to exactly one setter. Unknown ids return false.
-        if (77 == i) {
+        if (BR.newInAlertsSettingsManagementBoxClick == i) {
             bindSecondItemListener((DebouncedClickListener3) obj);
             return true;
         }
-        if (76 == i) {
+        if (BR.newInAlertsSettingsBoxWording == i) {
             bindFirstItemListener((TextSource) obj);
             return true;
         }
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bindThirdItemListener((PushSettingsViewModel) obj);

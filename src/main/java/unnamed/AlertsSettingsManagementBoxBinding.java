@@ -27,7 +27,7 @@ public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSett
             // view model, 32 = full invalidation.
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.newInAlertsSettingsBoxWording);
         super.requestRebind();
     }
 
@@ -37,7 +37,7 @@ public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSett
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.newInAlertsSettingsManagementBoxClick);
         super.requestRebind();
     }
 
@@ -47,7 +47,7 @@ public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSett
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSett
                 return false;
             }
             EmailsSettingsIncludeBinding include = (EmailsSettingsIncludeBinding) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                     return true;
@@ -134,7 +134,7 @@ public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSett
             return false;
         }
         BindableList pendingList = (BindableList) object;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -152,15 +152,15 @@ public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSett
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // These ids must match the ones passed to notifyPropertyChanged in the setters.
-        if (77 == variableId) {
+        if (BR.newInAlertsSettingsManagementBoxClick == variableId) {
             setClickListener((DebouncedClickListener3) variable);
             return true;
         }
-        if (76 == variableId) {
+        if (BR.newInAlertsSettingsBoxWording == variableId) {
             setTextSource((TextSource) variable);
             return true;
         }
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShoppingPrefsViewModel) variable);
             return true;
         }

@@ -104,13 +104,13 @@ public final class AvatarBinding extends AvatarBindingBase implements ClickCallb
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any other id returns false and leaves the state untouched.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.viewModel = (AvatarViewModel) variable;
             synchronized (this) {
                 // Only the view-model bit is set; the listener is not reattached.
                 this.dirtyFlags |= 0x1L;
             }
-            this.notifyPropertyChanged(147);
+            this.notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
             return true;
         }

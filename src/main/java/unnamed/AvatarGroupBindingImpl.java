@@ -33,7 +33,7 @@ public final class AvatarGroupBindingImpl extends ItemViewHolder {
       synchronized(this) {
          this.mDirtyFlags |= 1L;
       }
-      notifyPropertyChanged(143);
+      notifyPropertyChanged(BR.uiState);
       super.requestRebind();
    }
 
@@ -114,7 +114,7 @@ public final class AvatarGroupBindingImpl extends ItemViewHolder {
    @Override
    public final boolean setVariable(int variableId, Object value) {
       // 143 is the same id that bind notifies; any other variable id is rejected.
-      if (143 == variableId) {
+      if (BR.uiState == variableId) {
          this.bind((CommentsFooter)value);
          return true;
       } else {

@@ -86,7 +86,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
     * false.
     */
    private boolean onChangeLoadingData(androidx.lifecycle.LiveData loadingData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
             return true;
@@ -96,7 +96,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    }
 
    private boolean onChangeViewModelIsVisibleData(androidx.lifecycle.LiveData isVisibleData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 2L;
             return true;
@@ -106,7 +106,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    }
 
    private boolean onChangeTitleData(androidx.lifecycle.LiveData titleData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 4L;
             return true;
@@ -116,7 +116,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    }
 
    private boolean onChangeStatusView(TitleBinding statusView, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 8L;
             return true;
@@ -126,7 +126,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    }
 
    private boolean onChangeViewModelIsEnableData(androidx.lifecycle.LiveData isEnableData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 16L;
             return true;
@@ -136,7 +136,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    }
 
    private boolean onChangeSubtitleData(androidx.lifecycle.LiveData subtitleData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 32L;
             return true;
@@ -152,7 +152,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       synchronized (this) {
          this.mDirtyFlags |= 64L;
       }
-      this.notifyPropertyChanged(147);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -462,7 +462,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    @Override
    public final boolean setVariable(int variableId, Object value) {
       // Any variable id other than 147 is rejected and returns false.
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
          this.bind((MembershipViewModel) value);
          return true;
       } else {

@@ -121,7 +121,7 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
             this.dirtyFlags |= 1;
         }
         // 148 is the only variable id setVariable accepts.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
     public final boolean setVariable(int variableId, Object variable) {
         // Any other id returns false. Passing id 148 with a non-MoreOptionsViewModel throws on the
         // cast.
-        if (148 != variableId) {
+        if (BR.viewmodel != variableId) {
             return false;
         }
         bind((MoreOptionsViewModel) variable);

@@ -39,7 +39,7 @@ public final class ButtonItemBinding extends BaseButtonItemBinding {
             // Bits: 1 view model set, 2 full invalidate; mask 3 covers both.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public final class ButtonItemBinding extends BaseButtonItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StateViewModel2) variable);
         } else {
             variableSet = false;

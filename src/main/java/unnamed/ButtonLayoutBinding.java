@@ -37,7 +37,7 @@ extends ItemBinding {
             this.dirtyFlags |= 1L;
         }
         // 147 is the same variable id that setVariable accepts.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ extends ItemBinding {
     @Override
     public final boolean setVariable(int n10, Object object) {
         // Only variable id 147 is accepted, and the object is cast without a type check.
-        n10 = 147 == n10 ? 1 : 0;
+        n10 = BR.viewModel == n10 ? 1 : 0;
         if (n10 != 0) {
             this.bindViewModel((RecommendationsViewModel2)object);
             return true;

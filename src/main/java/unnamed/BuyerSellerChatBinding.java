@@ -173,7 +173,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         // change.
         if (localFieldId == 0) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -183,7 +183,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         }
         if (localFieldId == 1) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -193,7 +193,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         }
         if (localFieldId == 2) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -205,7 +205,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
             return false;
         }
         androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -218,7 +218,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
     public final boolean setVariable(int variableId, Object obj) {
         // Only variable 147 is accepted, and it is routed to setViewModel. That method notifies
         // with the same id.
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((BuyerSellerChatViewModel) obj);
@@ -231,7 +231,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class CardDataBinding extends RecyclerItemBinding {
       mDirtyFlags |= 0x2L;
     }
     // 147 is the same variable id that setVariable accepts.
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -71,7 +71,7 @@ public final class CardDataBinding extends RecyclerItemBinding {
   @Override
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
         bind((ModerationPhotoViewModel) variable);
       }
       else {
@@ -100,7 +100,7 @@ public final class CardDataBinding extends RecyclerItemBinding {
   }
   private boolean onChangeItemItems(ObservableArrayList<Object> itemItems, int fieldId) {
     // Field id 0 stands for any change of the observed list
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
           }

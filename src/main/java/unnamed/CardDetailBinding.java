@@ -67,7 +67,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
             dirtyFlags = dirtyFlags | 1L;
         }
         // 147 is the same id that setVariable accepts.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
 
     @Override
     public final boolean setVariable(int sourceId, Object object) {
-        if (147 == sourceId) {
+        if (BR.viewModel == sourceId) {
             this.bind((MyCardsViewModel) object);
             return true;
         }

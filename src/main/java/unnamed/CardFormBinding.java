@@ -70,7 +70,7 @@ public final class CardFormBinding extends CardFormBindingBase {
             this.dirtyFlags |= 0x10L;
         }
         // This property id must equal the one setVariable accepts.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public final class CardFormBinding extends CardFormBindingBase {
         switch (n) {
             case 0: {
                 ObservableValue state = (ObservableValue) o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                     }
@@ -257,7 +257,7 @@ public final class CardFormBinding extends CardFormBindingBase {
             }
             case 1: {
                 ObservableValue state = (ObservableValue) o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                     }
@@ -267,7 +267,7 @@ public final class CardFormBinding extends CardFormBindingBase {
             }
             case 2: {
                 ObservableValue state = (ObservableValue) o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
                     }
@@ -277,7 +277,7 @@ public final class CardFormBinding extends CardFormBindingBase {
             }
             case 3: {
                 ObservableValue state = (ObservableValue) o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
                     }
@@ -294,7 +294,7 @@ public final class CardFormBinding extends CardFormBindingBase {
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Any other variable id is ignored and reported as not handled.
-        if (147 == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((ConfigViewModel) o);
             return true;
         }

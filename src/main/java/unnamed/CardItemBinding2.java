@@ -35,7 +35,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
             this.dirtyFlags |= 32768;
         }
         // 136 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.timelineStepVH);
         super.requestRebind();
     }
 
@@ -283,7 +283,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     // Only fieldId 0, a change of the whole LiveData value, marks the field dirty.
                     // Returning true asks for a rebind.
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 1;
                         return true;
                     }
@@ -291,7 +291,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 1: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 2;
                         return true;
                     }
@@ -299,7 +299,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 2: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 4;
                         return true;
                     }
@@ -307,7 +307,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 3: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 8;
                         return true;
                     }
@@ -315,7 +315,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 4: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 16;
                         return true;
                     }
@@ -323,7 +323,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 5: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 32;
                         return true;
                     }
@@ -331,7 +331,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 6: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 64;
                         return true;
                     }
@@ -339,7 +339,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 7: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 128;
                         return true;
                     }
@@ -347,7 +347,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 8: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 256;
                         return true;
                     }
@@ -355,7 +355,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 9: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 512;
                         return true;
                     }
@@ -363,7 +363,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 10: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 1024;
                         return true;
                     }
@@ -371,7 +371,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 11: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 2048;
                         return true;
                     }
@@ -379,7 +379,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 12: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 4096;
                         return true;
                     }
@@ -387,7 +387,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 13: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 8192;
                         return true;
                     }
@@ -395,7 +395,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                 }
                 case 14: {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         this.dirtyFlags |= 16384;
                         return true;
                     }
@@ -412,7 +412,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
     public boolean setVariable(int variableId, Object variable) {
         // Only variable id 136 is accepted. The argument is cast to TimelineViewModel, so another
         // type throws ClassCastException.
-        if (136 == variableId) {
+        if (BR.timelineStepVH == variableId) {
             setViewModel((TimelineViewModel) variable);
             return true;
         }

@@ -46,7 +46,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
     }
 
     private boolean onChangeCartProduct(CartProductBindingBase cartProductBindingBase, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -131,7 +131,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
     }
 
     private boolean onChangeContent(ContentBinding contentBinding, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -150,7 +150,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Only variable id 152 is accepted, which is the same id that setViewModel notifies.
-        if (152 != variableId) {
+        if (BR.wording != variableId) {
             return false;
         }
         setViewModel((BindingModel) object);

@@ -131,7 +131,7 @@ public final class CatalogFilterBinding extends CatalogFilterBindingBase impleme
         }
         FavoriteState favoriteState = (FavoriteState) obj;
         // Only field id 0 marks bit 1; other ids are reported as unhandled.
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -143,7 +143,7 @@ public final class CatalogFilterBinding extends CatalogFilterBindingBase impleme
     @Override // unnamed.ViewDataBinding
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147 is accepted, the same id notified in setState.
-        if (147 == i) {
+        if (BR.viewModel == i) {
             setState((ProductListScreenState) obj);
             return true;
         }
@@ -174,7 +174,7 @@ public final class CatalogFilterBinding extends CatalogFilterBindingBase impleme
             // Bit 2 makes the next pass recompute the texts and visibility.
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

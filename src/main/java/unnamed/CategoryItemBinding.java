@@ -79,7 +79,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
             // invalidate.
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
                 // the cast checks the type of the observed field
                 LiveData initialQueryLiveData = (LiveData) object;
                 // Only fieldId 0 marks the binding dirty; other field ids are ignored.
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                     }
@@ -170,7 +170,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
             }
             case 1: {
                 LiveData isPersonalizedLiveData = (LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 2L;
                     }
@@ -186,7 +186,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 147 is the only variable id accepted; any other returns false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CategoriesSearchViewModel) variable);
         } else {
             variableSet = false;
