@@ -95,7 +95,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
             this.mDirtyFlags |= 0x400000L;
         }
         // 148 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
 
     // Field id 0 means the observed LiveData value itself changed.
     private boolean onChangeViewModelTitleVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -163,7 +163,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelTimeVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -173,7 +173,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelLabelText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -183,7 +183,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelTimeText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -193,7 +193,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelSecondaryImageVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -203,7 +203,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelLabelVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -213,7 +213,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelLabelDescription(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -223,7 +223,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelProductImageUrl(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -233,7 +233,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelButtonText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -243,7 +243,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelButtonVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -253,7 +253,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelSubtitleVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -263,7 +263,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelProgressVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -273,7 +273,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelPriceText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -283,7 +283,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelSecondaryButtonVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -293,7 +293,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelSecondaryButtonText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -303,7 +303,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -313,7 +313,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelSubtitleText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -323,7 +323,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelSecondaryButtonEnabled(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -333,7 +333,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelHintText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -343,7 +343,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelStatusText(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -353,7 +353,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelHintVisible(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -363,7 +363,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     private boolean onChangeViewModelStatusDescription(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -671,7 +671,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (148 != i) {
+        if (BR.viewmodel != i) {
             return false;
         }
         setViewModel((ChatSheetViewModel) obj);

@@ -62,7 +62,7 @@ public final class CellCountryItemBinding extends CountryItemBinder implements O
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public final class CellCountryItemBinding extends CountryItemBinder implements O
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CountryItemViewModel) variable);
             return true;
         }

@@ -29,7 +29,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
             this.dirtyFlags |= 0x10L;
         }
         // This id must match the one setVariable maps to this setter. Here that is 2.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.actionButtonText);
         super.requestRebind();
     }
 
@@ -39,7 +39,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.noProductsHint);
         super.requestRebind();
     }
     public long dirtyFlags;
@@ -50,7 +50,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.noProductsHintIcon);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.onClickStartAction);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.withNoProducts);
         super.requestRebind();
     }
 
@@ -152,16 +152,16 @@ public final class CellDescValueBinding extends ListItemBinding3 {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (80 == i) {
+        if (BR.noProductsHintIcon == i) {
             setImageRes((Integer) obj);
-        } else if (150 == i) {
+        } else if (BR.withNoProducts == i) {
             setIsEmpty((Boolean) obj);
-        } else if (83 == i) {
+        } else if (BR.onClickStartAction == i) {
             setActionClickListener((View.OnClickListener) obj);
-        } else if (79 == i) {
+        } else if (BR.noProductsHint == i) {
             setTitle((String) obj);
         } else {
-            if (2 != i) {
+            if (BR.actionButtonText != i) {
                 // An unknown id returns false, which tells the caller the variable is not part of
                 // this layout.
                 return false;

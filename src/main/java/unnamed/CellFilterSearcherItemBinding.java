@@ -59,7 +59,7 @@ public final class CellFilterSearcherItemBinding extends UserBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public final class CellFilterSearcherItemBinding extends UserBinding implements 
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bindUser((SearcherSelectionHolder) value);
             return true;
         }

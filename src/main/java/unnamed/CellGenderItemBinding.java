@@ -64,7 +64,7 @@ public final class CellGenderItemBinding extends GenderBinder implements OnClick
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class CellGenderItemBinding extends GenderBinder implements OnClick
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -118,7 +118,7 @@ public final class CellGenderItemBinding extends GenderBinder implements OnClick
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setState((GenderValueHolder) variable);
             return true;
         }

@@ -63,7 +63,7 @@ public final class CellLanguageItemBinding extends LanguageItemBinding implement
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public final class CellLanguageItemBinding extends LanguageItemBinding implement
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -117,7 +117,7 @@ public final class CellLanguageItemBinding extends LanguageItemBinding implement
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setListItem((LanguageItem) variable);
             return true;
         }

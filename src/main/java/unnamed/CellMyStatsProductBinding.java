@@ -30,7 +30,7 @@ public final class CellMyStatsProductBinding extends GeneratedBinding {
             dirtyFlags |= 1L;
         }
         // Notifies listeners of variable 73, the same id that setVariable accepts.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public final class CellMyStatsProductBinding extends GeneratedBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable 73 is accepted. Any other id returns false.
-        if (73 == variableId) {
+        if (BR.model == variableId) {
             setItem((ProductUiModel) variable);
             return true;
         }

@@ -78,13 +78,13 @@ public final class CellQueryHeaderBinding extends CellQueryHeaderBaseBinding {
       this.dirtyFlags |= 0x1L;
     } 
     // 147 is the id of the state variable. setVariable matches the same id.
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   
   @Override
   public final boolean setVariable(int paramInt, Object paramObject) {
-    if (147 == paramInt) {
+    if (BR.viewModel == paramInt) {
       bindState((CellState)paramObject);
       return true;
     } 

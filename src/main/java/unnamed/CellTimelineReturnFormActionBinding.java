@@ -72,7 +72,7 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
             final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = (0x2L | mDirtyFlags);
         }
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(133);
+        this.notifyPropertyChanged(BR.timelineReturnFormAction);
         super.requestRebind();
     }
 
@@ -134,11 +134,11 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
     public final boolean setVariable(final int n, final Object o) {
         // 133 and 122 are the binding ids that setReturnForm and setViewModel report through
         // notifyPropertyChanged.
-        if (133 == n) {
+        if (BR.timelineReturnFormAction == n) {
             this.setReturnForm((TimelineReturnFormAction)o);
             return true;
         }
-        if (122 == n) {
+        if (BR.timelineActionsListener == n) {
             this.setViewModel((ShippingTracker)o);
             return true;
         }

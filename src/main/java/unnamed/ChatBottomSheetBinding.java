@@ -50,7 +50,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         }
 
         // 102 is the same id that setVariable routes to bindState.
-        this.notifyPropertyChanged(102);
+        this.notifyPropertyChanged(BR.productviewModel);
         super.requestRebind();
     }
 
@@ -61,7 +61,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
             this.dirtyFlags |= 256L;
         }
 
-        this.notifyPropertyChanged(148);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -223,7 +223,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         switch (fieldId) {
             case 0:
                 androidx.lifecycle.LiveData permissionState = (androidx.lifecycle.LiveData) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
                         changed = true;
@@ -232,7 +232,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 break;
             case 1:
                 androidx.lifecycle.LiveData typingState = (androidx.lifecycle.LiveData) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
                         changed = true;
@@ -241,7 +241,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 break;
             case 2:
                 ActionItemViewHolder actionItem = (ActionItemViewHolder) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
                         changed = true;
@@ -250,7 +250,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 break;
             case 3:
                 androidx.lifecycle.LiveData banState = (androidx.lifecycle.LiveData) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
                         changed = true;
@@ -259,7 +259,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 break;
             case 4:
                 ProgressBinding progress = (ProgressBinding) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 16L;
                         changed = true;
@@ -268,7 +268,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 break;
             case 5:
                 InputViewHolder input = (InputViewHolder) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 32L;
                         changed = true;
@@ -277,7 +277,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 break;
             case 6:
                 CellBsChatProductBindingBase productCell = (CellBsChatProductBindingBase) object;
-                if (changeId == 0) {
+                if (changeId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 64L;
                         changed = true;
@@ -304,10 +304,10 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Ids 102 and 148 match the ones notified by bindState and bindViewModel. Any other id is
         // rejected with false.
-        if (102 == variableId) {
+        if (BR.productviewModel == variableId) {
             this.bindState((ChatSheetViewModel) value);
             return true;
-        } else if (148 == variableId) {
+        } else if (BR.viewmodel == variableId) {
             this.bindViewModel((BuyerSellerChatViewModel2) value);
             return true;
         } else {

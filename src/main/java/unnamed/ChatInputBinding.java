@@ -53,7 +53,7 @@ public final class ChatInputBinding extends InputViewHolder {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(148);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
     
@@ -169,7 +169,7 @@ public final class ChatInputBinding extends InputViewHolder {
             }
             case 1: {
                 final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) o;
-                if (n2 != 0) {
+                if (n2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -179,7 +179,7 @@ public final class ChatInputBinding extends InputViewHolder {
             }
             case 0: {
                 final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) o;
-                if (n2 != 0) {
+                if (n2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -192,7 +192,7 @@ public final class ChatInputBinding extends InputViewHolder {
     
     @Override
     public final boolean setVariable(final int n, final Object o) {
-        if (148 != n) {
+        if (BR.viewmodel != n) {
             return false;
         }
         this.bind((BuyerSellerChatViewModel2)o);

@@ -46,7 +46,7 @@ public final class ChatListBinding extends ChatListViewHolder {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (147 == variableId) {
+    if (BR.viewModel == variableId) {
       bind((ObservableStore) variable);
     } else {
       variableSet = false;
@@ -60,7 +60,7 @@ public final class ChatListBinding extends ChatListViewHolder {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -77,7 +77,7 @@ public final class ChatListBinding extends ChatListViewHolder {
   private boolean onChangeItemStore(@Nullable ObservableArrayList<FieldValues> itemStore,
       int fieldId) {
     // Only fieldId 0 marks the store dirty. Any other id returns false and schedules nothing.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -24,7 +24,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             this.dirtyFlags |= 4L;
         }
         // 73 is the sender's binding id. setVariable must use the same id.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
                 return false;
             }
             androidx.databinding.ObservableField<String> contentDescription = (androidx.databinding.ObservableField<String>) obj;
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                     return true;
@@ -158,7 +158,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             return false;
         }
         androidx.lifecycle.LiveData flagged = (androidx.lifecycle.LiveData) obj;
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -169,7 +169,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (73 == i) {
+        if (BR.model == i) {
             setSender((ChatMessageSender) obj);
             return true;
         }

@@ -29,7 +29,7 @@ public final class ChatMessageReceiverBinding extends ChatMessageBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -39,17 +39,17 @@ public final class ChatMessageReceiverBinding extends ChatMessageBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int variableId, Object obj) {
-        if (73 == variableId) {
+        if (BR.model == variableId) {
             bindMessage((ChatMessageReceiver) obj);
             return true;
         }
-        if (152 == variableId) {
+        if (BR.wording == variableId) {
             bindViewState((ChatEventMapper2) obj);
             return true;
         }

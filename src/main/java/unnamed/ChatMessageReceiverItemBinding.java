@@ -67,11 +67,11 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
     @Override
     public final boolean setVariable(int variableId, Object obj) {
         // Variable 73 is the icon and 152 the message state. Any other id returns false.
-        if (73 == variableId) {
+        if (BR.model == variableId) {
             bindIcon((ChatMessageReceiverIcon) obj);
             return true;
         }
-        if (152 != variableId) {
+        if (BR.wording != variableId) {
             return false;
         }
         bindMessage((ChatEventMapper2) obj);
@@ -198,7 +198,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
             // part.
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 }

@@ -73,14 +73,14 @@ public final class ChatMessageSenderFailedBinding extends ChatMessageSenderFaile
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 73, the id sent to notifyPropertyChanged, is accepted.
-        if (i != 73) {
+        if (i != BR.model) {
             return false;
         }
         setMessage((ChatMessageSenderFailed) obj);

@@ -60,7 +60,7 @@ class ChatOptionsBinding private constructor(
       // this variable as changed.
       mDirtyFlags = mDirtyFlags or (1).toLong()
     }
-    notifyPropertyChanged(148)
+    notifyPropertyChanged(BR.viewmodel)
     requestRebind()
   }
 
@@ -162,7 +162,7 @@ class ChatOptionsBinding private constructor(
       // Id 148 is the same id passed to notifyPropertyChanged in setViewModel. Any other id is
       // rejected with false.
       when (variableId) {
-          148 -> {
+          BR.viewmodel -> {
               setViewModel(variable as UserModerationViewModel?)
           }
           else -> {

@@ -24,7 +24,7 @@ public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatu
             this.mDirtyFlags |= 1;
         }
         // 73 is the same id that setVariable accepts.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -77,7 +77,7 @@ public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatu
     @Override
     public final boolean setVariable(int variableId, Object obj) {
         // Any other variable id is rejected without a change.
-        if (73 != variableId) {
+        if (BR.model != variableId) {
             return false;
         }
         setSenderMessageStatus((ChatSenderMessageStatus) obj);

@@ -70,7 +70,7 @@ public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 73 is the id that setTimeDivider reports; any other id is returned as not handled.
-        if (i != 73) {
+        if (i != BR.model) {
             return false;
         }
         setTimeDivider((ChatTimeDivider) obj);
@@ -83,7 +83,7 @@ public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

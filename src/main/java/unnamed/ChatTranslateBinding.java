@@ -47,7 +47,7 @@ public final class ChatTranslateBinding extends TranslatedMessageViewHolder {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 73 is the only variable id this binding accepts. Any other id is reported as not set.
-    if (73 == variableId) {
+    if (BR.model == variableId) {
       bind((ChatTranslate) variable);
     } else {
       variableSet = false;
@@ -61,7 +61,7 @@ public final class ChatTranslateBinding extends TranslatedMessageViewHolder {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 

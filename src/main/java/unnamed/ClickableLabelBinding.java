@@ -49,7 +49,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.timelineViewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
         }
         androidx.lifecycle.LiveData changedData = (androidx.lifecycle.LiveData) object;
         // Only field 0 of slot 0, the imageUrl LiveData, marks the image dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -130,7 +130,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        if (140 == variableId) {
+        if (BR.timelineViewModel == variableId) {
             setViewModel((TimelineViewModel2) value);
             return true;
         }

@@ -77,7 +77,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             this.mDirtyFlags |= 128;
         }
         // 147 must match the id handled in setVariable.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -258,7 +258,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
         // and trigger no rebind.
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
                     }
@@ -266,7 +266,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 }
                 return false;
             case 1:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;
                     }
@@ -274,7 +274,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 }
                 return false;
             case 2:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
                     }
@@ -282,7 +282,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 }
                 return false;
             case 3:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8;
                     }
@@ -290,7 +290,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 }
                 return false;
             case 4:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16;
                     }
@@ -298,7 +298,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 }
                 return false;
             case 5:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32;
                     }
@@ -306,7 +306,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                 }
                 return false;
             case 6:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64;
                     }
@@ -328,7 +328,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable 147 is accepted. Any other id returns false and is left unset.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setModel((AddressFormState3) variable);
             return true;
         }

@@ -207,7 +207,7 @@ class CommentCardBinding private constructor(
             this.dirtyFlags = this.dirtyFlags or 16L
         }
         // 147 is the binding variable id of the view model
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -551,7 +551,7 @@ class CommentCardBinding private constructor(
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false
                 } else {
                     synchronized(this) {
@@ -562,7 +562,7 @@ class CommentCardBinding private constructor(
             }
 
             1 -> {
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false
                 } else {
                     synchronized(this) {
@@ -573,7 +573,7 @@ class CommentCardBinding private constructor(
             }
 
             2 -> {
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false
                 } else {
                     synchronized(this) {
@@ -584,7 +584,7 @@ class CommentCardBinding private constructor(
             }
 
             3 -> {
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false
                 } else {
                     synchronized(this) {
@@ -607,7 +607,7 @@ class CommentCardBinding private constructor(
         variableId: Int,
         variable: Any?,
     ): Boolean {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as CommentLikeViewModel?)
             return true
         }

@@ -121,7 +121,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
          this.dirtyFlags |= 2L;
       }
 
-      this.notifyPropertyChanged(147);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -239,7 +239,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
          return false;
       } else {
          ObservableValue observable = (ObservableValue)object;
-         if (fieldId == 0) {
+         if (fieldId == BR._all) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
                return true;
@@ -255,7 +255,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
     */
    @Override
    public final boolean setVariable(int variableId, Object value) {
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
          this.bindItem((CommentsViewModel)value);
          return true;
       } else {

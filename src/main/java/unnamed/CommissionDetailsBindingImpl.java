@@ -74,7 +74,7 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
         }
         // 148 is the same property id that setVariable maps to setUiModel; the two must stay in
         // sync.
-        this.notifyPropertyChanged(148);
+        this.notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -85,7 +85,7 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
             // Bit 0x1 marks the wording dirty; 152 below matches the id handled by setVariable.
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(152);
+        this.notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 
@@ -219,11 +219,11 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Ids other than 152 and 148 return false so that other bindings can handle them.
-        if (152 == n) {
+        if (BR.wording == n) {
             this.setWording((SellerFeesTextSource)o);
             return true;
         }
-        if (148 == n) {
+        if (BR.viewmodel == n) {
             this.setUiModel((CommissionDetailsUiModel)o);
             return true;
         }

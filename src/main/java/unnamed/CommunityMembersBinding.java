@@ -40,7 +40,7 @@ public final class CommunityMembersBinding extends FollowListBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public final class CommunityMembersBinding extends FollowListBinding {
         return false;
     }
     private boolean onChangeCommunityState(FavoriteState object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public final class CommunityMembersBinding extends FollowListBinding {
         return false;
     }
     private boolean onChangeCommunityStatePendingItems(ObservableArrayList object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public final class CommunityMembersBinding extends FollowListBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FollowListViewModel) variable);
         }
         else {

@@ -33,7 +33,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
             this.dirtyFlags |= 2;
         }
         // Same id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -89,7 +89,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
         if (localFieldId != 0) {
             return false;
         }
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -100,7 +100,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NegotiationRoomViewModel) variable);
         } else {
             return false;

@@ -46,7 +46,7 @@ public final class ComposerViewDataBinding extends TitleBinding {
             this.mDirtyFlags |= 1L;
         }
         // 121 is the same variable id that setVariable routes to setText.
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public final class ComposerViewDataBinding extends TitleBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any other variable id is rejected with false.
-        if (121 == variableId) {
+        if (BR.text == variableId) {
             setText((String) variable);
             return true;
         }
