@@ -31,7 +31,7 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
     public final boolean setVariable(int i, Object obj) {
         // 73 is the id under which this binding takes its item. Any other id returns false and
         // leaves the binding unchanged.
-        if (73 != i) {
+        if (BR.model != i) {
             return false;
         }
         setItem((DepositConditionModel) obj);

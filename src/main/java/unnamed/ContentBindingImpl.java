@@ -74,7 +74,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
             this.dirtyFlags |= 0x10L;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
                     if (localFieldId != 3) {
                         return false;
                     }
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 8L;
                             return true;
@@ -180,7 +180,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
                     }
                     return false;
                 }
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
                         return true;
@@ -188,7 +188,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
                 }
                 return false;
             }
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                     return true;
@@ -196,7 +196,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
             }
             return false;
         }
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -207,7 +207,7 @@ public final class ContentBindingImpl extends ViewDataBinding implements ClickCa
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setState((StyleState) variable);
             return true;
         }

@@ -21,7 +21,7 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
       mDirtyFlags |= 2L;
     }
     // 147 is the binding variable id that setVariable also accepts for the view model.
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -94,7 +94,7 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
 
   private boolean onChangeViewModelCurrencyApiState(androidx.databinding.ObservableArrayList ViewModelCurrencyApiState, int fieldId) {
     // Only field id 0 marks the list dirty. Other ids return false and request no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -107,7 +107,7 @@ public final class CurrencyBinding extends CurrencyFragmentBinding {
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
       // Any other variable id is rejected with false.
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((KoinScopedViewModel) variable);
       }
       else {

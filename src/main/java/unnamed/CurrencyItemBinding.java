@@ -67,7 +67,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements OnClick
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements OnClick
         }
         ObservableValue currencyCode = (ObservableValue) observable;
         // Only field id 0 of currencyCode marks the binding dirty. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
                 return true;
@@ -138,7 +138,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements OnClick
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setState((CurrencyItemState) variable);
             return true;
         }

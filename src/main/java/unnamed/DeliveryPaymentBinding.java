@@ -30,7 +30,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bodyViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
         StateFlow stateFlow = (StateFlow) obj;
         // Only field id 0 on slot 0 marks bit 0. True is returned only when the binding was marked
         // dirty.
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -149,7 +149,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 16 is handled; every other id returns false.
-        if (16 != i) {
+        if (BR.bodyViewModel != i) {
             return false;
         }
         bindItem((ProductDetailsPageBodyViewModel) obj);

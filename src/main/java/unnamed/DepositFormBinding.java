@@ -57,7 +57,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
      * and leaves the flags untouched.
      */
     private boolean onChangeViewModelCanSubmit(MediatorLiveData multiSourceLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -67,7 +67,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -77,7 +77,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelMutableCurrency(MutableLiveData liveValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -87,7 +87,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelMutableEmail(MutableLiveData liveValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -97,7 +97,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelMutableFirstName(MutableLiveData liveValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -107,7 +107,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelMutableLocale(MutableLiveData liveValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -117,7 +117,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelMutableOptIn(MutableLiveData liveValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -127,7 +127,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelMutableTermsAccepted(MutableLiveData liveValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -137,7 +137,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     }
 
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -407,7 +407,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
     public final boolean setVariable(int i, Object obj) {
         // 147 is the variable id this binding pairs with setViewModel. Any other id is reported as
         // not handled.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((SocialRegistrationViewModel) obj);
@@ -422,7 +422,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
             // the new view model.
             this.mDirtyFlags |= 512;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -59,7 +59,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
      * same lock that executeBindings uses to read and clear the flags.
      */
     private boolean onChangeViewModelCanSubmit(MediatorLiveData multiSourceLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -69,7 +69,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
     }
 
     private boolean onChangeViewModelEmail(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -79,7 +79,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
     }
 
     private boolean onChangeViewModelEmailInput(androidx.lifecycle.MutableLiveData editableLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -89,7 +89,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
     }
 
     private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -262,13 +262,13 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
             this.mDirtyFlags |= 16;
         }
         // 147 is the only id that setVariable accepts. It routes to this setter.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((EmailEditViewModel) obj);

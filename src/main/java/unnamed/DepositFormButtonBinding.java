@@ -215,7 +215,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
                 return false;
             }
             case 3: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
                         return true;
@@ -224,7 +224,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
                 return false;
             }
             case 2: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
                         return true;
@@ -233,7 +233,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
                 return false;
             }
             case 1: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                         return true;
@@ -242,7 +242,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
                 return false;
             }
             case 0: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                         return true;
@@ -256,7 +256,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Id 147 is the same id that setViewModel announces; all other variable ids are rejected.
-        if (147 == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((DepositButtonModel)o);
             return true;
         }
@@ -270,7 +270,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
             // 0x10 makes every property group rebind and re-register against the new model.
             this.dirtyFlags |= 0x10L;
         }
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

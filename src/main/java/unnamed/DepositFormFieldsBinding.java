@@ -97,7 +97,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
             this.mDirtyFlags |= 0x800L;
         }
         // 117 is the same variable id that setVariable routes to this method.
-        this.notifyPropertyChanged(117);
+        this.notifyPropertyChanged(BR.showSellerFeesClickListener);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1000L;
         }
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -455,7 +455,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
         // dirty; other ids return false and cause no rebind.
         switch (localFieldId) {
             case 0: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
                         return true;
@@ -464,7 +464,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 1: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
                         return true;
@@ -473,7 +473,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 2: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
                         return true;
@@ -482,7 +482,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 3: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
                         return true;
@@ -491,7 +491,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 4: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;
                         return true;
@@ -500,7 +500,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 5: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32L;
                         return true;
@@ -509,7 +509,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 6: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64L;
                         return true;
@@ -518,7 +518,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 7: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 128L;
                         return true;
@@ -527,7 +527,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 8: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 256L;
                         return true;
@@ -536,7 +536,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 9: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 512L;
                         return true;
@@ -545,7 +545,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
                 return false;
             }
             case 10: {
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1024L;
                         return true;
@@ -563,11 +563,11 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
     public final boolean setVariable(final int variableId, final Object variable) {
         // Only ids 117 and 147 are handled. Returning false tells the caller that the variable
         // does not belong to this layout.
-        if (117 == variableId) {
+        if (BR.showSellerFeesClickListener == variableId) {
             this.bindViewModel((DebouncedClickListener3) variable);
             return true;
         }
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.bindUiState((SellFormViewModel) variable);
             return true;
         }

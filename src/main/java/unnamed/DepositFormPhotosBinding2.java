@@ -146,7 +146,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             this.dirtyFlags |= 4096L;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -464,7 +464,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
 
     private boolean onChangeViewModelFirstNameLiveData(androidx.lifecycle.LiveData livedata, int status) {
         // Only status 0 marks the field dirty. Any other status is ignored and returns false.
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1;
                 return true;
@@ -475,7 +475,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelLastNameLiveData(androidx.lifecycle.LiveData livedata, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
                 return true;
@@ -486,7 +486,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelAddressInput(MutableLiveData mutableLiveData, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
                 return true;
@@ -500,7 +500,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
      * Bit 0x8 is outside 16375, so it makes hasPendingBindings true but reads no view model value.
      */
     private boolean onChangePhotoBinding(TitleBinding titleBinding, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x8;
                 return true;
@@ -511,7 +511,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelPhoneLiveData(androidx.lifecycle.LiveData livedata, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x10;
                 return true;
@@ -522,7 +522,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelPostalCodeInput(MutableLiveData mutableLiveData, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
                 return true;
@@ -533,7 +533,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelFormMediator(androidx.lifecycle.LiveData mutableLiveData, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x40;
                 return true;
@@ -544,7 +544,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelIsFormValidLiveData(androidx.lifecycle.LiveData livedata, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x80;
                 return true;
@@ -555,7 +555,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelIsSubmittingLiveData(androidx.lifecycle.LiveData livedata, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x100;
                 return true;
@@ -566,7 +566,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelIsEnabledLiveData(MutableLiveData mutableLiveData, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x200;
                 return true;
@@ -577,7 +577,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelIsSubmitEnabledLiveData(androidx.lifecycle.LiveData livedata, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x400;
                 return true;
@@ -588,7 +588,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     }
 
     private boolean onChangeViewModelHasErrorLiveData(androidx.lifecycle.LiveData livedata, int status) {
-        if (status == 0) {
+        if (status == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x800;
                 return true;
@@ -610,7 +610,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // 147 is the only variable this binding accepts. Any other id returns false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((AddressFormViewModel) value);
         } else {
             variableSet = false;

@@ -120,7 +120,7 @@ internal class DepositFormPhotosBinding3 private constructor(
         }
 
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
 
         requestRebind()
     }
@@ -178,7 +178,7 @@ internal class DepositFormPhotosBinding3 private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
 
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
 
             setViewModel(variable as PhotoViewModel?)
 

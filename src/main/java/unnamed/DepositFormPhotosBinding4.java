@@ -137,7 +137,7 @@ public final class DepositFormPhotosBinding4
       dirtyFlags |= 0x2;
     }
     // 147 is the only variable id setVariable accepts, and it maps to item.
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   
@@ -294,7 +294,7 @@ public final class DepositFormPhotosBinding4
       return false;
     }
     ObservableValue observableTitle = (ObservableValue)object;
-    if (fieldId == 0)
+    if (fieldId == BR._all)
     {
       synchronized (this)
       {
@@ -309,7 +309,7 @@ public final class DepositFormPhotosBinding4
   public final boolean setVariable(int variableId, Object variable)
   {
     // Any other id returns false and is not stored.
-    if (147 == variableId)
+    if (BR.viewModel == variableId)
     {
       setItem((ColorWordingState)variable);
       return true;

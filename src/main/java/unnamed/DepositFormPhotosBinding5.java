@@ -219,7 +219,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             dirtyFlags |= 0x8000000L;
         }
         // 147 must stay equal to the id tested in setVariable.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -1003,7 +1003,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         // other fieldId, or an unknown slot, returns false and leaves the flags untouched.
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         return true;
@@ -1011,7 +1011,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 1:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 2L;
                         return true;
@@ -1019,7 +1019,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 2:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
                         return true;
@@ -1027,7 +1027,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 3:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 8L;
                         return true;
@@ -1035,7 +1035,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 4:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x10L;
                         return true;
@@ -1043,7 +1043,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 5:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x20L;
                         return true;
@@ -1051,7 +1051,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 6:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x40L;
                         return true;
@@ -1059,7 +1059,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 7:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x80L;
                         return true;
@@ -1067,7 +1067,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 8:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x100L;
                         return true;
@@ -1075,7 +1075,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 9:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x200L;
                         return true;
@@ -1083,7 +1083,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 10:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x400L;
                         return true;
@@ -1091,7 +1091,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 11:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x800L;
                         return true;
@@ -1099,7 +1099,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 12:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x1000L;
                         return true;
@@ -1107,7 +1107,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 13:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x2000L;
                         return true;
@@ -1115,7 +1115,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 14:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x4000L;
                         return true;
@@ -1123,7 +1123,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 15:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x8000L;
                         return true;
@@ -1131,7 +1131,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 16:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x10000L;
                         return true;
@@ -1139,7 +1139,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 17:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x20000L;
                         return true;
@@ -1147,7 +1147,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 18:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x40000L;
                         return true;
@@ -1155,7 +1155,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 19:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x80000L;
                         return true;
@@ -1163,7 +1163,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 20:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x100000L;
                         return true;
@@ -1171,7 +1171,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 21:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x200000L;
                         return true;
@@ -1179,7 +1179,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 22:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x400000L;
                         return true;
@@ -1187,7 +1187,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 23:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x800000L;
                         return true;
@@ -1195,7 +1195,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 24:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x1000000L;
                         return true;
@@ -1203,7 +1203,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 25:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x2000000L;
                         return true;
@@ -1211,7 +1211,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 return false;
             case 26:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x4000000L;
                         return true;
@@ -1234,7 +1234,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // Only id 147 is accepted and any other id returns false. A value that is not a
         // RegistrationViewModel makes the cast throw ClassCastException.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RegistrationViewModel) variable);
             return true;
         }

@@ -58,7 +58,7 @@ public final class DepositLibraryBinding extends AppBarComposeBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.showDefaultToolbar);
         super.requestRebind();
     }
 
@@ -68,7 +68,7 @@ public final class DepositLibraryBinding extends AppBarComposeBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.showSearchBar);
         super.requestRebind();
     }
 
@@ -76,11 +76,11 @@ public final class DepositLibraryBinding extends AppBarComposeBinding {
     public final boolean setVariable(int variableId, Object value) {
         // Ids 114 and 116 go to the setters. Id 152 is accepted and cast to LangConfig, and any
         // other id returns false.
-        if (114 == variableId) {
+        if (BR.showDefaultToolbar == variableId) {
             setExpanded((Boolean) value);
         } else {
-            if (116 != variableId) {
-                if (152 != variableId) {
+            if (BR.showSearchBar != variableId) {
+                if (BR.wording != variableId) {
                     return false;
                 }
                 LangConfig langConfig = (LangConfig) value;
@@ -168,7 +168,7 @@ public final class DepositLibraryBinding extends AppBarComposeBinding {
             return false;
         }
         ActionItemViewHolder errorLayout = (ActionItemViewHolder) object;
-        if (field != 0) {
+        if (field != BR._all) {
             return false;
         }
         synchronized (this) {

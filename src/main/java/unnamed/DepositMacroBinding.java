@@ -85,10 +85,10 @@ public final class DepositMacroBinding extends DualTextBinding {
     @Override
     public boolean setVariable(int i, @Nullable Object obj) {
         // 73 sets the primary model and 147 the secondary. Any other id returns false.
-        if (73 == i) {
+        if (BR.model == i) {
             setPrimaryModel((DepositMacroModelVariant) obj);
             return true;
-        } else if (147 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setSecondaryModel((DepositFormPhotosViewModel2) obj);
@@ -102,7 +102,7 @@ public final class DepositMacroBinding extends DualTextBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public final class DepositMacroBinding extends DualTextBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -20,7 +20,7 @@ public final class DepositMacroItemBinding extends CardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -30,7 +30,7 @@ public final class DepositMacroItemBinding extends CardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public final class DepositMacroItemBinding extends CardItemBinding {
         return onFieldChange0(((androidx.lifecycle.LiveData) observable), signal);
     }
     private boolean onFieldChange0(androidx.lifecycle.LiveData formModel, int signal) {
-        if (signal == 0) {
+        if (signal == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -130,10 +130,10 @@ public final class DepositMacroItemBinding extends CardItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         boolean variableSet;
-        if (73 == variableId) {
+        if (BR.model == variableId) {
             bindPrimary((DepositMacroModelItem) value);
             variableSet = true;
-        } else if (147 == variableId) {
+        } else if (BR.viewModel == variableId) {
             bindSecondary((DepositFormPhotosViewModel2) value);
             variableSet = true;
         } else {

@@ -29,7 +29,7 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
             return false;
         }
         androidx.lifecycle.LiveData oVar = (androidx.lifecycle.LiveData) obj;
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;
@@ -124,7 +124,7 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
     @Override // unnamed.ilm
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147 is accepted and routed to setViewModel; any other id returns false.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((DepositFormPhotosViewModel2) obj);
@@ -139,7 +139,7 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
             // id 147.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -72,7 +72,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
             this.dirtyFlags |= 16;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
         // false without a rebind.
         switch (i) {
             case 0:
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
                     }
@@ -225,7 +225,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
                 return false;
 
             case 1:
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
                     }
@@ -234,7 +234,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
                 return false;
 
             case 2:
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
                     }
@@ -243,7 +243,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
                 return false;
 
             case 3:
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;
                     }
@@ -259,7 +259,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Any variable id other than 147 is rejected.
-        if (147 == i) {
+        if (BR.viewModel == i) {
             setItem((AddressFormState) obj);
             return true;
         }

@@ -59,7 +59,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
     public final boolean setVariable(int variableId, Object value) {
         boolean isSet = true;
         // Only id 147 is accepted; any other id stores nothing and returns false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCountViewModel) value);
         } else {
             isSet = false;
@@ -73,7 +73,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
 
         super.requestRebind();
     }
@@ -91,7 +91,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
 
     private boolean onChangeViewModelLabel(ObservableValue observableValue, int fieldId) {
         // Only field id 0 marks the text dirty; any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -101,7 +101,7 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
     }
 
     private boolean onChangeViewModelCount(ObservableValue observableValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 2L;
             }

@@ -32,7 +32,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
             // model refreshes every view.
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.dynamicFormTextInputItemViewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
         switch (i) {
             case 0:
                 androidx.lifecycle.LiveData errorEnabledData = (androidx.lifecycle.LiveData) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
                     }
@@ -176,7 +176,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
                 return false;
             case 1:
                 androidx.lifecycle.LiveData errorData = (androidx.lifecycle.LiveData) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 2;
                     }
@@ -185,7 +185,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
                 return false;
             case 2:
                 androidx.lifecycle.LiveData itemData = (androidx.lifecycle.LiveData) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
                     }
@@ -200,9 +200,9 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Variable id 47 is the view model and 53 the text watcher. Any other id returns false.
-        if (47 == i) {
+        if (BR.dynamicFormTextInputItemViewModel == i) {
             setViewModel((LiveDataHolder2) obj);
-        } else if (53 != i) {
+        } else if (BR.errorTextWatcher != i) {
             return false;
         } else {
             setTextWatcher((TextWatcher) obj);

@@ -32,7 +32,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
         switch (variableId) {
             // Only this variable id is accepted. Others return false so the caller knows the
             // variable was not set.
-            case 73:
+            case BR.model:
                 setViewModel((EducationMessageUiModel) variable);
                 return true;
             default:

@@ -60,7 +60,7 @@ class FacetListBinding(bindingComponent: DataBindingComponent?, view: View, list
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // Only id 147 is accepted. Any other id returns false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setFacetViewModel(variable as FacetFilterState?)
             return true
         }
@@ -72,7 +72,7 @@ class FacetListBinding(bindingComponent: DataBindingComponent?, view: View, list
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 }

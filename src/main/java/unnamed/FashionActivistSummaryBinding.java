@@ -135,7 +135,7 @@ public final class FashionActivistSummaryBinding extends SummaryBindingBase {
 
     private boolean onChangeSummaryBinding(ListItemBindingBase listItemBindingBase, int i) {
         // Only change id 0 marks bit 1. Other property changes are ignored.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -213,14 +213,14 @@ public final class FashionActivistSummaryBinding extends SummaryBindingBase {
             this.mDirtyFlags |= 2;
         }
         // 147 is the variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Returning false tells the caller this layout has no variable with that id.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((PaymentConfirmationViewModel) obj);

@@ -167,7 +167,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 0:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
                             return true;
@@ -178,7 +178,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 1:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
                             return true;
@@ -189,7 +189,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 2:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
                             return true;
@@ -200,7 +200,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 3:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
                             return true;
@@ -211,7 +211,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 4:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
                             return true;
@@ -222,7 +222,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 5:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
                             return true;
@@ -233,7 +233,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 6:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
                             return true;
@@ -244,7 +244,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 7:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
                             return true;
@@ -255,7 +255,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             case 8:
                 {
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-                    if (i1 == 0) {
+                    if (i1 == BR._all) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;
                             return true;
@@ -274,9 +274,9 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
         boolean flag = true;
         // Returns false for any other variable id so the caller knows this binding does not hold
         // it.
-        if (i == 137)
+        if (i == BR.timelineTrackingVH)
             setViewModel((TimelineStepDecoration) obj);
-        else if (i == 122)
+        else if (i == BR.timelineActionsListener)
             setState((ShippingTracker) obj);
         else
             flag = false;
@@ -291,7 +291,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             // The state is only read when the title is clicked.
             dirtyFlags |= 1024;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -303,7 +303,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickCa
             // all nine LiveData fields.
             dirtyFlags |= 512;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.timelineTrackingVH);
         super.requestRebind();
     }
 

@@ -170,7 +170,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
 
             setState((FilterViewModel) variable);
         }
@@ -197,7 +197,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -87,7 +87,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -417,7 +417,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
             return false;
         }
         FavoriteState itemSelectionState = (FavoriteState) object;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -429,7 +429,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Any other variable id is rejected with false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem((FilterItemPresenter) variable);
             return true;
         }

@@ -120,7 +120,7 @@ public final class FilterItemBinder extends ViewDataBinding implements ClickCall
 
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
