@@ -128,7 +128,7 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
             this.pendingFlags |= 1L;
         }
         // 147 must match the id accepted in setVariable.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
     public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // 147 is the only variable this binding accepts; any other id returns false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setFilterItem((FilterLabelFormatter2) value);
             handled = true;
         } else {

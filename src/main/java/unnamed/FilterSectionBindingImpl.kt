@@ -67,7 +67,7 @@ class FilterSectionBindingImpl private constructor(
             mDirtyFlags = mDirtyFlags or 0x1L
         }
         // 147 is the same variable id that setVariable routes to setFacet.
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -94,7 +94,7 @@ class FilterSectionBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            147 -> {
+            BR.viewModel -> {
                 setFacet(variable as FilterSectionPresenter?)
                 return true
             }

@@ -93,7 +93,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
             this.dirtyFlags |= 2L;
         }
         // Uses the same id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         }
         ObservableBoolean likeState = (ObservableBoolean) observable;
         // Only a fieldChangeglobal of 0 sets bit 1. Any other value is reported as unhandled.
-        if (fieldChangeglobal == 0) {
+        if (fieldChangeglobal == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -203,7 +203,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable 147 is accepted. Its value must be a FilterFragmentHolder or null.
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         bind((FilterFragmentHolder) variable);

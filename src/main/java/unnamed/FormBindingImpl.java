@@ -92,7 +92,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
 
     private boolean onChangeStateButtonText(androidx.lifecycle.LiveData oVar, int i) {
         // Only property id 0 marks the field dirty. Other ids return false and change nothing.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -102,7 +102,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
     }
 
     private boolean onChangeStateMutableEmail(LiveData inputLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -112,7 +112,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
     }
 
     private boolean onChangeStateValidationMediator(MediatorLiveData multiSourceLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -122,7 +122,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
     }
 
     private boolean onChangeStateIsProcessing(androidx.lifecycle.LiveData oVar, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -132,7 +132,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
     }
 
     private boolean onChangeStateMutablePassword(LiveData inputLiveData, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -297,7 +297,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147 is accepted, the same id setState notifies.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setState((LinkMyAccountViewModel) obj);
@@ -311,7 +311,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
             // Bit 32 makes every value be reread from the new state.
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -31,7 +31,7 @@ public final class FragmentBinding extends ShippingItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.shippingAddressSelectionViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public final class FragmentBinding extends ShippingItemBinding {
         if (i != 0) {
             return false;
         }
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -125,7 +125,7 @@ public final class FragmentBinding extends ShippingItemBinding {
     @Override
     public boolean setVariable(int i, Object obj) {
         // 111 is the variable id that bindItem reports through notifyPropertyChanged.
-        if (111 != i) {
+        if (BR.shippingAddressSelectionViewModel != i) {
             return false;
         }
         bindItem((StateViewModel) obj);

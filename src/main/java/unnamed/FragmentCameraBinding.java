@@ -72,7 +72,7 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
 
     @Override
     public final boolean setVariable(int variableId, Object obj) {
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((ScopedViewModel2) obj);
@@ -85,7 +85,7 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

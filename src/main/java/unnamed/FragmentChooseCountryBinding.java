@@ -54,7 +54,7 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBinding {
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Only variable id 147 is accepted. Any other id returns false and changes nothing.
-    if (147 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((LanguageViewModel) variable);
     }
     else {
@@ -69,7 +69,7 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -81,7 +81,7 @@ public final class FragmentChooseCountryBinding extends ChooseCountryBinding {
       return false;
     }
     ObservableArrayList ViewModelEvents = (ObservableArrayList) object;
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;

@@ -78,7 +78,7 @@ public final class FragmentSwitchBinding extends PrivacyBinding implements Compo
             // switches refresh.
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public final class FragmentSwitchBinding extends PrivacyBinding implements Compo
         // Slot 0 (privacy) sets bit 1 and slot 1 (tagging) sets bit 2. Other slots or field ids
         // are not handled.
         if (localFieldId == 0) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -160,7 +160,7 @@ public final class FragmentSwitchBinding extends PrivacyBinding implements Compo
         if (localFieldId != 1) {
             return false;
         }
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }
@@ -171,7 +171,7 @@ public final class FragmentSwitchBinding extends PrivacyBinding implements Compo
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((PrivacyViewModel) variable);

@@ -66,7 +66,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
             this.dirtyFlags |= 2;
         }
         // 122 must match the id checked in setVariable.
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -77,7 +77,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
             this.dirtyFlags |= 1;
         }
         // 128 must match the id checked in setVariable.
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.timelineGetPaidAction);
         super.requestRebind();
     }
 
@@ -124,10 +124,10 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (128 == i) {
+        if (BR.timelineGetPaidAction == i) {
             setItem((TimelineGetPaidAction) obj);
         } else {
-            if (122 != i) {
+            if (BR.timelineActionsListener != i) {
                 return false;
             }
             setState((ShippingTracker) obj);

@@ -40,7 +40,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
             return false;
         }
         androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;
@@ -146,7 +146,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
      */
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 == i) {
+        if (BR.viewModel == i) {
             setLiveStatus((LiveStatusViewModel) obj);
             return true;
         }

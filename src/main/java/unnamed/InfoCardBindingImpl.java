@@ -28,10 +28,10 @@ public final class InfoCardBindingImpl extends EmailsSettingsIncludeBinding {
     public final boolean setVariable(int id, Object value) {
         // Only binding ids 77 and 76 are handled. Any other id returns false so the caller knows
         // the variable was not set.
-        if (77 == id) {
+        if (BR.newInAlertsSettingsManagementBoxClick == id) {
             setTitleModel((DebouncedClickListener3) value);
             return true;
-        } else if (76 == id) {
+        } else if (BR.newInAlertsSettingsBoxWording == id) {
             setInfoModel((TextSource) value);
             return true;
         }
@@ -49,7 +49,7 @@ public final class InfoCardBindingImpl extends EmailsSettingsIncludeBinding {
             this.dirtyFlags |= 2L;
         }
 
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.newInAlertsSettingsBoxWording);
         super.requestRebind();
     }
 
@@ -61,7 +61,7 @@ public final class InfoCardBindingImpl extends EmailsSettingsIncludeBinding {
             this.dirtyFlags |= 1L;
         }
 
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.newInAlertsSettingsManagementBoxClick);
         super.requestRebind();
     }
 

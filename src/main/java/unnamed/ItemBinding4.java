@@ -31,7 +31,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
             // when either bit of mask 3 is set.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
     @Override
     public final boolean setVariable(int id, Object value) {
         boolean update = true;
-        if (147 == id) {
+        if (BR.viewModel == id) {
             bind((FieldValue) value);
             return update;
         } else {

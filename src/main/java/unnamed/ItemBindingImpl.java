@@ -53,7 +53,7 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
     @Override
     public final boolean setVariable(int n, Object object) {
         // 147 is the only variable id accepted, the same id that bindListener announces.
-        if (147 != n) return false;
+        if (BR.viewModel != n) return false;
         this.bindListener((FilterSectionPresenter)object);
         return true;
     }

@@ -32,7 +32,7 @@ public final class ItemBindingImpl2 extends ItemCardBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.favoritesSortItem);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class ItemBindingImpl2 extends ItemCardBinding {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         // Must match the id passed to notifyPropertyChanged in setViewModel.
-        if (57 == variableId) {
+        if (BR.favoritesSortItem == variableId) {
             setViewModel((FavoritesSortItem) value);
         } else {
             return false;

@@ -46,7 +46,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             // 61 is the same variable id that setVariable accepts for the view model.
             this.dirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(61);
+        this.notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             case 1: {
                 final androidx.lifecycle.LiveData messageLiveData = (androidx.lifecycle.LiveData)o;
                 // Only notification id 0 marks a bit: slot 1 sets bit 1 and slot 0 sets bit 0.
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                         return true;
@@ -193,7 +193,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             }
             case 0: {
                 final androidx.lifecycle.LiveData alphaLiveData = (androidx.lifecycle.LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                         return true;
@@ -207,7 +207,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Any other variable id is rejected with false and not stored.
-        if (61 == n) {
+        if (BR.headerViewModel == n) {
             this.setViewModel(FeatureViewModel.class.cast(o));
             return true;
         }

@@ -45,7 +45,7 @@ public final class ItemDetailsBinding extends ItemDetailsBindingBase {
             this.dirtyFlags |= 2;
         }
         // 110 is the same variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.sellerViewModel);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public final class ItemDetailsBinding extends ItemDetailsBindingBase {
             return false;
         }
         StateFlow stateFlow = (StateFlow) object;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;
@@ -248,7 +248,7 @@ public final class ItemDetailsBinding extends ItemDetailsBindingBase {
     public final boolean setVariable(int variableId, Object variable) {
         // Only the view model variable belongs to this binding; any other id is reported as
         // unhandled.
-        if (110 != variableId) {
+        if (BR.sellerViewModel != variableId) {
             return false;
         }
         setViewModel((SellerDetailsViewModel) variable);

@@ -135,7 +135,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         {
             mDirtyFlags = mDirtyFlags | 2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.errorTitle);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         {
             mDirtyFlags = mDirtyFlags | 1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.errorClickListener);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         {
             mDirtyFlags = mDirtyFlags | 4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         {
             mDirtyFlags = mDirtyFlags | 8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.errorButtonText);
         super.requestRebind();
     }
 
@@ -182,22 +182,22 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
     @Override
     public final boolean setVariable(int i, Object obj)
     {
-        if (51 == i)
+        if (BR.errorClickListener == i)
         {
             setState((DebouncedClickListener3)obj);
             return true;
         }
-        if (54 == i)
+        if (BR.errorTitle == i)
         {
             setActionLabel((String)obj);
             return true;
         }
-        if (52 == i)
+        if (BR.errorMessage == i)
         {
             setSubtitle((String)obj);
             return true;
         }
-        if (50 == i)
+        if (BR.errorButtonText == i)
         {
             setTitle((String)obj);
             return true;

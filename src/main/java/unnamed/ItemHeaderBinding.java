@@ -50,7 +50,7 @@ public final class ItemHeaderBinding extends ItemHeaderBindingBase {
         }
         // 100, 1 and 142 are the same ids setVariable dispatches on. Each must stay paired with
         // its setter.
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.periodOfCalculation);
         super.requestRebind();
     }
 
@@ -60,7 +60,7 @@ public final class ItemHeaderBinding extends ItemHeaderBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.achievementText);
         super.requestRebind();
     }
 
@@ -70,20 +70,20 @@ public final class ItemHeaderBinding extends ItemHeaderBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Unknown ids return false. A value that is not a String throws ClassCastException.
-        if (142 == i) {
+        if (BR.title == i) {
             setTitle((String) obj);
             return true;
-        } else if (1 == i) {
+        } else if (BR.achievementText == i) {
             setSubtitle((String) obj);
             return true;
-        } else if (100 != i) {
+        } else if (BR.periodOfCalculation != i) {
             return false;
         } else {
             setCaption((String) obj);

@@ -19,7 +19,7 @@ public final class ItemInfoBinding extends ItemInfoBindingBase {
       dirtyFlags |= 0x1L;
     }
     // 152 is the same variable id that setVariable accepts.
-    notifyPropertyChanged(152);
+    notifyPropertyChanged(BR.wording);
     super.requestRebind();
   }
 
@@ -124,7 +124,7 @@ public final class ItemInfoBinding extends ItemInfoBindingBase {
   public final boolean setVariable(int variableId, java.lang.Object object) {
     boolean variableSet = true;
     // Any other id is reported as not handled by returning false.
-    if (152 == variableId) {
+    if (BR.wording == variableId) {
       setItem((ItemInfo) object);
     }
     else {

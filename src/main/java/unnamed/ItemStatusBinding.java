@@ -37,7 +37,7 @@ public final class ItemStatusBinding extends BaseBinding {
             mDirtyFlags |= 0x1L;
         }
         // The ids 73 and 69 must match the ones checked in setVariable.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -47,7 +47,7 @@ public final class ItemStatusBinding extends BaseBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.isWithPriceDropCta);
         super.requestRebind();
     }
 
@@ -145,11 +145,11 @@ public final class ItemStatusBinding extends BaseBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Any id other than 73 or 69 is left alone, and the method reports false.
-        if (73 == variableId) {
+        if (BR.model == variableId) {
             // trying to bind a variable
             setModel((ProductForSaleStatsBottomSheetUiModel) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.isWithPriceDropCta == variableId) {
             // trying to bind a variable
             setIsVisible((Boolean) variable);
         }

@@ -26,7 +26,7 @@ public final class ItemTextDataBinding extends ConstraintItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // 9 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.addressWordings);
         super.requestRebind();
     }
 
@@ -66,7 +66,7 @@ public final class ItemTextDataBinding extends ConstraintItemBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.addressWordings == variableId) {
             bind((AddressBookStringProvider) variable);
         }
         else {

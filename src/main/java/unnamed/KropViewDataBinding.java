@@ -33,7 +33,7 @@ public final class KropViewDataBinding extends KropViewHolder {
             this.mDirtyFlags |= 1;
         }
         // setVariable accepts only this same id 147 and routes it back here.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public final class KropViewDataBinding extends KropViewHolder {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bind((BitmapViewModel) obj);

@@ -51,7 +51,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickCallb
     @Override
     public final boolean setVariable(int variableId, Object value) {
         // Only variable id 147 is taken, and it sets the item. Any other id returns false.
-        if (147 != variableId) return false;
+        if (BR.viewModel != variableId) return false;
         setItem((ProductTagItem) value);
         return true;
     }
@@ -64,7 +64,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickCallb
         synchronized (this) {
             this.pendingUpdates |= 0x10L;
         }
-        super.notifyPropertyChanged(147);
+        super.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickCallb
         switch (index) {
             case 0:
                 object = (ObservableValue) object;
-                if (property == 0) {
+                if (property == BR._all) {
                     synchronized (this) {
                         pendingUpdates |= 1L;
                         return true;
@@ -214,7 +214,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickCallb
                 return false;
             case 1:
                 object = (ObservableValue) object;
-                if (property == 0) {
+                if (property == BR._all) {
                     synchronized (this) {
                         pendingUpdates |= 2L;
                         return true;
@@ -223,7 +223,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickCallb
                 return false;
             case 2:
                 object = (ObservableValue) object;
-                if (property == 0) {
+                if (property == BR._all) {
                     synchronized (this) {
                         pendingUpdates |= 4L;
                         return true;
@@ -232,7 +232,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickCallb
                 return false;
             case 3:
                 object = (ObservableValue) object;
-                if (property == 0) {
+                if (property == BR._all) {
                     synchronized (this) {
                         pendingUpdates |= 8L;
                         return true;

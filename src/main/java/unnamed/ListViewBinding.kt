@@ -24,7 +24,7 @@ BaseListViewBinding(bindingComponent, root, listView) {
         synchronized(this) {
             dirtyFlags = dirtyFlags or  0x2
         }
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     public override fun executeBindings() {
@@ -82,7 +82,7 @@ BaseListViewBinding(bindingComponent, root, listView) {
             0 -> {
                 changedObject as ObservableList<*>?
                 when(fieldId) {
-                    0 -> synchronized(this) {
+                    BR._all -> synchronized(this) {
                         dirtyFlags = dirtyFlags or  0x1
                         return true
                     }
@@ -99,7 +99,7 @@ BaseListViewBinding(bindingComponent, root, listView) {
         var z = true
         // Only id 147, the same id notified in setViewModel, is handled. Any other id returns
         // false.
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             z = false
         } else {
             this.setViewModel((variable as FilterListBuilder?))

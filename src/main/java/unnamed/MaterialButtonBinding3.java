@@ -26,7 +26,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
             }
-            this.notifyPropertyChanged(48);
+            this.notifyPropertyChanged(BR.dynamicFormValidationItemViewModel);
             super.requestRebind();
         }
 
@@ -107,7 +107,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                 case 0: {
                     final androidx.lifecycle.LiveData enabledData = (androidx.lifecycle.LiveData)object;
                     // fieldId 0 means the LiveData's value changed. Other ids are ignored.
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         synchronized (this) {
                             this.mDirtyFlags |= 0x1L;
                             return true;
@@ -117,7 +117,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                 }
                 case 1: {
                     final androidx.lifecycle.LiveData itemData = (androidx.lifecycle.LiveData)object;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         synchronized (this) {
                             this.mDirtyFlags |= 0x2L;
                             return true;
@@ -131,7 +131,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
         @Override
         public boolean setVariable(final int variableId, final Object variable) {
             // 48 is the same id that setState announces with notifyPropertyChanged.
-            if (48 == variableId) {
+            if (BR.dynamicFormValidationItemViewModel == variableId) {
                 this.setState((ButtonFormState)variable);
                 return true;
             }

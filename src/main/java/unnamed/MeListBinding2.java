@@ -131,7 +131,7 @@ public final class MeListBinding2 extends MeListBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x800L;
         }
-        this.notifyPropertyChanged(60);
+        this.notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     
@@ -145,7 +145,7 @@ public final class MeListBinding2 extends MeListBinding
         synchronized (this) {
             this.mDirtyFlags |= 0x1000L;
         }
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     
@@ -705,7 +705,7 @@ public final class MeListBinding2 extends MeListBinding
     public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             case 0: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
                         return true;
@@ -714,7 +714,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 1: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
                         return true;
@@ -723,7 +723,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 2: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
                         return true;
@@ -732,7 +732,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 3: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8L;
                         return true;
@@ -741,7 +741,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 4: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;
                         return true;
@@ -750,7 +750,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 5: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20L;
                         return true;
@@ -759,7 +759,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 6: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40L;
                         return true;
@@ -768,7 +768,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 7: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80L;
                         return true;
@@ -777,7 +777,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 8: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x100L;
                         return true;
@@ -786,7 +786,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 9: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x200L;
                         return true;
@@ -795,7 +795,7 @@ public final class MeListBinding2 extends MeListBinding
                 return false;
             }
             case 10: {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x400L;
                         return true;
@@ -815,11 +815,11 @@ public final class MeListBinding2 extends MeListBinding
      */
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
-        if (60 == variableId) {
+        if (BR.handler == variableId) {
             this.setListener((ViewClickHandler)variable);
             return true;
         }
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((MeViewModel)variable);
             return true;
         }

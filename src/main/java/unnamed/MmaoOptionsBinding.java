@@ -119,7 +119,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
             // The variable id 147 used here must match the one checked in setVariable.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -212,7 +212,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
         switch (localFieldId) {
             case 0:
                 // Only field id 0 on slot 0 marks the checked state dirty; other ids are ignored.
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -226,7 +226,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         setViewModel((SellArticlesState) variable);
