@@ -121,7 +121,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 		}
 		// These ids are the same ones setVariable dispatches on: 60 for viewModel and 147 for
 		// myAccountState.
-		notifyPropertyChanged(60);
+		notifyPropertyChanged(BR.handler);
 		super.requestRebind();
 	}
 
@@ -131,7 +131,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 		synchronized (this) {
 			mDirtyFlags |= 0x1000L;
 		}
-		notifyPropertyChanged(147);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -640,7 +640,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 	private boolean mydataViewModelPictureManagerIsProcessingStateUpdater(ObservableValue mydataViewModelPictureManagerIsProcessingState, int fieldId) {
 		switch (fieldId) {
 			// Only field id 0 marks the row dirty. Other field ids are ignored and return false.
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x400L;
 				}
@@ -652,7 +652,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelMoodStateUpdater(ObservableValue mydataViewModelMoodState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x200L;
 				}
@@ -664,7 +664,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelCurrencyStateUpdater(ObservableValue mydataViewModelCurrencyState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x100L;
 				}
@@ -676,7 +676,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelLanguageStateUpdater(ObservableValue mydataViewModelLanguageState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x80L;
 				}
@@ -688,7 +688,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelIdSiteStateUpdater(ObservableValue mydataViewModelIdSiteState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x40L;
 				}
@@ -700,7 +700,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelPictureManagerPicturePathStateUpdater(ObservableValue mydataViewModelPictureManagerPicturePathState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x20L;
 				}
@@ -712,7 +712,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelCivilityStateUpdater(ObservableValue mydataViewModelCivilityState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x10L;
 				}
@@ -724,7 +724,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelEmailStateUpdater(ObservableValue mydataViewModelEmailState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x8L;
 				}
@@ -736,7 +736,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelFirstNameStateUpdater(ObservableValue mydataViewModelFirstNameState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x4L;
 				}
@@ -748,7 +748,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelUserNameStateUpdater(ObservableValue mydataViewModelUserNameState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x2L;
 				}
@@ -760,7 +760,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 
 	private boolean mydataViewModelLastNameStateUpdater(ObservableValue mydataViewModelLastNameState, int fieldId) {
 		switch (fieldId) {
-			case 0: {
+			case BR._all: {
 				synchronized (this) {
 					mDirtyFlags |= 0x1L;
 				}
@@ -773,11 +773,11 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 	@Override
 	public final boolean setVariable(int variableId, Object variable) {
 		switch (variableId) {
-			case 60: {
+			case BR.handler: {
 				setViewModel((ViewClickHandler) variable);
 				return true;
 			}
-			case 147: {
+			case BR.viewModel: {
 				setMyAccountState((ProfileEditViewModel) variable);
 				return true;
 			}

@@ -103,7 +103,7 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
             this.dirtyFlags |= 2L;
         }
         // 147 is the same id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
             return false;
         }
         ObservableValue observableValue = (ObservableValue) obj;
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -181,7 +181,7 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((ArticleSectionViewModel) obj);

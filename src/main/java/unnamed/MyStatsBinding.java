@@ -30,7 +30,7 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
             this.dirtyFlags |= 1;
         }
         // 15 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.badge);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Any id other than 15 is rejected with false, leaving the model unchanged.
-        if (15 != i) {
+        if (BR.badge != i) {
             return false;
         }
         setViewModel((BadgeUiModel) obj);

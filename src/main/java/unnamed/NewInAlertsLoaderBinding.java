@@ -23,7 +23,7 @@ public final class NewInAlertsLoaderBinding extends AlertsLoaderBinding {
             this.mDirtyFlags |= 1L;
         }
         // 78 is the item's binding id, and setVariable accepts the same id.
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.newInAlertsViewModel);
         super.requestRebind();
     }
 
@@ -83,7 +83,7 @@ public final class NewInAlertsLoaderBinding extends AlertsLoaderBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (78 == i) {
+        if (BR.newInAlertsViewModel == i) {
             bindItem((AlertsViewModel) obj);
             return true;
         }

@@ -51,7 +51,7 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
             this.dirtyFlags |= 2;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
         }
         androidx.databinding.ObservableArrayList observableList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 from field 0 marks the list dirty.
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;
@@ -139,7 +139,7 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setItem((ListLanguageViewModel) obj);

@@ -176,7 +176,7 @@ public final class OneclickCardBinding extends BaseOneclickCardBinding {
      * untouched.
      */
     private boolean onChangeHasCompletedHasCompleted(final FavoriteState favoriteState, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -185,7 +185,7 @@ public final class OneclickCardBinding extends BaseOneclickCardBinding {
         }
     }
     private boolean onChangeListRefreshTrigger(final ObservableCardItems list, final int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -200,7 +200,7 @@ public final class OneclickCardBinding extends BaseOneclickCardBinding {
             this.mDirtyFlags |= 0x8L;
         }
         // 147 and 60 are the same variable ids that setVariable dispatches on.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         this.requestRebind();
     }
     @Override
@@ -209,17 +209,17 @@ public final class OneclickCardBinding extends BaseOneclickCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(60);
+        this.notifyPropertyChanged(BR.handler);
         this.requestRebind();
     }
     @Override
     public boolean setVariable(final int variableId, final Object variable) {
         // An unknown id returns false, which tells the caller this layout has no such variable.
-        if (60 == variableId) {
+        if (BR.handler == variableId) {
             this.setViewModel((CheckedChangeListener2)variable);
         }
         else {
-            if (147 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
             this.setCheckoutState((CardViewModel)variable);

@@ -96,7 +96,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
          default:
             return false;
          case 5:
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 32L;
                }
@@ -104,7 +104,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             return false;
          case 4:
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 16L;
                }
@@ -112,7 +112,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             return false;
          case 3:
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 8L;
                }
@@ -120,7 +120,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             return false;
          case 2:
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 4L;
                }
@@ -128,7 +128,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             return false;
          case 1:
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;
                }
@@ -136,7 +136,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             return false;
          case 0:
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 1L;
                }
@@ -150,7 +150,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
    public final boolean setVariable(int variableId, Object value) {
       // 129 is the view model's variable id, the same id passed to notifyPropertyChanged. Any
       // other id is rejected.
-      if (129 == variableId) {
+      if (BR.timelineHeaderVm == variableId) {
          this.setViewModel((ProductDetailViewModel) value);
          return true;
       }
@@ -163,7 +163,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
       synchronized (this) {
          this.dirtyFlags |= 64L;
       }
-      this.notifyPropertyChanged(129);
+      this.notifyPropertyChanged(BR.timelineHeaderVm);
       super.requestRebind();
    }
 

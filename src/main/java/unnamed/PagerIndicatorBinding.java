@@ -66,7 +66,7 @@ public final class PagerIndicatorBinding extends SyncPagerBinding {
          this.mDirtyFlags |= 1L;
       }
       // 147 is the same id that setVariable accepts, so both paths must use the same value.
-      this.notifyPropertyChanged(147);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -177,7 +177,7 @@ public final class PagerIndicatorBinding extends SyncPagerBinding {
    @Override
    public final boolean setVariable(int variableId, Object variable) {
       // Only variable id 147 is accepted. Any other id returns false.
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
          this.bindData((PagerUiState)variable);
          return true;
       } else {

@@ -42,7 +42,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
         synchronized (this) {
             this.mDirtyFlags |= 2048;
         }
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.sellerPaymentTimelineStepVH);
         super.requestRebind();
     }
 
@@ -52,7 +52,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
         synchronized (this) {
             this.mDirtyFlags |= 8192;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -62,7 +62,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
         synchronized (this) {
             this.mDirtyFlags |= 4096;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.timelineTrackingVH);
         super.requestRebind();
     }
 
@@ -290,7 +290,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
         switch (localFieldId) {
             case 0: {
                 ItemLayoutBinding itemLayoutBinding = (ItemLayoutBinding) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1;
                         return true;
@@ -300,7 +300,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 1: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;
                         return true;
@@ -310,7 +310,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 2: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
                         return true;
@@ -320,7 +320,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 3: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8;
                         return true;
@@ -330,7 +330,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 4: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16;
                         return true;
@@ -340,7 +340,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 5: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32;
                         return true;
@@ -350,7 +350,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 6: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64;
                         return true;
@@ -360,7 +360,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 7: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 128;
                         return true;
@@ -370,7 +370,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 8: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 256;
                         return true;
@@ -380,7 +380,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 9: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 512;
                         return true;
@@ -390,7 +390,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             }
             case 10: {
                 androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1024;
                         return true;
@@ -409,13 +409,13 @@ public final class PayoutDetailsBinding extends PaymentStepView {
     }
 
     public boolean setVariable(int i, Object obj) {
-        if (108 == i) {
+        if (BR.sellerPaymentTimelineStepVH == i) {
             setViewModel((PayoutTimelineViewModel) obj);
             return true;
-        } else if (137 == i) {
+        } else if (BR.timelineTrackingVH == i) {
             setCallbacks((TimelineStepDecoration) obj);
             return true;
-        } else if (122 == i) {
+        } else if (BR.timelineActionsListener == i) {
             setTimelineItem((ShippingTracker) obj);
             return true;
         } else {

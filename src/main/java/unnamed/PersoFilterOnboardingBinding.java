@@ -128,7 +128,7 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.filterPersonalizationState);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.filterPersonalizationState == variableId) {
             bind((EditCtaModel) variable);
         } else {
             variableSet = false;

@@ -61,7 +61,7 @@ public final class PhotoActionButtonBinding extends ButtonBindingBase implements
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147 is accepted, the same id notified from setItem; any other id
         // returns false so other bindings can handle it.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setItem((FormStateHolder) obj);
@@ -74,7 +74,7 @@ public final class PhotoActionButtonBinding extends ButtonBindingBase implements
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -83,7 +83,7 @@ public final class PhotoActionButtonBinding extends ButtonBindingBase implements
         // Field ids match the updateRegistration calls in executeBindings: 0 tertiaryState, 1
         // secondaryState, 2 primaryState. Only a change with i2 == 0 marks the binding dirty.
         if (i == 0) {
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -91,14 +91,14 @@ public final class PhotoActionButtonBinding extends ButtonBindingBase implements
             }
             return false;
         } else if (i == 1) {
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
                 return true;
             }
             return false;
-        } else if (i != 2 || i2 != 0) {
+        } else if (i != 2 || i2 != BR._all) {
             return false;
         } else {
             synchronized (this) {

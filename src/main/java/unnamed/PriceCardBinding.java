@@ -30,7 +30,7 @@ public final class PriceCardBinding extends PriceCardBindingBase {
     @Override
     public final boolean setVariable(int id, Object value) {
         // Only binding id 147 is handled. Any other id returns false.
-        if (147 != id) {
+        if (BR.viewModel != id) {
             return false;
         }
 
@@ -47,7 +47,7 @@ public final class PriceCardBinding extends PriceCardBindingBase {
             this.dirtyFlags |= 1L;
         }
 
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -33,7 +33,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
          // LiveData again.
          this.dirtyFlags |= 8L;
       }
-      this.notifyPropertyChanged(147);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -43,7 +43,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
-      this.notifyPropertyChanged(152);
+      this.notifyPropertyChanged(BR.wording);
       super.requestRebind();
    }
 
@@ -140,7 +140,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
          case 1: {
             final androidx.lifecycle.LiveData fullData = (androidx.lifecycle.LiveData) object;
             // Only field id 0 sets a dirty bit. Other field ids return false.
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;
                   return true;
@@ -150,7 +150,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
          }
          case 0: {
             final androidx.lifecycle.LiveData highlightedData = (androidx.lifecycle.LiveData) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized (this) {
                   this.dirtyFlags |= 0x1L;
                   return true;
@@ -165,11 +165,11 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
    public final boolean setVariable(final int variableId, final Object variable) {
       // These are the same ids the setters pass to notifyPropertyChanged: 152 for the state data
       // and 147 for the view model.
-      if (152 == variableId) {
+      if (BR.wording == variableId) {
          this.setStateData((ScreenState2) variable);
          return true;
       }
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
          this.setViewModel((StatefulViewModel) variable);
          return true;
       }

@@ -78,7 +78,7 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
             this.mDirtyFlags |= 2L;
         }
         // 37 is the same variable id that setVariable routes to this method.
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.ctaViewModel);
         super.requestRebind();
     }
 
@@ -275,7 +275,7 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
         // sets no bit.
         if (index != 0) return false;
         StateFlow stateFlow = (StateFlow) obj;
-        if (i2 != 0) return false;
+        if (i2 != BR._all) return false;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -286,10 +286,10 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
     public final boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Both recognised ids report handled. Only id 37 stores its value.
-        if (37 == variableId) {
+        if (BR.ctaViewModel == variableId) {
             setViewModel((ProductDetailsPageCtaViewModel) value);
             handled = false | true;
-        } else if (12 == variableId) {
+        } else if (BR.alertStateType == variableId) {
             CtaState ctaState = (CtaState) value;
             handled = false | true;
         } else {

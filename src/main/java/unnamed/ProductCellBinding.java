@@ -29,7 +29,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.articlePhotosViewModel);
         super.requestRebind();
     }
 
@@ -39,7 +39,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
             return false;
         }
         ObservableArrayList observableList = (ObservableArrayList) obj;
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -157,10 +157,10 @@ public final class ProductCellBinding extends ProductCellBindingBase {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (14 == i) {
+        if (BR.articlePhotosViewModel == i) {
             setViewState((ArticlePhotosViewModel) obj);
             return true;
-        } else if (147 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setItem((ProductDataHolder) obj);

@@ -74,7 +74,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
         // The localFieldId values match the updateRegistration slots 0, 1 and 2. Only fieldId 0
         // marks the binding dirty.
         if (localFieldId == 0) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
                 }
@@ -243,7 +243,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
             }
             return false;
         } else if (localFieldId == 1) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -253,7 +253,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
         } else if (localFieldId != 2) {
             return false;
         } else {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
                 }
@@ -266,7 +266,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Only variable id 147 is accepted, which is the same id that setViewModel notifies.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bindState((BadCriteriaToggleViewModel) object);
             return true;
         }

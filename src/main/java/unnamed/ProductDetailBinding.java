@@ -34,7 +34,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
             // view.
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -52,7 +52,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
     }
 
     private boolean onChangeViewModelVisibilityState(ObservableState visibilityState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -62,7 +62,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
     }
 
     private boolean onChangeViewModelVisibilityState1(ObservableState visibilityState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -174,7 +174,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
     @Override
     public final boolean setVariable(int n, Object o) {
         // Any other variable id returns false and is left unset.
-        if (147 == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((ModelWordingState)o);
             return true;
         }

@@ -169,7 +169,7 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 
 				StateFlow<AlertInfoBarState> stateFlow = (StateFlow<AlertInfoBarState>) object;
 
-				if (i == 0) {
+				if (i == BR._all) {
 
 					// Only field id 0 of the flow sets bit 1; other ids are ignored.
 					synchronized (this) {
@@ -187,7 +187,7 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 
 		boolean variableSet = true;
 		// 10 is the only variable id accepted; any other id returns false.
-		if (10 == id) {
+		if (BR.alertInfoBarViewModel == id) {
 			bindItem((AlertInfoBarViewModel) variable);
 		} else {
 			variableSet = false;
@@ -201,7 +201,7 @@ public final class ProductDetailsAlertBinding extends ProductDetailsViewHolder {
 		synchronized (this) {
 			dirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(10);
+		notifyPropertyChanged(BR.alertInfoBarViewModel);
 		// Sets bit 2 so the next executeBindings re-reads the state and refreshes the click
 		// handler.
 		super.requestRebind();

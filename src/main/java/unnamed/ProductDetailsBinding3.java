@@ -75,7 +75,7 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
             this.dirtyFlags |= 2L;
         }
         // 16 is the same id that setVariable accepts for this view model.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bodyViewModel);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
         }
         StateFlow flow = (StateFlow) obj;
         // Only change id 0 on field 0 sets bit 1. Other ids return false and trigger no rebind.
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -227,7 +227,7 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 16 is the only variable id this binding accepts. Any other id returns false.
-        if (16 == i) {
+        if (BR.bodyViewModel == i) {
             bind((ProductDetailsPageBodyViewModel) obj);
             return true;
         }

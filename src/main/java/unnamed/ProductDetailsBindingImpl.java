@@ -91,7 +91,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bodyViewModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
         } else {
             StateFlow flow = (StateFlow) object;
 
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
@@ -210,7 +210,7 @@ public final class ProductDetailsBindingImpl extends ProductDetailsExpandableBin
     public final boolean setVariable(int variableId,
                                      Object object) {
         // Any other variable id is refused with false.
-        if (16 == variableId) {
+        if (BR.bodyViewModel == variableId) {
             bind((ProductDetailsPageBodyViewModel) object);
             return true;
         } else {

@@ -143,7 +143,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             this.mDirtyFlags |= 4194304L;
         }
         // 10 is the same variable id that setVariable routes to this setter.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.alertInfoBarViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 4294967296L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.alertsViewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2147483648L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bodyViewModel);
         super.requestRebind();
     }
 
@@ -549,7 +549,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 1073741824;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.commentsViewModel);
         super.requestRebind();
     }
 
@@ -560,7 +560,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 21, 0x200000.
             this.mDirtyFlags |= 2097152;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.ctaViewModel);
         super.requestRebind();
     }
 
@@ -571,7 +571,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 26, 0x4000000.
             this.mDirtyFlags |= 67108864;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.discoveryViewModel);
         super.requestRebind();
     }
 
@@ -592,7 +592,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 27, 0x8000000.
             this.mDirtyFlags |= 134217728;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.galleryViewModel);
         super.requestRebind();
     }
 
@@ -629,7 +629,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 25, 0x2000000.
             this.mDirtyFlags |= 33554432;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.horizontalProductsViewModel);
         super.requestRebind();
     }
 
@@ -640,7 +640,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 29, 0x20000000.
             this.mDirtyFlags |= 536870912;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.infoViewModel);
         super.requestRebind();
     }
 
@@ -651,7 +651,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 24, 0x1000000.
             this.mDirtyFlags |= 16777216;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -662,7 +662,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 28, 0x10000000.
             this.mDirtyFlags |= 268435456;
         }
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.reportItemViewModel);
         super.requestRebind();
     }
 
@@ -673,7 +673,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             // Bit 23, 0x800000.
             this.mDirtyFlags |= 8388608L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.sellerViewModel);
         super.requestRebind();
     }
 
@@ -682,7 +682,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         switch (i) {
             case 0:
                 ProductDeliveryBinding productDeliveryBinding = (ProductDeliveryBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
                     }
@@ -691,7 +691,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 1:
                 ContentBinding2 contentBinding2 = (ContentBinding2) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
                     }
@@ -700,7 +700,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 2:
                 ProductDetailsViewHolder productDetailsViewHolder = (ProductDetailsViewHolder) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
                     }
@@ -709,7 +709,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 3:
                 PriceSectionBinding priceSectionBinding = (PriceSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
                     }
@@ -718,7 +718,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 4:
                 ExpandableBindingBase expandableBindingBase = (ExpandableBindingBase) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;
                     }
@@ -727,7 +727,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 5:
                 ActionItemViewHolder actionItemViewHolder = (ActionItemViewHolder) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20L;
                     }
@@ -736,7 +736,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 6:
                 SellerSectionBinding sellerSectionBinding = (SellerSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40L;
                     }
@@ -745,7 +745,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 7:
                 StateFlow descriptionUiStateFlow = (StateFlow) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80L;
                     }
@@ -754,7 +754,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 8:
                 DescriptionSectionBinding descriptionSectionBinding = (DescriptionSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x100L;
                     }
@@ -763,7 +763,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 9:
                 androidx.lifecycle.LiveData isHiddenLiveData = (androidx.lifecycle.LiveData) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x200L;
                     }
@@ -772,7 +772,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 10:
                 StateFlow productDetailsUiStateFlow = (StateFlow) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x400L;
                     }
@@ -781,7 +781,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 11:
                 StateFlow discoveryUiStateFlow = (StateFlow) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x800L;
                     }
@@ -790,7 +790,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 12:
                 BannerSectionBinding bannerSectionBinding = (BannerSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1000L;
                     }
@@ -799,7 +799,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 13:
                 ProductDetailsExpandableBinding productDetailsExpandableBinding = (ProductDetailsExpandableBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2000L;
                     }
@@ -808,7 +808,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 14:
                 StateFlow ctaUiStateFlow = (StateFlow) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4000L;
                     }
@@ -817,7 +817,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 15:
                 ContentBinding contentBinding = (ContentBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8000L;
                     }
@@ -826,7 +826,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 16:
                 FooterSectionBinding footerSectionBinding = (FooterSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10000L;
                     }
@@ -835,7 +835,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 17:
                 StoryItemBinding storyItemBinding = (StoryItemBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20000L;
                     }
@@ -844,7 +844,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 18:
                 ReviewSectionBinding reviewSectionBinding = (ReviewSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40000L;
                     }
@@ -853,7 +853,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 19:
                 DetailsSectionBinding detailsSectionBinding = (DetailsSectionBinding) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80000L;
                     }
@@ -862,7 +862,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 return false;
             case 20:
                 StateFlow bodyUiStateFlow = (StateFlow) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x100000L;
                     }
@@ -897,40 +897,40 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (37 == i) {
+        if (BR.ctaViewModel == i) {
             setBottomSection((ProductDetailsPageCtaViewModel) obj);
         } else {
-            if (10 == i) {
+            if (BR.alertInfoBarViewModel == i) {
                 setSimilarSection((AlertInfoBarViewModel) obj);
             } else {
-                if (110 == i) {
+                if (BR.sellerViewModel == i) {
                     setDescriptionSection((ProductDetailsPageDescriptionViewModel) obj);
                 } else {
-                    if (72 == i) {
+                    if (BR.mainViewModel == i) {
                         setTopSection((ProductDetailsViewModel) obj);
                     } else {
-                        if (62 == i) {
+                        if (BR.horizontalProductsViewModel == i) {
                             setCarouselSection((SimilarProductsViewModel) obj);
                         } else {
-                            if (43 == i) {
+                            if (BR.discoveryViewModel == i) {
                                 setFooterSection((ProductDetailsPageDiscoveryViewModel) obj);
                             } else {
-                                if (59 == i) {
+                                if (BR.galleryViewModel == i) {
                                     setPriceSection((ProductDetailsGalleryViewModel) obj);
                                 } else {
-                                    if (105 == i) {
+                                    if (BR.reportItemViewModel == i) {
                                         setShippingSection((ProductDetailsReportItemViewModel) obj);
                                     } else {
-                                        if (65 == i) {
+                                        if (BR.infoViewModel == i) {
                                             setBannerSection((ProductDetailsPageInfoViewModel) obj);
                                         } else {
-                                            if (29 == i) {
+                                            if (BR.commentsViewModel == i) {
                                                 setSizeSection((ProductDetailsCommentsViewModel) obj);
                                             } else {
-                                                if (16 == i) {
+                                                if (BR.bodyViewModel == i) {
                                                     setSellerSection((ProductDetailsPageBodyViewModel) obj);
                                                 } else {
-                                                    if (13 != i) {
+                                                    if (BR.alertsViewModel != i) {
                                                         return false;
                                                     }
                                                     setReviewSection((ProductDetailsPageAlertsViewModel) obj);

@@ -493,7 +493,7 @@ public final class ProductDetailsPageBindingImpl extends FooterSectionBinding im
         StateFlow uiStateFlow = (StateFlow)object;
         // Only field id 0 marks the state dirty (bit 1). Returning true reports that this binding
         // needs a rebind.
-        if(fieldId == 0) {
+        if(fieldId == BR._all) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -506,7 +506,7 @@ public final class ProductDetailsPageBindingImpl extends FooterSectionBinding im
     public final boolean setVariable(int variableId, Object object) {
         // Variable id 65 is the same id setViewModel notifies. Any other id is rejected with
         // false.
-        if(65 == variableId) {
+        if(BR.infoViewModel == variableId) {
             this.setViewModel(((ProductDetailsPageInfoViewModel)object));
             return true;
         }
@@ -521,7 +521,7 @@ public final class ProductDetailsPageBindingImpl extends FooterSectionBinding im
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(65);
+        this.notifyPropertyChanged(BR.infoViewModel);
         super.requestRebind();
     }
 }

@@ -62,7 +62,7 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
             this.mDirtyFlags |= 2;
         }
         // 16 is the only variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bodyViewModel);
         super.requestRebind();
     }
 
@@ -70,7 +70,7 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
     public boolean setVariable(int i, Object obj) {
         // Any other id returns false, which tells the caller this binding did not take the
         // variable.
-        if (16 != i) {
+        if (BR.bodyViewModel != i) {
             return false;
         }
         setViewModel((ProductDetailsPageBodyViewModel) obj);
@@ -79,7 +79,7 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
 
     private boolean onChangeViewModelUiState(StateFlow<ProductDetailsPageBodyUiState> stateFlow, int i) {
         // Only change kind 0 marks the binding dirty.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

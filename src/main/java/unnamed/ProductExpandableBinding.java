@@ -74,7 +74,7 @@ public final class ProductExpandableBinding extends ExpandableBindingBase {
             // Bit 0x2 makes the next pass register uiState from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bodyViewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public final class ProductExpandableBinding extends ExpandableBindingBase {
     }
     private boolean onChangeViewModelUiState(StateFlow viewModelUiState, int fieldId) {
         // Only field id 0 sets bit 0x1. Other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public final class ProductExpandableBinding extends ExpandableBindingBase {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Variable id 16 is the only one accepted. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.bodyViewModel == variableId) {
             setViewModel((ProductDetailsPageBodyViewModel) variable);
             return true;
         }

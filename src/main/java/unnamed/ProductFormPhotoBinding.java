@@ -26,7 +26,7 @@ public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
         }
 
         // 147 is the same variable id that setVariable dispatches on.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
 
     public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.setViewModel((ProductItemState)value);
         } else {
             // Returns false for any id other than 147, leaving the binding unchanged.

@@ -49,7 +49,7 @@ public final class ProductGalleryBinding extends GalleryBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -59,7 +59,7 @@ public final class ProductGalleryBinding extends GalleryBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public final class ProductGalleryBinding extends GalleryBindingBase {
     }
 
     private boolean onFieldChange(vff state, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -132,9 +132,9 @@ public final class ProductGalleryBinding extends GalleryBindingBase {
     }
 
     public boolean setVariable(int i, Object obj) {
-        if (60 == i) {
+        if (BR.handler == i) {
             setListener((ProductGalleryListener) obj);
-        } else if (147 != i) {
+        } else if (BR.viewModel != i) {
             return false;
         } else {
             setViewModel((ProductGalleryViewModel) obj);
