@@ -48,7 +48,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.favoritesHeaderViewModel);
         super.requestRebind();
     }
 
@@ -58,7 +58,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.showToolbar);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
         // Slot 0 is the header binding, and slot 1 is the headerVisible LiveData.
         if (localFieldId == 0) {
             FavoritesHeaderBinding header = (FavoritesHeaderBinding) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
                 }
@@ -144,7 +144,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
         }
         if (localFieldId == 1) {
             androidx.lifecycle.LiveData changedData = (androidx.lifecycle.LiveData) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;
                 }
@@ -165,11 +165,11 @@ public final class ProductHeaderBinding extends ListBinding3 {
     @Override
     public final boolean setVariable(int variableId, Object value) {
         // These ids match the ones passed to notifyPropertyChanged in the setters.
-        if (118 == variableId) {
+        if (BR.showToolbar == variableId) {
             setRefreshing((Boolean) value);
             return true;
         }
-        if (56 == variableId) {
+        if (BR.favoritesHeaderViewModel == variableId) {
             setViewModel((FavoritesViewModel) value);
             return true;
         }

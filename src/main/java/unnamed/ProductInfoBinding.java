@@ -35,7 +35,7 @@ public final class ProductInfoBinding extends BaseProductInfoBinding {
             // Bits: 1 view model set, 2 full invalidate; mask 3 covers both.
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class ProductInfoBinding extends BaseProductInfoBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LangConfigHolder) variable);
         } else {
             variableSet = false;

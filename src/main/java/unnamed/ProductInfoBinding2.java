@@ -33,7 +33,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
 
@@ -294,7 +294,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (146 == variableId) {
+        if (BR.viewHolder == variableId) {
 
             setViewModel((DepositFormPhotosViewModel3) variable);
         }
@@ -341,7 +341,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
      * follow the same rule with their own bits 0x2 to 0x400.
      */
     private boolean onChangeViewModelPrice(androidx.lifecycle.LiveData ViewModelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -350,7 +350,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelSubtitle(androidx.lifecycle.LiveData ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }
@@ -359,7 +359,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelSizeHighlight(androidx.lifecycle.LiveData ViewModelSizeHighlight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
             }
@@ -368,7 +368,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
             }
@@ -377,7 +377,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelSecondaryImageUrl(androidx.lifecycle.LiveData ViewModelSecondaryImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x10L;
             }
@@ -386,7 +386,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelSize(androidx.lifecycle.LiveData ViewModelSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x20L;
             }
@@ -395,7 +395,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelBrand(androidx.lifecycle.LiveData ViewModelBrand, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x40L;
             }
@@ -404,7 +404,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelSizeMainImageUrl(androidx.lifecycle.LiveData ViewModelSizeMainImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x80L;
             }
@@ -413,7 +413,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelImageVisible(androidx.lifecycle.LiveData ViewModelImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x100L;
             }
@@ -422,7 +422,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelMainImageUrl(androidx.lifecycle.LiveData ViewModelMainImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x200L;
             }
@@ -431,7 +431,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         return false;
     }
     private boolean onChangeViewModelTertiaryImageUrl(androidx.lifecycle.LiveData ViewModelTertiaryImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x400L;
             }

@@ -33,7 +33,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
          // executeBindings includes 0x10.
          this.mDirtyFlags |= 0x10L;
       }
-      notifyPropertyChanged(74);
+      notifyPropertyChanged(BR.newInAlertViewModel);
       super.requestRebind();
    }
 
@@ -224,7 +224,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
                   return false;
                }
                androidx.lifecycle.LiveData hasTitleLiveData = (androidx.lifecycle.LiveData)object;
-               if (fieldId == 0) {
+               if (fieldId == BR._all) {
                   synchronized(this) {
                      this.mDirtyFlags |= 8L;
                      return true;
@@ -233,7 +233,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
                return false;
             }
             androidx.lifecycle.LiveData colorResLiveData = (androidx.lifecycle.LiveData)object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                synchronized(this) {
                   this.mDirtyFlags |= 4L;
                   return true;
@@ -242,7 +242,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
             return false;
          }
          androidx.lifecycle.LiveData hasNoProductsLiveData = (androidx.lifecycle.LiveData)object;
-         if (fieldId == 0) {
+         if (fieldId == BR._all) {
             synchronized(this) {
                this.mDirtyFlags |= 2L;
                return true;
@@ -251,7 +251,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
          return false;
       }
       androidx.lifecycle.LiveData hasProductsLiveData = (androidx.lifecycle.LiveData)object;
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
             return true;
@@ -263,7 +263,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
    @Override
    public final boolean setVariable(int variableId, Object value) {
       // 74 is the same id that bind notifies; any other variable id is rejected.
-      if (74 == variableId) {
+      if (BR.newInAlertViewModel == variableId) {
          this.bind((NewInAlertViewState)value);
          return true;
       } else {

@@ -34,7 +34,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
             // Bit 8 marks the view model. 147 is the same variable id that setVariable accepts.
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
         if (localFieldId == 0) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             // Only change code 0 dirties a field; other codes are ignored and return false.
-            if (i == 0) {
+            if (i == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
                 }
@@ -147,7 +147,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
             return false;
         } else if (localFieldId == 1) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-            if (i == 0) {
+            if (i == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -156,7 +156,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
             return false;
         } else if (localFieldId == 2) {
             androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-            if (i == 0) {
+            if (i == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
@@ -171,7 +171,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
     @Override
     public boolean setVariable(int i, Object obj) {
         // 147 is the only variable id this binding accepts; any other id returns false.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((StringEventsViewModel) obj);

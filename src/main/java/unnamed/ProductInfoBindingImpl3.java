@@ -61,7 +61,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
             this.dirtyFlags |= 32;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                             return false;
                         }
                         final ObservableValue picturePathField = (ObservableValue) obj;
-                        if (i2 == 0) {
+                        if (i2 == BR._all) {
                             synchronized (this) {
                                 this.dirtyFlags |= 16;
                             }
@@ -203,7 +203,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                         return false;
                     }
                     final ObservableValue brandNameField = (ObservableValue) obj;
-                    if (i2 == 0) {
+                    if (i2 == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
                         }
@@ -212,7 +212,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                     return false;
                 }
                 final ObservableValue productNameField = (ObservableValue) obj;
-                if (i2 == 0) {
+                if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
                     }
@@ -221,7 +221,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                 return false;
             }
             final ObservableValue initialPriceField = (ObservableValue) obj;
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -230,7 +230,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
             return false;
         }
         final ObservableValue messageField = (ObservableValue) obj;
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -242,7 +242,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Any other variable id is rejected with false.
-        if (147 == i) {
+        if (BR.viewModel == i) {
             setViewModel((NegotiationItemViewModel) obj);
             return true;
         }

@@ -112,7 +112,7 @@ class ProductLikeBinding private constructor(
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // 147 is the binding variable id of the view model
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -142,7 +142,7 @@ class ProductLikeBinding private constructor(
         if (localFieldId != 0) {
             return false
         }
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -155,7 +155,7 @@ class ProductLikeBinding private constructor(
      * 147 is the only variable this binding accepts; any other id returns false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (147 == variableId) {
+        return if (BR.viewModel == variableId) {
             setViewModel(variable as ProductCardState?)
             true
         } else {

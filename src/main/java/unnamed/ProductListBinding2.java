@@ -151,7 +151,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // 29 is the variable id for the view model; any other id is refused with false.
-        if (29 == variableId) {
+        if (BR.commentsViewModel == variableId) {
             bindModel((ProductDetailsPageCommentsViewModel) variable);
             return true;
         }
@@ -165,7 +165,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
             // Bit 2 marks a new model, and requestRebind schedules executeBindings.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.commentsViewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
                 StateFlow uiState = (StateFlow) observable;
                 // Only field id 0 marks the state dirty; other ids return false and cause no
                 // rebind.
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {

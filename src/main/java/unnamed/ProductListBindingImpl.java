@@ -89,7 +89,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -274,7 +274,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
     }
 
     private boolean onChangePresenterVisualizeDefaultPreviousOrigins(LiveData observedLiveData, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -284,7 +284,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
     }
 
     private boolean onChangePresenterFilterStateRemovable(FavoriteState favoriteState, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -294,7 +294,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
     }
 
     private boolean onChangePresenterSortedFilters(ObservableItems observableArrayList, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -304,7 +304,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
     }
 
     private boolean onChangePresenterFilterStateOrderOptions(FavoriteState favoriteState, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
@@ -314,7 +314,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
     }
 
     private boolean onChangeToolbarContainer(ActionBannerBinding actionBannerBinding, int i) {
-        if (i == 0) {
+        if (i == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
@@ -349,7 +349,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setPresenter((ProductListViewModel2) obj);

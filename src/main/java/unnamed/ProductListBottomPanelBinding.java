@@ -80,7 +80,7 @@ public final class ProductListBottomPanelBinding extends CardItemBinding4 {
         return false;
     }
     private boolean onChangeViewModel(ProductListViewModel4 ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }

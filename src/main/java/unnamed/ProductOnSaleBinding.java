@@ -87,37 +87,37 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (73 == variableId) {
+        if (BR.model == variableId) {
             setStatus((ProductsOnSaleSection.ProductForSaleUiModel) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.onProductAddPhotoClick == variableId) {
             setBadgeLabel((DebouncedClickListener3) variable);
         }
-        else if (82 == variableId) {
+        else if (BR.onBuyerFeeClick == variableId) {
             setTitleLabel((DebouncedClickListener3) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.onViewsLastWeekCardClick == variableId) {
             setFooterLabel((DebouncedClickListener3) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.onFollowersCardClick == variableId) {
             setPriceLabel((DebouncedClickListener3) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.onProductOptionsClick == variableId) {
             setHintLabel((DebouncedClickListener3) variable);
         }
-        else if (86 == variableId) {
+        else if (BR.onDaysOnlineCardClick == variableId) {
             setSubtitleLabel((DebouncedClickListener3) variable);
         }
-        else if (93 == variableId) {
+        else if (BR.onProductAlertClick == variableId) {
             setDiscountLabel((DebouncedClickListener3) variable);
         }
-        else if (96 == variableId) {
+        else if (BR.onProductPriceDropClick == variableId) {
             setDetailLabel((DebouncedClickListener3) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.wording == variableId) {
             setItem((ProductOnSaleItem) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.onProductClick == variableId) {
             setActionLabel((DebouncedClickListener3) variable);
         }
         else {
@@ -146,7 +146,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
             // cannot be lost while executeBindings reads and clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -159,7 +159,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.onProductAddPhotoClick);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.onBuyerFeeClick);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.onViewsLastWeekCardClick);
         super.requestRebind();
     }
     @Override
@@ -186,7 +186,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.onFollowersCardClick);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.onProductOptionsClick);
         super.requestRebind();
     }
     @Override
@@ -204,7 +204,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.onDaysOnlineCardClick);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.onProductAlertClick);
         super.requestRebind();
     }
     @Override
@@ -222,7 +222,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.onProductPriceDropClick);
         super.requestRebind();
     }
     @Override
@@ -231,7 +231,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
     @Override
@@ -240,7 +240,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.onProductClick);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.headerViewModel);
         super.requestRebind();
     }
 
@@ -79,7 +79,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -228,7 +228,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
 
     private boolean onChangeItemHeader(ItemBinding itemBinding, int fieldId) {
         // Only field id 0, a whole-object change, marks the include dirty.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -238,7 +238,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
     }
 
     private boolean onChangeEmptyView(DataBindingBase2 dataBinding, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -248,7 +248,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
     }
 
     private boolean onChangeListenerLoadingLive(androidx.lifecycle.LiveData liveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -258,7 +258,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
     }
 
     private boolean onChangePresenterEmptyScreenLoading(androidx.lifecycle.LiveData liveData, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -282,10 +282,10 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
      */
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (61 == variableId) {
+        if (BR.headerViewModel == variableId) {
             bindState((FeatureViewModel) variable);
             return true;
-        } else if (147 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false;
         } else {
             bindAction((RecommendationsViewModel2) variable);

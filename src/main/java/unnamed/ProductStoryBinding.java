@@ -26,7 +26,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
         synchronized(this) {
             dirtyFlag |= (long) 0x2;
         }
-        this.notifyPropertyChanged(59);
+        this.notifyPropertyChanged(BR.galleryViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
     }
     private boolean onChangeViewModelState(StateFlow<ProductGalleryState> ViewModelState, int fieldId) {
         // Only field id 0 marks the state dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlag |= 0x1L;
             }
@@ -123,7 +123,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 59 is the same id that setViewModel notifies. Any other id is rejected.
-        if (59 == variableId) {
+        if (BR.galleryViewModel == variableId) {
             setViewModel((ProductDetailsGalleryViewModel) variable);
         } else {
             variableSet = false;

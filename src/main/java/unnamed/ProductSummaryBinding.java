@@ -105,7 +105,7 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
         boolean variableSet = true;
         // Variable id 147 is the only one accepted. Any other id returns false and changes
         // nothing.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ProductItemState) variable);
         }
         else {
@@ -122,7 +122,7 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
             // re-register the four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
     private boolean onChangeViewModelIsUpdating(FavoriteState viewModelIsUpdating, int fieldId) {
         // Only field id 0 marks the row dirty. This holds for all four observables; other field
         // ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
         return false;
     }
     private boolean onChangeViewModelIsFavorite(FavoriteState viewModelIsFavorite, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
         return false;
     }
     private boolean onChangeViewModelShowAddToBag(FavoriteState viewModelShowAddToBag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public final class ProductSummaryBinding extends ProductSummaryBindingBase {
         return false;
     }
     private boolean onChangeViewModelIconRes(ObservableValue viewModelIconRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

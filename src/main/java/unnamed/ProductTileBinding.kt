@@ -123,7 +123,7 @@ class ProductTileBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -393,7 +393,7 @@ class ProductTileBinding private constructor(
                             if (localFieldId != 5) {
                                 return false
                             }
-                            if (fieldId != 0) {
+                            if (fieldId != BR._all) {
                                 return false
                             }
                             synchronized(this) {
@@ -401,7 +401,7 @@ class ProductTileBinding private constructor(
                                 return true
                             }
                         }
-                        if (fieldId != 0) {
+                        if (fieldId != BR._all) {
                             return false
                         }
                         synchronized(this) {
@@ -409,7 +409,7 @@ class ProductTileBinding private constructor(
                             return true
                         }
                     }
-                    if (fieldId != 0) {
+                    if (fieldId != BR._all) {
                         return false
                     }
                     synchronized(this) {
@@ -417,7 +417,7 @@ class ProductTileBinding private constructor(
                         return true
                     }
                 }
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false
                 }
                 synchronized(this) {
@@ -425,7 +425,7 @@ class ProductTileBinding private constructor(
                     return true
                 }
             }
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false
             }
             synchronized(this) {
@@ -433,7 +433,7 @@ class ProductTileBinding private constructor(
                 return true
             }
         }
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -447,7 +447,7 @@ class ProductTileBinding private constructor(
      * rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false
         }
         setViewModel(variable as ProductTileViewModel?)

@@ -21,7 +21,7 @@ public final class ProductTitleBindingImpl extends TouchImageBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.imageName);
         super.requestRebind();
     }
 
@@ -69,7 +69,7 @@ public final class ProductTitleBindingImpl extends TouchImageBinding {
     @Override
     public final boolean setVariable(int i, Object value) {
         // 64 matches the id passed to notifyPropertyChanged in setImageUrl.
-        if (64 == i) {
+        if (BR.imageName == i) {
             setImageUrl((String) value);
             return true;
         }

@@ -26,7 +26,7 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
     public final boolean setVariable(int i, Object obj) {
         // 147 is the id for the model variable. Other ids return false and leave the binding
         // unchanged.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setModel((ModelHolder) obj);

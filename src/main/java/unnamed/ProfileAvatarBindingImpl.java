@@ -36,7 +36,7 @@ public final class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
     @Override
     public final boolean setVariable(int i, Object value) {
         // 73 matches the id passed to notifyPropertyChanged in setUser.
-        if (73 == i) {
+        if (BR.model == i) {
             setUser((ProfileSearchResult) value);
             return true;
         }

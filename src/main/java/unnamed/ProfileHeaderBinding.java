@@ -62,7 +62,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          this.mDirtyFlags |= 32L;
       }
       // 147 is the binding id of the view model variable
-      notifyPropertyChanged(147);
+      notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -71,7 +71,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
     * false and leaves the bits unchanged.
     */
    private boolean onChangeViewModelAvatarWithOptions(androidx.lifecycle.LiveData picture, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 2L;
          }
@@ -82,7 +82,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
    }
 
    private boolean onChangeViewModelHasSomeLocationOptions(androidx.lifecycle.LiveData hasSomeLocationOptions, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
@@ -93,7 +93,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
    }
 
    private boolean onChangeViewModelLongMessage(MutableLiveData longMessage, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 16L;
          }
@@ -104,7 +104,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
    }
 
    private boolean onChangeViewModelOptInLiveData(MutableLiveData optInLiveData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 8L;
          }
@@ -115,7 +115,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
    }
 
    private boolean onChangeViewModelUserTitle(androidx.lifecycle.LiveData userTitle, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized (this) {
             this.mDirtyFlags |= 4L;
          }
@@ -343,7 +343,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
     */
    @Override
    public final boolean setVariable(int variableId, Object value) {
-      if (147 == variableId) {
+      if (BR.viewModel == variableId) {
          this.setViewModel((ShareViewModel) value);
          return true;
       } else {

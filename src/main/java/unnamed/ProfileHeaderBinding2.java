@@ -34,7 +34,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -44,7 +44,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.onCtaClick);
         super.requestRebind();
     }
 
@@ -118,11 +118,11 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 73 and 85 must match the ids passed to notifyPropertyChanged in the two setters.
-        if (73 == i) {
+        if (BR.model == i) {
             bindViewState((ProfileHeaderModel) obj);
             return true;
         }
-        if (85 != i) {
+        if (BR.onCtaClick != i) {
             return false;
         }
         bindItem((DebouncedClickListener3) obj);

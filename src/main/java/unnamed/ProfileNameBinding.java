@@ -21,7 +21,7 @@ public final class ProfileNameBinding extends ButtonTextBinding {
             this.mDirtyFlags |= 2;
         }
         // 147 is the variable id for this view model, the same id setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -37,7 +37,7 @@ public final class ProfileNameBinding extends ButtonTextBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object object) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bindModel((UserProfileViewModel) object);
             return true;
         }
@@ -101,7 +101,7 @@ public final class ProfileNameBinding extends ButtonTextBinding {
             case 0:
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) observable;
                 // Only fieldId 0 sets bit 1; other ids are ignored.
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {

@@ -60,7 +60,7 @@ public final class ProfilePhotoBinding extends ProfilePhotoBindingBase implement
             // Bit 1 marks a content change. Bit 2 comes only from invalidateAll.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public final class ProfilePhotoBinding extends ProfilePhotoBindingBase implement
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 147 is accepted. It is the same id notified in setState.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setState((RefreshSignalHolder) variable);
             return true;
         }

@@ -50,7 +50,7 @@ public final class ProgressBinding extends ProgressImageViewHolder {
             dirtyFlags |= 0x1L;
         }
         // 103 is the same id that setVariable accepts.
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public final class ProgressBinding extends ProgressImageViewHolder {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 103 is accepted; any other id returns false and leaves the binding unchanged.
-        if (103 == variableId) {
+        if (BR.progress == variableId) {
             bind((ProgressUiModel)variable);
         }
         else {

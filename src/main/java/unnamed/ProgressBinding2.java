@@ -182,7 +182,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                         return false;
                     }
                     androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                    if (mDirtyFlags == 0) {
+                    if (mDirtyFlags == BR._all) {
                         synchronized (this) {
                             this.mDirtyFlags = this.mDirtyFlags | 8;
                         }
@@ -191,7 +191,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                     return false;
                 }
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-                if (mDirtyFlags == 0) {
+                if (mDirtyFlags == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags = this.mDirtyFlags | 4;
                     }
@@ -200,7 +200,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 return false;
             }
             FragmentBindingLayout viewOtp = (FragmentBindingLayout) object;
-            if (mDirtyFlags == 0) {
+            if (mDirtyFlags == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags = this.mDirtyFlags | 2;
                 }
@@ -209,7 +209,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
             return false;
         }
         androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
-        if (mDirtyFlags == 0) {
+        if (mDirtyFlags == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1;
             }
@@ -228,7 +228,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
     @Override
     public final boolean setVariable(int variableId, Object viewModel) {
         // Only variable id 147 is accepted; the same id is announced by setViewModel.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PhoneCodeVerificationViewModel) viewModel);
             return true;
         }
@@ -242,7 +242,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
             // Bit 16 lies in every mask, so a new view model recomputes every group.
             this.mDirtyFlags = this.mDirtyFlags | 16;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -47,13 +47,13 @@ public final class ProgressButtonBindingImpl extends ProgressButtonBinding {
         synchronized (this) {
             this.mDirtyFlags |= 16L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (variableId != 147) {
+        if (variableId != BR.viewModel) {
             return false;
         }
         bind((MembershipViewModel) variable);
@@ -62,7 +62,7 @@ public final class ProgressButtonBindingImpl extends ProgressButtonBinding {
 
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 0 || localFieldId > 3 || fieldId != 0) {
+        if (localFieldId < 0 || localFieldId > 3 || fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

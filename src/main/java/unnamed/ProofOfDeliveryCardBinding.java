@@ -112,7 +112,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             this.dirtyFlags |= (long) 4096;
         }
 
-        this.notifyPropertyChanged(18);
+        this.notifyPropertyChanged(BR.buyerConformityTimelineStepVH);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             this.dirtyFlags |= (long) 16384;
         }
 
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             this.dirtyFlags |= (long) 8192;
         }
 
-        this.notifyPropertyChanged(137);
+        this.notifyPropertyChanged(BR.timelineTrackingVH);
         super.requestRebind();
     }
 
@@ -470,7 +470,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             switch (localFieldId) {
                 case 0:
                     synchronized (this) {
@@ -557,15 +557,15 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
     public final boolean setVariable(int variableId, Object value)
     {
         boolean handled;
-        if (18 == variableId) {
+        if (BR.buyerConformityTimelineStepVH == variableId) {
             this.setViewModel((FormViewModel) value);
             handled = true;
-        } else if (137 == variableId) {
+        } else if (BR.timelineTrackingVH == variableId) {
             this.setState((TimelineStepDecoration) value);
             handled = true;
         } else {
             handled = false;
-            if (122 == variableId) {
+            if (BR.timelineActionsListener == variableId) {
                 this.setPresenter((ShippingTracker) value);
                 handled = true;
             }

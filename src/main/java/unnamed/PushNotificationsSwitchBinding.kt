@@ -60,7 +60,7 @@ class PushNotificationsSwitchBinding private constructor(
             // are re-read.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -140,13 +140,13 @@ class PushNotificationsSwitchBinding private constructor(
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> if (fieldId == 0) {
+            0 -> if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
                 return true
             }
-            1 -> if (fieldId == 0) {
+            1 -> if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -158,7 +158,7 @@ class PushNotificationsSwitchBinding private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         // 147 must match the id that bindItem passes to notifyPropertyChanged.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setItem(value as PushNotificationsSettingsPresenter?)
             return true
         }

@@ -26,7 +26,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
             this.dirtyFlags |= 32;
         }
         // 112 is the variable id that setVariable accepts.
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.shippingAddressViewModel);
         super.requestRebind();
     }
 
@@ -174,14 +174,14 @@ public final class RadioButtonBinding extends RadioItemBinding {
                         if (i != 4) {
                             return false;
                         }
-                        if (i2 == 0) {
+                        if (i2 == BR._all) {
                             synchronized (this) {
                                 this.dirtyFlags |= 16;
                             }
                             return true;
                         }
                         return false;
-                    } else if (i2 == 0) {
+                    } else if (i2 == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
                         }
@@ -189,7 +189,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
                     } else {
                         return false;
                     }
-                } else if (i2 == 0) {
+                } else if (i2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
                     }
@@ -197,7 +197,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
                 } else {
                     return false;
                 }
-            } else if (i2 == 0) {
+            } else if (i2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -205,7 +205,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
             } else {
                 return false;
             }
-        } else if (i2 == 0) {
+        } else if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -217,7 +217,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        if (112 != i) {
+        if (BR.shippingAddressViewModel != i) {
             return false;
         }
         bindItem((ShippingAddressSelectionState) obj);
