@@ -112,7 +112,7 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
         }
 
         // 147 must match the id accepted in setVariable.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -233,7 +233,7 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
                 return false;
             }
             ObservableValue maxText = (ObservableValue) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                     return true;
@@ -242,7 +242,7 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
             return false;
         }
         ObservableValue minText = (ObservableValue) object;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -253,7 +253,7 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.bindHandler((RangeFilterPresenter) value);
             return true;
         }

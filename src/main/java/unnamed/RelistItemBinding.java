@@ -84,7 +84,7 @@ public final class RelistItemBinding
     {
       this.mDirtyFlags |= 0x2;
     }
-    notifyPropertyChanged(122);
+    notifyPropertyChanged(BR.timelineActionsListener);
     super.requestRebind();
   }
   
@@ -96,7 +96,7 @@ public final class RelistItemBinding
     {
       this.mDirtyFlags |= 0x1;
     }
-    notifyPropertyChanged(131);
+    notifyPropertyChanged(BR.timelineRelistAction);
     super.requestRebind();
   }
   
@@ -157,12 +157,12 @@ public final class RelistItemBinding
   {
     // Ids 131 and 122 match the notifyPropertyChanged ids in the bind methods. Any other id
     // returns false.
-    if (131 == variableId)
+    if (BR.timelineRelistAction == variableId)
     {
       bindRelistAction((TimelineRelistAction)variable);
       return true;
     }
-    if (122 == variableId)
+    if (BR.timelineActionsListener == variableId)
     {
       bindState((ShippingTracker)variable);
       return true;

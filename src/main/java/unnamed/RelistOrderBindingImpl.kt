@@ -153,7 +153,7 @@ class RelistOrderBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 147 is the viewModel variable id. Other ids return false so the caller can try
         // elsewhere.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as RelistPriceViewModel?)
         } else {
             return false
@@ -168,7 +168,7 @@ class RelistOrderBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -64,7 +64,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
             this.mDirtyFlags |= 8;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
                 if (i != 2) {
                     return false;
                 }
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -171,7 +171,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
                 }
                 return true;
             }
-            if (i2 != 0) {
+            if (i2 != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -179,7 +179,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
             }
             return true;
         }
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -190,7 +190,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bind((DepositBrandListViewModel) obj);

@@ -101,7 +101,7 @@ class SearchHistoryItemBinding private constructor(
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as SavedSearchViewModel?)
         } else {
             variableSet = false
@@ -118,7 +118,7 @@ class SearchHistoryItemBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

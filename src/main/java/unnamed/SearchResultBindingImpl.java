@@ -28,7 +28,7 @@ public final class SearchResultBindingImpl extends DataBindingBase22 {
             // views rebind on either.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public final class SearchResultBindingImpl extends DataBindingBase22 {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 == i) {
+        if (BR.viewModel == i) {
             setViewModel((ViewStateHolder3) obj);
             return true;
         }

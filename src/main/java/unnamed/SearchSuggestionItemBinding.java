@@ -115,7 +115,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147, the suggestion, is accepted. Any other id returns false.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setSuggestion((SearchState) obj);

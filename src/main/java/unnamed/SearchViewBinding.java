@@ -136,7 +136,7 @@ public final class SearchViewBinding extends SearchListBinding2
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // 147 must match the id passed to notifyPropertyChanged in setItem.
-        if (147 == n) {
+        if (BR.viewModel == n) {
             this.setItem((FacetSelector)o);
             return true;
         }
@@ -149,7 +149,7 @@ public final class SearchViewBinding extends SearchListBinding2
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

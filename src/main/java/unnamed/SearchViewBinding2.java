@@ -58,7 +58,7 @@ public final class SearchViewBinding2 extends SearchTabsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public final class SearchViewBinding2 extends SearchTabsBinding {
     @Override
     public final boolean setVariable(final int variableId, final Object variable) {
         // Only id 147 is handled; any other variable returns false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             this.bindPageState((SearchHintViewModel) variable);
             return true;
         }

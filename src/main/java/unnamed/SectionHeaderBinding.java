@@ -30,7 +30,7 @@ public final class SectionHeaderBinding extends ProductFeesViewModel {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public final class SectionHeaderBinding extends ProductFeesViewModel {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (152 == variableId) {
+        if (BR.wording == variableId) {
             setViewModel((CartItemViewModel) variable);
             return true;
         }

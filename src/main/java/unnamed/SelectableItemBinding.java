@@ -52,7 +52,7 @@ public final class SelectableItemBinding extends TextBindingBase implements Clic
             this.mDirtyFlags |= 4;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public final class SelectableItemBinding extends TextBindingBase implements Clic
         // and trigger no rebind.
         if (i == 0) {
             obj = (ObservableValue) obj;
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -170,7 +170,7 @@ public final class SelectableItemBinding extends TextBindingBase implements Clic
             return false;
         } else if (i == 1) {
             obj = (ObservableValue) obj;
-            if (i2 == 0) {
+            if (i2 == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -184,7 +184,7 @@ public final class SelectableItemBinding extends TextBindingBase implements Clic
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Any other variable id is rejected without touching the item.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bind((ColorItemViewModel) obj);

@@ -259,7 +259,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
         // field ids and local ids report no change.
         if (localFieldId == 0) {
             FavoriteState enabledState = (FavoriteState) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -268,7 +268,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             return true;
         } else if (localFieldId == 1) {
             FavoriteState secondaryState = (FavoriteState) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -277,7 +277,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             return true;
         } else if (localFieldId == 2) {
             ViewDataBindingBase includedBinding = (ViewDataBindingBase) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -286,7 +286,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             return true;
         } else if (localFieldId == 3) {
             androidx.lifecycle.LiveData buttonTextData = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -297,7 +297,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             return false;
         } else {
             androidx.lifecycle.LiveData loadingData = (androidx.lifecycle.LiveData) object;
-            if (fieldId != 0) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -316,7 +316,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
     @Override
     public final boolean setVariable(int variableId, Object value) {
         // 147 is the variable id of the view model; any other id is rejected with false.
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bindViewModel((ProductViewModel2) value);
         } else {
             return false;
@@ -331,7 +331,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             // Bit 0x20 forces every view-model-dependent block to be recomputed.
             this.dirtyFlags |= 0x20;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -247,7 +247,7 @@ public final class SellRowBindingImpl extends ProductBinder {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 147 is the id that setItem also reports. Other ids return false without changing state.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setItem((ProductViewModel3) obj);
@@ -262,7 +262,7 @@ public final class SellRowBindingImpl extends ProductBinder {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

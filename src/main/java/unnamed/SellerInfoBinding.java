@@ -104,7 +104,7 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
         // Local field 0 is the text LiveData and 1 the alpha LiveData; only fieldId 0 marks a
         // change.
         if (localFieldId == 0) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -114,7 +114,7 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
         } else if (localFieldId != 1) {
             return false;
         } else {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -127,7 +127,7 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 56 is accepted; it is routed to bindItem.
-        if (56 != i) {
+        if (BR.favoritesHeaderViewModel != i) {
             return false;
         }
         bindItem((SellerInfoViewModel) obj);
@@ -140,7 +140,7 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.favoritesHeaderViewModel);
         super.requestRebind();
     }
 }

@@ -82,7 +82,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
         // bit 1 << id. Only fieldId 0 marks the binding dirty.
         if (localFieldId == 0) {
             ObservableValue observableValue = (ObservableValue) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -90,7 +90,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
             }
         } else if (localFieldId == 1) {
             ObservableValue observableValue2 = (ObservableValue) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
@@ -98,7 +98,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
             }
         } else if (localFieldId == 2) {
             ObservableValue observableValue3 = (ObservableValue) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
@@ -108,7 +108,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
             return false;
         } else {
             ObservableValue observableValue4 = (ObservableValue) object;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
@@ -122,7 +122,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
     public final boolean setVariable(int variableId, @Nullable Object value) {
         // Only variable id 147, the same id bindItem announces, is accepted. Anything else returns
         // false.
-        if (147 != variableId) {
+        if (BR.viewModel != variableId) {
             return false;
         }
         bindItem((NegotiationItemViewModel) value);
@@ -135,7 +135,7 @@ public final class SellerItemBindingImpl extends SummaryItemBinding implements C
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
             this.dirtyFlags |= 2L;
         }
         // 147 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
         }
         ObservableValue<Boolean> loadingFlow = (ObservableValue<Boolean>) obj;
         // Only a change with field id 0 marks loadingFlow dirty.
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;
@@ -184,7 +184,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 == i) {
+        if (BR.viewModel == i) {
             bind((MyArticlesSellHolder) obj);
             return true;
         }

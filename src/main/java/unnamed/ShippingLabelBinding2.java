@@ -68,7 +68,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
             // The property id 67 is the same one setVariable maps to checked.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.timelineShippingLabelAction);
         super.requestRebind();
     }
 
@@ -151,15 +151,15 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only ids 134, 67 and 122 are accepted. Any other id returns false.
-        if (134 == variableId) {
+        if (BR.timelineShippingLabelAction == variableId) {
             bindShippingLabel((TimelineShippingLabelAction) variable);
             return true;
         }
-        if (67 == variableId) {
+        if (BR.isEdit == variableId) {
             bindChecked((Boolean) variable);
             return true;
         }
-        if (122 == variableId) {
+        if (BR.timelineActionsListener == variableId) {
             bindLabel((ShippingTracker) variable);
             return true;
         }

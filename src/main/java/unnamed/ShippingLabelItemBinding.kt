@@ -104,7 +104,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
         fieldId: Int
     ): Boolean {
         // Only field id 0 counts as a change to the observed value. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -117,7 +117,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
         ItemShowAction: androidx.lifecycle.LiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -130,7 +130,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
         ItemInfo: androidx.lifecycle.LiveData<String?>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -144,11 +144,11 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (135 == variableId) {
+        if (BR.timelineShippingLabelVH == variableId) {
             setItem(variable as TimelineItemViewModel?)
-        } else if (122 == variableId) {
+        } else if (BR.timelineActionsListener == variableId) {
             setListener(variable as ShippingTracker?)
-        } else if (134 == variableId) {
+        } else if (BR.timelineShippingLabelAction == variableId) {
             setShippingLabelAction(variable as TimelineShippingLabelAction?)
         } else {
             variableSet = false
@@ -165,7 +165,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(122)
+        notifyPropertyChanged(BR.timelineActionsListener)
         super.requestRebind()
     }
 
@@ -174,7 +174,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(134)
+        notifyPropertyChanged(BR.timelineShippingLabelAction)
         super.requestRebind()
     }
 
@@ -183,7 +183,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickCallback.Listener 
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(135)
+        notifyPropertyChanged(BR.timelineShippingLabelVH)
         super.requestRebind()
     }
 

@@ -38,7 +38,7 @@ public final class StateViewBinding extends StateViewBindingBase
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        this.notifyPropertyChanged(5);
+        this.notifyPropertyChanged(BR.addressBookAddressViewModel);
         super.requestRebind();
     }
 
@@ -322,7 +322,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 7: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x80L;
                     }
@@ -332,7 +332,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 6: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
                     }
@@ -342,7 +342,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 5: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
                     }
@@ -352,7 +352,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 4: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
                     }
@@ -362,7 +362,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 3: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
                     }
@@ -372,7 +372,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 2: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
                     }
@@ -382,7 +382,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 1: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                     }
@@ -392,7 +392,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 0: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                     }
@@ -406,7 +406,7 @@ public final class StateViewBinding extends StateViewBindingBase
     @Override
     public final boolean setVariable(final int n, final Object o) {
         // Only variable id 5 is accepted; any other id is reported as not handled.
-        if (5 == n) {
+        if (BR.addressBookAddressViewModel == n) {
             this.setFormState((AddressBookFormState)o);
             return true;
         }

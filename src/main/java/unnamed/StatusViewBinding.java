@@ -30,7 +30,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
          this.dirtyFlags |= 16L;
       }
 
-      this.notifyPropertyChanged(21);
+      this.notifyPropertyChanged(BR.buyerShipmentFromHubTimelineStepVH);
       super.requestRebind();
    }
 
@@ -152,7 +152,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
          LiveData liveData = (LiveData)object;
          // Only fieldId 0 marks the binding dirty. Any other id returns false and causes no
          // rebind.
-         if (fieldId == 0) {
+         if (fieldId == BR._all) {
             synchronized(this) {
                this.dirtyFlags |= 1L;
                return true;
@@ -163,7 +163,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
       }
       case 1: {
          LiveData liveData = (LiveData)object;
-         if (fieldId == 0) {
+         if (fieldId == BR._all) {
             synchronized(this) {
                this.dirtyFlags |= 2L;
                return true;
@@ -174,7 +174,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
       }
       case 2: {
          LiveData liveData = (LiveData)object;
-         if (fieldId == 0) {
+         if (fieldId == BR._all) {
             synchronized(this) {
                this.dirtyFlags |= 4L;
                return true;
@@ -185,7 +185,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
       }
       case 3: {
          LiveData liveData = (LiveData)object;
-         if (fieldId == 0) {
+         if (fieldId == BR._all) {
             synchronized(this) {
                this.dirtyFlags |= 8L;
                return true;
@@ -203,7 +203,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
    public final boolean setVariable(int variableId, Object value) {
       boolean handled;
       // Variable id 21 must match the id that setItem passes to notifyPropertyChanged.
-      if (21 == variableId) {
+      if (BR.buyerShipmentFromHubTimelineStepVH == variableId) {
          this.setItem((ItemModel)value);
          handled = true;
       } else {

@@ -31,7 +31,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             mDirtyFlags |= 4L;
         }
         // 147 is the same variable id that setVariable accepts for the model.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             ObservableValue modelLoading = (ObservableValue) object;
             // Only field id 0 on a registered observable marks bits; any other field id or local
             // id returns false.
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     mDirtyFlags |= 2L;
                     return true;
@@ -142,7 +142,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             return false;
         }
         ObservableArrayList modelOffers = (ObservableArrayList) object;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -153,7 +153,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bind((MyPriceOffersViewModel) variable);
             return true;
         }

@@ -15,7 +15,7 @@ public final class TextBinding extends TextItemBinding {
             // Bit 1 marks a model change. invalidateAll sets bit 2 instead.
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -63,7 +63,7 @@ public final class TextBinding extends TextItemBinding {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147 is accepted. Any other id returns false and changes nothing.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setModel((TextItemModel) obj);

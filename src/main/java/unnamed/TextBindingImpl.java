@@ -72,7 +72,7 @@ public final class TextBindingImpl extends TextItemViewHolder {
     }
     
     private boolean onChangeBindingTitle(androidx.lifecycle.LiveData dataFragmentViewModel, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -84,14 +84,14 @@ public final class TextBindingImpl extends TextItemViewHolder {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 46 is accepted. Any other id returns false and changes nothing.
-        if (46 != variableId) {
+        if (BR.dynamicFormSectionItemViewModel != variableId) {
             return false;
         }
         this.binding = (CountryFormState) variable;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.dynamicFormSectionItemViewModel);
         super.requestRebind();
         return true;
     }

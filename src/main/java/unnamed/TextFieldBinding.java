@@ -181,7 +181,7 @@ public final class TextFieldBinding extends FormFieldBinding
                 if (n != 2) {
                     return false;
                 }
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4L;
                         return true;
@@ -190,7 +190,7 @@ public final class TextFieldBinding extends FormFieldBinding
                 return false;
             }
             else {
-                if (n2 == 0) {
+                if (n2 == BR._all) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2L;
                         return true;
@@ -200,7 +200,7 @@ public final class TextFieldBinding extends FormFieldBinding
             }
         }
         else {
-            if (n2 == 0) {
+            if (n2 == BR._all) {
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1L;
                     return true;
@@ -214,16 +214,16 @@ public final class TextFieldBinding extends FormFieldBinding
     public final boolean setVariable(final int n, final Object o) {
         // Variable id 45 is the view model, and setting it forces a rebind. Id 53 returns true;
         // any other id returns false.
-        if (45 == n) {
+        if (BR.dynamicFormNumberInputItemViewModel == n) {
             this.mViewModel = (ObservableStateHolder)o;
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
             }
-            this.notifyPropertyChanged(45);
+            this.notifyPropertyChanged(BR.dynamicFormNumberInputItemViewModel);
             super.requestRebind();
             return true;
         }
-        if (53 != n) {
+        if (BR.errorTextWatcher != n) {
             return false;
         }
         final TextWatcher textWatcher = (TextWatcher)o;

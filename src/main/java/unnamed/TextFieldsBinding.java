@@ -24,7 +24,7 @@ public final class TextFieldsBinding extends ActionCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.errorButtonText);
         super.requestRebind();
     }
 
@@ -34,7 +34,7 @@ public final class TextFieldsBinding extends ActionCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.errorClickListener);
         super.requestRebind();
     }
 
@@ -44,7 +44,7 @@ public final class TextFieldsBinding extends ActionCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.errorMessage);
         super.requestRebind();
     }
 
@@ -86,7 +86,7 @@ public final class TextFieldsBinding extends ActionCardBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.errorTitle);
         super.requestRebind();
     }
 
@@ -115,16 +115,16 @@ public final class TextFieldsBinding extends ActionCardBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (51 == i) {
+        if (BR.errorClickListener == i) {
             setModel((ButtonAppearance) obj);
             return true;
-        } else if (54 == i) {
+        } else if (BR.errorTitle == i) {
             setTitle((String) obj);
             return true;
-        } else if (52 == i) {
+        } else if (BR.errorMessage == i) {
             setDescription((String) obj);
             return true;
-        } else if (50 == i) {
+        } else if (BR.errorButtonText == i) {
             setButtonText((String) obj);
             return true;
         } else {

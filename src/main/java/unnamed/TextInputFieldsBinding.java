@@ -77,7 +77,7 @@ public final class TextInputFieldsBinding extends DataBindingLayout {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Only variable id 147 is accepted, the same id notified in bindViewModel.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bindViewModel((PhoneCodeVerificationViewModel) obj);
@@ -90,7 +90,7 @@ public final class TextInputFieldsBinding extends DataBindingLayout {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public final class TextInputFieldsBinding extends DataBindingLayout {
 
     private boolean onChangeViewModelVerifying(LiveData<Boolean> oVar, int i) {
         // Only change id 0 marks the verifying bit dirty. Other ids report no change.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

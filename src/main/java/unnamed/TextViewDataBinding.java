@@ -35,7 +35,7 @@ public final class TextViewDataBinding extends ItemBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public final class TextViewDataBinding extends ItemBinding2 {
     public final boolean setVariable(int i, Object obj) {
         // 147 is the id that bindItem also passes to notifyPropertyChanged. Any other id is
         // rejected.
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bindItem((ArticleItemViewBinding) obj);
@@ -104,7 +104,7 @@ public final class TextViewDataBinding extends ItemBinding2 {
 
     private boolean onChangeItemText(ObservableField text, int i) {
         // Only change id 0 marks the text dirty.
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

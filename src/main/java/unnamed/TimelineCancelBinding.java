@@ -99,7 +99,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             this.dirtyFlags |= 256;
         }
         // 22 and 122 are the variable ids that setVariable accepts for header and item.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.buyerShipmentTimelineStepVH);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -331,7 +331,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
         // reports no change.
         switch (i) {
             case 0:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -339,7 +339,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 1:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -347,7 +347,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 2:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -355,7 +355,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 3:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -363,7 +363,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 4:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -371,7 +371,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 5:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -379,7 +379,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 6:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -387,7 +387,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 7:
-                if (i2 != 0) {
+                if (i2 != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -403,10 +403,10 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
     public final boolean setVariable(int i, Object obj) {
         // Unknown ids return false so the caller can tell the variable does not belong to this
         // layout.
-        if (22 == i) {
+        if (BR.buyerShipmentTimelineStepVH == i) {
             bindHeader((TimelineCancellationViewModel) obj);
             return true;
-        } else if (122 != i) {
+        } else if (BR.timelineActionsListener != i) {
             return false;
         } else {
             bindItem((ShippingTracker) obj);

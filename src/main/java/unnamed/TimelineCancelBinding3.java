@@ -70,7 +70,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding2 impleme
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -80,7 +80,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding2 impleme
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.timelineCancelAction);
         super.requestRebind();
     }
 
@@ -136,9 +136,9 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding2 impleme
     @Override
     public final boolean setVariable(int i, Object obj) {
         // Ids 124 and 122 match those notified by bindCancelAction and bindModel.
-        if (124 == i) {
+        if (BR.timelineCancelAction == i) {
             bindCancelAction((TimelineCancelAction) obj);
-        } else if (122 == i) {
+        } else if (BR.timelineActionsListener == i) {
             bindModel((ShippingTracker) obj);
         } else {
             return false;
