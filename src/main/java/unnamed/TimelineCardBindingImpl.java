@@ -38,7 +38,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
             this.dirtyFlags |= 128;
         }
         // The ids 107, 137 and 122 must match those checked in setVariable.
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.sellerItemAssessmentTimelineStepVH);
         super.requestRebind();
     }
 
@@ -48,7 +48,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
         synchronized (this) {
             this.dirtyFlags |= 512;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -58,7 +58,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.timelineTrackingVH);
         super.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
         // false.
         switch (localFieldId) {
             case 0:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -239,7 +239,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 }
                 return true;
             case 1:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -247,7 +247,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 }
                 return true;
             case 2:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -255,7 +255,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 }
                 return true;
             case 3:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -263,7 +263,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 }
                 return true;
             case 4:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -271,7 +271,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 }
                 return true;
             case 5:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -279,7 +279,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 }
                 return true;
             case 6:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -301,13 +301,13 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
     @Override
     public final boolean setVariable(int variableId, Object object) {
         // Returns false for ids this layout does not declare.
-        if (107 == variableId) {
+        if (BR.sellerItemAssessmentTimelineStepVH == variableId) {
             setViewModel((ItemAssessmentStepBindings) object);
             return true;
-        } else if (137 == variableId) {
+        } else if (BR.timelineTrackingVH == variableId) {
             setListState((TimelineStepDecoration) object);
             return true;
-        } else if (122 != variableId) {
+        } else if (BR.timelineActionsListener != variableId) {
             return false;
         } else {
             setPresenter((ShippingTracker) object);

@@ -56,7 +56,7 @@ implements ClickCallback.Listener {
             this.dirtyFlags |= 2L;
         }
         // 122 is the binding variable id of the item
-        this.notifyPropertyChanged(122);
+        this.notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -67,7 +67,7 @@ implements ClickCallback.Listener {
             this.dirtyFlags |= 1L;
         }
         // 126 is the binding variable id of the contact action
-        this.notifyPropertyChanged(126);
+        this.notifyPropertyChanged(BR.timelineContactAction);
         super.requestRebind();
     }
 
@@ -124,11 +124,11 @@ implements ClickCallback.Listener {
     public final boolean setVariable(int variableId, Object object) {
         // These ids match the ones passed to notifyPropertyChanged. Any other id is rejected with
         // false.
-        if (126 == variableId) {
+        if (BR.timelineContactAction == variableId) {
             this.bindContactAction((TimelineContactAction)object);
             return true;
         }
-        if (122 == variableId) {
+        if (BR.timelineActionsListener == variableId) {
             this.bindItem((ShippingTracker)object);
             return true;
         }

@@ -41,7 +41,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -51,7 +51,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.timelineDownloadAction);
         super.requestRebind();
     }
 
@@ -146,10 +146,10 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // 127 is the action and 122 the download state, matching the ids the setters notify.
-        if (127 == variableId) {
+        if (BR.timelineDownloadAction == variableId) {
             bindAction((TimelineDownloadAction) variable);
         } else {
-            if (122 != variableId) {
+            if (BR.timelineActionsListener != variableId) {
                 return false;
             }
             bindState((ShippingTracker) variable);

@@ -156,7 +156,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
         // unknown local id returns false.
         switch (localFieldId) {
             case 0:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -164,7 +164,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 }
                 return true;
             case 1:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -172,7 +172,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 }
                 return true;
             case 2:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -180,7 +180,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 }
                 return true;
             case 3:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -188,7 +188,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 }
                 return true;
             case 4:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -196,7 +196,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 }
                 return true;
             case 5:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -204,7 +204,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 }
                 return true;
             case 6:
-                if (fieldId != 0) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -231,7 +231,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
             this.dirtyFlags |= 128;
         }
         // 141 and 129 are the same variable ids that setVariable accepts.
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.timelineVm);
         super.requestRebind();
     }
 
@@ -241,7 +241,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
         synchronized (this) {
             this.dirtyFlags |= 256;
         }
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.timelineHeaderVm);
         super.requestRebind();
     }
 
@@ -249,10 +249,10 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // Any id other than 141 or 129 returns false and changes nothing. A value of the wrong
         // type fails at the cast.
-        if (141 == variableId) {
+        if (BR.timelineVm == variableId) {
             setOrderPresenter((OrderTimelineViewModel) variable);
             return true;
-        } else if (129 != variableId) {
+        } else if (BR.timelineHeaderVm != variableId) {
             return false;
         } else {
             setTimelinePresenter((ProductDetailViewModel) variable);

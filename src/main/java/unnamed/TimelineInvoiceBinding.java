@@ -34,7 +34,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
                             return false;
                         }
                         ObservableValue observableValue = (ObservableValue) object0;
-                        if (fieldId == 0) {
+                        if (fieldId == BR._all) {
                             synchronized (this) {
                                 this.dirtyFlags |= 0x10L;
                             }
@@ -168,7 +168,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
                         return false;
                     }
                     ObservableValue observableValue = (ObservableValue) object0;
-                    if (fieldId == 0) {
+                    if (fieldId == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 8L;
                         }
@@ -177,7 +177,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
                     return false;
                 }
                 ListContentBinding includedBinding = (ListContentBinding) object0;
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
                     }
@@ -186,7 +186,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
                 return false;
             }
             FavoriteState favoriteState = (FavoriteState) object0;
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
@@ -195,7 +195,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
             return false;
         }
         FavoriteState favoriteState = (FavoriteState) object0;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
@@ -220,11 +220,11 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
     @Override
     public final boolean setVariable(int id, Object value) {
         boolean result;
-        if (147 == id) {
+        if (BR.viewModel == id) {
             setViewModel((InputFieldStates) value);
             result = true;
         }
-        else if (38 == id) {
+        else if (BR.ctasBindings == id) {
             BindingItem item = (BindingItem) value;
             result = true;
         }

@@ -20,7 +20,7 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(144);
+        this.notifyPropertyChanged(BR.uploadInvoiceClickListener);
         super.requestRebind();
     }
 
@@ -30,7 +30,7 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(138);
+        this.notifyPropertyChanged(BR.timelineUploadInvoiceAction);
         super.requestRebind();
     }
 
@@ -63,11 +63,11 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 144 and 138 are the ids notified by setState and setAction. Any other id returns false.
-        if (144 == i) {
+        if (BR.uploadInvoiceClickListener == i) {
             this.setState((DebouncedClickListener3)obj);
             return true;
         }
-        if (138 == i) {
+        if (BR.timelineUploadInvoiceAction == i) {
             this.setAction((TimelineUploadInvoiceAction)obj);
             return true;
         }

@@ -116,7 +116,7 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.timelineBottomActions);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.timelineVM);
         super.requestRebind();
     }
 
@@ -210,10 +210,10 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (139 == i) {
+        if (BR.timelineVM == i) {
             bindState((TimelineViewModel2) obj);
             return true;
-        } else if (123 != i) {
+        } else if (BR.timelineBottomActions != i) {
             // Unknown ids return false.
             return false;
         } else {

@@ -180,7 +180,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.buttonIconTintColor);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.callbackAction);
         super.requestRebind();
     }
     @Override
@@ -198,7 +198,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.callbackEnable);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.callbackMsgVisible);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.callbackTitle);
         super.requestRebind();
     }
     @Override
@@ -225,7 +225,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.timelineViewModel);
         super.requestRebind();
     }
     @Override
@@ -256,22 +256,22 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
     public final boolean setVariable(int variableId, Object value) {
         // Ids must match the ones the setters notify. An unknown id returns false and changes
         // nothing, and a null count throws on unboxing.
-        if (25 == variableId) {
+        if (BR.callbackMsgVisible == variableId) {
             setSelected((Boolean) value);
             return true;
-        } else if (26 == variableId) {
+        } else if (BR.callbackTitle == variableId) {
             setText((SpannableStringBuilder) value);
             return true;
-        } else if (17 == variableId) {
+        } else if (BR.buttonIconTintColor == variableId) {
             setCount((Integer) value);
             return true;
-        } else if (23 == variableId) {
+        } else if (BR.callbackAction == variableId) {
             setModel((ProductModel2) value);
             return true;
-        } else if (24 == variableId) {
+        } else if (BR.callbackEnable == variableId) {
             setEnabled((Boolean) value);
             return true;
-        } else if (140 == variableId) {
+        } else if (BR.timelineViewModel == variableId) {
             setState((TimelineViewModel2) value);
             return true;
         } else {

@@ -113,7 +113,7 @@ public final class TimelineReportActionBinding extends TimelineReportBinding imp
         }
         // setVariable routes id 122 to bindState. Bit 2 alone triggers no view update in
         // executeBindings, because the state is only read on click.
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public final class TimelineReportActionBinding extends TimelineReportBinding imp
             this.mDirtyFlags |= 1;
         }
         // setVariable routes id 132 to bindReportAction.
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.timelineReportAction);
         super.requestRebind();
     }
 
@@ -180,10 +180,10 @@ public final class TimelineReportActionBinding extends TimelineReportBinding imp
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Returns false for ids this binding does not hold.
-        if (132 == variableId) {
+        if (BR.timelineReportAction == variableId) {
             bindReportAction((TimelineReportAction) variable);
             return true;
-        } else if (122 != variableId) {
+        } else if (BR.timelineActionsListener != variableId) {
             return false;
         } else {
             bindState((ShippingTracker) variable);

@@ -112,7 +112,7 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8000L
         }
-        notifyPropertyChanged(135)
+        notifyPropertyChanged(BR.timelineShippingLabelVH)
         super.requestRebind()
     }
 
@@ -125,7 +125,7 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10000L
         }
-        notifyPropertyChanged(122)
+        notifyPropertyChanged(BR.timelineActionsListener)
         super.requestRebind()
     }
 
@@ -375,7 +375,7 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
 
     // Only a change reported with field id 0 marks the binding dirty.
     private fun onChangeLiveData(liveData: LiveData<*>?, fieldId: Int, flag: Long): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or flag
             }
@@ -388,7 +388,7 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
      * Marks 0x4000 for the included binding.
      */
     private fun onChangeShipmentView(shipmentView: TimelineAddressBinding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4000L
             }
@@ -411,11 +411,11 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
      */
     override fun setVariable(variableId: Int, variableValue: Any?): Boolean {
         var variableSet = true
-        if (135 == variableId) {
+        if (BR.timelineShippingLabelVH == variableId) {
             setTimelineItem(variableValue as TimelineItem?)
-        } else if (122 == variableId) {
+        } else if (BR.timelineActionsListener == variableId) {
             setViewModel(variableValue as TimelineItemState?)
-        } else if (134 == variableId) {
+        } else if (BR.timelineShippingLabelAction == variableId) {
             // Accepted but not bound to any view.
             variableValue as TimelineShippingLabelAction?
         } else {

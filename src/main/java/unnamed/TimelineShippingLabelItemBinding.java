@@ -55,7 +55,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x8000L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.sellerShipmentTimelineStepVH);
         super.requestRebind();
     }
 
@@ -65,7 +65,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x2000L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -75,7 +75,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x4000L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.timelineShippingLabelAction);
         super.requestRebind();
     }
 
@@ -336,7 +336,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         synchronized (this) {
             dirtyFlags = dirtyFlags | 0x1000L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.timelineShippingLabelVH);
         super.requestRebind();
     }
 
@@ -381,7 +381,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
                         return true;
@@ -389,7 +389,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 1:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 2L;
                         return true;
@@ -397,7 +397,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 2:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
                         return true;
@@ -405,7 +405,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 3:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 8L;
                         return true;
@@ -413,7 +413,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 4:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x10L;
                         return true;
@@ -421,7 +421,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 5:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x20L;
                         return true;
@@ -429,7 +429,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 6:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x40L;
                         return true;
@@ -437,7 +437,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 7:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x80L;
                         return true;
@@ -445,7 +445,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 8:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x100L;
                         return true;
@@ -453,7 +453,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 9:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x200L;
                         return true;
@@ -461,7 +461,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 10:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x400L;
                         return true;
@@ -469,7 +469,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 return false;
             case 11:
-                if (fieldId == 0) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         dirtyFlags |= 0x800L;
                         return true;
@@ -502,20 +502,20 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         default:
             return false;
 
-        case 135:
+        case BR.timelineShippingLabelVH:
             bindSellerInfo((TimelineShipmentItem)obj);
             return true;
 
-        case 122:
+        case BR.timelineActionsListener:
             bindProfile((ShippingTracker)obj);
             return true;
 
-        case 134:
+        case BR.timelineShippingLabelAction:
             bindShippingLabelAction((TimelineShippingLabelAction)obj);
             return true;
 
         // 109 leaves the switch and falls through to bindAddress below.
-        case 109:
+        case BR.sellerShipmentTimelineStepVH:
             break;
         }
         bindAddress((TimelineDetailsViewModel)obj);

@@ -50,7 +50,7 @@ public final class TitleBindingImpl extends TitledTextHolder {
     @Override
     public final boolean setVariable(int i, Object obj) {
         // 142 is the id setTitle reports. Other ids return false and leave state untouched.
-        if (142 != i) {
+        if (BR.title != i) {
             return false;
         }
         setTitle((String) obj);
@@ -63,7 +63,7 @@ public final class TitleBindingImpl extends TitledTextHolder {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

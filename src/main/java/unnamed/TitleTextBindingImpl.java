@@ -19,7 +19,7 @@ public final class TitleTextBindingImpl extends TitleTextBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 
@@ -79,7 +79,7 @@ public final class TitleTextBindingImpl extends TitleTextBinding {
     @Override
     public final boolean setVariable(int i2, Object obj) {
         // Any other variable id is rejected with false and leaves the state untouched.
-        if (152 != i2) {
+        if (BR.wording != i2) {
             return false;
         }
         setViewState((TextViewState) obj);

@@ -68,7 +68,7 @@ public final class ToggleRowBinding extends ToggleRowBindingBase {
         if (i != 0) {
             return false;
         }
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;
@@ -84,13 +84,13 @@ public final class ToggleRowBinding extends ToggleRowBindingBase {
             this.mDirtyFlags |= 2;
         }
         // 75 is the viewModel variable id, the same one setVariable accepts.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.newInAlertsManagementViewModel);
         super.requestRebind();
     }
 
     @Override
     public final boolean setVariable(int j, Object obj) {
-        if (75 != j) {
+        if (BR.newInAlertsManagementViewModel != j) {
             return false;
         }
         setViewModel((NewInAlertViewModel) obj);

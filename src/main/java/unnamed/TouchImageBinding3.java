@@ -23,7 +23,7 @@ public final class TouchImageBinding3 extends TouchImageBinding2 {
             this.pendingFlags |= 1L;
         }
         // 147 must match the id accepted in setVariable.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -76,7 +76,7 @@ public final class TouchImageBinding3 extends TouchImageBinding2 {
 
     @Override
     public final boolean setVariable(int arg1, Object arg2) {
-        if (147 == arg1) {
+        if (BR.viewModel == arg1) {
             this.bind((TextHolder2) arg2);
             return true;
         }

@@ -23,7 +23,7 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
             this.dirtyFlags |= 1;
         }
         // 71 must match the id accepted in setVariable.
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.lineItem);
         super.requestRebind();
     }
 
@@ -77,7 +77,7 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (71 != i) {
+        if (BR.lineItem != i) {
             return false;
         }
         setModel((ProductSpecRow) obj);

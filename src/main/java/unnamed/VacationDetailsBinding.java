@@ -128,7 +128,7 @@ public final class VacationDetailsBinding extends VacationBinding {
     private boolean onChangeViewModelAbNotificationsQualificationShowForcedCollect(FavoriteState abNotificationsQualificationShowForcedCollect, int bitmask) {
         // Only a whole-object change (bitmask 0) marks the value dirty. A nonzero property id is
         // reported as unhandled.
-        if (bitmask != 0) {
+        if (bitmask != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -137,7 +137,7 @@ public final class VacationDetailsBinding extends VacationBinding {
         return true;
     }
     private boolean onChangeFormStateEndDate(ObservableValue formStateEndDate, int bitmask) {
-        if (bitmask != 0) {
+        if (bitmask != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -146,7 +146,7 @@ public final class VacationDetailsBinding extends VacationBinding {
         return true;
     }
     private boolean onChangeFormStateStartDate(ObservableValue formStateStartDate, int bitmask) {
-        if (bitmask != 0) {
+        if (bitmask != BR._all) {
             return false;
         }
         synchronized (this) {
@@ -160,11 +160,11 @@ public final class VacationDetailsBinding extends VacationBinding {
         boolean variableSet = true;
         // Ids 60 and 147 are the only bindable variables. Any other id returns false so the caller
         // knows nothing was set.
-        if (60 == variableId) {
+        if (BR.handler == variableId) {
             
             setViewModel((ViewCheckListener) variable);
         }
-        else if (147 == variableId) {
+        else if (BR.viewModel == variableId) {
             
             setFormState((OrderDatePickerViewModel) variable);
         }
@@ -182,7 +182,7 @@ public final class VacationDetailsBinding extends VacationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public final class VacationDetailsBinding extends VacationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -52,7 +52,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
             // visibility.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
         }
         androidx.databinding.ObservableArrayList observableArrayList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 on slot 0 sets bit 1. Any other id is ignored and returns false.
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;
@@ -137,7 +137,7 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((LegacyViewModel) obj);

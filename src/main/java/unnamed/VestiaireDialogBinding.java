@@ -70,7 +70,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
             this.dirtyFlags |= 1;
         }
         // 73 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
     public final boolean setVariable(int i, Object obj) {
         // Only variable 73 is accepted, and any other id returns false. A value of the wrong type
         // throws ClassCastException.
-        if (73 != i) {
+        if (BR.model != i) {
             return false;
         }
         setModel((DialogInfo) obj);

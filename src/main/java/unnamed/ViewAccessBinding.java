@@ -40,7 +40,7 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
             return false;
         }
         TitleBinding changedBinding = (TitleBinding) object;
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this){
                 this.dirtyFlags |= 1L;
                 return true;
@@ -179,7 +179,7 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 147 is accepted. Any other id returns false and is left alone.
-        if (!(147 == variableId)) {
+        if (!(BR.viewModel == variableId)) {
             return false;
         } else {
             this.setViewModel((ResultViewModel2)variable);

@@ -47,13 +47,13 @@ public final class ViewBackgroundBinding extends ViewBackgroundBindingBase {
             this.mDirtyFlags |= 2;
         }
         // 147 is the only variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         setViewModel((BackgroundViewModel) obj);
@@ -61,7 +61,7 @@ public final class ViewBackgroundBinding extends ViewBackgroundBindingBase {
     }
 
     private boolean onChangeViewModelColorState(ObservableValue observableValue, int i) {
-        if (i != 0) {
+        if (i != BR._all) {
             return false;
         }
         synchronized (this) {

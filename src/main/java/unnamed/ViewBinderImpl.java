@@ -50,7 +50,7 @@ public final class ViewBinderImpl extends BaseImageBinding implements ClickCallb
             // Bit 2 marks a new model. The id sent here is the same one setVariable accepts.
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public final class ViewBinderImpl extends BaseImageBinding implements ClickCallb
         ObservableValue observableValue = (ObservableValue) obj;
         // Only change id 0 on the registered value marks the image dirty; any other change is
         // ignored.
-        if (i2 == 0) {
+        if (i2 == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;
@@ -124,7 +124,7 @@ public final class ViewBinderImpl extends BaseImageBinding implements ClickCallb
 
     @Override
     public final boolean setVariable(int i, Object obj) {
-        if (147 != i) {
+        if (BR.viewModel != i) {
             return false;
         }
         bindModel((ProfileFormViewModel) obj);

@@ -21,7 +21,7 @@ public final class ViewBindingImpl extends TextPairHolder {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -31,7 +31,7 @@ public final class ViewBindingImpl extends TextPairHolder {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.wording);
         super.requestRebind();
     }
 
@@ -88,11 +88,11 @@ public final class ViewBindingImpl extends TextPairHolder {
     public final boolean setVariable(int i, Object obj) {
         // Only ids 73 and 152 are accepted, and they match the ids notified by the two bind
         // methods; any other id returns false.
-        if (73 == i) {
+        if (BR.model == i) {
             bindListener((ProductSections.SectionProductsOnSale) obj);
             return true;
         }
-        if (152 != i) {
+        if (BR.wording != i) {
             return false;
         }
         bindState((ProductSectionState) obj);

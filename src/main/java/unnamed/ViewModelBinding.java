@@ -21,7 +21,7 @@ public final class ViewModelBinding extends ViewModelBindingBase {
             this.dirtyFlags |= 2L;
         }
         // 147 is the view-model variable id, also matched in setVariable.
-        this.notifyPropertyChanged(147);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -78,7 +78,7 @@ public final class ViewModelBinding extends ViewModelBindingBase {
         } else {
             ObservableArrayList observableItemList = (ObservableArrayList) obj;
             // Only field id 0 on the observed list marks it dirty; other ids are ignored.
-            if (n2 == 0) {
+            if (n2 == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                     return true;
@@ -91,7 +91,7 @@ public final class ViewModelBinding extends ViewModelBindingBase {
 
     @Override
     public final boolean setVariable(int n, Object obj) {
-        if (147 == n) {
+        if (BR.viewModel == n) {
             this.setViewModel((LangConfigStore) obj);
             return true;
         } else {

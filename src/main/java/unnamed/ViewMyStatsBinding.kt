@@ -108,7 +108,7 @@ public class ViewMyStatsBinding private constructor(
             dirtyFlags = dirtyFlags or 0x40L
         }
         // 147 is the same variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(147)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -396,7 +396,7 @@ public class ViewMyStatsBinding private constructor(
     }
 
     public override fun setVariable(variableId: Int, value: Any?): Boolean {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(value as MyStatsViewModel?)
             return true
         }

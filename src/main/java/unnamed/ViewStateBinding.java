@@ -26,7 +26,7 @@ public final class ViewStateBinding extends BaseItemHolder {
             this.dirtyFlags |= 1;
         }
         // This is the same variable id that setVariable routes here.
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public final class ViewStateBinding extends BaseItemHolder {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        if (147 == variableId) {
+        if (BR.viewModel == variableId) {
             bindItem((ItemListState) variable);
             return true;
         }

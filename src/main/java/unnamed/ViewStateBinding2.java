@@ -36,7 +36,7 @@ public final class ViewStateBinding2 extends ConstraintItemHolder {
             dirtyFlags = dirtyFlags | 1;
         }
         // 145 is the same id that setVariable accepts.
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.viewAllButton);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class ViewStateBinding2 extends ConstraintItemHolder {
 
     @Override
     public final boolean setVariable(final int variableId, final Object object) {
-        if (145 == variableId) {
+        if (BR.viewAllButton == variableId) {
             this.bind((NewInViewAllProductsModel)object);
             return true;
         }

@@ -44,7 +44,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
             dirtyFlags |= 0x80L;
         }
         // Id 106 is the id that setVariable dispatches to this setter.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.sellerConformityTimelineStepVH);
         super.requestRebind();
     }
 
@@ -54,7 +54,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.timelineActionsListener);
         super.requestRebind();
     }
 
@@ -64,7 +64,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.timelineTrackingVH);
         super.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         return false;
     }
     private boolean onChangeDepositStateGoal(androidx.lifecycle.LiveData object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -238,7 +238,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         return false;
     }
     private boolean onChangeItemLayout(ItemLayoutBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -247,7 +247,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         return false;
     }
     private boolean onChangeDepositStateGoalGoalStatus(androidx.lifecycle.LiveData object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -256,7 +256,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         return false;
     }
     private boolean onChangeDepositStateGoalItems(androidx.lifecycle.LiveData object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -265,7 +265,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         return false;
     }
     private boolean onChangeDepositStateGoalGoalBalance(androidx.lifecycle.LiveData object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -285,13 +285,13 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
     public final boolean setVariable(int variableId, Object variable) {
         // Ids this binding does not own return false and are otherwise ignored.
         boolean variableSet = true;
-        if (137 == variableId) {
+        if (BR.timelineTrackingVH == variableId) {
             setModelState((TimelineStepDecoration) variable);
         }
-        else if (122 == variableId) {
+        else if (BR.timelineActionsListener == variableId) {
             setFormState((ShippingTracker) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.sellerConformityTimelineStepVH == variableId) {
             setDepositState((TimelineViewModel3) variable);
         }
         else {
