@@ -206,7 +206,6 @@ class CommentCardBinding private constructor(
             // Bit 16 forces every model-derived value to be recomputed against the new model.
             this.dirtyFlags = this.dirtyFlags or 16L
         }
-        // 147 is the binding variable id of the view model
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }

@@ -111,7 +111,6 @@ class ProductLikeBinding private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        // 147 is the binding variable id of the view model
         notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }

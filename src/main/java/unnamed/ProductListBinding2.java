@@ -150,7 +150,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // 29 is the variable id for the view model; any other id is refused with false.
+        // Any other id is refused with false.
         if (BR.commentsViewModel == variableId) {
             bindModel((ProductDetailsPageCommentsViewModel) variable);
             return true;

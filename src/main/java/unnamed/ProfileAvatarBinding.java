@@ -92,8 +92,7 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     public final boolean setVariable(int i, Object obj) {
-        // 147 is the id for the model variable. Other ids return false and leave the binding
-        // unchanged.
+        // Other ids return false and leave the binding unchanged.
         if (BR.viewModel != i) {
             return false;
         }

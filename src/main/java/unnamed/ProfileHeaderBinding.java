@@ -61,7 +61,6 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       synchronized (this) {
          this.mDirtyFlags |= 32L;
       }
-      // 147 is the binding id of the view model variable
       notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }

@@ -151,8 +151,7 @@ class RelistOrderBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // 147 is the viewModel variable id. Other ids return false so the caller can try
-        // elsewhere.
+        // Other ids return false so the caller can try elsewhere.
         if (BR.viewModel == variableId) {
             setViewModel(variable as RelistPriceViewModel?)
         } else {

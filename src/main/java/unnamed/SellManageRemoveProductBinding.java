@@ -315,7 +315,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
 
     @Override
     public final boolean setVariable(int variableId, Object value) {
-        // 147 is the variable id of the view model; any other id is rejected with false.
+        // Any other id is rejected with false.
         if (BR.viewModel == variableId) {
             bindViewModel((ProductViewModel2) value);
         } else {

@@ -66,7 +66,6 @@ implements ClickCallback.Listener {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        // 126 is the binding variable id of the contact action
         this.notifyPropertyChanged(BR.timelineContactAction);
         super.requestRebind();
     }
