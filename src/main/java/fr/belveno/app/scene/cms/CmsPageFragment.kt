@@ -295,7 +295,7 @@ class CmsPageFragment : BaseMvvmFragment() {
             }
             return view
         }
-        overrideToolbar(view ?: return null, 2131364928, pageTitle, true, true, true)
+        overrideToolbar(view ?: return null, R.id.toolbar, pageTitle, true, true, true)
         return view
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.R
 import fr.belveno.network.model.api.receive.CommentApi
 import fr.belveno.network.model.api.receive.results.ListCommentResultApi
 import fr.belveno.network.model.enums.ContentType
@@ -41,7 +42,7 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
     private val contentType: Lazy<Any?> = lazy(CommentsContentTypeInitializer(this, 6))
     private val showActions: Lazy<Any?> = lazy(CommentsShowActionsInitializer(this, 11))
     var binding: CommentsBinding? = null
-    override val layoutRes: Int = 2131558948
+    override val layoutRes: Int = R.layout.comments
     var isLoading: Boolean = false
     var commentsCount: Int = 0
 
@@ -65,7 +66,7 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
      * adapter throws.
      */
     override fun getItemLayout(javaClass: Class<*>): Int = when (javaClass) {
-        CommentApi::class.java -> 2131558580
+        CommentApi::class.java -> R.layout.comment_item
         LoadMoreItem::class.java -> 2131558534
         else -> throw IllegalStateException("Input class not handled")
     }
@@ -98,7 +99,7 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
             // One-dp divider aligned with the list's horizontal padding
             addItemDecoration(
                 LineDividerDecoration(
-                    color = ContextCompat.getColor(context, 2131099950),
+                    color = ContextCompat.getColor(context, R.color.comments_divider),
                     size = ScreenUtils.dpToPx(context, 1).toInt(),
                     startOffset = paddingLeft,
                     endOffset = paddingRight

@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
+import fr.belveno.R
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.AnalyticsTracker5
@@ -38,7 +39,7 @@ class ErrorFragment : BaseMvvmFragment() {
 
     var binding: AppBarComposeBinding? = null
 
-    override val layoutRes: Int = 2131558901
+    override val layoutRes: Int = R.layout.error_fragment
 
     override var shouldUseDefaultAppBarLayout = false
 
@@ -55,8 +56,8 @@ class ErrorFragment : BaseMvvmFragment() {
         // The search menu is inflated only while attached, with a non-null context, and only when
         // the search icon was requested.
         if (context != null && showSearchIcon) {
-            inflater.inflate(2131689481, menu)
-            menu.findItem(2131363642).setOnMenuItemClickListener(SearchMenuItemListener(this))
+            inflater.inflate(R.menu.guest_search, menu)
+            menu.findItem(R.id.idActionSearch).setOnMenuItemClickListener(SearchMenuItemListener(this))
         }
     }
 
@@ -75,7 +76,7 @@ class ErrorFragment : BaseMvvmFragment() {
         // Compose layout.
         binding?.setExpanded(!isComposeLayout)
         if (isComposeLayout) {
-            view?.findViewById<ComposeView>(2131364932)?.let {
+            view?.findViewById<ComposeView>(R.id.compose_view)?.let {
                 // Disposal is tied to lifecycle destruction, so the composition does not outlive
                 // the fragment's view.
                 it.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
@@ -87,7 +88,7 @@ class ErrorFragment : BaseMvvmFragment() {
             // home-related toolbar arguments.
             overrideToolbar(
                 view ?: return null,
-                2131364928,
+                R.id.toolbar,
                 toolbarTitle,
                 showBackIcon,
                 showBackIcon,

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.launch
 import fr.belveno.scene.base.BaseActivity
@@ -29,7 +30,7 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView((2131558446))
+        setContentView((R.layout.activity_filter))
         setSupportActionBar(findViewById<Toolbar>(fr.belveno.features.depositformphotos.impl.R.id.toolbar))
         supportActionBar?.let {
             it.setDisplayHomeAsUpEnabled(true)

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.databinding.DataBindingUtil
+import fr.belveno.R
 import unnamed.DialogButtonsBinding
 import unnamed.InfoBoxBottomSheetUiModel
 import unnamed.ProductListInfoBoxType
@@ -45,7 +46,7 @@ class InfoBoxBottomSheetDialogFragment : BottomSheetDialogFragment() {
         }
     }
 
-    override fun getTheme(): Int = 2132082837
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -212,8 +212,8 @@ class CmsNewInAlertBindings(
 
                     alertBinding.root.setCmsOnFlipCardOnClickListener(
                         alertBinding.flipContainer,
-                        2130837504,
-                        2130837505,
+                        R.animator.bounce_down,
+                        R.animator.bounce_up,
                     )
                     alertBinding.root.setOnClickListenerWithTracking(
                         onClick = NewInAlertCellClickListener(this@CmsNewInAlertBindings, alertBinding, template),
@@ -238,8 +238,8 @@ class CmsNewInAlertBindings(
 
                     newInBinding.root.setCmsOnFlipCardOnClickListener(
                         newInBinding.flipContainer,
-                        2130837504,
-                        2130837505,
+                        R.animator.bounce_down,
+                        R.animator.bounce_up,
                     )
 
                     newInBinding.root.setOnClickListenerWithTracking(
@@ -267,8 +267,8 @@ class CmsNewInAlertBindings(
                     }
                     recommendedBinding.root.setCmsOnFlipCardOnClickListener(
                         recommendedBinding.flipContainer,
-                        2130837504,
-                        2130837505,
+                        R.animator.bounce_down,
+                        R.animator.bounce_up,
                     )
                     recommendedBinding.root.setOnClickListener(
                         IndexedClickListener(this@CmsNewInAlertBindings, template, 4),

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.R
 import fr.belveno.app.scene.filter.FilterActivity
 import fr.belveno.app.scene.filter.type.FilterFragment
 import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment
@@ -61,7 +62,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
     var sortingRecyclerView: RecyclerView? = null
 
     override val layoutId: Int
-        get() = 2131558953
+        get() = R.layout.fragment_filter_main
 
     override val title: String
         get() = filterData.filterTitle()
@@ -132,7 +133,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
     // Clear all: the search state is the view model's filterState, its facets the filters, the brand and model ids by type
     // the link's numerics; the refresh flags, changed filters, footer and applySelection are in MainFilterFragmentKeptOut.kt.
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == 2131363632) {
+        if (item.itemId == R.id.action_clear_all) {
             // Rows whose filter is active before the reset, so they can be redrawn afterwards
             val changedPositions = ArrayList<Int>()
             val items = mainBinding?.viewModel?.items
@@ -214,7 +215,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.FilterItemListene
         super.onPrepareOptionsMenu(menu)
         // The title is set on every prepare. A missing item caches null, which turns
         // updateMenuVisibility into a no-op.
-        val menuItem = menu.findItem(2131363632)
+        val menuItem = menu.findItem(R.id.action_clear_all)
         if (menuItem != null) {
             menuItem.title = filterData.filtersButtonEraseAll()
         }

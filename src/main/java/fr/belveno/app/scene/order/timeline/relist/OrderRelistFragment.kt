@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import fr.belveno.R
 import fr.belveno.legacy.sdk.model.configapp.CurrencySymbol
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -21,7 +22,7 @@ import unnamed.observeUpdates
 class OrderRelistFragment : BaseMvvmFragment() {
 
     // Layout resource of the relist screen
-    override val layoutRes: Int = 2131558994
+    override val layoutRes: Int = R.layout.rf_order_relist
 
     override var shouldContainProgressBar: Boolean = true
 
