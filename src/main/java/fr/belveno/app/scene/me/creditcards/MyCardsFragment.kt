@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.CardApi
 import fr.belveno.network.model.api.receive.results.ListCardApi
 import fr.belveno.network.utils.scheduled
@@ -51,7 +52,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
     lateinit var viewmodel: CardViewModel
 
     override val layoutRes: Int
-        get() = 2131558988
+        get() = R.layout.fragment_my_cards
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = true
     override var shouldContainProgressBar: Boolean = true
@@ -83,7 +84,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
             it.footerLayout?.layoutTransition?.enableTransitionType(LayoutTransition.CHANGING)
             it.viewModel = viewmodel
             it.recyclerView?.let { recyclerView ->
-                recyclerView.adapter = BindingAdapter<Any, ViewDataBinding>(2131558645, this)
+                recyclerView.adapter = BindingAdapter<Any, ViewDataBinding>(R.layout.cell_my_card_item, this)
                 recyclerView.layoutManager = LinearLayoutManager(activity)
                 recyclerView.addItemDecoration(ItemDecorationConfig(
                     ContextCompat.getColor(recyclerView.context, fr.belveno.features.depositformphotos.impl.R.color.light_grey),

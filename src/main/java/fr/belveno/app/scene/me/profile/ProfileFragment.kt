@@ -105,7 +105,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     val sessionProvider: SessionHolder by inject()
 
     // Raw layout resource id of the profile screen
-    override val layoutRes = 2131559010
+    override val layoutRes = R.layout.fragment_profile
 
     var moreActionsSheet: ProfileMoreActionsBottomSheet? = null
 

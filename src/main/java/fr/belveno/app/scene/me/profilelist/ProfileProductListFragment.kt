@@ -111,13 +111,13 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         // The adapter asks for a layout per item class, so each model class handled in bindView
         // needs its own branch here.
         if (javaClass == LoadingItem::class.java) {
-            return 2131558524
+            return R.layout.cell_bottom_loader
         }
         if (javaClass == BadgeCount::class.java) {
-            return 2131558653
+            return R.layout.cell_nb_element_list_product
         }
         if (javaClass == SearchProductModel::class.java) {
-            return 2131558677
+            return R.layout.cell_product_list_seas
         }
         // Unknown item types are reported and rendered with the default layout.
         val reporter = errorReporter
@@ -141,7 +141,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
     }
 
     override val layoutRes: Int
-        get() = 2131559011
+        get() = R.layout.fragment_profile_product_list
 
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = false

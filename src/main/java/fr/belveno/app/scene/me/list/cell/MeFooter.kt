@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import fr.belveno.R
 
 class MeFooter : FrameLayout {
 
@@ -31,7 +32,7 @@ class MeFooter : FrameLayout {
      * access and lateinit never fails. LayoutTransition animates child changes such as visibility.
      */
     fun initViews() {
-        View.inflate(getContext(), 2131558920, this)
+        View.inflate(getContext(), R.layout.view_order_summary, this)
         this.titleText = findViewById<TextView>(2131363017)!!
         this.subtitleText = findViewById<TextView>(2131363016)!!
         this.countText = findViewById<TextView>(2131363015)!!

@@ -14,6 +14,7 @@ import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountry
 import fr.belveno.app.scene.me.myaccount.information.choosecurrency.ChooseCurrencyActivity
 import fr.belveno.app.scene.me.myaccount.information.choosegender.ChooseGenderActivity
 import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLanguageActivity
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.UserInfoApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.scene.webview.WebviewActivity
@@ -105,7 +106,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
     private val isTrackingEnabled: Boolean by lazy { userSession.getBoolean("enable-gdpr-compliant-user-delete", false, FeatureFlagSource.ALWAYS) }
 
     override val layoutRes: Int
-        get() = 2131558969
+        get() = R.layout.fragment_my_account_information
 
     override var shouldContainProgressBar: Boolean
         get() = containsProgressBar
@@ -226,22 +227,22 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
      */
     override fun onValidated(viewId: Int, inputText: String) {
         when (viewId) {
-            2131362384 -> {
+            R.id.cell_my_account_info_firstname -> {
                 binding?.let { dataBinding ->
                     dataBinding.viewModel?.submitProfile(hashMapOf("firstName" to inputText), false)
                 }
             }
-            2131362394 -> {
+            R.id.cell_my_account_info_lastname -> {
                 binding?.let { dataBinding ->
                     dataBinding.viewModel?.submitProfile(hashMapOf("name" to inputText), false)
                 }
             }
-            2131362399 -> {
+            R.id.cell_my_account_info_mood_value -> {
                 binding?.let { dataBinding ->
                     dataBinding.viewModel?.submitProfile(hashMapOf("mood" to inputText), false)
                 }
             }
-            2131362415 -> {
+            R.id.cell_my_account_info_username -> {
                 binding?.let { dataBinding ->
                     dataBinding.viewModel?.submitProfile(hashMapOf("username" to inputText), false)
                 }
@@ -357,43 +358,43 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         when (v.id) {
             // Each chooser receives a null title and has DEFAULT_TRANS_ANIM set to false. Its
             // request code must stay in step with the branches of onActivityResult.
-            2131362363 -> {
+            R.id.cell_my_account_info_currency -> {
                 val intent = Intent(context, ChooseCurrencyActivity::class.java)
                 intent.addFlags(65536)
                 intent.putExtra("PARAM_TITLE", null as String?)
                 intent.putExtra("DEFAULT_TRANS_ANIM", false)
                 this.startActivityForResult(intent, 69)
             }
-            2131362371 -> {
+            R.id.cell_my_account_info_email -> {
                 val emailChangeFaqUrl = LocalizationUtils.LANG_CONFIG.emailChangeFaqUrl
                 WebviewActivity.openWithOptions(requireContext(), emailChangeFaqUrl, false)
             }
-            2131362387 -> {
+            R.id.cell_my_account_info_gender -> {
                 val intent = Intent(context, ChooseGenderActivity::class.java)
                 intent.addFlags(65536)
                 intent.putExtra("PARAM_TITLE", null as String?)
                 intent.putExtra("DEFAULT_TRANS_ANIM", false)
                 this.startActivityForResult(intent, 68)
             }
-            2131362389 -> {
+            R.id.cell_my_account_info_id_site -> {
                 val intent = Intent(context, ChooseCountryActivity::class.java)
                 intent.addFlags(65536)
                 intent.putExtra("PARAM_TITLE", null as String?)
                 intent.putExtra("DEFAULT_TRANS_ANIM", false)
                 this.startActivityForResult(intent, 66)
             }
-            2131362393 -> {
+            R.id.cell_my_account_info_language -> {
                 val intent = Intent(context, ChooseLanguageActivity::class.java)
                 intent.addFlags(65536)
                 intent.putExtra("PARAM_TITLE", null as String?)
                 intent.putExtra("DEFAULT_TRANS_ANIM", false)
                 this.startActivityForResult(intent, 67)
             }
-            2131362407 -> {
+            R.id.cell_my_account_info_profile -> {
                 // The picture row: its source picker (camera or gallery), as the profile's picture does
                 (activity as MyAccountInformationActivity).showSourcePicker()
             }
-            2131364972 -> {
+            R.id.text_my_account_deactivate -> {
                 // When isTrackingEnabled is true, the tracker stops and the UI state is copied
                 // with only the deletion bottom sheet marked DISPLAYED. When it is false, a
                 // confirmation dialog is shown instead. The negative button has no listener, so it

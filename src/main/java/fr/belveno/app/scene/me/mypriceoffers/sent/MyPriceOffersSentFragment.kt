@@ -37,7 +37,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
     override val shouldUseDefaultAppBarLayout = true
 
     override val layoutRes: Int
-        get() = 2131558984
+        get() = R.layout.recycler_swipe_refresh_layout
 
     /**
      * No synchronization; every access shown comes from lifecycle or UI callbacks.
@@ -104,9 +104,9 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBind
     override fun getLayoutId(javaClass: Class<*>): Int {
         // Any item class other than these three throws, so the adapter must only ever hold them.
         return when (javaClass) {
-            ItemCountModel::class.java -> 2131558647
-            Negotiation::class.java -> 2131558648
-            RefreshItem::class.java -> 2131558524
+            ItemCountModel::class.java -> R.layout.item_my_price_offers_count
+            Negotiation::class.java -> R.layout.item_my_price_offers_received
+            RefreshItem::class.java -> R.layout.cell_bottom_loader
             else -> throw IllegalStateException("Input class not handled")
         }
     }

@@ -41,7 +41,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
 	private val newsletterProvider: ChangeNotifier by inject()
 
-	override val layoutRes: Int = 2131558944
+	override val layoutRes: Int = R.layout.fragment_emails_settings
 
 	override val shouldUseDefaultAppBarLayout: Boolean = true
 
@@ -119,7 +119,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
 		binding?.recyclerView?.let {
 			// Every row is bound through this fragment's bind().
-			it.adapter = BindingAdapter<Any, ViewDataBinding>(2131558592, this)
+			it.adapter = BindingAdapter<Any, ViewDataBinding>(R.layout.cell_email_setting, this)
 			it.layoutManager = LinearLayoutManager(activity)
 			// The divider is 1 dp rounded down to whole pixels; at density 2.0 it is 2 px.
 			it.addItemDecoration(

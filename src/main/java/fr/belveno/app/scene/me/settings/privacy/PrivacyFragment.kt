@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.lifecycle.ViewModelProvider
 
+import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
 
 import androidx.databinding.DataBindingUtil
@@ -20,7 +21,7 @@ class PrivacyFragment : BaseMvvmFragment() {
 
     private lateinit var viewModel: PrivacyViewModel
 
-    override val layoutRes: Int = 2131559005
+    override val layoutRes: Int = R.layout.fragment_privacy
 
     override val shouldUseDefaultAppBarLayout: Boolean = true
 

@@ -119,8 +119,8 @@ class PushNotificationsSettingsFragment :
             recyclerView?.apply {
                 isVerticalFadingEdgeEnabled = true
                 setFadingEdgeLength(DensityUtils.dpToPx(context, 80).toInt())
-                // 2131558687 is the layout of a single switch setting row
-                adapter = BindingAdapter<NotificationsPermissionState, SwitchSettingBinding>(2131558687, this@PushNotificationsSettingsFragment)
+                // R.layout.cell_push_notification_setting is the layout of a single switch setting row
+                adapter = BindingAdapter<NotificationsPermissionState, SwitchSettingBinding>(R.layout.cell_push_notification_setting, this@PushNotificationsSettingsFragment)
                 layoutManager = LinearLayoutManager(activity)
                 addItemDecoration(
                     ItemDecorationConfig(

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.CurrencyApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
     override var shouldContainProgressBar: Boolean = true
 
     override val layoutRes: Int
-        get() = 2131558930
+        get() = R.layout.fragment_choose_currency
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,7 +65,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
         super.onViewCreated(view, savedInstanceState)
 
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter<CurrencyApi, ViewDataBinding>(2131558568, this@ChooseCurrencyFragment)
+            adapter = BindingAdapter<CurrencyApi, ViewDataBinding>(R.layout.cell_currency_item, this@ChooseCurrencyFragment)
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 ItemDecorationConfig(

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.ValueApi
 import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -35,7 +36,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
     override var shouldContainProgressBar: Boolean = true
 
     override val layoutRes: Int
-        get() = 2131558931
+        get() = R.layout.fragment_choose_gender
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -62,7 +63,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
         super.onViewCreated(view, savedInstanceState)
 
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter<ValueApi, ViewDataBinding>(2131558620, this@ChooseGenderFragment)
+            adapter = BindingAdapter<ValueApi, ViewDataBinding>(R.layout.cell_gender_item, this@ChooseGenderFragment)
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 ItemDecorationConfig(

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.R
 import unnamed.ProductForSaleStatsBinding
 import timber.log.Timber
 import unnamed.ProductForSaleStatsBottomSheetUiModel
@@ -25,7 +26,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
     this.getArguments()?.getBoolean("STATS_BS_WITH_PRICE_DROP", false) ?: false
   }
 
-  override fun getTheme(): Int = 2132082837
+  override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -33,7 +34,7 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
     savedInstanceState: Bundle?,
   ): View {
     // Inflated with no parent and not attached; the dialog hosts the returned root.
-    val binding: ProductForSaleStatsBinding = DataBindingUtil.inflate(inflater, 2131558509, null, false, null)
+    val binding: ProductForSaleStatsBinding = DataBindingUtil.inflate(inflater, R.layout.bs_item_for_sale_stats, null, false, null)
     binding.content = this.content
     binding.withPriceDrop = this.withPriceDrop
     val mainCta: MaterialButton = binding.bsItemForSaleStatsMainCta

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.R
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
 import fr.belveno.libraries.archcore.Result
 import unnamed.Outcome2
@@ -93,7 +94,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
 
   override val shouldUseDefaultAppBarLayout: Boolean = true
 
-  override val layoutRes: Int = 2131558981
+  override val layoutRes: Int = R.layout.recycler_swipe
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

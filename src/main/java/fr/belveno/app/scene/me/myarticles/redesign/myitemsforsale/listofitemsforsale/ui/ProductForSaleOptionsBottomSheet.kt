@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import fr.belveno.R
 import fr.belveno.network.model.api.receive.ProductData
 import timber.log.Timber
 import unnamed.OpenWithdrawFromSaleAction
@@ -29,7 +30,7 @@ class ProductForSaleOptionsBottomSheet : BottomSheetDialogFragment() {
     }
     private val removeFromSaleListener = lazy(SheetLazyInitializer(this, 1))
 
-    override fun getTheme() = 2132082837
+    override fun getTheme() = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding = DataBindingUtil.inflate(inflater, 2131558508, null, false, null) as ProductForSaleOptionsBinding

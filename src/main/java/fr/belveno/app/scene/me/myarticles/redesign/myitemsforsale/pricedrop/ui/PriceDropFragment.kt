@@ -9,6 +9,7 @@ import android.view.ViewGroup
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
+import fr.belveno.R
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet
 import fr.belveno.scene.base.BaseMvvmFragment
 
@@ -44,7 +45,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
         val className: String = PriceDropFragment::class.java.canonicalName ?: "PriceDropFragment"
     }
 
-    override val layoutRes: Int = 2131559005
+    override val layoutRes: Int = R.layout.fragment_privacy
     override var shouldContainProgressBar: Boolean = true
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
