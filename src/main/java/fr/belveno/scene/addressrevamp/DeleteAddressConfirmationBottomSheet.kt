@@ -48,7 +48,7 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
      */
     var confirmed = false
 
-    override fun getTheme(): Int = 2132082837
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated without a parent; the dialog attaches the returned root itself.

@@ -50,7 +50,7 @@ class SelectShippingAddressBottomSheet : BottomSheetDialogFragment() {
         get<UserSession>()
     }
 
-    override fun getTheme(): Int = 2132082837
+    override fun getTheme(): Int = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate<BottomsheetSelectShippingAddressBinding>(

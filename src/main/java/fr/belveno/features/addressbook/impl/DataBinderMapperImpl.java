@@ -87,7 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layoutIds = hashMap;
             // Arguments are the first id, the map, the first tag, the second id, the second tag.
             // Ids and tags must stay paired this way, or a tag resolves to another layout's id.
-            LayoutIdMapFiller.fill(2131558461, hashMap, "layout/address_book_bottomsheet_address_form_deposit_info_0", 2131558462, "layout/address_book_bottomsheet_delete_address_confirmation_0");
+            LayoutIdMapFiller.fill(2131558461, hashMap, "layout/address_book_bottomsheet_address_form_deposit_info_0", R.layout.address_book_bottomsheet_delete_address_confirmation, "layout/address_book_bottomsheet_delete_address_confirmation_0");
             LayoutIdMapFiller.fill(2131558463, hashMap, "layout/address_book_bottomsheet_select_shipping_address_0", 2131558464, "layout/address_book_bottomsheet_shipping_address_update_0");
             LayoutIdMapFiller.fill(2131558465, hashMap, "layout/address_book_cell_add_address_manually_item_0", 2131558466, "layout/address_book_cell_address_book_add_address_button_0");
             LayoutIdMapFiller.fill(2131558467, hashMap, "layout/address_book_cell_address_book_address_0", 2131558468, "layout/address_book_cell_address_form_deposit_info_0");
@@ -114,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SparseIntArray sparseIntArray = new SparseIntArray(27);
         LAYOUT_IDS = sparseIntArray;
         sparseIntArray.put(2131558461, 1);
-        sparseIntArray.put(2131558462, 2);
+        sparseIntArray.put(R.layout.address_book_bottomsheet_delete_address_confirmation, 2);
         sparseIntArray.put(2131558463, 3);
         sparseIntArray.put(2131558464, 4);
         sparseIntArray.put(2131558465, 5);

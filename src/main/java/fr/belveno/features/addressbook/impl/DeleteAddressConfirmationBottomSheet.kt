@@ -49,7 +49,7 @@ class DeleteAddressConfirmationBottomSheet : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Delete address confirmation layout
-        binding = DataBindingUtil.inflate<MaterialButtonsBinding>(inflater, 2131558462, null, false, null)
+        binding = DataBindingUtil.inflate<MaterialButtonsBinding>(inflater, R.layout.address_book_bottomsheet_delete_address_confirmation, null, false, null)
         binding?.let {
             val state = AddressBookFormState(viewModel, injectedState)
             state.updateAddress(addressArgument)

@@ -374,10 +374,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     "layout/cell_bs_chat_time_0");
             LayoutIdMapFiller.put(2131558536, hashMap, "layout/cell_bs_chat_translate_0", 2131558537,
                     "layout/cell_bs_chat_typing_area_0");
-            LayoutIdMapFiller.put(2131558918, hashMap, "layout/fragment_bs_chat_moderation_confirmation_0", 2131558919,
+            LayoutIdMapFiller.put(R.layout.fragment_bs_chat_moderation_confirmation, hashMap, "layout/fragment_bs_chat_moderation_confirmation_0", R.layout.fragment_bs_chat_moreoptions,
                     "layout/fragment_bs_chat_moreoptions_0");
             // The fifteenth tag is added on its own and pairs with case 15.
-            hashMap.put("layout/fragment_buyer_seller_chat_0", 2131558921);
+            hashMap.put("layout/fragment_buyer_seller_chat_0", R.layout.fragment_buyer_seller_chat);
         }
     }
 
@@ -398,8 +398,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         sparseIntArray.put(2131558535, 10);
         sparseIntArray.put(2131558536, 11);
         sparseIntArray.put(2131558537, 12);
-        sparseIntArray.put(2131558918, 13);
-        sparseIntArray.put(2131558919, 14);
-        sparseIntArray.put(2131558921, 15);
+        sparseIntArray.put(R.layout.fragment_bs_chat_moderation_confirmation, 13);
+        sparseIntArray.put(R.layout.fragment_bs_chat_moreoptions, 14);
+        sparseIntArray.put(R.layout.fragment_buyer_seller_chat, 15);
     }
 }

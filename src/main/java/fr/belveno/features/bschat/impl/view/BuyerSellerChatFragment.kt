@@ -21,6 +21,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 
 import kotlinx.coroutines.Dispatchers
@@ -151,7 +152,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     override var shouldContainProgressBar: Boolean = false
 
     // Layout resource of the chat screen
-    override val layoutRes: Int = 2131558921
+    override val layoutRes: Int = R.layout.fragment_buyer_seller_chat
 
     override val displayCartItem: Boolean
         get() = false

@@ -54,7 +54,7 @@ class MoreOptionsFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: ItemSummaryBinding = DataBindingUtil.inflate(inflater, 2131558919, null, false, null)
+        val binding: ItemSummaryBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_bs_chat_moreoptions, null, false, null)
 
         (dialog as? BottomSheetDialog)?.dismissWithAnimation = true
         extra = arguments?.let {

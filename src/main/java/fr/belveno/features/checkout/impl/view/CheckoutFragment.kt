@@ -109,7 +109,7 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         title: String,
     ): View {
         // attachToRoot is false, so the caller decides where the title view is added.
-        val view = LayoutInflater.from(parent.context).inflate(2131559032, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.view_checkout_section_title, parent, false)
         view.findViewById<TextView>(R.id.tv_title)?.text = title
         return view
     }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import fr.belveno.features.myorders.impl.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +28,7 @@ class MyOrdersBSChatBottomSheetFragment : BottomSheetDialogFragment() {
 
     private var binding: MyOrdersBSChatBottomSheetBinding? = null
 
-    override fun getTheme() = 2132082837
+    override fun getTheme() = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -35,7 +36,7 @@ class MyOrdersBSChatBottomSheetFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         // If inflation yields no binding, no listener is set and the view returned is null.
-        binding = (DataBindingUtil.inflate(inflater, 2131558917, null, false, null) as MyOrdersBSChatBottomSheetBinding?)?.apply {
+        binding = (DataBindingUtil.inflate(inflater, R.layout.fragment_bs_chat_bottom_sheet, null, false, null) as MyOrdersBSChatBottomSheetBinding?)?.apply {
             viewModel = bottomSheetViewModel
             dismissButton.setOnClickListener(DismissClickListener(this@MyOrdersBSChatBottomSheetFragment))
         }

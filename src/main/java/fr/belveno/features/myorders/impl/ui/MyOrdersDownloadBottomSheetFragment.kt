@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import fr.belveno.features.myorders.impl.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.databinding.DataBindingUtil
 import unnamed.DownloadInvoiceClickListener
@@ -21,7 +22,7 @@ class MyOrdersDownloadBottomSheetFragment : BottomSheetDialogFragment() {
     @JvmField var orderId: String? = null
     @JvmField var invoiceUrl: String? = null
 
-    override fun getTheme() = 2132082837
+    override fun getTheme() = R.style.AppBottomSheetDialogTheme
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -31,7 +32,7 @@ class MyOrdersDownloadBottomSheetFragment : BottomSheetDialogFragment() {
         // Read on each view creation. If a key is missing, the field stays null.
         orderId = arguments?.getString(KEY_EXTRA_ORDER_ID, null)
         invoiceUrl = arguments?.getString(KEY_EXTRA_INVOICE_URL, null)
-        binding = (DataBindingUtil.inflate(inflater, 2131558982, null, false, null) as MyOrdersDownloadBottomSheetBinding?)?.apply {
+        binding = (DataBindingUtil.inflate(inflater, R.layout.fragment_my_orders_download_bottom_sheet, null, false, null) as MyOrdersDownloadBottomSheetBinding?)?.apply {
             viewModel = this@MyOrdersDownloadBottomSheetFragment.viewModel.value
             downloadButton.setOnClickListener(
                 DownloadInvoiceClickListener(

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import fr.belveno.features.newinalerts.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 			viewModel.loadNewInAlerts(true)
 		}
-	override val layoutRes: Int = 2131559005
+	override val layoutRes: Int = R.layout.fragment_privacy
 	override var shouldContainProgressBar: Boolean = false
 	override val shouldUseDefaultAppBarLayout: Boolean = false
 	override val shouldUseDefaultTracking: Boolean = false

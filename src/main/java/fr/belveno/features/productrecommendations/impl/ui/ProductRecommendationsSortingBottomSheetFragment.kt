@@ -37,7 +37,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
     val sortAdapter = MultiTypeAdapter(DiModuleProvider(1) as (Class<*>) -> Int, SortItemAdapterDelegate(this))
 
     override fun getTheme(): Int {
-        return 2132082837
+        return R.style.AppBottomSheetDialogTheme
     }
 
     override fun onAttach(context: Context) {
@@ -52,7 +52,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Binding may be null; every later access goes through a null-safe call.
-        val binding = DataBindingUtil.inflate(inflater, 2131558497, null, false, null) as ChatSellerNameBinding?
+        val binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_product_recommendations_sorting, null, false, null) as ChatSellerNameBinding?
         this.binding = binding
         // Read once when the view is built; later header changes are not shown.
         binding?.setSellerName(viewModel.tracker.sortOptionTitle)
@@ -80,7 +80,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
             if (context != null) {
                 recyclerView.addItemDecoration(
                     ItemDecorationConfig(
-                        ContextCompat.getColor(context, 2131099950),
+                        ContextCompat.getColor(context, R.color.comments_divider),
                         height = context.resources.getDimensionPixelSize(R.dimen.separator_height),
                         marginStart = context.resources.getDimensionPixelSize(R.dimen.margin_medium),
                         marginRight = context.resources.getDimensionPixelSize(R.dimen.margin_medium)

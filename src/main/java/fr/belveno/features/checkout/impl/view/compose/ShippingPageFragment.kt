@@ -475,7 +475,7 @@ class ShippingPageFragment :
         val billingAddress: Address2? = this.shippingViewModel.findBillingAddress()
         val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         val billingTitle: String = langConfig.completeorderBillingAddress
-        val titleView: View = LayoutInflater.from(container.getContext()).inflate(2131559032, container, false)
+        val titleView: View = LayoutInflater.from(container.getContext()).inflate(R.layout.view_checkout_section_title, container, false)
         titleView.findViewById<TextView>(R.id.tv_title)?.setText(billingTitle)
         container.addView(titleView)
 

@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import fr.belveno.features.newinalerts.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -62,7 +63,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         get() = false
 
     override val layoutRes: Int
-        get() = 2131558990
+        get() = R.layout.fragment_new_in_alerts
 
     override var shouldContainProgressBar: Boolean = false
 

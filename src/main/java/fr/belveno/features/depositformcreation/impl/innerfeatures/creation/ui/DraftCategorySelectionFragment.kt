@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.core.view.ViewCompat
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.api.receive.CategoryApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import androidx.databinding.DataBindingUtil
@@ -33,7 +34,7 @@ import androidx.core.content.ContextCompat
 internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
 
     @get:LayoutRes
-    override val layoutRes = 2131559000
+    override val layoutRes = R.layout.fragment_preduct_category
 
     internal var binding: DraftCategorySelectionBinding? = null
 

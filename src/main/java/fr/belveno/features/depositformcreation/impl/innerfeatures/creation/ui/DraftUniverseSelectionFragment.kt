@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.utils.StringUtils
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
 internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
 
     @get:LayoutRes
-    override val layoutRes = 2131559003
+    override val layoutRes = R.layout.fragment_preduct_universe
 
     @JvmField
     internal var binding: DraftUniverseSelectionBinding? = null
