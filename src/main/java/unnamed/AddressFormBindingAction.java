@@ -162,7 +162,7 @@ public final class AddressFormBindingAction implements Function2 {
                     if (context != null) {
                         // With no context the adapter stays null, and that null goes to both
                         // setAdapter and the click listener.
-                        arrayAdapter = new ArrayAdapter(context, 2131558477, state5.getDisplayChoices());
+                        arrayAdapter = new ArrayAdapter(context, R.layout.address_book_dropdown_item, state5.getDisplayChoices());
                     }
                     autoCompleteTextInputForm.setAdapter(arrayAdapter);
                     autoCompleteTextInputForm.setOnItemClickListener(new AutoCompleteItemClickListener(autoCompleteBinding2, state5, arrayAdapter, autoCompleteTextInputForm, fragment));

@@ -15,7 +15,7 @@ class CardPagerAdapter(@JvmField val navigator: DelegatedAction) : PagerAdapter(
         val inflate = LayoutInflater.from(pager.getContext())
         val isComment = item is ProductCommentItem.CommentItem
         // Each item subtype has its own layout; any other subtype throws.
-        val type = if (isComment) 2131559062 else if (item is ProductCommentItem.MoreCommentItem) 2131559058 else throw NoWhenBranchMatchedException()
+        val type = if (isComment) R.layout.layout_product_details_page_comment_item else if (item is ProductCommentItem.MoreCommentItem) 2131559058 else throw NoWhenBranchMatchedException()
         val viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(inflate, type, pager, false, null)
         // The binding class has to match the layout chosen above.
         if (isComment) {

@@ -16,7 +16,7 @@ abstract class CartItemAdapterBase : SegmentedAdapter() {
     ): SegmentedAdapter.BindableViewHolder {
         return ProductViewHolder(
             LayoutInflater.from(parent.context)
-                .inflate(2131559212, parent, false)
+                .inflate(R.layout.cell_moderation_product, parent, false)
         )
     }
 }

@@ -91,43 +91,43 @@ class CartItemViewHolder(view: View, val cartNavigator: ExternalNavigator, val c
         this.productImage = view.findViewById<View>(R.id.iv_product) as ImageView
         this.brandView = view.findViewById<View>(R.id.tv_brand) as TextView
         this.titleView = view.findViewById<View>(R.id.tv_title) as TextView
-        this.priceView = view.findViewById<View>(2131365001) as TextView
-        this.originalPriceView = view.findViewById<View>(2131365009) as TextView
-        this.discountView = view.findViewById<View>(2131364560) as TextView
-        this.topContainer = view.findViewById<View>(2131362353) as ConstraintLayout
-        this.bottomContainer = view.findViewById<View>(2131362355) as ConstraintLayout
+        this.priceView = view.findViewById<View>(R.id.cart_item_price) as TextView
+        this.originalPriceView = view.findViewById<View>(R.id.cart_item_original_price) as TextView
+        this.discountView = view.findViewById<View>(R.id.cart_item_discount) as TextView
+        this.topContainer = view.findViewById<View>(R.id.cart_item_top) as ConstraintLayout
+        this.bottomContainer = view.findViewById<View>(R.id.cart_item_bottom) as ConstraintLayout
         this.sizeSpinner = view.findViewById<View>(R.id.spinner) as Spinner
-        this.detailsLayout = view.findViewById<View>(2131362962) as LinearLayout
-        this.labelView = view.findViewById<View>(2131364311) as TextView
-        this.subtitleView = view.findViewById<View>(2131364310) as TextView
-        this.actionLayout = view.findViewById<View>(2131364309) as RelativeLayout
-        this.firstInfoView = view.findViewById<View>(2131361955) as TextView
-        this.secondInfoView = view.findViewById<View>(2131361954) as TextView
-        this.thirdInfoView = view.findViewById<View>(2131361953) as TextView
-        this.dividerView = view.findViewById<View>(2131361956)!!
-        this.separatorView = view.findViewById<View>(2131363495)!!
-        this.footerView = view.findViewById<View>(2131365131)!!
-        this.iconView = view.findViewById<View>(2131363276) as ImageView
+        this.detailsLayout = view.findViewById<View>(R.id.cart_item_details) as LinearLayout
+        this.labelView = view.findViewById<View>(R.id.cart_item_shipping_label) as TextView
+        this.subtitleView = view.findViewById<View>(R.id.cart_item_shipping_price) as TextView
+        this.actionLayout = view.findViewById<View>(R.id.cart_item_shipping_row) as RelativeLayout
+        this.firstInfoView = view.findViewById<View>(R.id.cart_item_info_1) as TextView
+        this.secondInfoView = view.findViewById<View>(R.id.cart_item_info_2) as TextView
+        this.thirdInfoView = view.findViewById<View>(R.id.cart_item_info_3) as TextView
+        this.dividerView = view.findViewById<View>(R.id.cart_item_info_divider)!!
+        this.separatorView = view.findViewById<View>(R.id.cart_item_separator)!!
+        this.footerView = view.findViewById<View>(R.id.cart_item_footer)!!
+        this.iconView = view.findViewById<View>(R.id.cart_item_pricing_icon) as ImageView
         // The container is looked up once. The views read from it below must be its descendants,
         // not just children of the row.
-        val findViewById = view.findViewById<View>(2131362359) as ConstraintLayout
+        val findViewById = view.findViewById<View>(R.id.cart_item_badge_container) as ConstraintLayout
         
-        this.badgeView = findViewById.findViewById<View>(2131362286) as TextView
-        this.badgeGroup = findViewById.findViewById<View>(2131362272) as Group
+        this.badgeView = findViewById.findViewById<View>(R.id.cart_item_badge) as TextView
+        this.badgeGroup = findViewById.findViewById<View>(R.id.cart_item_badge_group) as Group
         // Unlike its neighbours, this group is looked up from the row root, not from the
         // container.
-        this.extraGroup = view.findViewById<View>(2131362360) as Group
-        this.thumbnailImage = findViewById.findViewById<View>(2131362278) as SquareImageView
-        this.headerView = findViewById.findViewById<View>(2131362281) as TextView
-        this.subheaderView = findViewById.findViewById<View>(2131362282) as TextView
-        this.noteView = findViewById.findViewById<View>(2131362285) as TextView
-        this.statusView = findViewById.findViewById<View>(2131362280) as TextView
-        this.tagView = findViewById.findViewById<View>(2131362279) as TextView
-        this.detailView = findViewById.findViewById<View>(2131362284) as TextView
-        this.actionButton = findViewById.findViewById<View>(2131362271) as MaterialButton
+        this.extraGroup = view.findViewById<View>(R.id.cart_item_extra_group) as Group
+        this.thumbnailImage = findViewById.findViewById<View>(R.id.cart_item_thumbnail) as SquareImageView
+        this.headerView = findViewById.findViewById<View>(R.id.cart_item_header) as TextView
+        this.subheaderView = findViewById.findViewById<View>(R.id.cart_item_subheader) as TextView
+        this.noteView = findViewById.findViewById<View>(R.id.cart_item_note) as TextView
+        this.statusView = findViewById.findViewById<View>(R.id.cart_item_status) as TextView
+        this.tagView = findViewById.findViewById<View>(R.id.cart_item_tag) as TextView
+        this.detailView = findViewById.findViewById<View>(R.id.cart_item_detail) as TextView
+        this.actionButton = findViewById.findViewById<View>(R.id.cart_item_action) as MaterialButton
         // Kept as plain View, so any view type with this ID is accepted.
-        this.overlayView = view.findViewById<View>(2131362357)!!
-        this.promoContainer = view.findViewById<View>(2131362358) as ConstraintLayout
-        this.promoText = view.findViewById<View>(2131362361) as TextView
+        this.overlayView = view.findViewById<View>(R.id.cart_item_overlay)!!
+        this.promoContainer = view.findViewById<View>(R.id.cart_item_promo) as ConstraintLayout
+        this.promoText = view.findViewById<View>(R.id.cart_item_promo_text) as TextView
     }
 }

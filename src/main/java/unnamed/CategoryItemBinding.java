@@ -35,8 +35,8 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(2131362290, 4);
-        viewIdMap.put(2131362291, 5);
+        viewIdMap.put(R.id.categories_search_query_text, 4);
+        viewIdMap.put(R.id.categories_search_results, 5);
     }
 
     public CategoryItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {

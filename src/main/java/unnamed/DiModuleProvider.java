@@ -68,7 +68,7 @@ public final class DiModuleProvider implements Function1 {
 					throw new IllegalStateException("Input class not handled");
 				}
 				// This same int is always returned for the accepted class.
-				return 2131558679;
+				return R.layout.cell_product_recommendations_sorting_item;
 		}
 	}
 	public DiModuleProvider(int kind) {

@@ -188,18 +188,18 @@ public final class DispatchingLambda2 implements Function1 {
                 final DiscountStatus status = discount.getStatus();
                 final CheckoutActionHandler2 discountActionHandler = new CheckoutActionHandler2(0, checkoutFragment, discount);
                 Intrinsics.checkNotNullParameter(status, "status");
-                final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(2131558578, contentView, false);
+                final View inflate2 = LayoutInflater.from(contentView.getContext()).inflate(R.layout.view_checkout_discount, contentView, false);
                 Intrinsics.checkNotNull(inflate2);
                 final InputFieldViews toolbarBinding = new InputFieldViews();
-                final View viewById = inflate2.findViewById(2131362934);
+                final View viewById = inflate2.findViewById(R.id.discount_input);
                 Intrinsics.checkNotNullExpressionValue(viewById, "findViewById(...)");
                 final EditText input = (EditText) viewById;
                 toolbarBinding.input = input;
-                final View viewById2 = inflate2.findViewById(2131364958);
+                final View viewById2 = inflate2.findViewById(R.id.discount_label);
                 Intrinsics.checkNotNullExpressionValue(viewById2, "findViewById(...)");
                 final TextView label = (TextView) viewById2;
                 toolbarBinding.label = label;
-                final View viewById3 = inflate2.findViewById(2131363403);
+                final View viewById3 = inflate2.findViewById(R.id.discount_action);
                 Intrinsics.checkNotNullExpressionValue(viewById3, "findViewById(...)");
                 final ImageView actionButton = (ImageView) viewById3;
                 final View viewById4 = inflate2.findViewById(fr.belveno.features.depositformphotos.impl.R.id.progress_bar);
@@ -269,7 +269,7 @@ public final class DispatchingLambda2 implements Function1 {
                         final PaymentsClient client = checkoutFragment.getPaymentsClient();
                         final FragmentCallback7 selectionHandler = new FragmentCallback7(checkoutFragment, 0);
                         Intrinsics.checkNotNullParameter(payment, "payment");
-                        final View cellView = LayoutInflater.from(paymentParent.getContext()).inflate(2131558661, paymentParent, false);
+                        final View cellView = LayoutInflater.from(paymentParent.getContext()).inflate(R.layout.view_checkout_payment_method, paymentParent, false);
                         Intrinsics.checkNotNull(cellView);
                         final PaymentMethodCell.ViewHolder holder = new PaymentMethodCell.ViewHolder(cellView);
                         final UserPaymentMethod userCard = payment.getUserCard();
@@ -484,7 +484,7 @@ public final class DispatchingLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(footerWording, "wording");
                 // A null inflation result is reported as an illegal layout id instead of failing
                 // later on a null root.
-                final View inflate3 = LayoutInflater.from(contentLayout17.getContext()).inflate(2131558920, contentLayout17, false);
+                final View inflate3 = LayoutInflater.from(contentLayout17.getContext()).inflate(R.layout.view_order_summary, contentLayout17, false);
                 if (inflate3 == null) {
                     throw new IllegalArgumentException("Illegal Layout Id");
                 }

@@ -40,8 +40,8 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
     static {
         // Indices 2 and 3 are the slots in which mapBindings places these views. The casts in the
         // private constructor rely on them.
-        sViewsWithIds.put(2131362974, 2);
-        sViewsWithIds.put(2131362975, 3);
+        sViewsWithIds.put(R.id.filter_container, 2);
+        sViewsWithIds.put(R.id.filter_progress, 3);
     }
 
     public FilterApplyBinding(DataBindingComponent bindingComponent, @NonNull View root) {

@@ -35,7 +35,7 @@ public final class ImageResolver implements Function1 {
                 } else if (clazz.equals(JssUiModel.JssLastItemUiModel.class)) {
                     layout = 2131558628;
                 } else if (clazz.equals(JssUiModel.JssLoadingUiModel.class)) {
-                    layout = 2131558524;
+                    layout = R.layout.cell_bottom_loader;
                 } else {
                     // Unlisted classes throw IllegalStateException; there is no default layout.
                     if (!clazz.equals(JssUiModel.NoJssUiModel.class)) {

@@ -64,7 +64,7 @@ class OrderSummaryViewHolder(
     val viewOrderConfirmation: ConstraintLayout = rootView.findViewById(R.id.confirmation_group)!!
 
     init {
-        val progressBar = rootView.findViewById<View>(2131363038) as ProgressBar
+        val progressBar = rootView.findViewById<View>(R.id.order_summary_progress) as ProgressBar
     }
 
     val tvConfirmationTitle: TextView = viewOrderConfirmation.findViewById(R.id.tv_confirmation_title)!!

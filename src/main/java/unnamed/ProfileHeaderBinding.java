@@ -35,10 +35,10 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
 
    static {
       sViewsWithIds.put(R.id.app_bar_layout, 5);
-      sViewsWithIds.put(2131362461, 6);
-      sViewsWithIds.put(2131364066, 7);
+      sViewsWithIds.put(R.id.collapsing_toolbar, 6);
+      sViewsWithIds.put(R.id.profile_compose_view, 7);
       sViewsWithIds.put(R.id.toolbar, 8);
-      sViewsWithIds.put(2131364064, 9);
+      sViewsWithIds.put(R.id.profile_view_pager, 9);
    }
 
    public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ComposeView composeView,

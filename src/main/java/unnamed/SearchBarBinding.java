@@ -28,10 +28,10 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362951, 5);
+        sparseIntArray.put(R.id.brand_list_content, 5);
         sparseIntArray.put(R.id.iv_search_icon, 6);
-        sparseIntArray.put(2131364121, 7);
-        sparseIntArray.put(2131362953, 8);
+        sparseIntArray.put(R.id.brand_list_recycler, 7);
+        sparseIntArray.put(R.id.brand_list_fast_scroller, 8);
     }
 
     public SearchBarBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {

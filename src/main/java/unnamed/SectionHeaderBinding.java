@@ -15,13 +15,13 @@ public final class SectionHeaderBinding extends ProductFeesViewModel {
     static {
         // Bits in dirtyFlags: 1 means the view model was replaced, 2 means a full invalidate.
         // Together they make the mask 3 used in executeBindings.
-        idToIndex.put(2131361956, 3);
+        idToIndex.put(R.id.cart_item_info_divider, 3);
         idToIndex.put(2131363270, 4);
-        idToIndex.put(2131361955, 5);
-        idToIndex.put(2131361954, 6);
-        idToIndex.put(2131364309, 7);
-        idToIndex.put(2131364311, 8);
-        idToIndex.put(2131364310, 9);
+        idToIndex.put(R.id.cart_item_info_1, 5);
+        idToIndex.put(R.id.cart_item_info_2, 6);
+        idToIndex.put(R.id.cart_item_shipping_row, 7);
+        idToIndex.put(R.id.cart_item_shipping_label, 8);
+        idToIndex.put(R.id.cart_item_shipping_price, 9);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class VacationDetailsBinding extends VacationBinding {
 
     static {
         // the ComposeView at index 11 is found by its view id
-        sViewsWithIds.put(2131362735, 11);
+        sViewsWithIds.put(R.id.vacation_compose_view, 11);
     }
 
     /**
