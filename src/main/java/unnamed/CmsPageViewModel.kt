@@ -278,7 +278,7 @@ class CmsPageViewModel(
      */
     suspend fun loadPageContent(cmsPage: CmsPageV2, deferredLoading: Boolean) {
         // resource id of the page title
-        _titleStateLive.postValue(2131100969)
+        _titleStateLive.postValue(R.color.white)
         displayedComponents.clear()
         pendingComponents.clear()
         componentsByType.values.forEach {

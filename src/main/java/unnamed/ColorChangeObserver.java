@@ -28,7 +28,7 @@ public final class ColorChangeObserver implements Observer {
         // ignored and nothing animates.
         if (ctx != null) {
             Object[] values = new Object[2];
-            values[0] = ContextCompat.getColor(ctx, 2131100969);
+            values[0] = ContextCompat.getColor(ctx, R.color.white);
             Intrinsics.checkNotNull(color);
             values[1] = ContextCompat.getColor(ctx, color);
             // Animates from the fixed resource colour to the colour that was received, blending

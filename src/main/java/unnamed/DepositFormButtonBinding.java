@@ -179,7 +179,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
             TextViewBindingAdapter.setText(this.button, s3);
         }
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            TextViewUtils.setTextColorOrFallback(this.button, s2, null, 2131100969, null);
+            TextViewUtils.setTextColorOrFallback(this.button, s2, null, R.color.white, null);
         }
         if ((dirtyFlags & 0x31L) != 0x0L) {
             ImageBinder.bindImage(this.button, s, R.color.soft_black, null);

@@ -13,7 +13,7 @@ class DepositPhotosResourcesImpl : DepositPhotosResourcesProvider {
      */
     override fun getColorLightBlack(): Int = R.color.light_black
 
-    override fun getColorWhite(): Int = 2131100969
+    override fun getColorWhite(): Int = R.color.white
 
     override fun getColorDepositLibraryThumbnailHighlight(): Int =
         R.color.deposit_library_thumbnail_highlight

@@ -62,9 +62,9 @@ public final class FileFieldView extends FieldViewFactory<String> {
         this.holder = fileCellHolder;
         fileCellHolder.displayIcon.setImageResource(R.drawable.ic_legacy_icomoon_eye);
         // The display and edit icons share one colour resource; upload uses colorInformation.
-        this.holder.displayIcon.setColorFilter(ContextCompat.getColor(context2, 2131100969));
+        this.holder.displayIcon.setColorFilter(ContextCompat.getColor(context2, R.color.white));
         this.holder.editIcon.setImageResource(R.drawable.ic_legacy_icomoon_edit);
-        this.holder.editIcon.setColorFilter(ContextCompat.getColor(context2, 2131100969));
+        this.holder.editIcon.setColorFilter(ContextCompat.getColor(context2, R.color.white));
         this.holder.uploadIcon.setImageResource(R.drawable.ic_legacy_icomoon_upload);
         this.holder.uploadIcon.setColorFilter(ContextCompat.getColor(context2, R.color.colorInformation));
         this.holder.labelText.setText(fieldApi.getLabel());

@@ -267,7 +267,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                 trailingIconVisibility = showTrailingIcon != 0 ? 0 : 8;
                 padding = this.root.getResources()
                         .getDimension(isHierarchical ? R.dimen.cell_filter_hierarchical_padding : R.dimen.cell_filter_padding);
-                backgroundColor = ViewDataBinding.getColorFromResource(this.root, isHierarchical ? R.color.background_grey : 2131100969);
+                backgroundColor = ViewDataBinding.getColorFromResource(this.root, isHierarchical ? R.color.background_grey : R.color.white);
                 containerVisibility = isColorList != 0 ? 0 : 8;
                 int hasColor;
                 if (colorId != 0) {

@@ -124,7 +124,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
                 flags |= selected ? 80L : 40L;
             }
             // The chip's background (drawables declared nowhere) is in FilterSortItemBindingKeptOut.java.
-            textColor = selected ? ViewDataBinding.getColorFromResource(this.label, 2131100969) : ViewDataBinding.getColorFromResource(this.label, R.color.black_redesign);
+            textColor = selected ? ViewDataBinding.getColorFromResource(this.label, R.color.white) : ViewDataBinding.getColorFromResource(this.label, R.color.black_redesign);
             // The label is recomputed only for a new holder or a full rebind, not for a change in
             // selection alone. A missing option or a null string gives an empty label.
             if ((flags & 6L) != 0L && filterFragmentHolder != null) {

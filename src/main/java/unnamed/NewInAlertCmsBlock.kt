@@ -80,7 +80,7 @@ class NewInAlertCmsBlock(
             when (componentType) {
                 ComponentType.NEWINS_V2 ->
                     fr.belveno.features.depositformphotos.impl.R.color.background_grey
-                else -> 2131100969
+                else -> R.color.white
             }
 
         // A null cta leaves label and hint from an earlier bind in place, and the view-all check

@@ -6,7 +6,7 @@ package unnamed
 class PanelState(val config: AlertTracker) {
 
     var value: Any = emptyList<Any>()
-    var themeRes: Int = 2131100969
+    var themeRes: Int = R.color.white
     var label: String? = null
     var hint: String? = null
 }

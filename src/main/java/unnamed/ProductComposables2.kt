@@ -134,7 +134,7 @@ fun ActionButton(
         TextField(
             value = text,
             modifier = Modifier.weight(1f),
-            placeholder = { Text(stringResource(2132018200)) },
+            placeholder = { Text(stringResource(R.string.feature_flags_search)) },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
             trailingIcon = {
                 if (text.isNotEmpty()) {

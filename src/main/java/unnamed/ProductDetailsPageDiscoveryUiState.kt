@@ -7,7 +7,7 @@ data class ProductDetailsPageDiscoveryUiState(
     val similarProductsSectionLabel: String = "",
     val recentlyViewedSectionLabel: String = "",
     val shouldShowRecentlyViewedProducts: Boolean = false,
-    val discoverySectionBgColor: Int = 2131100969,
+    val discoverySectionBgColor: Int = R.color.white,
     val similarProductsCTALabel: String = "",
     val shouldShowSimilarProducts: Boolean = false,
     val shouldShowSimilarProductsCTA: Boolean = false,

@@ -75,7 +75,7 @@ class ProductDetailsPageDiscoveryViewModel(
                             recentlyViewedSectionLabel = sectionLabels.viewedProducts(),
                             shouldShowRecentlyViewedProducts = shouldShowRecentlyViewedProducts,
                             // colour resource of the discovery section background
-                            discoverySectionBgColor = 2131100969,
+                            discoverySectionBgColor = R.color.white,
                             similarProductsCTALabel = sectionLabels.similarSeeAllCta(),
                             shouldShowSimilarProducts =
                             !inAppReviewRepository.isPdpMultiModulesEnabled(),

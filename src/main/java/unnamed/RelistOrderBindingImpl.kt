@@ -301,7 +301,7 @@ class RelistOrderBindingImpl private constructor(
                         dirtyFlags or 0x20L
                     }
                 }
-                viewModelIsLoadingColor = ViewDataBinding.getColorFromResource(scrollView, if (viewModelIsLoading) 2131100969 else 2131100833)
+                viewModelIsLoadingColor = ViewDataBinding.getColorFromResource(scrollView, if (viewModelIsLoading) R.color.white else 2131100833)
                 viewModelIsNotLoading = ViewDataBinding.safeUnbox(!viewModelIsLoading)
             }
             if (dirtyFlags and 0x1a != 0L.toLong()) {

@@ -97,7 +97,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
             if ((dirtyFlags & 0x50L) != 0L) {
                 dirtyFlags = isEnabled ? dirtyFlags | 4352L : dirtyFlags | 2176L;
             }
-            buttonContainerColor = ViewDataBinding.getColorFromResource(button, isEnabled ? 2131100969 : 2131100833);
+            buttonContainerColor = ViewDataBinding.getColorFromResource(button, isEnabled ? R.color.white : 2131100833);
             buttonContentColor = ViewDataBinding.getColorFromResource(button, isEnabled ? R.color.black : R.color.grey_30);
         }
         // write enabled

@@ -30,13 +30,13 @@ public final class TouchAnimationListener
         {
             if (integer != null && integer.intValue() == 1 || integer != null && integer.intValue() == 3)
             {
-                Animator animator = AnimatorInflater.loadAnimator(view.getContext(), 2130837505);
+                Animator animator = AnimatorInflater.loadAnimator(view.getContext(), R.animator.bounce_up);
                 animator.setTarget(view1 == null ? view : view1);
                 animator.start();
             }
         } else
         {
-            Animator animator = AnimatorInflater.loadAnimator(view.getContext(), 2130837504);
+            Animator animator = AnimatorInflater.loadAnimator(view.getContext(), R.animator.bounce_down);
             animator.setTarget(view1 == null ? view : view1);
             animator.start();
         }
