@@ -3,4 +3,4 @@ package unnamed
 /**
  * Identity function: returns its argument unchanged, for callers needing a Boolean mapper.
  */
-object BooleanPassThrough : Function1<Boolean, Boolean> { override fun invoke(p1: Boolean): Boolean { return p1 } }
+object BooleanPassThrough : Function1<Boolean, Boolean> { override fun invoke(value: Boolean): Boolean { return value } }

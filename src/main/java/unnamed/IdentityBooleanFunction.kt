@@ -5,5 +5,5 @@ package unnamed
  * caller.
  */
 object IdentityBooleanFunction : Function1<Boolean, Boolean> {
-    override fun invoke(p1: Boolean): Boolean = p1
+    override fun invoke(value: Boolean): Boolean = value
 }

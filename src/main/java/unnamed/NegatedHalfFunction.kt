@@ -6,10 +6,10 @@ class NegatedHalfFunction : Lambda<Int>, Function1<Int, Int> {
 
     constructor(arity: Int) : super(arity)
 
-    override fun invoke(p1: Int): Int {
+    override fun invoke(value: Int): Int {
         // Unary minus applies before division, which truncates toward zero: 5 gives -2, -5 gives
         // 2, and Int.MIN_VALUE gives -1073741824 because its negation overflows.
-        return -p1 / 2
+        return -value / 2
     }
     companion object {
 
