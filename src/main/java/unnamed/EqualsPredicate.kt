@@ -7,7 +7,7 @@ class EqualsPredicate(private val expected: Any?) : Function1<Any?, Boolean> {
     /**
      * This compares with ==, so it uses equals, and null matches only null.
      */
-    override fun invoke(p1: Any?): Boolean {
-        return p1 == expected
+    override fun invoke(value: Any?): Boolean {
+        return value == expected
     }
 }

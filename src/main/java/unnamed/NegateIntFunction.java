@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class NegateIntFunction implements Function1 {
 
   @Override
-  public final Object invoke(Object p0) {
-    return -((Integer) p0);
+  public final Object invoke(Object value) {
+    return -((Integer) value);
   }
 }
