@@ -6,9 +6,9 @@ package unnamed
  * @property items the backing list
  */
 class IndexedListAccessor(val items: List<*>) : (Number) -> Any? {
-    override fun invoke(p1: Number): Any? {
+    override fun invoke(index: Number): Any? {
         // The result is discarded; an out-of-range index still throws.
-        items[p1.toInt()]
+        items[index.toInt()]
         return null
     }
 }

@@ -5,11 +5,11 @@ internal class ListGetFunction(
 )  : Function1<Int, Any?> {
 
     /**
-     * Throws IndexOutOfBoundsException when p1 is negative or not below the list size.
+     * Throws IndexOutOfBoundsException when index is negative or not below the list size.
      */
-    override fun invoke(p1: Int): Any? {
+    override fun invoke(index: Int): Any? {
         // Resolves the item at the index; no value is handed back.
-        items[p1]
+        items[index]
         return null
     }
 }
