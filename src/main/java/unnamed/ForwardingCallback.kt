@@ -7,7 +7,7 @@ class ForwardingCallback(
             /**
              * The throwable is ignored, so failure and success both forward state's sort order.
              */
-            override fun invoke(p1: Throwable?) {
+            override fun invoke(throwable: Throwable?) {
                 callback(state.order)
             }
         }

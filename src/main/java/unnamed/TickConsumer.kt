@@ -4,6 +4,6 @@ internal object TickConsumer : (Long) -> Unit {
     /**
      * The frame time is ignored; only waiting for the frame matters.
      */
-    override fun invoke(p0: Long) {
+    override fun invoke(frameTime: Long) {
     }
 }
