@@ -7,5 +7,5 @@ import app.cash.zipline.ZiplineApiMismatchException
  * expected.
  */
 object ZiplineApiMismatchFactory : Function1<String, ZiplineApiMismatchException> {
-    override fun invoke(p0: String) = ZiplineApiMismatchException(p0)
+    override fun invoke(message: String) = ZiplineApiMismatchException(message)
 }
