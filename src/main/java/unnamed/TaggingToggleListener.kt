@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 class TaggingToggleListener(
     val store: ProductListViewModel3
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        val value = if (p1) "1" else "0";
+    override fun invoke(enabled: Boolean) {
+        val value = if (enabled) "1" else "0";
         // Runs in viewModelScope, so clearing the view model cancels a pending update.
         store.viewModelScope.launch {
             store.collectPrivacySettingUpdate("taggingEnabled", value)
