@@ -9,8 +9,8 @@ import java.util.function.Function;
  */
 public final class DynamicSchemeFunction11 implements Function {
     @Override
-    public final Object apply(Object p0) {
-        ((DynamicScheme) p0).getClass();
+    public final Object apply(Object scheme) {
+        ((DynamicScheme) scheme).getClass();
         return null;
     }
 }
