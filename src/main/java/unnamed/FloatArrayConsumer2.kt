@@ -6,9 +6,9 @@ class FloatArrayConsumer2(arity: Int) : Lambda<Unit>(arity), Function1<Any?, Uni
     /**
      * Any argument that is not a FloatArrayHolder throws ClassCastException.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(holder: Any?) {
         // Only reads the values; nothing is produced.
-        val values = (p1 as FloatArrayHolder).values
+        val values = (holder as FloatArrayHolder).values
     }
 
     companion object {

@@ -6,9 +6,9 @@ class FloatArrayMapper(arity: Int) : Lambda<Unit>(arity), (Any?) -> Unit {
     /**
      * Shared single instance with arity 1.
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(holder: Any?) {
         // The values are read but not used.
-        (p1 as FloatArrayHolder).values
+        (holder as FloatArrayHolder).values
     }
 
     companion object {
