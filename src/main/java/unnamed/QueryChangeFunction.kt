@@ -12,7 +12,7 @@ internal class QueryChangeFunction(arity: Int, receiver: Any?, owner: Class<*>?,
     /**
      * Typed changes pass true, while ClearQueryFunction resets the text with false.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as PickupLocationViewModel).onSearchTextChanged(p0, true)
+    override fun invoke(searchText: String) {
+        (this.receiver as PickupLocationViewModel).onSearchTextChanged(searchText, true)
     }
 }

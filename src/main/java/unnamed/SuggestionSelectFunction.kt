@@ -12,7 +12,7 @@ internal class SuggestionSelectFunction(arity: Int, receiver: Any?, owner: Class
      * Forwards the string unchanged and fails with ClassCastException unless the receiver is a
      * PickupLocationViewModel.
      */
-    override fun invoke(p0: String) {
-        (this.receiver as PickupLocationViewModel).onAddressSearch(p0)
+    override fun invoke(searchAddress: String) {
+        (this.receiver as PickupLocationViewModel).onAddressSearch(searchAddress)
     }
 }
