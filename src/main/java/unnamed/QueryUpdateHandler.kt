@@ -12,10 +12,10 @@ class QueryUpdateHandler(
     signature: String,
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(query: String) {
         val receiver = this.receiver as FlagOverriderViewModel
         // The query is written into state before the flags are refiltered.
-        receiver.setState(receiver.getState().copy(query = p1))
+        receiver.setState(receiver.getState().copy(query = query))
         receiver.setFilteredFlags()
     }
 }
