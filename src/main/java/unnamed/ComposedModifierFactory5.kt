@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer
 class ComposedModifierFactory5(
     val modifierSource: () -> Unit,
 ) : (Modifier, Composer, Int) -> Modifier {
-    override fun invoke(p1: Modifier, p2: Composer, p3: Int): Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Reuses the remembered state, or creates it on the first composition.
-        val remembered = startGroupAndGetRemembered(p3, p1, "\$this\$composed", p2, 1210944967)
+        val remembered = startGroupAndGetRemembered(changed, modifier, "\$this\$composed", composer, 1210944967)
         // The initial value 0 applies only on first composition; later compositions keep the
         // stored value.
-        val state = (if (remembered === Composer.Empty) rememberState(0L, p2) else remembered) as MutableState<Long>
+        val state = (if (remembered === Composer.Empty) rememberState(0L, composer) else remembered) as MutableState<Long>
         // The callback shares that state with modifierSource.
-        val nodeResolver = createScreenAction(12, ThrottledAction16(state, modifierSource), p1, null, true)
-        p2.endReplaceGroup()
+        val nodeResolver = createScreenAction(12, ThrottledAction16(state, modifierSource), modifier, null, true)
+        composer.endReplaceGroup()
 
         return nodeResolver
     }

@@ -12,29 +12,29 @@ class ComposedModifierFactory8(
     val enabled: Boolean,
     val onClick: () -> Unit
 ) : Function3<Modifier, Composer, Int, Modifier> {
-    override fun invoke(p1: Modifier, p2: Composer, p3: Int): Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Must stay paired with endReplaceableGroup on every path.
-        p2.startReplaceableGroup(-882817055)
-        var value = p2.rememberedValue()
+        composer.startReplaceableGroup(-882817055)
+        var value = composer.rememberedValue()
         // Created once with 0L and remembered, so the click time survives recomposition and
         // throttling spans clicks.
         if (value == Composer.Empty) {
             value = mutableStateOf(0L)
-            p2.updateRememberedValue(value)
+            composer.updateRememberedValue(value)
         }
         val lastClickTime = value as MutableState<Long>
         val clickable = ThrottledAction15(
             action = onClick,
             lastInvokedAt = lastClickTime
         )
-        val navigationActionDefault = p1.clickable(
+        val navigationActionDefault = modifier.clickable(
             interactionSource = interactionSource,
             indication = null,
             enabled = enabled,
             onClickLabel = null,
             onClick = clickable
         )
-        p2.endReplaceableGroup()
+        composer.endReplaceableGroup()
         return navigationActionDefault
     }
 }
