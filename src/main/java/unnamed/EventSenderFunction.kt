@@ -13,10 +13,10 @@ internal class EventSenderFunction(
     flags: Int,
 ) : FunctionReference(arity, receiver, owner, name, signature, flags),
     Function1<CheckoutOffer, Unit> {
-    override fun invoke(p1: CheckoutOffer) {
+    override fun invoke(offer: CheckoutOffer) {
         // receiver must be a PriceDropViewModel or the cast throws. Each offer becomes a
         // ShowBuyerFee overlay event.
         val receiver = receiver as PriceDropViewModel
-        receiver.setOverlayState(PriceDropViewState.NavigationEvent.ShowBuyerFee(p1))
+        receiver.setOverlayState(PriceDropViewState.NavigationEvent.ShowBuyerFee(offer))
     }
 }
