@@ -16,9 +16,9 @@ class TimeFormatFunction(
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Long) -> String {
 
-    override fun invoke(p1: Long): String {
+    override fun invoke(timeMillis: Long): String {
         // A new SimpleDateFormat on each call, in the default time zone; e.g. 0 in UTC gives
         // 00:00:00.000.
-        return SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault()).format(Date(p1))
+        return SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault()).format(Date(timeMillis))
     }
 }
