@@ -22,5 +22,5 @@ public abstract class BaseImageBinding extends ViewDataBinding
         this.imageView = imageView;
     }
     
-    public abstract void bindModel(final ProfileFormViewModel p0);
+    public abstract void bindModel(final ProfileFormViewModel profileFormViewModel);
 }
