@@ -20,7 +20,7 @@ class CredentialExceptionTypeReference(
      * Both nullable strings are forwarded unchanged to the companion, which builds the exception
      * from them.
      */
-    override fun invoke(p1: String?, p2: String?): GetCredentialException {
-        return CredentialProviderBaseController.getCredentialExceptionTypeToException(p1, p2)
+    override fun invoke(typeName: String?, message: String?): GetCredentialException {
+        return CredentialProviderBaseController.getCredentialExceptionTypeToException(typeName, message)
     }
 }
