@@ -9,12 +9,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the formatted address as search text and searches pickup points for the suggestion's place.
  */
 internal class ApplyAddressFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (AddressSuggestionItem) -> Unit {
-    override fun invoke(p0: AddressSuggestionItem) {
+    override fun invoke(suggestion: AddressSuggestionItem) {
         val viewModel = this.receiver as PickupLocationViewModel
-        val text = InsetUtils.concat(p0.addressLine1BoldText, p0.addressLine1Text, ", ", p0.addressLine2)
+        val text = InsetUtils.concat(suggestion.addressLine1BoldText, suggestion.addressLine1Text, ", ", suggestion.addressLine2)
         // Without a known country code an empty string is sent, and the place is identified by
         // placeId.
-        val searchPickupPointAddress = SearchPickupPointAddress(viewModel.userLocation?.countryCode ?: "", suggestionId = p0.placeId)
+        val searchPickupPointAddress = SearchPickupPointAddress(viewModel.userLocation?.countryCode ?: "", suggestionId = suggestion.placeId)
         // Results are cleared before the new text is published, so stale suggestions do not
         // remain.
         viewModel.clearResults()
