@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /** The notification centre page's reference to its view model's onVisibleIndicesChanged (NotificationTabsPageContent). */
 class VisibleIndicesFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<NotificationCategory, List<Int>, Unit> {
-    override fun invoke(p0: NotificationCategory, p1: List<Int>) {
-        (this.receiver as SalesBadgeViewModel).onVisibleIndicesChanged(p0, p1)
+    override fun invoke(tab: NotificationCategory, indices: List<Int>) {
+        (this.receiver as SalesBadgeViewModel).onVisibleIndicesChanged(tab, indices)
     }
 }
 
