@@ -22,10 +22,10 @@ public final class ScopedActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = RecomposeScopeImplKt.updateChangedFlags(385);
-        ProductComposables2Kt.ProductScreen(this.item, this.handler, this.callback, p0, i, this.i);
+        ProductComposables2Kt.ProductScreen(this.item, this.handler, this.callback, composer, i, this.i);
         return Unit.INSTANCE;
     }
 }
