@@ -16,11 +16,11 @@ public final class SessionStateCommitter implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object invoke(Object p0, Object p1) {
-        ((Integer) p1).getClass();
-        // p1 must be a non-null Integer but is otherwise unused. The content comes from state,
-        // modifier and the ScreenState in p0.
-        PhotoFormComposablesKtKt.ViewStateContent(this.state, this.modifier, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // changed must be a non-null Integer but is otherwise unused. The content comes from state and
+        // modifier, composed with composer.
+        PhotoFormComposablesKtKt.ViewStateContent(this.state, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
