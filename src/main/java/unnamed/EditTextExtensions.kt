@@ -7,14 +7,14 @@ import android.widget.EditText
 fun EditText.setOnTextChanged(onChanged: (String) -> Unit) {
     addTextChangedListener(
         object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // A null Editable reaches onChanged as the text "null", since toString is called
                 // on a nullable value.
-                onChanged(p0.toString())
+                onChanged(s.toString())
             }
         }
     )
@@ -25,16 +25,16 @@ fun EditText.setOnTextCleared(onCleared: () -> Unit) {
         object : TextWatcher {
             var isAboutToBeCleared = false
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                // Flags the edit when p3, the count of inserted characters, is zero on non-blank
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                // Flags the edit when after, the count of inserted characters, is zero on non-blank
                 // text or positive on blank text.
-                if ((text.isNullOrBlank() && p3 > 0) || (!text.isNullOrBlank() && p3 == 0))
+                if ((text.isNullOrBlank() && after > 0) || (!text.isNullOrBlank() && after == 0))
                     isAboutToBeCleared = true
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
                 // The flag is reset before the callback, so one edit fires onCleared at most once.
                 if (isAboutToBeCleared) {
                     isAboutToBeCleared = false
