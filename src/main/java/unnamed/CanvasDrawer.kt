@@ -35,8 +35,8 @@ interface CanvasDrawer {
     )
 
     fun drawLine(
-        p1: Long,
-        p2: Long,
+        start: Long,
+        end: Long,
         paint: PaintState,
     )
 
