@@ -22,7 +22,7 @@ public final class ModerationPhotoClickListener implements View.OnClickListener 
      * receives the view model and the product.
      */
     @Override
-    public final void onClick(View p0) {
+    public final void onClick(View view) {
         Fragment fragment = this.fragment;
         // Clicks are ignored unless FragmentUtils.isActive passes, so no dialog opens for an
         // inactive fragment.
