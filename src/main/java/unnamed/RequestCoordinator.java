@@ -1,19 +1,19 @@
 package unnamed;
 
 public interface RequestCoordinator {
-    boolean canSetImage(final Pausable p0);
+    boolean canSetImage(final Pausable request);
 
-    boolean canNotifyCompleted(final Pausable p0);
+    boolean canNotifyCompleted(final Pausable request);
 
-    boolean canNotifyStatusChanged(final Pausable p0);
+    boolean canNotifyStatusChanged(final Pausable request);
 
     RequestCoordinator getRoot();
 
     boolean isAnyResourceSet();
 
-    void onRequestFailed(final Pausable p0);
+    void onRequestFailed(final Pausable request);
 
-    void onRequestSucceeded(final Pausable p0);
+    void onRequestSucceeded(final Pausable request);
 
     /**
      * Only SUCCESS and FAILED count as complete. RUNNING, PAUSED and CLEARED report false from
