@@ -23,9 +23,9 @@ public final class ActionWrapper implements Function2 {
         ((Integer) p1).intValue();
         // Only the force bit is passed, so TouchPointPref always runs on restart instead of
         // skipping.
-        int k = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         TooltipUiState uiState = this.uiState;
-        this.tooltip.TouchPointPref(uiState, this.onClick, it, k);
+        this.tooltip.TouchPointPref(uiState, this.onClick, it, changed);
         return Unit.INSTANCE;
     }
 }
