@@ -19,15 +19,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer c = (Composer) p1;
+        Composer composer = (Composer) p1;
         int flags = (Integer) p2;
         int changedFlags = flags & 1;
         boolean changed = (flags & 3) != 2;
 
-        if (c.shouldExecute(changed, changedFlags)) {
-            composableLambda.invoke(c, 0);
+        if (composer.shouldExecute(changed, changedFlags)) {
+            composableLambda.invoke(composer, 0);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
