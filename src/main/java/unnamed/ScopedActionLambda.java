@@ -13,8 +13,8 @@ public final class ScopedActionLambda implements Function2 {
     public final Modifier item;
     public final int i;
 
-    public ScopedActionLambda(Modifier modifier2, FlagOverriderViewModel flagOverriderViewModel, Function1 singleArgFunction, int i) {
-        this.item = modifier2;
+    public ScopedActionLambda(Modifier modifier, FlagOverriderViewModel flagOverriderViewModel, Function1 singleArgFunction, int i) {
+        this.item = modifier;
         this.handler = flagOverriderViewModel;
         this.callback = singleArgFunction;
         this.i = i;
@@ -24,8 +24,8 @@ public final class ScopedActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int i = RecomposeScopeImplKt.updateChangedFlags(385);
-        ProductComposables2Kt.ProductScreen(this.item, this.handler, this.callback, composer, i, this.i);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+        ProductComposables2Kt.ProductScreen(this.item, this.handler, this.callback, composer, changed, this.i);
         return Unit.INSTANCE;
     }
 }
