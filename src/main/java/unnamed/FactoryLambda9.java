@@ -43,8 +43,8 @@ public final class FactoryLambda9 implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Resolved with no qualifier or parameters. Koin throws if no definition is
                 // registered.
-                Object obj = factory2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
-                return new ReferenceHolder((AddressFormView) obj);
+                Object addressFormView = factory2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
+                return new ReferenceHolder((AddressFormView) addressFormView);
             case 3:
                 // SellerFeeTracker (left out), which no built module builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.

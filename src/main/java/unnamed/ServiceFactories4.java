@@ -30,8 +30,8 @@ public final class ServiceFactories4 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resolved with no qualifier or parameters, so a missing binding fails before the
                 // repository is built.
-                Object obj = $this$factory.get(Reflection.getOrCreateKotlinClass(AutoCompleteSearchService.class), null, null);
-                return new AutoCompleteRepositoryImpl((AutoCompleteSearchService) obj);
+                Object searchService = $this$factory.get(Reflection.getOrCreateKotlinClass(AutoCompleteSearchService.class), null, null);
+                return new AutoCompleteRepositoryImpl((AutoCompleteSearchService) searchService);
             }
             case 1: {
                 // DefaultMapper (declared nowhere), which no built module builds; the statements stand in KoinLambdaCasesKeptOut.java.
