@@ -40,9 +40,9 @@ public class AddPreductResultLambda(
         return lambda as Continuation<Unit>
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        // p1 must be a Result and p2 a Continuation, or the casts throw ClassCastException.
-        return (create(p1 as Result<*>, p2 as Continuation<*>) as AddPreductResultLambda).invokeSuspend(kotlin.Result.success(Unit))
+    override fun invoke(result: Any?, completion: Any?): Any? {
+        // result must be a Result and completion a Continuation, or the casts throw ClassCastException.
+        return (create(result as Result<*>, completion as Continuation<*>) as AddPreductResultLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
