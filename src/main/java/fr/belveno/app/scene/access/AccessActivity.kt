@@ -159,8 +159,7 @@ internal class AccessActivity :
                         )
                         // The user-facing message comes from the provider and is kept apart from
                         // the technical message logged above.
-                        val error = Throwable(viewModel.errorMessageProvider.name)
-                        signInResult.value = ConsumableEvent(Result.Error(error))
+                        signInResult.value = ConsumableEvent(Result.Error(Throwable(viewModel.errorMessageProvider.name)))
                     }
                 }
             }

@@ -26,8 +26,7 @@ abstract class BaseAccessFragment : BaseMvvmFragment() {
             // Stays false when context is null.
             var result = false
             if (context != null) {
-                val googleAPI = GoogleApiAvailability.getInstance()
-                result = googleAPI.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+                result = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
                 Timber.v("Google Play services are available $result")
             }
             return result

@@ -55,8 +55,7 @@ class SearchActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_tab, null, false, null)
         setContentView(binding.root)
-        val searchHintViewModel = ViewModelProvider(this)[SearchHintViewModel::class.java]
-        binding.bindPageState(searchHintViewModel)
+        binding.bindPageState(ViewModelProvider(this)[SearchHintViewModel::class.java])
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
 

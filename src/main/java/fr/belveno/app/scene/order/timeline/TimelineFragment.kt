@@ -309,8 +309,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         if (viewModel.timeline != null) {
             val timelineViewModel = viewModel
             val timelineTracker = timelineViewModel.analytics
-            val type = timelineViewModel.timelineUserType
-            val value = type?.value
+            val value = timelineViewModel.timelineUserType?.value
             if (value != null) {
                 timelineTracker.tracker.track(
                     ScreenViewEvent(TimelineReporter.buildTimelineRoute(value), emptyList()),

@@ -336,8 +336,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
         Timber.d("onResume")
 
         val tabTracker = tabViewModel.searchTabTracker
-        val tabType = SearchTabType.ITEMS
-        tabTracker.settings.onError(ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(tabType), emptyList()))
+        tabTracker.settings.onError(ScreenViewEvent(SearchBarNavigator.getSearchBarDestination(SearchTabType.ITEMS), emptyList()))
         AnalyticsTracker5.trackScreenView(tabTracker.context, "/search/", "SearchPage")
 
         binding?.viewModel?.loadHistory()

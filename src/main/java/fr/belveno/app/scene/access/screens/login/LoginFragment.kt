@@ -271,13 +271,11 @@ class LoginFragment : BaseAccessFragment() {
         val activity = activity
         if (accountPickerEnabled) {
             activity?.let {
-                val wrapper = ActivityWrapper(it)
-                googleViewModel.handleCredentials(wrapper)
+                googleViewModel.handleCredentials(ActivityWrapper(it))
             }
         } else {
             activity?.let {
-                val client = GoogleSignIn.getClient(it, googleViewModel.signOutUseCase.signInConfig)
-                googleViewModel.startGoogleLogin(client)
+                googleViewModel.startGoogleLogin(GoogleSignIn.getClient(it, googleViewModel.signOutUseCase.signInConfig))
             }
         }
     }

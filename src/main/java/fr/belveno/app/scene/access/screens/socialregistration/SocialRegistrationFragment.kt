@@ -174,8 +174,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
             when (resultCode) {
                 Activity.RESULT_OK -> {
                     Timber.d("onActivityResult - PhoneNumberVerification success")
-                    val verificationToken = data?.getStringExtra("verificationToken")
-                    registrationViewModel.phoneNumber = verificationToken
+                    registrationViewModel.phoneNumber = data?.getStringExtra("verificationToken")
                     submitSocialRegistration()
                 }
                 Activity.RESULT_CANCELED -> {

@@ -166,8 +166,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetChangeCallback {
         }
         // Runs even without a facet index, so the header and clear item always follow the current
         // state.
-        val hasSelection = state.hasSelection()
-        this@HierarchicalListFilterFragment.updateHeader(hasSelection)
+        this@HierarchicalListFilterFragment.updateHeader(state.hasSelection())
         val canClear = state.canClear
         val clearItem = this.clearItem
         // clearItem stays null until onPrepareOptionsMenu has run.

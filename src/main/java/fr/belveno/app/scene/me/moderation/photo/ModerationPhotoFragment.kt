@@ -159,8 +159,7 @@ class ModerationPhotoFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder
             // otherwise the placeholder.
             if (bitmap != null) {
                 depositImageView.setShowPlaceholder(false)
-                val resources = depositImageView.context.resources
-                depositImageView.setImageDrawable(BitmapDrawable(resources, bitmap))
+                depositImageView.setImageDrawable(BitmapDrawable(depositImageView.context.resources, bitmap))
             } else {
                 if (imageUrl != null && imgixType != null) {
                     depositImageView.setShowPlaceholder(false)

@@ -89,8 +89,7 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         val listViewModel = viewModel
         // Sales recap is mapped on a background scheduler and delivered to the list on the main thread
         val salesRecap = KoinLazyHolder().accountApi.value.getSalesRecap()
-        val salesRecapMapper = SalesRecapMapper(SalesRecapResultMapper(1))
-        val mappedSalesRecap = salesRecap.map(salesRecapMapper).subscribeOn(Schedulers.io())
+        val mappedSalesRecap = salesRecap.map(SalesRecapMapper(SalesRecapResultMapper(1))).subscribeOn(Schedulers.io())
         val mainThreadScheduler = AndroidSchedulers.mainThread()
         mappedSalesRecap.observeOn(mainThreadScheduler).subscribe(
             ListCallback(listViewModel)

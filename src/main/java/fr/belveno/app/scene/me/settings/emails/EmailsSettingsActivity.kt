@@ -35,8 +35,7 @@ class EmailsSettingsActivity : BaseActivity() {
                 // Intents are stacked in the order added, and the last one ends up on top.
                 if (shouldInflatePreviousActivity) {
                     val taskStackBuilder = TaskStackBuilder.create(it)
-                    val meIntent = MeActivity.IntentFactory.createIntent(it, null)
-                    taskStackBuilder.addNextIntent(meIntent)
+                    taskStackBuilder.addNextIntent(MeActivity.IntentFactory.createIntent(it, null))
                     taskStackBuilder.addNextIntent(smsSettingsIntent)
                     taskStackBuilder.startActivities()
                 } else {

@@ -34,8 +34,7 @@ class PrivacyActivity : BaseActivity() {
             // returns to it. Otherwise the screen is pushed onto the current task.
             if (shouldInflatePreviousActivity) {
                 val taskStackBuilder = TaskStackBuilder.create(context)
-                val meIntent = MeActivity.IntentFactory.createIntent(context, null)
-                taskStackBuilder.addNextIntent(meIntent)
+                taskStackBuilder.addNextIntent(MeActivity.IntentFactory.createIntent(context, null))
                 taskStackBuilder.addNextIntent(emailSettingsIntent)
                 taskStackBuilder.startActivities()
             } else {

@@ -32,8 +32,7 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
         currencySpinner.visibility = View.GONE
         currencyView.visibility = View.VISIBLE
         val textView = currencyView
-        val userInfo = UserInfoProvider.INSTANCE.userInfo
-        textView.text = userInfo?.userCurrency
+        textView.text = UserInfoProvider.INSTANCE.userInfo?.userCurrency
         priceField.addTextChangedListener(this)
         validateButton.visibility = View.VISIBLE
         validateButton.isEnabled = true

@@ -81,8 +81,7 @@ class ChooseLanguageFragment :
             ).get(ListLanguageViewModel::class.java)
         }
         // Without a PARAM_TITLE argument, the profile title wording is shown.
-        val title = arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.getMeTitleProfile()
-        showTitle(title)
+        showTitle(arguments?.getString("PARAM_TITLE") ?: LocalizationUtils.LANG_CONFIG.getMeTitleProfile())
         return view
     }
 
