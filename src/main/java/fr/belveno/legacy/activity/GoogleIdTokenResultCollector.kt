@@ -60,8 +60,7 @@ class GoogleIdTokenResultCollector<T>(private val viewModel: AutoLoginViewModel)
                     // An empty reason means no status code, so the "Failure Reason" line is not
                     // logged.
                     val reason = statusCodeString ?: ""
-                    val exception = Exception(value.exception?.message)
-                    Timber.e(exception, "logNonFatal")
+                    Timber.e(Exception(value.exception?.message), "logNonFatal")
                     // Both Crashlytics calls share one catch, so an uninitialized Firebase skips
                     // the reason log and recordException but still reaches trackEvent.
                     try {

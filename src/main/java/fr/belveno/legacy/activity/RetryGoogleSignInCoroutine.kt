@@ -34,8 +34,7 @@ suspend fun retryGoogleSignInCoroutine(account: GoogleSignInAccount?, viewModel:
             } else {
                 // Only the mismatch branch posts a Failure event to the UI; the null-account and
                 // null-token branches only track.
-                val result = LoadResult.Failure(LocalizationUtils.LANG_CONFIG.googleGenericError)
-                viewModel.eventState.value = ConsumableEvent(result)
+                viewModel.eventState.value = ConsumableEvent(LoadResult.Failure(LocalizationUtils.LANG_CONFIG.googleGenericError))
                 viewModel.analyticsTracker.track(GoogleSignInErrorEvent("DIFFERENT_ACCOUNT", null))
             }
         }

@@ -124,8 +124,7 @@ public class PreductSubsectionsListFragment
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
 
-        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation());
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), layoutManager.getOrientation()));
 
         // The error flag is read again from the arguments rather than kept in a field.
         adapter = new SubsectionListAdapter(subsections, prefilledValues, getArguments().getBoolean("SHOW_ERRORS", false), this);

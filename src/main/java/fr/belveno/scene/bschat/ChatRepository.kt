@@ -98,8 +98,7 @@ class ChatRepository(
                 emit(
                     response?.let {
                         // A null response gives the same Result.Error() as a failed call.
-                        val channel = mapper.toChannel(it.data)
-                        Result.Success(channel)
+                        Result.Success(mapper.toChannel(it.data))
                     } ?: Result.Error()
                 )
             }
@@ -112,8 +111,7 @@ class ChatRepository(
             onSuccess { response ->
                 emit(
                     response?.let {
-                        val channel = mapper.toChannel(it.data)
-                        Result.Success(channel)
+                        Result.Success(mapper.toChannel(it.data))
                     } ?: Result.Error()
                 )
             }

@@ -2,7 +2,6 @@ package fr.belveno.legacydepositform.view.field;
 
 import androidx.core.content.ContextCompat;
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,8 +83,7 @@ public class RadioFieldFragment extends BaseFieldFragment<FieldValueListener> im
             listView.setAdapter(adapter);
             listView.setOnGroupClickListener(adapter);
             listView.setOnChildClickListener(adapter);
-            Drawable transparent = ContextCompat.getDrawable(getActivity(), R.drawable.group_indicator_transparent);
-            listView.setGroupIndicator(transparent);
+            listView.setGroupIndicator(ContextCompat.getDrawable(getActivity(), R.drawable.group_indicator_transparent));
             showWarning();
         }
     }

@@ -55,8 +55,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = FeatureBrIds.featureNamesByBrId.get(localId);
-    return tmpVal;
+    return FeatureBrIds.featureNamesByBrId.get(localId);
   }
 
   @Override

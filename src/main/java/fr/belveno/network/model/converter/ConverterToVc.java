@@ -281,8 +281,7 @@ public class ConverterToVc {
         // The prefix and file name are joined with no separator added, so the medium URL prefix
         // must end with its own. Both parts must be non-empty.
         if(productData.getImageUrl() != null && StringUtils.isNotNullNorEmpty(productData.getImageUrl().getPicUrlMedium()) && StringUtils.isNotNullNorEmpty(productData.getPicture())) {
-            String picUrlMedium = productData.getImageUrl().getPicUrlMedium() + productData.getPicture();
-            productDetailsVc.setPicUrlMedium(picUrlMedium);
+            productDetailsVc.setPicUrlMedium(productData.getImageUrl().getPicUrlMedium() + productData.getPicture());
         }
 
         // The list is set only when the source list is non-empty. Null entries and entries without
@@ -291,8 +290,7 @@ public class ConverterToVc {
             List<PictureVc> listAltPics = new ArrayList();
             for(AltPictureApi altPictureApi : productData.getAltPictures().getListAltPictures()) {
                 if(altPictureApi != null && StringUtils.isNotNullNorEmpty(altPictureApi.getPicture())) {
-                    PictureVc pictureVc = new PictureVc(altPictureApi.getPicture(), ImgixTypeOld.Product);
-                    listAltPics.add(pictureVc);
+                    listAltPics.add(new PictureVc(altPictureApi.getPicture(), ImgixTypeOld.Product));
                 }
             }
             productDetailsVc.setListAltPics(listAltPics);

@@ -23,8 +23,7 @@ class ChatTimeFormatter {
                 val dateFormat = DateFormat.getDateTimeInstance(
                     DateFormat.SHORT, DateFormat.SHORT, getSystemLocale()
                 )
-                val instant = Instant.ofEpochMilli(timeStamp)
-                val localDate = LocalDateTime.ofInstant(instant, zoneId).toDate()
+                val localDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(timeStamp), zoneId).toDate()
                 dateFormat.format(localDate)
             } catch (e: Exception) {
                 Logger5.forest.logThrowableMessage(e, "")

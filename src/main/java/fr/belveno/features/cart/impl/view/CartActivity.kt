@@ -10,8 +10,7 @@ class CartActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val cartFragment = CartFragment()
-        setFragmentInMainContainer(cartFragment, false, "CartFragment")
+        setFragmentInMainContainer(CartFragment(), false, "CartFragment")
     }
 
     object CartLauncher {

@@ -787,8 +787,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
             else -> R.layout.item_classic_product
         }
 
-        val inflater = LayoutInflater.from(parent.context)
-        val view = inflater.inflate(layout, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(layout, parent, false)
 
         // Summary rows carry no data binding
         if (viewType != 99) {

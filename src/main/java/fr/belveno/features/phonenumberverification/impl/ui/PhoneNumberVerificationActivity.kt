@@ -32,8 +32,7 @@ class PhoneNumberVerificationActivity : BaseActivity() {
                 // The current fragment only reports the back press when the flow began at number
                 // entry.
                 if (!activityViewModel.isVisible) {
-                    val fragment = findFragmentById(R.id.phone_number_verification_container)
-                    (fragment as? OnBackPressedListener)?.onBackPressed()
+                    (findFragmentById(R.id.phone_number_verification_container) as? OnBackPressedListener)?.onBackPressed()
                 }
                 // One entry is the first screen. Popping it would leave the container empty, so
                 // the activity closes instead.

@@ -64,8 +64,7 @@ class UspPagerFragment : BaseMvvmFragment() {
     override fun onResume() {
         super.onResume()
         // screenName is null when there is no current content, and it is tracked on every resume.
-        val screenName = viewModel.currentContent?.screenName
-        viewModel.screenTracker.track(screenName)
+        viewModel.screenTracker.track(viewModel.currentContent?.screenName)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -357,8 +357,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
         /* Stop if the fragment is not attached to a context */
         val currentContext = context ?: return
 
-        val spacing = currentContext.resources.getDimensionPixelSize(R.dimen.deposit_photos_tips_spacing)
-        val itemDecoration = SpacingItemDecoration(spacing, null, null)
+        val itemDecoration = SpacingItemDecoration(currentContext.resources.getDimensionPixelSize(R.dimen.deposit_photos_tips_spacing), null, null)
         binding?.recyclerDepositPhotosOverviewTips?.apply {
             // The tip cells do not change the RecyclerView's own size, so layout can skip
             // re-measuring it.
