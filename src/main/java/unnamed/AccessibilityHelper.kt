@@ -9,7 +9,6 @@ import android.view.ViewStructure
 object AccessibilityHelper {
     fun setAccessibilityClassName(structure: ViewStructure, view: View) {
         // The accessibility class name is a CharSequence; toString converts it for setClassName.
-        val className = view.getAccessibilityClassName().toString()
-        structure.setClassName(className)
+        structure.setClassName(view.getAccessibilityClassName().toString())
     }
 }

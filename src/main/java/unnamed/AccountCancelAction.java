@@ -25,8 +25,7 @@ public final class AccountCancelAction implements Function0 {
             membershipViewModel.result.setValue(new ConsumableEvent<>(MembershipResult.CANCEL));
             AnalyticsEvents events = membershipViewModel.analytics;
             events.getClass();
-            StructuredViewEvent event = new StructuredViewEvent("account", "welcome", "continue_as_guest", null, null, AnalyticsEvents.screenEntity(AnalyticsEvents.Screen.Onboarding), null);
-            events.tracker.track(event, kotlin.collections.MapsKt.emptyMap());
+            events.tracker.track(new StructuredViewEvent("account", "welcome", "continue_as_guest", null, null, AnalyticsEvents.screenEntity(AnalyticsEvents.Screen.Onboarding), null), kotlin.collections.MapsKt.emptyMap());
             return Unit.INSTANCE;
          }
          // The other kinds (Braze internals) were merged here by the decompiler; nothing builds them

@@ -10,8 +10,7 @@ class AccountEventTracker(private val tracker: NavigationEvents) : StartStoppabl
             "my_account",
             "personal_info"
         )
-        val screenViewEvent = unnamed.ScreenViewEvent(screenEntity, emptyList())
-        tracker.onError(screenViewEvent)
+        tracker.onError(unnamed.ScreenViewEvent(screenEntity, emptyList()))
     }
 
     override fun stop() {

@@ -25,8 +25,7 @@ suspend fun addToCart(viewModel: ChatSheetViewModel, productId: String) {
                     } else {
                         // A failure without its own message falls back to the provider's default,
                         // so the exception always carries text.
-                        val message = response.errorMessage ?: viewModel.errorMessageProvider.defaultMessage()
-                        viewModel.resultLiveData.setValue(Result.Error(AddToCartException(message)))
+                        viewModel.resultLiveData.setValue(Result.Error(AddToCartException(response.errorMessage ?: viewModel.errorMessageProvider.defaultMessage())))
                     }
                 }
                 else -> {}

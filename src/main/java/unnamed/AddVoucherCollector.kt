@@ -34,8 +34,7 @@ class AddVoucherCollector(
                         Timber.e(error, "")
                     }
                 }
-                val message = throwable?.message
-                viewModel.postErrorMessage(message)
+                viewModel.postErrorMessage(throwable?.message)
                 // moved to unnamed/CheckoutViewModel2KeptOut.kt (AddVoucherCollector_voucherError): voucherErrorEvent is declared
                 // nowhere and no version of the fragment observes it
             }

@@ -14,8 +14,7 @@ class AddressFormCreateCoroutine(
 ) {
     suspend fun run() {
         // With a null state the field list becomes empty, so validation still runs.
-        val state = viewModel.formState.value
-        val editableFormItems = state?.dynamicFormItems?.filterIsInstance<ChipItem>()
+        val editableFormItems = viewModel.formState.value?.dynamicFormItems?.filterIsInstance<ChipItem>()
         val hiddenFieldErrors = viewModel.formState.value?.dynamicForm?.dynamicFormHiddenFields.orEmpty()
         viewModel.formValidator
             .start(

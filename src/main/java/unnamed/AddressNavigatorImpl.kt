@@ -15,8 +15,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
 
     override fun getText(list: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
         val screen = createAddressBookRoute()
-        val event = OrderStructuredEvent("confirm_address", "order_details", null, productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen)
-        navigator.onError(event)
+        navigator.onError(OrderStructuredEvent("confirm_address", "order_details", null, productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen))
     }
 
     override fun onRemove(addressContext: AddressContext) {
@@ -39,8 +38,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
     override fun onUpdate(list: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
         val screen = createAddressBookRoute()
         // Unlike confirm_address, this event carries the delivery_address label and a trailing 16.
-        val event = OrderStructuredEvent("add_new_address", "order_details", "delivery_address", productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen)
-        navigator.onError(event)
+        navigator.onError(OrderStructuredEvent("add_new_address", "order_details", "delivery_address", productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen))
     }
 
     override fun onSelect(addressContext: AddressContext) {
@@ -66,8 +64,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
         if (addressContext === AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION) {
             val arrayList = ArrayList<ScreenEntity>()
             arrayList.add(createAddressBookRoute())
-            val event = StructuredEvent("shipping", "view", "shipping_address_form", "me_menu/timeline", null, arrayList)
-            navigator.onError(event)
+            navigator.onError(StructuredEvent("shipping", "view", "shipping_address_form", "me_menu/timeline", null, arrayList))
         }
     }
 
@@ -77,8 +74,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
 
     override fun onInsert(list: List<*>, checkoutContext: CheckoutContextEntity, purchase: PurchaseEntity) {
         val screen = createAddressBookRoute()
-        val event = OrderStructuredEvent("change_address", "order_details", "delivery_address", productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen)
-        navigator.onError(event)
+        navigator.onError(OrderStructuredEvent("change_address", "order_details", "delivery_address", productDetailsEntities = list.filterIsInstance<ProductDetailsEntity>(), checkoutEntity = checkoutContext, purchaseEntity = purchase, screenEntity = screen))
     }
 
     override fun onShow(addressContext: AddressContext) {
@@ -98,8 +94,7 @@ class AddressNavigatorImpl(val context: Context, val navigator: NavigationEvents
             val arrayList = ArrayList<ScreenEntity>()
             arrayList.add(createAddressBookRoute())
             // Only the category, action and screen are set; the trailing 28 goes with these nulls.
-            val event = StructuredEvent("shipping", "save_address", null, null, null, arrayList)
-            navigator.onError(event)
+            navigator.onError(StructuredEvent("shipping", "save_address", null, null, null, arrayList))
         }
     }
 

@@ -47,8 +47,7 @@ class AdyenPaymentViewModel(
             ),
             emptyMap()
         )
-        val exception = Exception(message)
-        Timber.v(exception, "logNonFatal")
+        Timber.v(Exception(message), "logNonFatal")
         // getInstance throws IllegalStateException when Firebase is not initialised; it is only
         // logged, so reporting cannot break the payment flow.
         try {

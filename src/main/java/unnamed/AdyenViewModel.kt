@@ -565,8 +565,7 @@ class AdyenViewModel(
                     providerData = providerData
                 )
             ).collect { flowResult ->
-                val successResult = (flowResult as? Result.Success)?.data
-                val content = (successResult as? PaymentStartResult.StartAdyenPaymentResult)
+                val content = ((flowResult as? Result.Success)?.data as? PaymentStartResult.StartAdyenPaymentResult)
                 // Published before the state fields below are updated, so observers see the
                 // reference, or null, even when no payment-method event follows.
                 _paymentReference.postValue(ConsumableEvent(flowResult.getOrNull<PaymentStartResult?>()?.reference))
@@ -606,13 +605,11 @@ class AdyenViewModel(
                         if (currentAdyenType != null) {
                             _paymentJson.postValue(ConsumableEvent(json.toString()))
                         } else {
-                            val error = Result.Error(Throwable("currentAdyenType is null"))
-                            reportNativeFlowFailure(error, paymentMethodData.type ?: "")
+                            reportNativeFlowFailure(Result.Error(Throwable("currentAdyenType is null")), paymentMethodData.type ?: "")
                             resetPaymentAndNotifyError()
                         }
                     } catch (ex: JSONException) {
-                        val error = Result.Error(ex)
-                        reportNativeFlowFailure(error, paymentMethodData.type ?: "")
+                        reportNativeFlowFailure(Result.Error(ex), paymentMethodData.type ?: "")
                         resetPaymentAndNotifyError()
                     }
                 } else if (content != null && adyenType == "stored_card" && paymentMethod is AdyenStoredPaymentMethodSource) {
@@ -631,13 +628,11 @@ class AdyenViewModel(
                         if (currentAdyenType != null) {
                             _storedCardJson.postValue(ConsumableEvent(json.toString()))
                         } else {
-                            val error = Result.Error(Throwable("currentAdyenType is null"))
-                            reportStoredCardFailure(error, storedPaymentMethod.type ?: "")
+                            reportStoredCardFailure(Result.Error(Throwable("currentAdyenType is null")), storedPaymentMethod.type ?: "")
                             resetPaymentAndNotifyError()
                         }
                     } catch (ex: JSONException) {
-                        val error = Result.Error(ex)
-                        reportStoredCardFailure(error, storedPaymentMethod.type ?: "")
+                        reportStoredCardFailure(Result.Error(ex), storedPaymentMethod.type ?: "")
                         resetPaymentAndNotifyError()
                     }
                 } else if (content != null && adyenType == "ideal" && paymentMethod is AdyenPaymentMethodSource) {

@@ -187,8 +187,7 @@ object AnalyticsTracker5 {
             }
         }
 
-        val analytics = getAnalytics(context)
-        analytics?.logEvent("applicationStart", bundle)
+        getAnalytics(context)?.logEvent("applicationStart", bundle)
     }
 
     /**

@@ -8,7 +8,6 @@ class AutoCompleteSearchSource(private val service: AutoCompleteSearchUseCase): 
     override fun load(parameters: AutoCompleteLimitParameters): Flow<Result<AutoCompleteHitModel?>> {
         // Only the query comes from the caller; the other four arguments are the same on every
         // load.
-        val params = AutoCompleteParams(parameters.query, true,true,4,20)
-        return service.start(params)
+        return service.start(AutoCompleteParams(parameters.query, true,true,4,20))
     }
 }

@@ -11,8 +11,7 @@ class BindingAdapter<D : Any, B : ViewDataBinding>(val layoutId: Int, val bindin
   var items = emptyList<D>()
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<D, B> {
     // attachToParent is false because RecyclerView attaches the view itself.
-    val binding = DataBindingUtil.inflate<B>(LayoutInflater.from(parent.context), layoutId, parent, false, null)
-    return BindingViewHolder(binding, bindingInterface)
+    return BindingViewHolder(DataBindingUtil.inflate<B>(LayoutInflater.from(parent.context), layoutId, parent, false, null), bindingInterface)
   }
 
   override fun onBindViewHolder(holder: BindingViewHolder<D, B>, position: Int) {

@@ -98,8 +98,7 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
                 )
                 ValueAnimator.ofInt(collapsedHeight, measuredHeight).apply {
                     addUpdateListener {
-                        val value = it.animatedValue as Int
-                        layoutParams.height = value
+                        layoutParams.height = it.animatedValue as Int
                         requestLayout()
                     }
                     addListener(object : AnimatorListenerAdapter() {

@@ -53,7 +53,6 @@ public class SheetItem extends LinearLayout {
      */
     public void setIcon(int resId) {
         iconView.setImageResource(resId);
-        int color = ContextCompat.getColor(iconView.getContext(), R.color.colorGreySheetIcon);
-        iconView.setColorFilter(color);
+        iconView.setColorFilter(ContextCompat.getColor(iconView.getContext(), R.color.colorGreySheetIcon));
     }
 }

@@ -264,8 +264,7 @@ class StreamChatService : ChatService {
         // Any previous watch and subscription are torn down first, so events come from only one
         // channel at a time.
         unsubscribeChatEvent()
-        val client = ChatClient.instance()
-        val channelClient = client.channel(CHANNEL_MESSAGING_TYPE, channelId)
+        val channelClient = ChatClient.instance().channel(CHANNEL_MESSAGING_TYPE, channelId)
         val watchCall = channelClient.watch()
         pendingWatchCall = watchCall
         watchCall.enqueue { result ->

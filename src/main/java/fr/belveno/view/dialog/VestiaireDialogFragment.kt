@@ -75,8 +75,7 @@ class VestiaireDialogFragment(private var callbacks: LifecycleCallbacks? = null)
             dismiss()
         }
 
-        val alertDialogBuilder = MaterialAlertDialogBuilder(requireContext()).setView(binding.root)
-        return alertDialogBuilder.create()
+        return MaterialAlertDialogBuilder(requireContext()).setView(binding.root).create()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
