@@ -17,8 +17,7 @@ internal class BitmapLoader2(
 ) {
     @OptIn(DelicateCoroutinesApi::class)
     suspend fun ProducerScope<Result<Bitmap?>>.downloadBitmap() {
-        val context = repository.context
-        val future = Glide.with(context)
+        val future = Glide.with(repository.context)
             .asBitmap()
             .load(url)
             .addListener(object : RequestListener<Bitmap> {

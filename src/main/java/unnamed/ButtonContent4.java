@@ -29,8 +29,7 @@ public final class ButtonContent4 implements Function2 {
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
-            Modifier modifierPaddingOf = PaddingModifiers.paddingOf(Modifier.Companion, Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8(), Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8());
-            TextButtonKt.TextButton(modifierPaddingOf, this.$name, null, 0, null, null, null, buttonSize, buttonStyle, false, true, this.$isHighlighted, false, null, null, false, this.$content, screenState, 113246214, 6, 62076);
+            TextButtonKt.TextButton(PaddingModifiers.paddingOf(Modifier.Companion, Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8(), Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8()), this.$name, null, 0, null, null, null, buttonSize, buttonStyle, false, true, this.$isHighlighted, false, null, null, false, this.$content, screenState, 113246214, 6, 62076);
         } else {
             screenState.skipToGroupEnd();
         }

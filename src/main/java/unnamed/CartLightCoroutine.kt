@@ -11,8 +11,7 @@ class CartLightCoroutine(
      * Each emitted result is applied to the presenter until the flow completes.
      */
     suspend fun run() {
-        val useCase = presenter.cartLightUseCase.value
-        val flow = useCase.start(true)
+        val flow = presenter.cartLightUseCase.value.start(true)
         flow.collect(CartLightCollector(presenter, refresh))
     }
 }

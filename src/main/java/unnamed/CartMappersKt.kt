@@ -35,13 +35,10 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
     val shippingAmount = cart.shippingAmount
     val shippingFormatted = shippingAmount?.formatted
     val shippingCents: Double? = shippingAmount?.cents
-    val shippingRelayAmount = cart.shippingRelayAmount
-    val shippingRelayFormatted = shippingRelayAmount?.formatted
-    val shippingHomeAmount = cart.shippingHomeAmount
-    val shippingHomeFormatted = shippingHomeAmount?.formatted
+    val shippingRelayFormatted = cart.shippingRelayAmount?.formatted
+    val shippingHomeFormatted = cart.shippingHomeAmount?.formatted
     val selectedShippingMethod = cart.selectedShippingMethod
-    val totalItemsAmount = cart.totalItemsAmount
-    val totalItemsFormatted = totalItemsAmount?.formatted
+    val totalItemsFormatted = cart.totalItemsAmount?.formatted
     val cartItems = cart.cartItems
     val cartItemApis = cartItems?.map { item ->
         val product = item.product
@@ -62,19 +59,15 @@ fun toCartResultApi(cart: CartModel): CartResultApi {
         )
         productData.setPrice(price.formatted)
         productData.setPriceCents(price.cents)
-        val nbLikes = product.nbLikes
-        productData.setNbLikes(nbLikes?.toString())
-        val productUniverse = product.universe
-        productData.setIdUnivers(productUniverse?.id)
-        val productCategory = product.category
-        productData.setCategory(productCategory?.name)
+        productData.setNbLikes(product.nbLikes?.toString())
+        productData.setIdUnivers(product.universe?.id)
+        productData.setCategory(product.category?.name)
         productData.setIdBrand(productBrand?.id)
         productData.setColor(product.color)
         productData.setDescription(product.description)
         productData.setMaterial(product.material)
         productData.setSeason(product.season)
-        val pricingBreakdown = product.pricingBreakdown
-        val sellerPrice = pricingBreakdown?.sellerPrice
+        val sellerPrice = product.pricingBreakdown?.sellerPrice
         val pricingBreakdownApi: PricingBreakdown?
         if (sellerPrice != null) {
             pricingBreakdownApi = PricingBreakdown()

@@ -64,8 +64,7 @@ public final class CategoryClickHandler implements Function1 {
             ErrorCategory errorCategory = ErrorCategory.InvalidCategory;
             // Nothing is opened here. The error carries the category id under the key Category_Id
             // so the bad entry can be found.
-            ErrorEvent event = new ErrorEvent("", ShopTab.SHOP.getName() + "." + errorCategory.name(), priority, ShopTab.SHOP, "The category has neither subcategories nor a deeplink");
-            tracker.trackError(event, MapsKt.mapOf(new Pair<>("Category_Id", id)));
+            tracker.trackError(new ErrorEvent("", ShopTab.SHOP.getName() + "." + errorCategory.name(), priority, ShopTab.SHOP, "The category has neither subcategories nor a deeplink"), MapsKt.mapOf(new Pair<>("Category_Id", id)));
          }
       }
 

@@ -13,8 +13,7 @@ class CategoryIdLogCoroutine {
     suspend fun invokeSuspend(collector: FlowCollector<*>): Unit {
         Timber.d("logFirebase = [categoryId can't be null!]")
         try {
-            val firebase = FirebaseCrashlytics.getInstance()
-            firebase.log("categoryId can't be null!")
+            FirebaseCrashlytics.getInstance().log("categoryId can't be null!")
         } catch (ex: IllegalStateException) {
             Timber.e(ex, "")
         }

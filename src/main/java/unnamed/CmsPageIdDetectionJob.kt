@@ -11,8 +11,7 @@ internal class CmsPageIdDetectionJob(
     fun run() {
         // The greedy prefix makes the last "blt" run in the url win; ".../bltab12?x=1" yields
         // "bltab12".
-        val match = ".*(?<uid>blt[a-zA-Z0-9]+).*".toRegex().matchEntire(url)
-        val cmsPageId = match?.groups?.get("uid")?.value
+        val cmsPageId = ".*(?<uid>blt[a-zA-Z0-9]+).*".toRegex().matchEntire(url)?.groups?.get("uid")?.value
         if (cmsPageId != null) {
             // A successful detection also clears any earlier error message.
             viewModel.hpConfigState.value =

@@ -43,7 +43,6 @@ internal class ColorValues(
         val result = first.hashCode()
         val result1 = 31 * result + second.hashCode()
         val result2 = 31 * result1 + third.hashCode()
-        val result3 = 31 * result2 + fourth.hashCode()
-        return result3
+        return 31 * result2 + fourth.hashCode()
     }
 }

@@ -73,6 +73,5 @@ fun launchEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Uni
  * Returns a new scope on every call; nothing is remembered in the composition.
  */
 fun createCompositionScope(composer: Composer): CoroutineScope {
-    val context = composer.applyCoroutineContext
-    return RememberedCoroutineScope(context, EmptyCoroutineContext)
+    return RememberedCoroutineScope(composer.applyCoroutineContext, EmptyCoroutineContext)
 }

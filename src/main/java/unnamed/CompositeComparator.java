@@ -17,8 +17,7 @@ public final class CompositeComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         for (Function1 selector : this.selectors) {
-            Comparable comparable = (Comparable) selector.invoke(obj);
-            int result = MiscUtils.compareNullable(comparable, (Comparable) selector.invoke(obj2));
+            int result = MiscUtils.compareNullable((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
             if (result != 0) {
                 return result;
             }

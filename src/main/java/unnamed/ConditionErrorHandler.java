@@ -25,8 +25,7 @@ public final class ConditionErrorHandler implements Function1 {
             message = "Exception without message";
         }
         forest.d(message);
-        String message2 = exc.getMessage();
-        this.fragment.showError(message2, null);
+        this.fragment.showError(exc.getMessage(), null);
         return Unit.INSTANCE;
     }
 }

@@ -56,8 +56,7 @@ public final class ContentReceiveListener implements androidx.core.view.OnReceiv
                     inserted = true;
                 } else {
                     // Each later item goes after the cursor, preceded by a newline.
-                    int selectionEnd2 = Selection.getSelectionEnd(text);
-                    text.insert(selectionEnd2, "\n");
+                    text.insert(Selection.getSelectionEnd(text), "\n");
                     text.insert(Selection.getSelectionEnd(text), coerceToText);
                 }
             }

@@ -52,8 +52,7 @@ public final class CopyToClipboardAction implements Function0 {
                     clipboardManager.setPrimaryClip(clipData);
                 }
 
-                AccentIcon tickIcon = new AccentIcon("Tick", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick);
-                iconState.setValue(tickIcon);
+                iconState.setValue(new AccentIcon("Tick", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_tick));
                 messageState.setValue(successMessage);
                 flag.setValue(Boolean.TRUE);
             }

@@ -21,8 +21,7 @@ public final class CountryIndexMapper implements Function1 {
     public final Object invoke(Object obj) {
         Function1 singleArgFunction = this.callback;
         Intrinsics.checkNotNullParameter((CountryItem) obj, "selectedCountry");
-        int indexOf = this.countries.indexOf((CountryItem) obj);
-        singleArgFunction.invoke(Integer.valueOf(indexOf));
+        singleArgFunction.invoke(Integer.valueOf(this.countries.indexOf((CountryItem) obj)));
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,7 @@ class DateParseErrorReporter(private val analytics: AnalyticsTracker7) {
         val name = "Exception caused by: $inputDate"
         val message = error.message ?: "No Error Message - $category"
 
-        val parseErrorEvent = ParseErrorEvent(name = name, message = message, errorCategory = category)
-        analytics.track(parseErrorEvent, emptyMap())
+        analytics.track(ParseErrorEvent(name = name, message = message, errorCategory = category), emptyMap())
     }
 
 }
