@@ -33,8 +33,7 @@ fun LocalTime.formatTime(): String {
 
 fun LocalDateTime.toDate(): Date {
     // Depends on the device time zone, because the resulting Date is an absolute instant.
-    val zoneId = ZoneId.systemDefault()
-    return Date.from(atZone(zoneId).toInstant())
+    return Date.from(atZone(ZoneId.systemDefault()).toInstant())
 }
 
 fun getSystemLocale(): Locale {

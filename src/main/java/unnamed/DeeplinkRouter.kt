@@ -631,8 +631,7 @@ object DeeplinkRouter : KoinComponent {
 
             // NOTIFICATION CENTER
             "notificationCenter" -> {
-                val category = data.getQueryParam("category")
-                navigator.notificationCenterNavigator.openCategory(category, externalDeeplink)
+                navigator.notificationCenterNavigator.openCategory(data.getQueryParam("category"), externalDeeplink)
             }
 
             // USER ACCOUNT

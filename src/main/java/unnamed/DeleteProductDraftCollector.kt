@@ -21,7 +21,6 @@ class DeleteProductDraftCollector(private val viewModel: DepositFormViewModel) :
             }
         }
         // Every result, success or error, is published so observers see each outcome.
-        val event = ConsumableEvent(value)
-        viewModel.mutableResult.postValue(event)
+        viewModel.mutableResult.postValue(ConsumableEvent(value))
     }
 }

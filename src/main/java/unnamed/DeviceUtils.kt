@@ -20,8 +20,7 @@ object DeviceUtils {
         }
 
         try {
-            val window = activity.window
-            return window?.decorView?.rootView
+            return activity.window?.decorView?.rootView
         } catch (ex: Exception) {
             return null
         } catch (th: Throwable) {

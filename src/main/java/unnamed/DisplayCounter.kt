@@ -18,8 +18,7 @@ class DisplayCounter(
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val systemService = (target as Context).getSystemService("display")
-                val displayManager = systemService as? DisplayManager
+                val displayManager = (target as Context).getSystemService("display") as? DisplayManager
                 var count: Int? = null
                 if (displayManager != null) {
                     val displays = displayManager.displays

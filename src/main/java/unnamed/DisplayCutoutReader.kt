@@ -26,8 +26,7 @@ object DisplayCutoutReader {
      */
     fun readDisplayCutout(display: Display): DisplayCutout? {
         return try {
-            val displayInfoClass = Class.forName("android.view.DisplayInfo")
-            val constructor = displayInfoClass.getConstructor()
+            val constructor = Class.forName("android.view.DisplayInfo").getConstructor()
             constructor.isAccessible = true
             // Needs a no-argument constructor. getConstructor only finds a public one.
             val displayInfo = constructor.newInstance()

@@ -132,8 +132,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View draftView = inflater.inflate(fr.belveno.features.depositformphotos.impl.R.layout.draft_inner_list_view, parent, false);
+        View draftView = LayoutInflater.from(parent.getContext()).inflate(fr.belveno.features.depositformphotos.impl.R.layout.draft_inner_list_view, parent, false);
         final DraftViewHolder holder = new DraftViewHolder(draftView);
         View view = holder.itemView;
         // Listeners are set once per holder and read the position only when fired, so a recycled

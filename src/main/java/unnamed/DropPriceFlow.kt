@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 fun DropPriceUseCaseImpl.dropPriceFlow(dropPriceParams: DropPriceParams): Flow<Result<Unit>> =
     flow {
-        val priceDrop = dropPriceMapper.toPriceDrop(dropPriceParams)
-        var result = priceDropRepository.submitPriceDrop(priceDrop)
+        var result = priceDropRepository.submitPriceDrop(dropPriceMapper.toPriceDrop(dropPriceParams))
         // Only reportable errors are tracked. The result is emitted either way, so collectors
         // still see unreportable errors.
         if (result is Result.Error && result.isReportable()) {

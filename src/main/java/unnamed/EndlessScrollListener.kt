@@ -35,8 +35,7 @@ abstract class EndlessScrollListener() : RecyclerView.OnScrollListener() {
         // returned position.
         val lastVisibleItemPosition = when (lm) {
             is StaggeredGridLayoutManager -> {
-                val lastVisibleItemPositions = lm.findLastVisibleItemPositions(null)
-                lastVisibleItemPositions.maxOrNull() ?: 0
+                lm.findLastVisibleItemPositions(null).maxOrNull() ?: 0
             }
             is GridLayoutManager -> {
                 lm.findLastVisibleItemPosition()

@@ -21,8 +21,7 @@ class ExpandAnimatorListener(
     override fun onAnimationEnd(animation: Animator) {
         textView.isExpanded = false
         textView.isAnimating = false
-        val layoutParams = textView.getLayoutParams()
-        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        textView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT
         animator.removeAllUpdateListeners()
         animator.removeListener(this)
     }

@@ -10,7 +10,6 @@ public final class ExtraCroppingQuirkProvider {
     public final ExtraCroppingQuirk quirk;
 
     public ExtraCroppingQuirkProvider() {
-        ExtraCroppingQuirk extraCroppingQuirk = DeviceQuirks.get(ExtraCroppingQuirk.class);
-        this.quirk = extraCroppingQuirk;
+        this.quirk = DeviceQuirks.get(ExtraCroppingQuirk.class);
     }
 }

@@ -35,8 +35,7 @@ public final class FactoryModuleDefinition2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 KClass kclass = Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
-                ProductRecommendationsService service = (ProductRecommendationsService) scope.get(kclass, null, null);
-                return new ProductRecommendationsDataSource(service);
+                return new ProductRecommendationsDataSource((ProductRecommendationsService) scope.get(kclass, null, null));
             } else {
                 Scope scope = scopeContext;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");

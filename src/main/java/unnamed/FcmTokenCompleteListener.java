@@ -33,8 +33,7 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
             // A null token is ignored: no log, crash key, cached user id or Adjust parameter.
             String str2 = (String) task.getResult();
             if (str2 != null) {
-                Timber.Forest forest2 = Timber.Forest;
-                forest2.v(StringConcat.concat3("logFirebase = [", StringConcatenator.concat("FirebaseInstanceID: [", str2, "]"), "]"));
+                Timber.Forest.v(StringConcat.concat3("logFirebase = [", StringConcatenator.concat("FirebaseInstanceID: [", str2, "]"), "]"));
                 // If Crashlytics throws IllegalStateException, it is logged and the token is still
                 // cached and sent to Adjust.
                 try {

@@ -4,7 +4,6 @@ internal suspend fun fetchLanguages(viewModel: ListLanguageViewModel) {
     with(viewModel) {
         // LanguageResultCollector resets this after each emitted result, whether success or error.
         isLoadingLive.postValue(true)
-        val currentLanguage = sessionInfoProvider.getCurrentLanguage()
-        listLanguageUseCase.start(currentLanguage).collect(LanguageResultCollector(viewModel = this))
+        listLanguageUseCase.start(sessionInfoProvider.getCurrentLanguage()).collect(LanguageResultCollector(viewModel = this))
     }
 }

@@ -8,6 +8,5 @@ import fr.belveno.network.utils.RetrofitErrorResponse
  */
 suspend fun fetchListMyOrdersErrorContinuation(error: RetrofitErrorResponse?): Nothing {
     ResponseErrorUtils.logResponseError(error)
-    val errorMessage = error?.message ?: "Fetch list my order items error"
-    throw FetchListMyOrdersException(errorMessage)
+    throw FetchListMyOrdersException(error?.message ?: "Fetch list my order items error")
 }

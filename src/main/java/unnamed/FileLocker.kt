@@ -18,8 +18,7 @@ class FileLocker(filename: String) {
                 val lockFile = File(lockFilePath)
                 lockFile.parentFile?.mkdirs()
 
-                val fileOutputStream = FileOutputStream(lockFile)
-                lockChannel = fileOutputStream.channel
+                lockChannel = FileOutputStream(lockFile).channel
 
                 // Blocks until the lock is free; the open channel keeps holding it.
                 lockChannel?.lock()
