@@ -77,8 +77,7 @@ class FilterItemAdapter(val fragment: MainFilterFragment) : RecyclerView.Adapter
             6 -> R.layout.cell_filter_filter_by_title
             else -> throw IllegalStateException("Input viewType not handled")
         }
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false, null)
-        return FilterViewHolder(binding, fragment)
+        return FilterViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false, null), fragment)
     }
 
     class FilterViewHolder(val binding: ViewDataBinding, listener: MainFilterFragment) :

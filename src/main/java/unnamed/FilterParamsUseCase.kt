@@ -32,7 +32,6 @@ class FilterParamsUseCase(
         val flow = repository.observe(arguments)
         // The repository flow goes through hot filter mapping, then result mapping. Its wrapping for dispatch,
         // DispatchFlow(flow, this, 1), is left out: its collector of kind 1, ValueSourceCollector, is declared nowhere.
-        val hotFiltersFlow = HotFiltersFlow(flow, this)
-        return ResultFlowMapper(hotFiltersFlow)
+        return ResultFlowMapper(HotFiltersFlow(flow, this))
     }
 }

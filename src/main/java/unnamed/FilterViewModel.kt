@@ -205,8 +205,7 @@ class FilterViewModel : ViewModel(), KoinComponent {
         try {
             val filters = facetsState.value
             if (filters != null) {
-                val iterator = filters.facetValues.keys.iterator()
-                iterator.asSequence().elementAt(index)
+                filters.facetValues.keys.iterator().asSequence().elementAt(index)
             } else {
                 null
             }

@@ -85,8 +85,7 @@ public final class FontMetadataReader {
     // Absolute reads leave the position at the payload start. Example: with the payload at 1000
     // and a first int of 12, rootOffset is 1012. If the int at 1012 is 8, tableOffset is 1004 and
     // count is the short stored there.
-    final int value = buffer.getInt(buffer.position());
-    final int rootOffset = value + buffer.position();
+    final int rootOffset = buffer.getInt(buffer.position()) + buffer.position();
     metadata.__init(rootOffset, buffer);
 
     return metadata;

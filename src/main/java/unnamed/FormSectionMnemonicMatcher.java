@@ -20,7 +20,6 @@ public final class FormSectionMnemonicMatcher implements IntPredicate {
     */
    @Override
    public final boolean test(int it) {
-      String sectionMnemonic = ((FormSectionApi)this.sections.get(it)).getMnemonic();
-      return this.mnemonic.equals(sectionMnemonic);
+      return this.mnemonic.equals(((FormSectionApi)this.sections.get(it)).getMnemonic());
    }
 }

@@ -66,8 +66,7 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
                             scope = KakaoLoginTrafficEvent()
                         )
                         viewModel.errorLogger.trackError(event)
-                        val throwable = Throwable(viewModel.sender.value)
-                        viewModel.events.setValue(ConsumableEvent(Result.Error(throwable)))
+                        viewModel.events.setValue(ConsumableEvent(Result.Error(Throwable(viewModel.sender.value))))
                     }
                 } else if (result is Result.Loading) {
                     loginFragment.showProgress()

@@ -38,8 +38,7 @@ public final class FragmentCallbackHandler implements Function1 {
                 throw new IllegalArgumentException("FragmentCallbackHandler kind " + this.kind);
             case 2: {
                 final RegistrationFragment registrationFragment = (RegistrationFragment)this.target;
-                final Unit unit2 = (Unit)o;
-                Intrinsics.checkNotNullParameter(unit2, "it");
+                Intrinsics.checkNotNullParameter((Unit)o, "it");
                 final Region2 region = RegionConfig.getRegion();
                 // Only KOREAN forwards success to the third-party login fragment. Every other
                 // region ignores the event.

@@ -24,8 +24,7 @@ class FragmentClickListener(
                 val build = PhotoBottomSheetFragment.newInstance(photoUrl, false, false)
                 // The host activity must be an AppCompatActivity or the cast throws.
                 val parentActivityName = rootView.activity as AppCompatActivity
-                val supportFragmentManager = parentActivityName.supportFragmentManager
-                build.show(supportFragmentManager, build.tag)
+                build.show(parentActivityName.supportFragmentManager, build.tag)
             }
         }
     }

@@ -10,7 +10,6 @@ public final class GestureDetectorHolder {
     public GestureDetectorHolder(Context context, GestureDetector.OnGestureListener listener) {
         // A null handler makes GestureDetector use the calling thread's Looper, so the constructor
         // must run on a thread that has one.
-        GestureDetector gestureDetector = new GestureDetector(context, listener, null);
-        this.detector = gestureDetector;
+        this.detector = new GestureDetector(context, listener, null);
     }
 }

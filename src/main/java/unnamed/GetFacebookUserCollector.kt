@@ -33,8 +33,7 @@ class GetFacebookUserCollector(
                 }
                 // Set before the success event so observers can read the user.
                 viewModel.thirdPartyUserModel = user
-                val params = LoginThirdPartyParams(user.id, accessToken.token, Credentials.SocialAccountType.facebook)
-                loginResult.setValue(ConsumableEvent(Result.Success(params)))
+                loginResult.setValue(ConsumableEvent(Result.Success(LoginThirdPartyParams(user.id, accessToken.token, Credentials.SocialAccountType.facebook))))
             }
             is Result.Error -> {
                 // Any error clears the Facebook session first, whether or not it is reported.

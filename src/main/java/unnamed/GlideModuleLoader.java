@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 @Deprecated
@@ -20,8 +19,7 @@ public final class GlideModuleLoader {
 
     Object module;
     try {
-      Constructor<?> constructor = cls.getDeclaredConstructor();
-      module = constructor.newInstance();
+      module = cls.getDeclaredConstructor().newInstance();
     } catch (InstantiationException e) {
       throwInstantiationError(cls, e);
       // throwInstantiationError always throws, so this return is never reached. It only satisfies

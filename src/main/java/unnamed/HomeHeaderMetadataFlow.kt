@@ -18,7 +18,6 @@ class HomeHeaderMetadataFlow(
             else -> useCase.homepagePreferences.lastUpdateTime().toString()
         }
         // For example, id "abc" with the NORMAL variant gives "abc;0".
-        val result = "$appInstanceId;$homepageUpdateTime"
-        collector.emit(Result.Success(result))
+        collector.emit(Result.Success("$appInstanceId;$homepageUpdateTime"))
     }
 }

@@ -31,8 +31,7 @@ class HotFiltersModel(
     }
 
     override fun hashCode(): Int {
-        val result = hotFilters.hashCode()
-        return result
+        return hotFilters.hashCode()
     }
 
     override fun toString(): String = "HotFiltersModel(hotFilters=$hotFilters)"

@@ -12,7 +12,6 @@ class InfiniteFrameNanosContinuation(val onFrame: (Long) -> Any?) : suspend () -
      */
     @OptIn(ExperimentalComposeApi::class)
     override suspend fun invoke(): Any? {
-        val context = coroutineContext
-        return context.monotonicFrameClock.withFrameNanos(onFrame)
+        return coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)
     }
 }

@@ -22,8 +22,7 @@ public final class InvokeCallbackAction
     public final Object invoke() {
         // The event is read at invoke time, not at construction, so a later change to holder.event
         // is what gets sent.
-        ProductGalleryAction event = this.holder.getEvent();
-        callback.invoke(event);
+        callback.invoke(this.holder.getEvent());
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,7 @@ public final class ItemCheckedListener implements CompoundButton.OnCheckedChange
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton view, boolean z) {
         Intrinsics.checkNotNullParameter(view, "<unused var>");
-        Timber.Forest forest = Timber.Forest;
-        forest.d("setOnCheckedChangeListener - data = [" + this.item + "], isChecked = [" + z + "]");
+        Timber.Forest.d("setOnCheckedChangeListener - data = [" + this.item + "], isChecked = [" + z + "]");
         ArrayList items = this.adapter.items;
         // Looks the item up by equals. The flag is set on the list element, which may be a
         // different but equal object.
