@@ -27,8 +27,7 @@ public final class ItemContentLambda implements Function3 {
         // Content runs only when toggleAt agrees. With changed = 16, (16 & 17) == 16 and bit 0 is
         // 0, so the skip path calls refresh instead.
         if (screenState.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Modifier size = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier modifier = PaddingModifiers.paddingSymmetricDefault(size, 0.0F, Dimens2.INSTANCE.getDp16(), 1);
+            Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, Dimens2.INSTANCE.getDp16(), 1);
             MeasurePolicy ButtonLabel = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap direction = screenState.getCurrentCompositionLocalMap();

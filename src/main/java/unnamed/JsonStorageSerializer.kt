@@ -22,7 +22,6 @@ class JsonStorageSerializer(
     @Suppress("UNCHECKED_CAST")
     override fun <T : Any> toJson(type: Class<T>, value: T): String {
         // Unlike fromJson, lookup and encoding failures propagate to the caller.
-        val serializer = json.serializersModule.serializer(type) as KSerializer<Any?>
-        return json.encodeToString(serializer, value)
+        return json.encodeToString(json.serializersModule.serializer(type) as KSerializer<Any?>, value)
     }
 }

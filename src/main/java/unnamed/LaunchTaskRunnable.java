@@ -27,8 +27,7 @@ public final class LaunchTaskRunnable implements Function0 {
     public final Object invoke() {
         CoroutineScope scope = this.scope;
         SheetState collector = this.collector;
-        Function0 block = this.block;
-        LaunchOnCompletion task = new LaunchOnCompletion(block, collector, scope);
+        LaunchOnCompletion task = new LaunchOnCompletion(this.block, collector, scope);
         this.callback.invoke(task);
         return Unit.INSTANCE;
     }

@@ -22,8 +22,7 @@ class LineDividerDecoration(
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
-            val child = parent.getChildAt(i)
-            val top = child.bottom.toFloat()
+            val top = parent.getChildAt(i).bottom.toFloat()
             canvas.drawRect(startOffset.toFloat(), top, (parent.width - endOffset).toFloat(), top + size, paint)
         }
     }

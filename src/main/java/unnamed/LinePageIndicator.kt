@@ -105,8 +105,7 @@ open class LinePageIndicator @JvmOverloads constructor(
                 background?.let { setBackground(background) }
                 // Recycled only after the last read; the array must not be used after this.
                 array.recycle()
-                val configuration = ViewConfiguration.get(this)
-                touchSlop = configuration.scaledPagingTouchSlop
+                touchSlop = ViewConfiguration.get(this).scaledPagingTouchSlop
             }
         }
     }

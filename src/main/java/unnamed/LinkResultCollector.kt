@@ -60,8 +60,7 @@ internal class LinkResultCollector(
                     )
                 }
                 // Only the message is forwarded: the failure's reason, else the default wording.
-                val message = thirdPartyException?.reason ?: viewModel.stringProvider.defaultErrorMessage()
-                viewModel.mutableLinkStatus.postValue(ConsumableEvent(Result.Error(Throwable(message))))
+                viewModel.mutableLinkStatus.postValue(ConsumableEvent(Result.Error(Throwable(thirdPartyException?.reason ?: viewModel.stringProvider.defaultErrorMessage()))))
             }
 
             is Result.Loading -> {}

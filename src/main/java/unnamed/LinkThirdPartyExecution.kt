@@ -82,8 +82,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
         }.collect { result ->
             Timber.d("logFirebase = [${"LinkThirdParty: completeLoginUseCase, result = [$result]"}]")
             try {
-                val crashlytics = FirebaseCrashlytics.getInstance()
-                crashlytics.log("LinkThirdParty: completeLoginUseCase, result = [$result]")
+                FirebaseCrashlytics.getInstance().log("LinkThirdParty: completeLoginUseCase, result = [$result]")
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.AlertDialog;
-import android.widget.ListView;
 
 /**
  * Selects the adapter's selectedPosition in the dialog's list. getListView must return a list
@@ -18,7 +17,6 @@ public final class ListSelectionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ListView it = this.$dialog.getListView();
-        it.setSelection(this.$holder.selectedPosition);
+        this.$dialog.getListView().setSelection(this.$holder.selectedPosition);
     }
 }

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListStateFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "<this>");
         // fadeIn() and fadeOut() with their defaults (mask 3): a no-bounce spring of medium-low stiffness, from and to alpha 0.
         return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f));
     }

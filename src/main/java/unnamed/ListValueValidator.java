@@ -9,8 +9,7 @@ public final class ListValueValidator implements Function1 {
    @Override
    public final Object invoke(Object input) {
       // This rejects only a null list; anything else is accepted and dropped.
-      List list = (List)input;
-      Intrinsics.checkNotNullParameter(list, "it");
+      Intrinsics.checkNotNullParameter((List)input, "it");
       return Unit.INSTANCE;
    }
 }

@@ -32,8 +32,7 @@ class LoginResultCollector(val viewModel: AddressFormViewModel) : FlowCollector<
             tracker.trackLoginFailure(LoginType.VESTIAIRE, false, null)
             val failure = exception?.cause as? LoginVestiaireFailureException
             // Without a failure reason, the default message from settings is used.
-            val reason = failure?.reason ?: this.viewModel.settings.defaultMessage
-            actionState.value = ConsumableEvent(Result.Error(Throwable(reason)))
+            actionState.value = ConsumableEvent(Result.Error(Throwable(failure?.reason ?: this.viewModel.settings.defaultMessage)))
         } else if (value != Result.Loading) {
             throw NoWhenBranchMatchedException()
         }

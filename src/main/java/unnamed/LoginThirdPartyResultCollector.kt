@@ -29,8 +29,7 @@ fun LoginThirdPartyResultCollector(
         val session = sessionProvider.session
         // The session email wins and the user-info email is the fallback. If both are null, the
         // stored email is null.
-        val email = session?.user?.email ?: userInfoProvider.userInfo?.email
-        credentials.email = email
+        credentials.email = session?.user?.email ?: userInfoProvider.userInfo?.email
         // Account types other than these four are stored as LoginType.LOGOUT.
         val loginType = when (credentials.socialAccountType) {
             Credentials.SocialAccountType.google -> LoginType.GOOGLE

@@ -50,8 +50,7 @@ class LogoutResultHandler(
                 EnvironmentConfig.environment = environmentType
                 // Locale.ROOT keeps the stored name the same on every device locale, for example
                 // under a Turkish locale.
-                val environmentName = environmentType.name.lowercase(Locale.ROOT)
-                environmentViewModel.environmentStore.save(environmentName)
+                environmentViewModel.environmentStore.save(environmentType.name.lowercase(Locale.ROOT))
 
                 // Reload the same modules for the new environment
                 GlobalContext.loadKoinModules(mergedModules, true)
@@ -70,8 +69,7 @@ class LogoutResultHandler(
                 initializer.initialize(environmentType, true)
 
                 val brazeInitializer = vestiaireRepository
-                val inAppMessageManager = BrazeInAppMessageManager.getInstance()
-                inAppMessageManager.setCustomInAppMessageManagerListener(brazeInitializer.settings)
+                BrazeInAppMessageManager.getInstance().setCustomInAppMessageManagerListener(brazeInitializer.settings)
 
                 // The app restarts from the splash screen and this activity finishes, so nothing
                 // built for the old environment stays on screen.

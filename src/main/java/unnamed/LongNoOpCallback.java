@@ -10,7 +10,6 @@ public final class LongNoOpCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Long) obj).longValue();
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,7 @@ public final class MainThreadExecutor2 implements Executor {
 
     public MainThreadExecutor2() {
         // Bound to the main looper at construction.
-        Looper mainLooper = Looper.getMainLooper();
-        Handler handler = new Handler(mainLooper);
+        Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
     }
 

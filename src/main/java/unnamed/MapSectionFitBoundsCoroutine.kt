@@ -10,7 +10,6 @@ import com.google.maps.android.compose.CameraPositionState
  */
 internal suspend fun fitBounds(bounds: LatLngBounds?, animate: Boolean, cameraState: CameraPositionState) {
     if (bounds != null && animate) {
-        val boundsUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 150)
-        cameraState.animate(boundsUpdate, durationMs = 1000)
+        cameraState.animate(CameraUpdateFactory.newLatLngBounds(bounds, 150), durationMs = 1000)
     }
 }
