@@ -14,8 +14,7 @@ class MappedPriceZoneFlow(
      * Each collect wraps the collector anew, so every collector maps its own upstream collection.
      */
     override suspend fun collect(collector: FlowCollector<Result<PriceZoneModel>>) {
-        val mapCollector = PriceZoneMapCollector(collector, mapper)
-        upstream.collect(mapCollector)
+        upstream.collect(PriceZoneMapCollector(collector, mapper))
     }
 
     private class PriceZoneMapCollector(

@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MappedResultFlow8(val source: Flow<Result<Any?>>, val mapper: AddressFlagUseCase) : Flow<Result<Address2>> {
 
 	override suspend fun collect(collector: FlowCollector<Result<Address2>>) {
-		val mappedCollector = MappedFlowCollector(collector, mapper)
-		source.collect(mappedCollector)
+		source.collect(MappedFlowCollector(collector, mapper))
 	}
 
 	class MappedFlowCollector(val collector: FlowCollector<Result<Address2>>, mapper: AddressFlagUseCase) : FlowCollector<Result<Any?>> {

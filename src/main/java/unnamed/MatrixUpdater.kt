@@ -10,8 +10,7 @@ class MatrixUpdater(private val canvasState: LayoutCoordinates) : (Matrix) -> Un
         val coordinates = canvasState
         // While detached, the matrix is left exactly as passed in.
         if (coordinates.isAttached) {
-            val root = coordinates.findRootCoordinates()
-            root.transformFrom(coordinates, matrix)
+            coordinates.findRootCoordinates().transformFrom(coordinates, matrix)
         }
     }
 }

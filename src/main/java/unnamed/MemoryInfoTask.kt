@@ -12,8 +12,7 @@ class MemoryInfoTask : Runnable {
         }
 
         try {
-            val context = com.facebook.FacebookSdk.getApplicationContext()
-            val info = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            val info = com.facebook.FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             AnrDetector.reportAnrs(info)
         } catch (e: Exception) {
         } catch (th: Throwable) {

@@ -19,8 +19,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem menuItem) {
         MenuItem menuItem2 = this.secondItem;
         // Always switches to LIST, whichever item was clicked. The clicked item is never read.
-        ModelFieldAdapter.ViewMode mode = ModelFieldAdapter.ViewMode.LIST;
-        this.fragment.updateViewModeIcons(mode, this.firstItem, menuItem2);
+        this.fragment.updateViewModeIcons(ModelFieldAdapter.ViewMode.LIST, this.firstItem, menuItem2);
         // Returning true consumes the click.
         return true;
     }

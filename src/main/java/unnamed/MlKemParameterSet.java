@@ -14,12 +14,9 @@ public final class MlKemParameterSet implements CipherParameters {
     public final int securityLevel;
 
     static {
-        MlKemParameterSet mlKemParameterSet = new MlKemParameterSet("ML-KEM-512", 2);
-        MlKem512 = mlKemParameterSet;
-        MlKemParameterSet mlKemParameterSet2 = new MlKemParameterSet("ML-KEM-768", 3);
-        MlKem768 = mlKemParameterSet2;
-        MlKemParameterSet mlKemParameterSet3 = new MlKemParameterSet("ML-KEM-1024", 4);
-        MlKem1024 = mlKemParameterSet3;
+        MlKem512 = new MlKemParameterSet("ML-KEM-512", 2);
+        MlKem768 = new MlKemParameterSet("ML-KEM-768", 3);
+        MlKem1024 = new MlKemParameterSet("ML-KEM-1024", 4);
     }
 
     public MlKemParameterSet(String str, int i) {

@@ -14,8 +14,7 @@ public final class ModerationDismissCallback implements Function1<Unit, Unit> {
 
     @Override
     public final Unit invoke(final Unit value) {
-        final Unit it2 = value;
-        Intrinsics.checkNotNullParameter(it2, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         final UserModerationConfirmationDialog dialog = this.dialog;
         dialog.dismiss();
         final UserModerationConfirmationDialog.UserModerationResultListener listener = dialog.getListener();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -24,8 +23,7 @@ public final class MyItemsMenuClickListener implements MenuItem.OnMenuItemClickL
         Intrinsics.checkNotNullParameter(menuItem, "it");
         // Every menu item opens the MMAO activity; the clicked item is never inspected.
         Fragment fragment = this.itemsFragment;
-        Context context = fragment.getContext();
-        fragment.startActivity(new Intent(context, (Class<?>) MyArticlesForSellMmaoActivity.class));
+        fragment.startActivity(new Intent(fragment.getContext(), (Class<?>) MyArticlesForSellMmaoActivity.class));
         // Returning true marks the click as consumed.
         return true;
     }

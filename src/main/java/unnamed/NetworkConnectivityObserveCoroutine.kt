@@ -7,7 +7,6 @@ class NetworkConnectivityObserveCoroutine(val listener: NetworkMonitor) {
 
     fun observe() {
         // Only networks offering the internet capability are reported to the callback.
-        val request = NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
-        listener.connectivityManager.registerNetworkCallback(request, listener.networkCallback)
+        listener.connectivityManager.registerNetworkCallback(NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), listener.networkCallback)
     }
 }

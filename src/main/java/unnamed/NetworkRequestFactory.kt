@@ -43,8 +43,7 @@ object NetworkRequestFactory
                 // Transport types are not guarded; an invalid one throws out of this method.
                 networkRequestBuilder.addTransportType(transport)
 
-            val request = networkRequestBuilder.build()
-            return NetworkRequestCompat(request)
+            return NetworkRequestCompat(networkRequestBuilder.build())
     }
 
 		@JvmStatic

@@ -8,8 +8,7 @@ public final class NonNullStringCheck implements Function1 {
   @Override
   public final Object invoke(Object uri) {
     // Only asserts non-null: null throws, and any other string does nothing.
-    String uri2 = ((String) uri);
-    Intrinsics.checkNotNullParameter(uri2, "it");
+    Intrinsics.checkNotNullParameter((String) uri, "it");
     return Unit.INSTANCE;
   }
 }

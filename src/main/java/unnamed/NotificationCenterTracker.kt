@@ -54,13 +54,11 @@ class NotificationCenterTracker(
     }
 
     override fun onReactionClicked(selectedCategory: NotificationType) {
-        val screenEntity = buildScreenEntity(categoryKey(selectedCategory))
-        navigator.onAttach(screenEntity)
+        navigator.onAttach(buildScreenEntity(categoryKey(selectedCategory)))
     }
 
     override fun onThreadOpened(selectedCategory: NotificationType) {
-        val screenEntity = buildScreenEntity(categoryKey(selectedCategory))
-        navigator.onDetach(screenEntity)
+        navigator.onDetach(buildScreenEntity(categoryKey(selectedCategory)))
     }
 
     override fun onLinkClicked(
@@ -127,8 +125,7 @@ class NotificationCenterTracker(
     }
 
     override fun onMessageDeleted(selectedCategory: NotificationType) {
-        val screenEntity = buildScreenEntity(categoryKey(selectedCategory))
-        eventSink.onError(ScreenViewEvent(screenEntity, emptyList()))
+        eventSink.onError(ScreenViewEvent(buildScreenEntity(categoryKey(selectedCategory)), emptyList()))
     }
 
     override fun onDismiss() {
@@ -162,8 +159,7 @@ class NotificationCenterTracker(
     }
 
     override fun onMessageEdited(selectedCategory: NotificationType) {
-        val screenEntity = buildScreenEntity(categoryKey(selectedCategory))
-        navigator.onUpdate(screenEntity)
+        navigator.onUpdate(buildScreenEntity(categoryKey(selectedCategory)))
     }
 
     private fun track(

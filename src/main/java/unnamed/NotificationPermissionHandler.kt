@@ -32,8 +32,7 @@ class NotificationPermissionHandler(
 
     override fun trackPrivacyScreen(isNotificationEnabled: Boolean) {
         // The privacy screen is always reported with these fixed values.
-        val screen = ScreenEntity("/usp/privacy", "onboarding", "usp")
-        notificationTracker.onPropertyToggled(screen, isNotificationEnabled)
+        notificationTracker.onPropertyToggled(ScreenEntity("/usp/privacy", "onboarding", "usp"), isNotificationEnabled)
     }
 
     override fun onboardingEvent(

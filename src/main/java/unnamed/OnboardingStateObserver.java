@@ -42,8 +42,7 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 // An IllegalStateException from Crashlytics is logged and swallowed, so
                 // finishWithError2 still runs.
                 try {
-                    FirebaseCrashlytics it = FirebaseCrashlytics.getInstance();
-                    it.setCustomKey(key, value);
+                    FirebaseCrashlytics.getInstance().setCustomKey(key, value);
                 } catch (IllegalStateException e) {
                     Timber.e(e, "");
                 }
@@ -78,8 +77,7 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 String value2 = "WebPageWritingFail";
                 logger2.v("logFirebaseKey = [" + key3 + " : " + value2 + ']');
                 try {
-                    FirebaseCrashlytics it3 = FirebaseCrashlytics.getInstance();
-                    it3.setCustomKey(key3, value2);
+                    FirebaseCrashlytics.getInstance().setCustomKey(key3, value2);
                 } catch (IllegalStateException e3) {
                     Timber.e(e3, "");
                 }

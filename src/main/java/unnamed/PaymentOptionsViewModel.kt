@@ -130,8 +130,7 @@ class PaymentOptionsViewModel(
         // Keeps the current error text and replaces the error state with its hidden form.
         @JvmStatic
         fun hideErrorMessage(viewModel: PaymentOptionsViewModel) {
-            val message = viewModel.getUiState().errorMessageState.shownError
-            val errorMessageState = unnamed.ErrorMessageState(message, false)
+            val errorMessageState = unnamed.ErrorMessageState(viewModel.getUiState().errorMessageState.shownError, false)
             viewModel.setUiState(viewModel.getUiState().copy(errorMessageState = errorMessageState))
         }
     }

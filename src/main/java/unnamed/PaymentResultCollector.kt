@@ -25,8 +25,7 @@ class PaymentResultCollector(val viewModel: CheckoutViewModel2) : FlowCollector<
             }
             else -> {
                 value as Result.Error
-                val checkoutState = viewModel.checkoutState
-                val person = checkoutState.cart
+                val person = viewModel.checkoutState.cart
                 // A missing cart or cart id is reported as an empty string.
                 val id = if (person != null) {
                     person.id ?: ""
@@ -39,13 +38,11 @@ class PaymentResultCollector(val viewModel: CheckoutViewModel2) : FlowCollector<
                 // Non-fatal failures are also logged and sent to Crashlytics. Only the message is
                 // kept, wrapped in a new Exception, so the original stack trace is lost.
                 if (ThrowableUtils.isReportable(value)) {
-                    val str2 = throwable?.message
-                    val exception = Exception(str2)
+                    val exception = Exception(throwable?.message)
                     Timber.e(exception, "logNonFatal")
                     try {
                         val crashlytics = FirebaseCrashlytics.getInstance()
-                        val str = throwable?.message
-                        val crashException = Exception(str)
+                        val crashException = Exception(throwable?.message)
                         crashlytics.recordException(crashException)
                     } catch (e: IllegalStateException) {
                         val thrE = e
