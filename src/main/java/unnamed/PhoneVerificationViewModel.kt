@@ -102,8 +102,7 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
      * token of the verification made, a number refused fails on its row, other errors go to verificationResult.
      */
     suspend fun requestVerificationCode(verificationToken: String) {
-        val fields = AccountVerificationFields(AccountVerificationFields.VerificationKey.phone, getFullPhoneNumber(), verificationToken)
-        verifyUseCase.start(fields)
+        verifyUseCase.start(AccountVerificationFields(AccountVerificationFields.VerificationKey.phone, getFullPhoneNumber(), verificationToken))
             .onStart { _isLoadingData.value = true }
             .collect { result ->
                 when (result) {
@@ -169,8 +168,7 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
                 val code = PhoneNumberFormatter.codeOf(phoneFormatter)
                 val versionCode = DeviceInfoProvider.versionCode()
                 val locale = localeProvider.currentLocale()
-                val request = DialingCodesRequest(code, versionCode, locale)
-                countryCodeSource.start(request)
+                countryCodeSource.start(DialingCodesRequest(code, versionCode, locale))
                     .onStart { _stateLiveData.value = PhoneNumberVerificationState.Loading }
                     .collect { result ->
                         when (result) {
@@ -210,8 +208,7 @@ class PhoneVerificationViewModel(val repository: PhoneVerificationRepository, va
                                     val message = result.exception?.message
                                     // A throwable without a message is reported with an empty
                                     // message.
-                                    val errorEvent = ErrorEvent(source = "PhoneNumberVerification.UnableToFetchCountryCodes", priority = ErrorSeverity.MAJOR, scope = EmptyErrorDetails(), underlyingError = message ?: "")
-                                    errorReporter.reporter.trackError(errorEvent)
+                                    errorReporter.reporter.trackError(ErrorEvent(source = "PhoneNumberVerification.UnableToFetchCountryCodes", priority = ErrorSeverity.MAJOR, scope = EmptyErrorDetails(), underlyingError = message ?: ""))
                                 }
                                 _stateLiveData.value = PhoneNumberVerificationState.Failed
                                 _initializeFail.value = ConsumableEvent(result.exception)

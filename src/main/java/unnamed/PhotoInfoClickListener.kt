@@ -12,8 +12,7 @@ class PhotoInfoClickListener(val fragment: ModerationPhotoFragment, val photoIte
             val photoBottomSheet = PhotoBottomSheetFragment.newInstance(this.photoItem.mnemonic, true, false)
             // Assumes the host is an AppCompatActivity; any other host throws ClassCastException
             // here.
-            val supportFragmentManager = (this.fragment.getActivity() as AppCompatActivity).getSupportFragmentManager()
-            photoBottomSheet.show(supportFragmentManager, photoBottomSheet.getTag())
+            photoBottomSheet.show((this.fragment.getActivity() as AppCompatActivity).getSupportFragmentManager(), photoBottomSheet.getTag())
         }
     }
 }

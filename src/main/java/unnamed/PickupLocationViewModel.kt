@@ -219,8 +219,7 @@ class PickupLocationViewModel internal constructor(
         mutableList.forEach { pickupPoint ->
             tempSuggestions.add(pickupPoint.carrier.iconUrl)
         }
-        val suggestions = tempSuggestions.toList()
-        _addressSuggestionsFlow.value = suggestions
+        _addressSuggestionsFlow.value = tempSuggestions.toList()
 
         // Flag the final entry as the last item if list is not empty
         if (mutableList.isNotEmpty()) {

@@ -7,7 +7,6 @@ class PlacesInitRepoCoroutine(
      * Always sets the products state to Cancelled and loads nothing.
      */
     suspend operator fun invoke() {
-        val result = ResultBase.CancelledOutcome
-        repository.productsState.postValue(result)
+        repository.productsState.postValue(ResultBase.CancelledOutcome)
     }
 }

@@ -5,7 +5,6 @@ import android.app.Application
 object ProcessNames {
     fun currentProcessName(): String {
         // Application.getProcessName is only available from API level 28.
-        val processName = Application.getProcessName()
-        return processName
+        return Application.getProcessName()
     }
 }

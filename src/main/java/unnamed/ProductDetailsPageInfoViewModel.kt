@@ -188,7 +188,6 @@ class ProductDetailsPageInfoViewModel(
     fun emitProductEvent(isLiked: Boolean) {
         val isFeesIncluded = uiState.value.authenticationInfoUiState.isFeesIncluded
         // The product can be null here and is passed on as is with the current fees flag.
-        val product = productDetailsProvider.product.value.getOrNull()
-        _productEvent.setValue(ConsumableEvent(ProductEvent(product, isLiked, isFeesIncluded)))
+        _productEvent.setValue(ConsumableEvent(ProductEvent(productDetailsProvider.product.value.getOrNull(), isLiked, isFeesIncluded)))
     }
 }

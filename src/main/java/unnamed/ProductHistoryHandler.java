@@ -20,8 +20,7 @@ public final class ProductHistoryHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SQLiteConnection it = (SQLiteConnection) obj;
-        presenter.insertAdapter.insert(it, productHistory);
+        presenter.insertAdapter.insert((SQLiteConnection) obj, productHistory);
         return Unit.INSTANCE;
     }
 }

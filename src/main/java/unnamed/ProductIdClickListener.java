@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity;
@@ -20,8 +19,7 @@ public final class ProductIdClickListener implements View.OnClickListener {
         if (id != null) {
             ProductDetailsPageActivity.Companion companion = ProductDetailsPageActivity.Companion;
             // The details page opens from the clicked view's context.
-            Context context = view.getContext();
-            companion.openProductDetails(context, id, false);
+            companion.openProductDetails(view.getContext(), id, false);
         }
     }
 }

@@ -23,8 +23,7 @@ public final class ProfileSearchBinder implements Function2<ViewDataBinding, Obj
          ((TitledTextHolder)binding).setTitle((String)data);
       } else if (data instanceof ProfileSearchResult) {
          ProductItemBinding itemBinding = (ProductItemBinding)binding;
-         ProfileSearchResult result = (ProfileSearchResult)data;
-         itemBinding.setItem(result);
+         itemBinding.setItem((ProfileSearchResult)data);
          // moved to fr/belveno/app/scene/me/profile/ProfileFragmentKeptOut.java (ProfileSearchBinder_invoke): the profile
          // screen (ProfileClickListener opens it) stays out (left-out.txt)
       }

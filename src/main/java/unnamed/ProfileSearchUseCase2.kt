@@ -24,8 +24,7 @@ class ProfileSearchUseCase2(
         val profileFlow: Flow<List<ProfileSearchResult>> = profileRepository.loadProfilesBy(actualQuery)
 
         val profileResultsFlow = ProfileFilterFlow(profileFlow, this)
-        val searchStateFlow = SearchStateFlow(profileResultsFlow, this, actualQuery)
-        return MapProfileResultFlow(searchStateFlow)
+        return MapProfileResultFlow(SearchStateFlow(profileResultsFlow, this, actualQuery))
     }
 
     // Without a query, suggests 4 random profiles and up to 4 saved searches

@@ -17,8 +17,7 @@ public final class PushSettingsObserver implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        String str = (String) obj;
-        this.fragment.showError(str, null);
+        this.fragment.showError((String) obj, null);
         return Unit.INSTANCE;
     }
 }

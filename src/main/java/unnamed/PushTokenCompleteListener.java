@@ -20,8 +20,7 @@ public final class PushTokenCompleteListener implements OnCompleteListener<Strin
                 // A null token is ignored: nothing is logged and nothing is sent to Adjust.
                 final String result = task.getResult();
                 if (result != null) {
-                    String logFirebase = "logFirebase = [FirebaseMessaging Token: [" + result + "]]";
-                    Timber.d(logFirebase);
+                    Timber.d("logFirebase = [FirebaseMessaging Token: [" + result + "]]");
 
                     // An IllegalStateException from Crashlytics is logged and swallowed, so the
                     // token still reaches Adjust below.

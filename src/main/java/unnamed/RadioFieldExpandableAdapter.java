@@ -81,8 +81,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
         // unchecked child reads "Red, ".
         String selected = z2 ? LocalizationUtils.LANG_CONFIG.getA11ySelected() : "";
         String str = child.getDisplayName() + ", " + selected;
-        String select = LocalizationUtils.LANG_CONFIG.getA11ySelect();
-        ViewCompat.setAccessibilityDelegate(view, new ButtonAccessibilityDelegate5(select, str));
+        ViewCompat.setAccessibilityDelegate(view, new ButtonAccessibilityDelegate5(LocalizationUtils.LANG_CONFIG.getA11ySelect(), str));
         return view;
     }
 

@@ -22,7 +22,6 @@ class RecommendFeedUseCase(
         val deviceId = session.deviceId
         val ifoScreenCode = session.userId
         val request = requestMapper.buildRecommendFeedRequest(parameters)
-        val feed = flow(fetchRecommendFeed(api, deviceId, ifoScreenCode, request))
-        return TransformingFlow2(feed, this, 0) as Flow<Result<RecommendedFeedResultModel>>
+        return TransformingFlow2(flow(fetchRecommendFeed(api, deviceId, ifoScreenCode, request)), this, 0) as Flow<Result<RecommendedFeedResultModel>>
     }
 }

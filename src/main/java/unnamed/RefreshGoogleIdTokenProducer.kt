@@ -32,8 +32,7 @@ class RefreshGoogleIdTokenProducer(
                     }
                 } else {
                     // No valid cached account: refresh silently, the listener delivers the result.
-                    val client = GoogleSignIn.getClient(activity, useCase.signInConfig)
-                    client.silentSignIn().addOnCompleteListener(SilentSignInListener(useCase, scope))
+                    GoogleSignIn.getClient(activity, useCase.signInConfig).silentSignIn().addOnCompleteListener(SilentSignInListener(useCase, scope))
                 }
             } else {
                 scope.trySendSafely(Result.Error(Throwable("activity is null")))

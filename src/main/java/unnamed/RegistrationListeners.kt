@@ -66,8 +66,7 @@ class LoadingStateHandler(private val fragment: RegistrationFragment, val kind: 
 class GoogleLoginStateHandler(private val fragment: RegistrationFragment, val kind: Int) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         val activity = fragment.activity ?: return
-        val client = GoogleSignIn.getClient(activity, fragment.googleSignInViewModel.signOutUseCase.signInConfig)
-        activity.startActivityForResult(client.signInIntent, 1995)
+        activity.startActivityForResult(GoogleSignIn.getClient(activity, fragment.googleSignInViewModel.signOutUseCase.signInConfig).signInIntent, 1995)
     }
 }
 
