@@ -47,8 +47,7 @@ class RemoveProductFromCartJob(
                 // Only Error results with a reportable cause are sent; the new Exception carries
                 // the message only.
                 if (error?.cause.isReportable()) {
-                    val exception = Exception(error?.message)
-                    Timber.d(exception, "logNonFatal")
+                    Timber.d(Exception(error?.message), "logNonFatal")
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(error?.message))
                     } catch (e: IllegalStateException) {

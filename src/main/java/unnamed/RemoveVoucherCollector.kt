@@ -17,8 +17,7 @@ class RemoveVoucherCollector(
                 // Every error is logged here; only reportable ones also reach Crashlytics.
                 viewModel.nonFatalLogger.logRemoveCouponFailure(voucherCode, value.exception)
                 if (value.isReportable()) {
-                    val exception = Exception(value.exception?.message)
-                    Timber.d(exception, "logNonFatal")
+                    Timber.d(Exception(value.exception?.message), "logNonFatal")
                     try {
                         // Only the message is wrapped, so the original type and stack trace are
                         // not sent.

@@ -18,8 +18,7 @@ class ResizeBitmapProducer(
     private val height: Int
 ) {
     suspend operator fun invoke(scope: ProducerScope<Result<Bitmap>>) {
-        val context = repository.context
-        val futureTarget = (Glide.with(context).asBitmap().load(bitmap).override(width, height) as RequestBuilder<Bitmap>)
+        val futureTarget = (Glide.with(repository.context).asBitmap().load(bitmap).override(width, height) as RequestBuilder<Bitmap>)
             .listener(object : RequestListener<Bitmap> {
                 // A failed load is sent as Result.Error wrapping the GlideException, which may be
                 // null.

@@ -26,8 +26,7 @@ object ResponseErrorUtils {
                 // This has its own catch so that an IllegalStateException from Crashlytics comes
                 // after the rcl.a.a call has already run.
                 try {
-                    val crashlytics = FirebaseCrashlytics.getInstance()
-                    crashlytics.log(explain)
+                    FirebaseCrashlytics.getInstance().log(explain)
 
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")

@@ -15,7 +15,6 @@ public final class RetrofitErrorMapper2 implements ThrowingFunction2 {
         Throwable throwable = (Throwable) obj;
         // Every failure becomes a RetrofitException through the adapter. It is returned wrapped in
         // a CompletableError, not rethrown.
-        RetrofitException retrofitException = ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.toRetrofitException(this.adapter, throwable);
-        return new CompletableError(retrofitException);
+        return new CompletableError(ErrorHandlingCallAdapterFactory.ErrorHandlingCallAdapter.toRetrofitException(this.adapter, throwable));
     }
 }

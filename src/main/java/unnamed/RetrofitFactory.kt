@@ -41,8 +41,7 @@ object RetrofitFactory {
                 addConverterFactory(JacksonConverterFactory.create(mappers, mediaType))
                 // The error-handling factory goes into d only when asked for.
                 if (addErrorHandling) {
-                    val factory = ErrorHandlingCallAdapterFactory()
-                    addCallAdapterFactory(factory)
+                    addCallAdapterFactory(ErrorHandlingCallAdapterFactory())
                 }
                 // The given client is set last, after all factories are added.
                 client(client)

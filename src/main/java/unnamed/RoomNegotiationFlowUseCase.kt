@@ -12,7 +12,6 @@ class RoomNegotiationFlowUseCase(val repository: RelistRepository) : UseCaseAbst
         val productId = param?.productId
         // callbackFlow does nothing until collected, and each collection runs
         // RelistProductForSaleFlow again for productId.
-        val flow = RelistProductForSaleFlow(productId, repository, param?.price, param?.currency).relistProductForSale()
-        return flow
+        return RelistProductForSaleFlow(productId, repository, param?.price, param?.currency).relistProductForSale()
     }
 }

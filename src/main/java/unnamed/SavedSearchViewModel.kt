@@ -136,8 +136,7 @@ class SavedSearchViewModel(
                 }
 
                 // Falls back to EUR when there is no user, no currency, or no matching symbol.
-                val localeCurrency = userInfoProvider.userInfo?.userCurrency ?: "EUR"
-                val symbolCurrency = CurrencySymbol.of(localeCurrency)
+                val symbolCurrency = CurrencySymbol.of(userInfoProvider.userInfo?.userCurrency ?: "EUR")
                 val currency = symbolCurrency?.symbol ?: CurrencySymbol.EUR.symbol
                 // Ranges "X➝Y" and filters "A" give "X➝Y <symbol> - A"; with no ranges only the
                 // filters remain.

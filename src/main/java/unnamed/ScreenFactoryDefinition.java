@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -33,8 +32,7 @@ public final class ScreenFactoryDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // An Android context must be registered in the scope, or this throws.
-                Context context = ModuleExtKt.androidContext(scope);
-                return new BrazeInitializer(context, (InAppMessageListener) scope.get(Reflection.getOrCreateKotlinClass(InAppMessageListener.class), null, null));
+                return new BrazeInitializer(ModuleExtKt.androidContext(scope), (InAppMessageListener) scope.get(Reflection.getOrCreateKotlinClass(InAppMessageListener.class), null, null));
             }
         }
     }

@@ -18,8 +18,7 @@ object ScreenHeightCalculator {
         val height = displayMetrics.heightPixels
 
         val rect = Rect()
-        val decorView = window.decorView
-        decorView.getWindowVisibleDisplayFrame(rect)
+        window.decorView.getWindowVisibleDisplayFrame(rect)
 
         val top = rect.top
         val bottom = rect.bottom

@@ -67,8 +67,7 @@ object SearchParamsMapper {
                 list.add(key3 to mutableList)
             }
 
-            val groupFacetValues = groupFacetValues(list)
-            searchFilterKeyListHashMap.putAll(groupFacetValues)
+            searchFilterKeyListHashMap.putAll(groupFacetValues(list))
         }
 
         // facets is null rather than an empty map when nothing was collected.

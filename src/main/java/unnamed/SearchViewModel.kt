@@ -31,8 +31,7 @@ class SearchViewModel(
 
         val containsResults = allItems.filter { item -> item.searchText.contains(query, ignoreCase = true) }
         val containsSorted = containsResults.partition { item ->
-            val regex = Regex("^" + Pattern.quote(query) + ".*", RegexOption.IGNORE_CASE)
-            return@partition regex.matches(item.searchText)
+            return@partition Regex("^" + Pattern.quote(query) + ".*", RegexOption.IGNORE_CASE).matches(item.searchText)
         }
         // Items where the query does not start the text come first, e.g. query "ba": "abba" before
         // "bank".

@@ -83,6 +83,5 @@ fun CrossfadeContent(
     label: String = "Crossfade",
     content: @Composable (Any) -> Unit,
 ) {
-    val transition = updateTransition(target, label)
-    SelectableList(transition, modifier, animationSpec, content = content)
+    SelectableList(updateTransition(target, label), modifier, animationSpec, content = content)
 }

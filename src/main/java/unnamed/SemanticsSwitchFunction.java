@@ -21,8 +21,7 @@ public final class SemanticsSwitchFunction implements Function1 {
         // FlowEventUtils semantics.
         switch(this.type) {
             case 0: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
-                Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver)object0, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -12,8 +12,7 @@ class SendClickListener(
     private val fragment: BuyerSellerChatFragment,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val text = binding.errorView.inputField.text?.toString().orEmpty()
-        fragment.chatRoomViewModel.sendMessage(text)
+        fragment.chatRoomViewModel.sendMessage(binding.errorView.inputField.text?.toString().orEmpty())
         binding.errorView.inputField.setText("")
     }
 }
