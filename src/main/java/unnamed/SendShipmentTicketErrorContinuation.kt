@@ -9,6 +9,5 @@ import fr.belveno.network.utils.RetrofitErrorResponse
  */
 internal fun sendShipmentTicketError(errorResponse: RetrofitErrorResponse?): Nothing {
     ResponseErrorUtils.logResponseError(errorResponse)
-    val message = errorResponse?.message ?: "Send shipment customer ticket error"
-    throw SendShipmentCustomerTicketException(message)
+    throw SendShipmentCustomerTicketException(errorResponse?.message ?: "Send shipment customer ticket error")
 }

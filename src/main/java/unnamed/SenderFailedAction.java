@@ -19,8 +19,7 @@ public final class SenderFailedAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit2 = (Unit) obj;
-        Intrinsics.checkNotNullParameter(unit2, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         BuyerSellerChatViewModel2 buyerSellerChatViewModel2 = this.presenter.getViewModel();
         buyerSellerChatViewModel2.getClass();
         ChatMessageSenderFailed chatMessageSenderFailed = this.failedMessage;

@@ -73,8 +73,7 @@ class SessionExpirationMonitor : SessionExpirationListener, KoinComponent {
         GlobalScope.launch(Dispatchers.Main) {
             // Gets the reference object, not the activity. A later activity creation clears this
             // object and installs a new one that these params never see.
-            val params = LogoutParams(false, activityRef)
-            sessionStarter.start(params)
+            sessionStarter.start(LogoutParams(false, activityRef))
                 .onStart {
                     Timber.d("logFirebase = [Logout: started SessionExpirationMonitor]")
                     // A Crashlytics failure is caught and logged so it cannot stop the logout

@@ -14,8 +14,7 @@ public final class SetValueAction implements Function1 {
   @Override
   public final Object invoke(Object e) {
     // A non-Boolean fails the cast. null passes the cast and is handed to setValue.
-    Boolean e2 = ((Boolean) e);
-    this.state.setValue(e2);
+    this.state.setValue((Boolean) e);
     return Unit.INSTANCE;
   }
 }

@@ -31,8 +31,7 @@ public final class SettingsUpdateTask implements Function0 {
             default:
                 {
                     SalesBadgeViewModel viewModel = (SalesBadgeViewModel) this.target;
-                    Activity activity = (Activity) this.argument;
-                    viewModel.activityStarter.start(activity);
+                    viewModel.activityStarter.start((Activity) this.argument);
                     return Unit.INSTANCE;
                 }
         }

@@ -23,8 +23,7 @@ public final class SheetContentRenderer implements Function2 {
         // Bit 0 is always set in the stored change flags before they are mixed and passed to
         // renderItemList with the same details and model.
         int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ListingReviewViewState.ContentState.Loaded.Section.Details details = this.details;
-        ListingReviewContentKt.renderItemList(details, this.composeModel, screenState, iMixBits);
+        ListingReviewContentKt.renderItemList(this.details, this.composeModel, screenState, iMixBits);
         return Unit.INSTANCE;
     }
 }

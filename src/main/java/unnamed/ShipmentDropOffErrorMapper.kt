@@ -11,7 +11,6 @@ class ShipmentDropOffErrorMapper : suspend (RetrofitErrorResponse?) -> Nothing {
      */
     override suspend fun invoke(body: RetrofitErrorResponse?): Nothing {
         ResponseErrorUtils.logResponseError(body)
-        val message = body?.message ?: "Get shipment drop off points error"
-        throw GetShipmentDropOffPointsException(message)
+        throw GetShipmentDropOffPointsException(body?.message ?: "Get shipment drop off points error")
     }
 }

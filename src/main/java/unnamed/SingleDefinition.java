@@ -17,7 +17,6 @@ public final class SingleDefinition implements Function2 {
 
         KClass productHistoryDaoClass =
                 Reflection.getOrCreateKotlinClass(ProductHistoryDao.class);
-        ProductHistoryDao productHistoryDao = (ProductHistoryDao) $this$single.get(productHistoryDaoClass, null, null);
-        return new ProductHistoryDao2Impl(productHistoryDao);
+        return new ProductHistoryDao2Impl((ProductHistoryDao) $this$single.get(productHistoryDaoClass, null, null));
     }
 }

@@ -64,8 +64,7 @@ abstract class SmsCodeReceiver : BroadcastReceiver() {
                 }
             }
             15 -> {
-                val exception = Exception("SmsBroadcastReceiver timeout after 5 minutes")
-                Timber.e(exception, "")
+                Timber.e(Exception("SmsBroadcastReceiver timeout after 5 minutes"), "")
             }
         }
     }

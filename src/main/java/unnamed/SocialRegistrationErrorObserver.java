@@ -22,8 +22,7 @@ public final class SocialRegistrationErrorObserver implements Function1 {
     @Override
     public final Object invoke(Object state) {
         AccessInputState inputState = (AccessInputState) state;
-        SocialRegistrationFragment fragment = this.fragment;
-        ConnectionSettingsBinding binding = fragment.getBinding();
+        ConnectionSettingsBinding binding = this.fragment.getBinding();
         // With no binding the update is skipped, and Unit is still returned.
         if (binding != null) {
             TextInputLayout layout = binding.tokenLayout;
@@ -37,12 +36,10 @@ public final class SocialRegistrationErrorObserver implements Function1 {
                 UiEvent event = ((AccessInputState.Error) inputState).getAccessInputErrorType();
                 if (event instanceof UiEvent.Dismiss) {
                     layout.setErrorEnabled(true);
-                    String errorText = resourceProvider.errorTextForDismiss();
-                    layout.setError(errorText);
+                    layout.setError(resourceProvider.errorTextForDismiss());
                 } else if (event instanceof UiEvent.Confirm) {
                     layout.setErrorEnabled(true);
-                    String errorText = resourceProvider.errorTextForConfirm();
-                    layout.setError(errorText);
+                    layout.setError(resourceProvider.errorTextForConfirm());
                 }
             }
         }

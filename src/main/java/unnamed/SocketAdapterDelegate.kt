@@ -21,8 +21,7 @@ internal class SocketAdapterDelegate(private val selectorFactory: SocketSelector
   }
 
   override fun configureTls(socket: SSLSocket, hostname: String, protocols: List<Protocol>) {
-    val delegate = this.delegateFor(socket)
-    delegate?.configureTls(socket, hostname, protocols)
+    this.delegateFor(socket)?.configureTls(socket, hostname, protocols)
   }
 
   @Synchronized

@@ -26,8 +26,7 @@ fun applyBold(sb: SpannableStringBuilder, start: Int, end: Int) {
  */
 fun applyColor(sb: SpannableStringBuilder, context: Context, @ColorRes colorRes: Int, start: Int, end: Int) {
     if (start > -1 && end > start && end <= sb.length) {
-        val color = ContextCompat.getColor(context, colorRes)
-        sb.setSpan(ForegroundColorSpan(color), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        sb.setSpan(ForegroundColorSpan(ContextCompat.getColor(context, colorRes)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 }
 

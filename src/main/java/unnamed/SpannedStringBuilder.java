@@ -186,8 +186,7 @@ public final class SpannedStringBuilder implements Appendable, CharSequence {
         // Only the slice is appended, so span offsets are taken relative to the slice start.
         charSequence = charSequence.subSequence(i, i2);
         StringBuilder sb = this.builder;
-        int length = sb.length();
-        addSpans(length, charSequence);
+        addSpans(sb.length(), charSequence);
         sb.append(charSequence);
         return this;
     }

@@ -14,9 +14,8 @@ public final class StateSetterFunction implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        // obj must be a LayoutCoordinates. The state receives it unchanged.
-        LayoutCoordinates it2 = (LayoutCoordinates) it;
-        this.state.setValue(it2);
+        // it must be a LayoutCoordinates. The state receives it unchanged.
+        this.state.setValue((LayoutCoordinates) it);
         return Unit.INSTANCE;
     }
 }

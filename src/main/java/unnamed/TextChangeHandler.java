@@ -31,8 +31,7 @@ public final class TextChangeHandler implements Function1 {
         writableValue2.setValue(b.getText());
         // Only report the text when it actually changed
         if (!c) {
-            String it2 = b.getText();
-            this.onTextChange.invoke(it2);
+            this.onTextChange.invoke(b.getText());
         }
         return Unit.INSTANCE;
     }

@@ -54,8 +54,7 @@ class TextItemAdapter2(val context: Context?, val localizedContext: Context) : L
             if (textView2 != null) {
                 val textView3 = ViewBindings.findChildViewById<View>(inflate, 2131364507) as TextView?
                 if (textView3 != null) {
-                    val binding = ChatHeaderBinding(inflate as LinearLayout, textView2, textView3)
-                    return ItemViewHolder(binding, localizedContext)
+                    return ItemViewHolder(ChatHeaderBinding(inflate as LinearLayout, textView2, textView3), localizedContext)
                 }
                 else {
                     i = 2131364507
