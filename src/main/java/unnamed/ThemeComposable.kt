@@ -9,7 +9,6 @@ public object ThemeComposable {
     @Composable
     public operator fun invoke(): Color {
         // Reads the theme from the current composition, so the nearest provided theme wins.
-        val colors = AppTheme.colors
-        return colors.systemGreen5
+        return AppTheme.colors.systemGreen5
     }
 }

@@ -221,8 +221,7 @@ class TimelineViewModel2(
         val dimensions = ArrayList<NamedItem>()
         dimensions.add(TimelineReporter.buildDefaultRequest(productIdText))
         dimensions.add(TimelineReporter.buildTimelineRoute(label))
-        val event = StructuredEvent(category, eventAction, label, property, entities = dimensions)
-        analytics.tracker.track(event)
+        analytics.tracker.track(StructuredEvent(category, eventAction, label, property, entities = dimensions))
     }
 
     override fun onCleared() {

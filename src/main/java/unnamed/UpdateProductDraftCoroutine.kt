@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.onStart
 fun updateProductDraftCoroutine(viewModel: ConditionViewModel): suspend CoroutineScope.() -> Unit = {
     val id = viewModel.preduct?.id ?: ""
     val conditionId = viewModel.selectedCondition.value?.id
-    val params = UpdateProductDraftParams(id, mapOf("preduct_condition" to conditionId.toString()))
-    viewModel.formUseCase.start(params)
+    viewModel.formUseCase.start(UpdateProductDraftParams(id, mapOf("preduct_condition" to conditionId.toString())))
         .onStart {
             // The title cleared while saving waits in UpdateProductDraftCoroutineKeptOut.kt
             viewModel.errorState.postValue(false)
@@ -18,8 +17,7 @@ fun updateProductDraftCoroutine(viewModel: ConditionViewModel): suspend Coroutin
             if (result is Result.Error) {
                 // Only reportable errors are tracked in analytics.
                 if (result.isReportable()) {
-                    val message = result.exception?.message ?: "Update product draft failed"
-                    viewModel.analytics.report(DepositFormOnboardingError(message, DepositFormErrorType.UnableToUpdateProductDraft))
+                    viewModel.analytics.report(DepositFormOnboardingError(result.exception?.message ?: "Update product draft failed", DepositFormErrorType.UnableToUpdateProductDraft))
                 }
             }
             // This runs for every result, success or error: loading ends and errorState becomes

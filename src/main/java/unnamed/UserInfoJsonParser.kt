@@ -17,8 +17,7 @@ internal class UserInfoJsonParser(
     override fun deserialize(model: String): UserInfo? {
         return try {
             try {
-                val jsonObject = JsonParser.parseString(model).asJsonObject
-                UserInfo.fromJsonObject(jsonObject)
+                UserInfo.fromJsonObject(JsonParser.parseString(model).asJsonObject)
             } catch (e: IllegalStateException) {
                 throw JsonParseException("Unable to parse json into type UserInfo", e)
             }

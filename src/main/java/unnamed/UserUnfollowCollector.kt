@@ -20,8 +20,7 @@ class UserUnfollowCollector(
         val userRepository = initialUseCase.dataSource
         // Users who are not logged in get NonLoggedUserException and no request.
         if (!userRepository.isLoggedIn()) {
-            val exception = UserException.NonLoggedUserException()
-            collector.emit(Result.Error(exception))
+            collector.emit(Result.Error(UserException.NonLoggedUserException()))
         } else {
             // Success is emitted before the unfollow call, and the call's outcome is not reported
             // to the collector.

@@ -6,7 +6,6 @@ import android.os.UserManager;
 public final class UserUnlockChecker {
     public static boolean isUserUnlocked(Context context) {
         // Requires API 24, where UserManager.isUserUnlocked was added.
-        Object systemService = context.getSystemService(UserManager.class);
-        return ((UserManager) systemService).isUserUnlocked();
+        return ((UserManager) context.getSystemService(UserManager.class)).isUserUnlocked();
     }
 }

@@ -8,8 +8,7 @@ class UspPageChangeCallback(
 ) : ViewPager2.OnPageChangeCallback() {
 
     override fun onPageSelected(position: Int) {
-        val binding = fragment.binding
-        val tabLayout = binding?.storyTabs
+        val tabLayout = fragment.binding?.storyTabs
         if (tabLayout != null) {
             // Counts as filled when the preference screen is shown.
             val isCurrentPageFilled = fragment.isUserShoppingPreferenceScreenDisplayed()

@@ -22,8 +22,7 @@ public final class WindowInsetsHelper {
          * requires API 29.
          */
         public static void computeSystemInsets(@NonNull View view, @NonNull Rect rect, @NonNull Rect rect2) {
-            WindowInsets windowInsetsBuild = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(rect)).build();
-            WindowInsets windowInsetsComputeSystemWindowInsets = view.computeSystemWindowInsets(windowInsetsBuild, rect2);
+            WindowInsets windowInsetsComputeSystemWindowInsets = view.computeSystemWindowInsets(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(rect)).build(), rect2);
             Insets systemWindowInsets = windowInsetsComputeSystemWindowInsets.getSystemWindowInsets();
             rect.set(systemWindowInsets.left, systemWindowInsets.top, systemWindowInsets.right, systemWindowInsets.bottom);
         }

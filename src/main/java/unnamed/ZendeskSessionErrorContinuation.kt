@@ -12,7 +12,6 @@ class ZendeskSessionErrorContinuation(
      */
     fun invokeSuspend(): Any {
         ResponseErrorUtils.logResponseError(error)
-        val message = error?.message ?: "Get Zendesk messaging session error"
-        throw GetZendeskMessagingSessionException(message)
+        throw GetZendeskMessagingSessionException(error?.message ?: "Get Zendesk messaging session error")
     }
 }

@@ -366,8 +366,7 @@ public class TrackingManager(
                         // element. A country code with no matching entry falls back to
                         // CountrySite.WW.
                         val siteId = userInfo?.userIdSite?.split(".")?.get(0) ?: run {
-                            val applicationContext = MainApplication.current.applicationContext
-                            val countryIsoCode = PhoneUtils.getCountryIsoCode(applicationContext)
+                            val countryIsoCode = PhoneUtils.getCountryIsoCode(MainApplication.current.applicationContext)
                             val site = Universe2.entries.firstOrNull { it.name == countryIsoCode }
                             (site ?: Universe2.WW).id.toString()
                         }
