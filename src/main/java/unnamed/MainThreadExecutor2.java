@@ -13,8 +13,7 @@ public final class MainThreadExecutor2 implements Executor {
 
     public MainThreadExecutor2() {
         // Bound to the main looper at construction.
-        Handler handler = new Handler(Looper.getMainLooper());
-        this.mainHandler = handler;
+        this.mainHandler = new Handler(Looper.getMainLooper());
     }
 
     @Override

@@ -38,8 +38,7 @@ class PaymentResultCollector(val viewModel: CheckoutViewModel2) : FlowCollector<
                 // Non-fatal failures are also logged and sent to Crashlytics. Only the message is
                 // kept, wrapped in a new Exception, so the original stack trace is lost.
                 if (ThrowableUtils.isReportable(value)) {
-                    val exception = Exception(throwable?.message)
-                    Timber.e(exception, "logNonFatal")
+                    Timber.e(Exception(throwable?.message), "logNonFatal")
                     try {
                         val crashlytics = FirebaseCrashlytics.getInstance()
                         val crashException = Exception(throwable?.message)

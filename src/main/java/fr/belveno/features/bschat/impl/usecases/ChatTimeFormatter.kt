@@ -23,8 +23,7 @@ class ChatTimeFormatter {
                 val dateFormat = DateFormat.getDateTimeInstance(
                     DateFormat.SHORT, DateFormat.SHORT, getSystemLocale()
                 )
-                val localDate = LocalDateTime.ofInstant(Instant.ofEpochMilli(timeStamp), zoneId).toDate()
-                dateFormat.format(localDate)
+                dateFormat.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(timeStamp), zoneId).toDate())
             } catch (e: Exception) {
                 Logger5.forest.logThrowableMessage(e, "")
                 ""
