@@ -33,7 +33,7 @@ public final class ApiClientDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This uses the same authenticated HTTP client qualifier and unqualified
                 // ObjectMapper as the other API definitions.
-                return (ContentApi) RetrofitFactory.INSTANCE.create(ContentApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(ContentApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

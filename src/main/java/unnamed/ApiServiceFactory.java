@@ -37,7 +37,7 @@ public final class ApiServiceFactory implements Function2 {
                     // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
                     // unqualified lookup would resolve a different binding.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    return (ProductService) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, true);
+                    return RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, true);
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ApiServiceFactory implements Function2 {
                     Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
                     // last argument.
-                    return (ShipmentsApi) RetrofitFactory.INSTANCE.create(cls2, baseUrl2, (OkHttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                    return RetrofitFactory.INSTANCE.create(cls2, baseUrl2, (OkHttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
                 }
             default:
                 // AccentButtonColorProperties2 (declared nowhere), which no built module builds; the statements stand in

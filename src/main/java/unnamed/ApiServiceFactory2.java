@@ -20,6 +20,6 @@ public final class ApiServiceFactory2 implements Function2 {
         Class<CmsPageApi> serviceClass = CmsPageApi.class;
         String baseUrl = EnvironmentConfig.environment.getBaseUrl();
         Qualifier qualifier = QualifierKt.named(HttpClientQualifier.CmsAuthenticatedOkHttpClient);
-        return (CmsPageApi) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+        return RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
     }
 }

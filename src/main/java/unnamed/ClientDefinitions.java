@@ -36,7 +36,7 @@ public final class ClientDefinitions implements Function2 {
                 // The Retrofit client is built on the HTTP client registered under the lower-cased
                 // AuthenticatedOkHttpClient qualifier. The ObjectMapper is resolved without a
                 // qualifier.
-                return (SessionApi) RetrofitFactory.INSTANCE.create(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -39,7 +39,7 @@ public final class DealsServiceDefinitions implements Function2 {
                 // The client comes from the qualifier named after AuthenticatedOkHttpClient; the
                 // ObjectMapper is unqualified.
                 Qualifier DIProperty = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (CoroutinesDealsService) RetrofitFactory.INSTANCE.create(CoroutinesDealsService.class, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(CoroutinesDealsService.class, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
                 // AlertExistsUseCase (left out), which no module of the tree builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.

@@ -64,7 +64,7 @@ public final class DefinitionLambda3 implements Function2 {
                 OkHttpClient okHttpClient = (OkHttpClient) factoryScope5.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 // The service uses the environment's base URL, the qualified client and the
                 // scope's ObjectMapper.
-                return (SellerService) RetrofitFactory.INSTANCE.create(service, baseUrl, okHttpClient, (ObjectMapper) factoryScope5.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(service, baseUrl, okHttpClient, (ObjectMapper) factoryScope5.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class DependencyFactory9 implements Function2 {
                 // The chat event buffer is resolved under the authenticated OkHttp client
                 // qualifier, in its lowercase name form. The object mapper is resolved
                 // unqualified. A different qualifier would wire the API to another client binding.
-                return (AddressSuggestionApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1:
                 // moved to unnamed/KoinLambdaCasesKeptOut.java (DependencyFactory9_case1): NavigationEventsTracker is

@@ -64,7 +64,7 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                     OkHttpClient client = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                     Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-                    return (ProductFilterApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, client,
+                    return RetrofitFactory.INSTANCE.create(apiClass, baseUrl, client,
                             (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, false);
                 }
             default:

@@ -43,7 +43,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The client is looked up by the qualifier name, so a client registered without it
                 // is not found.
-                return (PafsPaymentMethodApi) RetrofitFactory.INSTANCE.create(service, baseUrl,
+                return RetrofitFactory.INSTANCE.create(service, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
@@ -57,7 +57,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Class<UsersMeService> service = UsersMeService.class;
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (UsersMeService) RetrofitFactory.INSTANCE.create(service, baseUrl,
+                return RetrofitFactory.INSTANCE.create(service, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
@@ -68,7 +68,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // Its default mask is 32 here, where the other services pass 48: the enum flag is set.
-                return (NotificationFeedCounterService) RetrofitFactory.INSTANCE.create(service, baseUrl,
+                return RetrofitFactory.INSTANCE.create(service, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), true, false);
             }

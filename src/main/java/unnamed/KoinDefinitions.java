@@ -64,7 +64,7 @@ public final class KoinDefinitions implements Function2 {
         // The ObjectMapper is found the same way under AppScope.Monolith. The base URL is read
         // from the current environment when this definition runs.
         final Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-        return (ProductApiService) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, client,
+        return RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, client,
             (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, true);
       }
       // Builds a ConversationViewModel2; each of its four dependencies is resolved without a

@@ -60,7 +60,7 @@ public final class KoinModuleDefinition5 implements Function2 {
                 // The client dependency is resolved under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified definition.
                 Qualifier qualifierLowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ProfileService) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) scope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierLowerName, null),
+                return RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) scope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierLowerName, null),
                         (ObjectMapper) scope3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             // All five dependencies are resolved without a qualifier. They are passed in the order

@@ -35,7 +35,7 @@ public final class KoinModuleDefinition6 implements Function2 {
                 // The HTTP client is resolved under the authenticated client qualifier. The object
                 // mapper is resolved without a qualifier.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (PriceRecommendationApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl,
+                return RetrofitFactory.INSTANCE.create(apiClass, baseUrl,
                         (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }

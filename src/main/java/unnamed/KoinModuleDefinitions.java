@@ -57,7 +57,7 @@ public final class KoinModuleDefinitions implements Function2 {
                 // Takes the OkHttpClient registered under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified one.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ShipmentsApi) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) scopeContext3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) scopeContext3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
         }
     }

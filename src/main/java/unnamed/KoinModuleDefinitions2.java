@@ -73,7 +73,7 @@ public final class KoinModuleDefinitions2 implements Function2
 				Qualifier lowerName = QualifierKt.named(httpClientQualifier);
 				Object defined = single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null);
 				Object defined2 = single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-				return (MemberSearchService) RetrofitFactory.INSTANCE.create(javaClass, urlName, (OkHttpClient) defined, (ObjectMapper) defined2, false, false);
+				return RetrofitFactory.INSTANCE.create(javaClass, urlName, (OkHttpClient) defined, (ObjectMapper) defined2, false, false);
 			}
 			case 3:
 			{

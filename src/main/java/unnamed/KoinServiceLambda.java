@@ -37,7 +37,7 @@ public final class KoinServiceLambda implements Function2 {
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The Retrofit API uses the current environment's base URL, the client registered
                 // under the authenticated qualifier, and the shared ObjectMapper.
-                return (EmailCheckApi) RetrofitFactory.INSTANCE.create(clazz, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(clazz, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1:
                 // FeatureFlagStore (declared nowhere), which no built module builds; the statements stand in

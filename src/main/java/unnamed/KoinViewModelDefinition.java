@@ -40,7 +40,7 @@ public final class KoinViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the legacy authenticated client and the ObjectMapper qualified by
                 // AppScope.Monolith. Both qualifiers must already be registered.
-                return (OrderSetupApi) RetrofitFactory.INSTANCE.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), false, false);
+                return RetrofitFactory.INSTANCE.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), false, false);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ModuleDefinition5 implements Function2 {
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // Uses the authenticated OkHttpClient and the shared ObjectMapper from the scope,
                 // with the environment's base URL.
-                return (ProductDraftApi)RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ModuleDefinition6 implements Function2 {
             // The LanguagesApi client uses the ChatEventBuffer registered under the
             // AuthenticatedOkHttpClient qualifier, not an unqualified one.
             Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-            return (LanguagesApi) RetrofitFactory.INSTANCE.create(languagesApiClass, baseUrl,
+            return RetrofitFactory.INSTANCE.create(languagesApiClass, baseUrl,
                     (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                     (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
         } else if (i == 1) {

@@ -42,7 +42,7 @@ public final class ModuleDefinitionFactory2 implements Function2 {
 				// The NetworkClient is looked up under the AuthenticatedOkHttpClient qualifier, so
 				// that qualified binding must exist in the scope.
 				final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-				return (CollectionPointsService) RetrofitFactory.INSTANCE.create(clazz, baseUrl,
+				return RetrofitFactory.INSTANCE.create(clazz, baseUrl,
 						(OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
 						(ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
 			}
