@@ -37,7 +37,7 @@ public final class ModuleDefinitions4 implements Function2 {
                 qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 chatEventBuffer = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-                return (AddressCacheStore) RetrofitFactory.INSTANCE.create(clazz, baseUrl, chatEventBuffer, objectMapper, false, false);
+                return RetrofitFactory.INSTANCE.create(clazz, baseUrl, chatEventBuffer, objectMapper, false, false);
             case 1:
                 // moved to unnamed/KoinLambdaCasesKeptOut.java (ModuleDefinitions4_case1): StatefulViewModel is left
                 // out and ScreenState2 declared nowhere

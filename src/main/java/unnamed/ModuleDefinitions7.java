@@ -77,7 +77,7 @@ public final class ModuleDefinitions7 implements Function2 {
 
                 ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolith, null);
 
-                return (BrandListService) RetrofitFactory.INSTANCE.create(klass, baseUrl, rightObj, mapper, false, true);
+                return RetrofitFactory.INSTANCE.create(klass, baseUrl, rightObj, mapper, false, true);
             }
 
             default: {

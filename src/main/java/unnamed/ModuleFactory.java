@@ -40,7 +40,7 @@ public final class ModuleFactory implements Function2 {
                 // exception message.
                 Intrinsics.checkNotNull(scopeContext2, "$this$single");
                 Intrinsics.checkNotNull(parametersHolder2, "it");
-                return (PhotosDraftsApi) RetrofitFactory.INSTANCE.create(
+                return RetrofitFactory.INSTANCE.create(
                         PhotosDraftsApi.class,
                         EnvironmentConfig.environment.getBaseUrl(),
                         (OkHttpClient) scopeContext2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),

@@ -41,25 +41,23 @@ public final class NetworkModuleDefinitions implements Function2 {
                 // so it must be registered under that same qualifier. The ObjectMapper is resolved
                 // without one.
                 Qualifier qualifier = QualifierKt.named(httpClientQualifier);
-                // The service is created against the fixed LaunchDarkly base URL. The result is
-                // cast to LaunchDarklyApiService.
-                return (LaunchDarklyApiService)
-                        RetrofitFactory.INSTANCE.create(
-                                cls,
-                                "https://app.launchdarkly.com/",
-                                (OkHttpClient)
-                                        scopeContext.get(
-                                                Reflection.getOrCreateKotlinClass(
-                                                        OkHttpClient.class),
-                                                qualifier,
-                                                null),
-                                (ObjectMapper)
-                                        scopeContext.get(
-                                                Reflection.getOrCreateKotlinClass(
-                                                        ObjectMapper.class),
-                                                null,
-                                                null),
-                                false, false);
+                // The service is created against the fixed LaunchDarkly base URL.
+                return RetrofitFactory.INSTANCE.create(
+                        cls,
+                        "https://app.launchdarkly.com/",
+                        (OkHttpClient)
+                                scopeContext.get(
+                                        Reflection.getOrCreateKotlinClass(
+                                                OkHttpClient.class),
+                                        qualifier,
+                                        null),
+                        (ObjectMapper)
+                                scopeContext.get(
+                                        Reflection.getOrCreateKotlinClass(
+                                                ObjectMapper.class),
+                                        null,
+                                        null),
+                        false, false);
             default:
                 Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");

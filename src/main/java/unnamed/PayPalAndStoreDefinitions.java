@@ -36,7 +36,7 @@ public final class PayPalAndStoreDefinitions implements Function2 {
                 // The host is fixed rather than taken from the environment base URL. The client is
                 // resolved under the BaseOkHttpClient qualifier, and the ObjectMapper is
                 // unqualified.
-                return (PayPalApiService) RetrofitFactory.INSTANCE.create(cls, "https://api-m.paypal.com/", (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(cls, "https://api-m.paypal.com/", (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
                 // Zendesk's conversation screen store (its obfuscated internals are served nowhere); the statements stand in
                 // SdkLambdaCasesKeptOut.java.

@@ -44,7 +44,7 @@ public final class RecommendationsModuleFactory implements Function2
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier and
                 // must be bound under that name. ObjectMapper is resolved unqualified.
-                return (ProductRecommendationsService)RetrofitFactory.INSTANCE.create(ProductRecommendationsService.class, baseUrl, (OkHttpClient)$this$factory2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(ProductRecommendationsService.class, baseUrl, (OkHttpClient)$this$factory2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 0: {
                 // RecommendationsViewModel (declared nowhere), which only KoinModuleDefinition2 (left out) builds; the

@@ -61,7 +61,7 @@ public final class ScopeFactories implements Function2 {
                     // The ObjectMapper must come from the Monolith-qualified definition, not the
                     // unqualified one.
                     Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-                    return (SocialShareApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, client,
+                    return RetrofitFactory.INSTANCE.create(apiClass, baseUrl, client,
                             (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, false);
                 }
         }

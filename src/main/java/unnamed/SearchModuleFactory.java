@@ -37,7 +37,7 @@ public final class SearchModuleFactory implements Function2 {
                 String apiUrl = EnvironmentConfig.environment.getApiUrl();
                 // Uses the HTTP client registered under the lower-cased name of the authenticated
                 // qualifier, together with the registered ObjectMapper.
-                return (AutoCompleteSearchService) RetrofitFactory.INSTANCE.create(cls, apiUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(cls, apiUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1: {
                 // PaymentRequestMapperImpl (declared nowhere), which no built module builds; the statements stand in

@@ -68,7 +68,7 @@ public final class ServiceDefinitionLambda implements Function2 {
                 Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-                return (CurrencyApiService) RetrofitFactory.INSTANCE.create(service, baseUrl, client,
+                return RetrofitFactory.INSTANCE.create(service, baseUrl, client,
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), false, false);
             }
         }

@@ -31,7 +31,7 @@ public final class ServiceDefinitions implements Function2 {
                 // the UserApi2 calls go through the authenticated client.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The base URL is read from EnvironmentConfig when this definition first runs.
-                return (UserApi2) RetrofitFactory.INSTANCE.create(UserApi2.class, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(UserApi2.class, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
                 // DropOffPointsUseCase (declared nowhere), which only MySalesDiModule and ServiceModuleDefiner (left
                 // out) build; the statements stand in KoinLambdaCasesKeptOut.java.

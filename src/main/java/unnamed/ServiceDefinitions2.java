@@ -39,7 +39,7 @@ public final class ServiceDefinitions2 implements Function2 {
                     // ContentApi2 uses the base client. ReferralService, in the default branch,
                     // uses the authenticated client and the API base URL.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
-                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.INSTANCE.create(ContentApi2.class, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                    ContentApi2 contentApi = RetrofitFactory.INSTANCE.create(ContentApi2.class, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
                     return contentApi;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class ServiceDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     String b = EnvironmentConfig.environment.getApiBaseUrl();
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReferralService referralService = (ReferralService) RetrofitFactory.INSTANCE.create(ReferralService.class, b, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                    ReferralService referralService = RetrofitFactory.INSTANCE.create(ReferralService.class, b, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
                     return referralService;
                 }
         }

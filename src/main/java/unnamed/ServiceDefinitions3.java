@@ -38,7 +38,7 @@ public final class ServiceDefinitions3 implements Function2 {
             // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier, not the
             // unqualified binding.
             final Qualifier authenticatedClient = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-            return (DepositPhotoApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), authenticatedClient, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+            return RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), authenticatedClient, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
       }
    }
 }

@@ -30,7 +30,7 @@ public final class ServiceFactory11 implements Function2 {
                 // The ChatEventBuffer is resolved under this qualifier. The ObjectMapper below is
                 // resolved unqualified.
                 Qualifier named = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (NegotiationApi) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             default:
                 // NegotiationComponent (declared nowhere), which no module of the tree builds; the statement stands in
                 // KoinLambdaCasesKeptOut.java.

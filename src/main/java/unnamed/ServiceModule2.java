@@ -33,7 +33,7 @@ public final class ServiceModule2 implements Function2 {
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 OkHttpClient chatEventBuffer = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 ObjectMapper objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-                return (NewInAlertService) RetrofitFactory.INSTANCE.create(clazz, apiBaseUrl, chatEventBuffer, objectMapper, false, false);
+                return RetrofitFactory.INSTANCE.create(clazz, apiBaseUrl, chatEventBuffer, objectMapper, false, false);
 
             case 1: 
                 // AlertNewInListUseCase (left out), which no built module builds; the statements stand in

@@ -41,7 +41,7 @@ public final class ServiceModuleFactory2 implements Function2 {
          // The service uses the HTTP client registered under the authenticated-client name. The
          // ObjectMapper is resolved without a qualifier.
          Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-         return (AlertsService) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl,
+         return RetrofitFactory.INSTANCE.create(serviceClass, baseUrl,
                (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
       }

@@ -37,7 +37,7 @@ public final class ServiceModuleLambda implements Function2 {
                 // The HTTP dependency is looked up under the lower-cased name of
                 // AuthenticatedOkHttpClient. That qualifier must match the one the dependency was
                 // registered with, or resolution fails.
-                return (TimelineApiService) RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(cls, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             case 1:
                 // ChatStore (declared nowhere), which no built module builds; the statements stand in
                 // KoinLambdaCasesKeptOut.java.

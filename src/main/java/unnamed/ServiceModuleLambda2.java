@@ -38,7 +38,7 @@ public final class ServiceModuleLambda2 implements Function2 {
                 // Qualified lookup: this service gets the authenticated HTTP client binding rather
                 // than an unqualified one.
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (UsersService) RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(serviceClass, baseUrl, (OkHttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 3: {
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (ServiceModuleLambda2_case3): ui's Shadow saver (Compose internals: SaverRegistry, ColorValue, ShadowSpec)

@@ -26,7 +26,7 @@ public final class UsersMeServiceFactory implements Function2 {
         Class<UsersMeService> serviceClass = UsersMeService.class;
         String environmentDomainURL = EnvironmentConfig.environment.getDomainUrl();
         Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-        return (UsersMeService) RetrofitFactory.INSTANCE.create(serviceClass, environmentDomainURL,
+        return RetrofitFactory.INSTANCE.create(serviceClass, environmentDomainURL,
                 (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                 (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
     }

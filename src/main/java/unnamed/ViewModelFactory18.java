@@ -36,7 +36,7 @@ public final class ViewModelFactory18 implements Function2 {
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The client is chosen like the other API singletons: the chat event buffer under
                 // the authenticated OkHttp client qualifier and an unqualified object mapper.
-                return (ChatApi) RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
+                return RetrofitFactory.INSTANCE.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), false, false);
             }
             case 1: {
                 // moved to unnamed/KoinLambdaCasesKeptOut.java (ViewModelFactory18_case1): StringEventsViewModel is

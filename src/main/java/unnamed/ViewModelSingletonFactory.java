@@ -74,7 +74,7 @@ public final class ViewModelSingletonFactory implements Function2 {
                 String str = clientApiUrl;
                 OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null);
                 Qualifier monolithName = QualifierKt.named(AppScope.Monolith);
-                return (AccountApi) RetrofitFactory.INSTANCE.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), false, true);
+                return RetrofitFactory.INSTANCE.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), false, true);
         }
         // Only the rendering branch reaches this line; every other branch returns the object it
         // builds.
