@@ -31,7 +31,7 @@ public final class AccentToggleRowContent implements Function3 {
         if (enabled) {
             String subtitle = viewModel.getSubtitle();
 
-            AccentTypographySystem typography = (AccentTypographySystem) screen.consume(AppCompositionLocals.navigationProvider);
+            AccentTypographySystem typography = screen.consume(AppCompositionLocals.navigationProvider);
 
             int left = 28670;
             TextComposablesKt.HighlightedClickableText(subtitle, null, null, null, null, 0L, null, 0, 0, false, 0, null, typography.getH16RStyle(), null, null, screen, 0, 0, left);

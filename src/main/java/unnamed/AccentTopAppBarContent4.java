@@ -23,7 +23,7 @@ public final class AccentTopAppBarContent4 implements Function3 {
         // When shouldExecute declines, refresh is called and no text is emitted.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Empty text, centred vertically within the app bar row.
-            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getLabelMedium(),
+            TextComposablesKt.HighlightedClickableText("", topAppBarState.align(Modifier.Companion, Alignment.Companion.getCenterVertically()), null, null, null, 0L, null, 0, 2, false, 1, null, composer.consume(AppCompositionLocals.navigationProvider).getLabelMedium(),
                     null, null, composer, 100663302, 6, 27388);
         } else {
             composer.skipToGroupEnd();

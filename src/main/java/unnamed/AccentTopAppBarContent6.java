@@ -32,7 +32,7 @@ public final class AccentTopAppBarContent6 implements Function3 {
         // When the flags report no change, refresh is called instead of drawing the title.
         if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
             Modifier modifier = scope.align(Modifier.Companion, Alignment.Companion.getCenter());
-            AccentTypographySystem accentTypographySystem = (AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider);
+            AccentTypographySystem accentTypographySystem = $composer.consume(AppCompositionLocals.navigationProvider);
             // The text style comes from the navigationProvider local, so it follows whatever
             // typography system that local provides.
             TextComposablesKt.HighlightedClickableText(accent.getScreenTitleText(), modifier, null, null, null, 0L, null, 0, 0, false, 1, null, accentTypographySystem.getH20MStyle(), null, null, $composer, 0, 6, 27644);

@@ -17,7 +17,7 @@ public final class AnimatedContentContent implements Function4 {
         Intrinsics.checkNotNullParameter(targetState, "$this$AnimatedContent");
         // The text style comes from the navigationProvider composition local, read as a typography
         // system.
-        TextComposablesKt.HighlightedClickableText(String.valueOf(it), null, null, null, null, 0L, null, 0, 0, false, 0, null, ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getH12RStyle(), null, null, $composer, 0, 0, 28670);
+        TextComposablesKt.HighlightedClickableText(String.valueOf(it), null, null, null, null, 0L, null, 0, 0, false, 0, null, $composer.consume(AppCompositionLocals.navigationProvider).getH12RStyle(), null, null, $composer, 0, 0, 28670);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The accent colour is read from the theme provider local on each composition, so the
         // indicator follows the current theme.
-        final long o4 = ((AccentColorSystem)screenState.consume(AppCompositionLocals.themeProvider)).getAccentColor();
+        final long o4 = screenState.consume(AppCompositionLocals.themeProvider).getAccentColor();
         final Modifier sizeInSquare = LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getTiny());
         ProgressIndicator.render(sizeInSquare, o4, 0L, 0, 0.0f, screenState, 6);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         AnnotatedString text = new AnnotatedString(this.state.getErrorMessageState().getShownError(), java.util.Collections.emptyList());
         // Text is in the theme's grayscaleG0 on systemRed60; the theme is resolved once for each
         // colour.
-        SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);
+        SurfaceKt3.Surface(null, text, composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG0(), composer.consume(AppCompositionLocals.themeProvider).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AnimatedVisibilityContent5 implements Function3 {
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(lt, "$this$AnimatedVisibility");
         // The colour is resolved from the theme on every invocation.
-        long c = ((AccentColorSystem) sq.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+        long c = sq.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
         ProgressIndicator.drawProgress(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), c, 0L, 0, 0.0f, sq, 6);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class AnimatedVisibilityInvoker implements Function3 {
                 Composer screenState2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                long grayscaleG100 = ((AccentColorSystem) screenState2.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                long grayscaleG100 = screenState2.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
                 // Bar height is Dimens2.progressHeight, in the theme's grayscaleG100.
                 ProgressIndicator.render(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getProgressHeight()), grayscaleG100, 0L, 0, 0.0f, screenState2, 6);
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class ApplyIfAnimator implements Function3 {
                     Composer screenState2 = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     Intrinsics.checkNotNull(visibilityAnimationScope, "$this$AnimatedVisibility");
-                    long color = ((AccentColorSystem) screenState2.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                    long color = screenState2.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
                     // Full width at fraction 1.0, sized with Dp2. The colour comes from the
                     // current theme's grayscaleG100.
                     ProgressIndicator.render(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), color, 0L, 0, 0.0f, screenState2, 6);

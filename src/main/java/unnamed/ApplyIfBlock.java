@@ -12,7 +12,7 @@ public final class ApplyIfBlock implements Function3 {
         Composer composer = (Composer) obj2;
         // start here and dismiss below bracket the body, so keep them paired on every path.
         TrueContainsPredicate.renderSection((Integer) obj3, it, "$this$applyIf", composer, -1741374537);
-        Modifier result = BackgroundModifiers.background(it, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
+        Modifier result = BackgroundModifiers.background(it, composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return result;
     }

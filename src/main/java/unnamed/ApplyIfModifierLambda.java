@@ -14,7 +14,7 @@ public final class ApplyIfModifierLambda implements Function3 {
         Modifier applyIf = (Modifier) obj;
         Composer composer = (Composer) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, applyIf, "$this$applyIf", composer, 1857370794);
-        Modifier modifier = BackgroundModifiers.background(applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSurface(), RectangleShapeKt.getRectangleShape());
+        Modifier modifier = BackgroundModifiers.background(applyIf, composer.consume(AppCompositionLocals.themeProvider).getSurface(), RectangleShapeKt.getRectangleShape());
         composer.endReplaceGroup();
         return modifier;
     }

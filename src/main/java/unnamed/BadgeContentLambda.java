@@ -22,7 +22,7 @@ public final class BadgeContentLambda implements Function3 {
         // (value & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example, 16
         // and 48 give false, and 17 gives true.
         if (screenState.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
-            TextComposablesKt.HighlightedClickableText(this.title, null, null, null, null, 0L, null, 0, 0, false, 0, null, ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH10MStyle(), null, null, screenState, 0, 0, 28670);
+            TextComposablesKt.HighlightedClickableText(this.title, null, null, null, null, 0L, null, 0, 0, false, 0, null, screenState.consume(AppCompositionLocals.navigationProvider).getH10MStyle(), null, null, screenState, 0, 0, 28670);
         } else {
             screenState.skipToGroupEnd();
         }

@@ -43,8 +43,8 @@ public final class ComposableFunction implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (screenState2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Text style and color are read from composition locals on every call.
-                    TextStyle textStyle = ((AccentTypographySystem) screenState2.consume(AppCompositionLocals.navigationProvider)).getH12RStyle();
-                    AccentColorSystem colors = (AccentColorSystem) screenState2.consume(AppCompositionLocals.themeProvider);
+                    TextStyle textStyle = screenState2.consume(AppCompositionLocals.navigationProvider).getH12RStyle();
+                    AccentColorSystem colors = screenState2.consume(AppCompositionLocals.themeProvider);
                     TextComposablesKt.HighlightedClickableText(str, null, null, null, null, colors.getGrayscaleG80(), null, 0, 0, false, 0, null, textStyle, null, null, screenState2, 0, 0, 28638);
                 } else {
                     screenState2.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ComposeSlotWrapper implements Function2 {
                     // Tests locate the cancel button by this tag.
                     Modifier modifier = TestTagModifiers.testTag(Modifier.Companion, "button.datepicker.cancel");
                     String subtitle = viewItem.getSubtitle();
-                    AccentColorSystem colors = (AccentColorSystem) screen.consume(AppCompositionLocals.themeProvider);
+                    AccentColorSystem colors = screen.consume(AppCompositionLocals.themeProvider);
                     long color = colors.getGrayscaleG60();
                     // Dismissing goes through the state's onDismiss, and the text is drawn in the
                     // theme's grayscale G60.

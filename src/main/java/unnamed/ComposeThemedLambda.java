@@ -36,7 +36,7 @@ public final class ComposeThemedLambda implements Function3 {
                     // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those
                     // bits read 18, e.g. changed 18 or 50.
                     if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                        TextStyle style = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16MStyle();
+                        TextStyle style = composer.consume(AppCompositionLocals.navigationProvider).getH16MStyle();
                         Modifier modifier1 = Modifier.Companion;
                         // The full-width fraction is applied first, then padding on all sides.
                         Modifier modifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(modifier1, 1.0f), Dimens2.INSTANCE.getDp16());
@@ -51,7 +51,7 @@ public final class ComposeThemedLambda implements Function3 {
                     Modifier $this$applyIf = (Modifier) inp1;
                     Composer composer = (Composer) inp2;
                     TrueContainsPredicate.renderSection((Integer) inp3, $this$applyIf, "$this$applyIf", composer, -1096049699);
-                    Modifier mod = BackgroundModifiers.background($this$applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), ((PillShapes) composer.consume(AppCompositionLocals.accessibilityProvider)).getDefaultShape());
+                    Modifier mod = BackgroundModifiers.background($this$applyIf, composer.consume(AppCompositionLocals.themeProvider).getSystemRed60(), composer.consume(AppCompositionLocals.accessibilityProvider).getDefaultShape());
                     // Runs after renderSection on this path and before the modifier is returned.
                     composer.endReplaceGroup();
                     return mod;

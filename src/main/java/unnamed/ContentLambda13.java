@@ -43,7 +43,7 @@ final public class ContentLambda13 implements Function2
 		}
 		Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 		Modifier background = BackgroundModifiers.background(this.modifier.then(fillSize),
-				((AccentColorSystem) scope.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(),
+				scope.consume(AppCompositionLocals.themeProvider).getGrayscaleG0(),
 				RectangleShapeKt.getRectangleShape());
 		MeasurePolicy alignment = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
 		int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());

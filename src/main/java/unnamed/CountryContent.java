@@ -23,7 +23,7 @@ public final class CountryContent implements Function3 {
         // (flags & 19) != 18 is false for flags 18 and true for flags 2 or 19.
         boolean isActive = screen.shouldExecute((flags & 19) != 18, flags & 1);
         if (isActive) {
-            AccentTypographySystem currentTypography = (AccentTypographySystem) screen.consume(AppCompositionLocals.navigationProvider);
+            AccentTypographySystem currentTypography = screen.consume(AppCompositionLocals.navigationProvider);
             TextStyle typographyStyle = currentTypography.getH16MStyle();
             Modifier padded = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp16());
             TextComposablesKt.HighlightedClickableText(item.name, padded, null, null, null, 0L, null, 0, 0, false, 0, null, typographyStyle, null, null, screen, 48, 0, 28668);

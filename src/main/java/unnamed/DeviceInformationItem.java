@@ -26,7 +26,7 @@ public final class DeviceInformationItem implements Function3 {
         // When toggleAt returns false, the section is not rebuilt and state.refresh runs instead.
         if (state.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             String deviceInformation = LocalizationUtils.LANG_CONFIG.getDeviceInformation();
-            long color = ((AccentColorSystem) state.consume(AppCompositionLocals.themeProvider)).getSystemGreen60();
+            long color = state.consume(AppCompositionLocals.themeProvider).getSystemGreen60();
             List<AccentIcon> icons = AccentIcon.Companion.getALL();
             AccentIcon infobox = AccentIcon.Factory.infobox();
             Color packedColor = PackedColor.box(color);
