@@ -32,7 +32,7 @@ public final class FiltersItemLambda implements Function3 {
             String featureManagement = LocalizationUtils.LANG_CONFIG.getFeatureManagement();
             AccentIcon aCIc = new AccentIcon("Filters",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_filters);
-            long j = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getPrimaryColor();
+            long j = composer.consume(AppCompositionLocals.themeProvider).getPrimaryColor();
             Color m5 = PackedColor.box(j);
             ProductDetailViewModel2 viewModel = this.viewModel;
             boolean changed = composer.changed(viewModel);

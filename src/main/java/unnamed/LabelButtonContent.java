@@ -29,10 +29,10 @@ public final class LabelButtonContent implements Function3 {
                 // replaces the content instead of reusing it. endReplaceGroup closes whichever
                 // group was opened.
                 composer.startReplaceGroup(528287702);
-                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16MStyle();
+                textStyle2 = composer.consume(AppCompositionLocals.navigationProvider).getH16MStyle();
             } else {
                 composer.startReplaceGroup(528288790);
-                textStyle2 = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
+                textStyle2 = composer.consume(AppCompositionLocals.navigationProvider).getH16RStyle();
             }
             composer.endReplaceGroup();
             TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, composer, 0, 0, 28670);

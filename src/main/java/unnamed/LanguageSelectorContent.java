@@ -22,7 +22,7 @@ public final class LanguageSelectorContent implements Function3 {
       }
 
       if (state.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-         TextStyle textStyle = ((AccentTypographySystem)state.consume(AppCompositionLocals.navigationProvider)).getH16MStyle();
+         TextStyle textStyle = state.consume(AppCompositionLocals.navigationProvider).getH16MStyle();
          Modifier modifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16());
          // The display name spans the full width with 16 padding on all sides.
          TextComposablesKt.HighlightedClickableText(it.name, modifier, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle, null, null, state, 48, 0, 28668);

@@ -25,7 +25,7 @@ public final class ListingItemLambda implements Function3 {
         int intValue = (Integer) flags;
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             AccentIcon icon = new AccentIcon("Edit", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_edit);
-            long color = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getPrimaryColor();
+            long color = composer.consume(AppCompositionLocals.themeProvider).getPrimaryColor();
             ProductDetailViewModel2 viewModel = this.viewModel;
             Function0 onClick = () -> {
                 viewModel.getRepository().show();

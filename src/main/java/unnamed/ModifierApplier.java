@@ -16,8 +16,8 @@ public final class ModifierApplier implements Function3 {
         Modifier result =
                 ModifierKt.withBorder(modifier,
                         Dimens2.INSTANCE.getDp1(),
-                        ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG10(),
-                        ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getLargeShape());
+                        screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG10(),
+                        screenState.consume(AppCompositionLocals.accessibilityProvider).getLargeShape());
         // Runs after both locals are read, so both lookups fall between renderSection and dismiss.
         screenState.endReplaceGroup();
         return result;

@@ -26,7 +26,7 @@ public final class NavigationSetup implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$SwitchRow");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            AccentTypographySystem typography = (AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider);
+            AccentTypographySystem typography = composer.consume(AppCompositionLocals.navigationProvider);
             TextComposablesKt.HighlightedClickableText(texts.getButtonText(), null, null, null, null, 0L, null, 0, 0, false, 0, null, typography.getH16RStyle(), null, null, composer, 0, 0, 28670);
         } else {
             composer.skipToGroupEnd();

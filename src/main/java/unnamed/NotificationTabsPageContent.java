@@ -219,7 +219,7 @@ public final class NotificationTabsPageContent implements Function4 {
                 // Every path above either assigns a drawable or throws, so unboxing here cannot
                 // meet null.
                 int leftHelper = drawiable.intValue();
-                Modifier background = BackgroundModifiers.background(modifier, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
+                Modifier background = BackgroundModifiers.background(modifier, composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG5(), RectangleShapeKt.getRectangleShape());
                 boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(activity2);
                 Object it6 = composer.rememberedValue();
                 if (changed6 || it6 == empty) {

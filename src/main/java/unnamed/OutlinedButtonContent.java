@@ -30,16 +30,16 @@ public final class OutlinedButtonContent implements Function3 {
             // sits inside its own removeAt/dismiss pair, and the two use different keys.
             if (this.highEmphasis) {
                 screenState.startReplaceGroup(493865430);
-                textStyle2 = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH16MStyle();
+                textStyle2 = screenState.consume(AppCompositionLocals.navigationProvider).getH16MStyle();
                 screenState.endReplaceGroup();
             } else {
                 screenState.startReplaceGroup(493922966);
-                textStyle2 = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
+                textStyle2 = screenState.consume(AppCompositionLocals.navigationProvider).getH16RStyle();
                 screenState.endReplaceGroup();
             }
             // The label is drawn in the theme's grayscale G90 color, in whichever style was chosen
             // above.
-            long j = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG90();
+            long j = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG90();
             TextComposablesKt.HighlightedClickableText(this.label, null, null, null, null, j, null, 3, 0, false, 0, null, textStyle2, null, null, screenState, 0, 0, 28510);
         } else {
             screenState.skipToGroupEnd();

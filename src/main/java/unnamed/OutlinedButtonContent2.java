@@ -74,11 +74,11 @@ public final class OutlinedButtonContent2 implements Function3 {
             // h14R.
             if (z) {
                 screenState.startReplaceGroup(-1474636925);
-                j2 = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                j2 = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
                 screenState.endReplaceGroup();
             } else {
                 screenState.startReplaceGroup(-1474559580);
-                j2 = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG90();
+                j2 = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG90();
                 screenState.endReplaceGroup();
             }
             screenState.endReplaceGroup();
@@ -87,11 +87,11 @@ public final class OutlinedButtonContent2 implements Function3 {
             TextStyle textStyle;
             if (z) {
                 screenState.startReplaceGroup(-1473989273);
-                textStyle = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14MStyle();
+                textStyle = screenState.consume(AppCompositionLocals.navigationProvider).getH14MStyle();
                 screenState.endReplaceGroup();
             } else {
                 screenState.startReplaceGroup(-1473915865);
-                textStyle = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14RStyle();
+                textStyle = screenState.consume(AppCompositionLocals.navigationProvider).getH14RStyle();
                 screenState.endReplaceGroup();
             }
             // The same color j2 tints both the text and the icon, so the two always change

@@ -33,8 +33,8 @@ public final class SettingsItemContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String photoTitle = LocalizationUtils.LANG_CONFIG.getSwitchInvader();
-                long iconColor = ((AccentColorSystem) sc.consume(
-                        AppCompositionLocals.themeProvider)).getGrayscaleG40();
+                long iconColor = sc.consume(
+                        AppCompositionLocals.themeProvider).getGrayscaleG40();
                 AccentIcon icon = new AccentIcon(
                         "Settings",
                         fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_settings);

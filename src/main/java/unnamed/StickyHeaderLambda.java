@@ -35,7 +35,7 @@ public final class StickyHeaderLambda implements Function4 {
             Modifier background = BackgroundModifiers.background(fillWidth, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG0(), RectangleShapeKt.getRectangleShape());
             float f = Dimens2.INSTANCE.getDp24();
             Modifier padded = PaddingModifiers.padding(background, f, Dimens2.INSTANCE.getDp16(), f, Dimens2.INSTANCE.getDp8());
-            TextComposablesKt.HighlightedClickableText(this.section.getHeader(), padded, null, null, null, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.consume(AppCompositionLocals.navigationProvider)).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
+            TextComposablesKt.HighlightedClickableText(this.section.getHeader(), padded, null, null, null, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, effectScope.consume(AppCompositionLocals.navigationProvider).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
             // A full-width G10 box follows the header text.
             // The rule (ScaledBoxKt.scaledBox) stands in NotificationCenterPageKeptOut.java: its divider's pieces are declared nowhere.
         } else {

@@ -35,7 +35,7 @@ public final class StyledContentLambda implements Function2
         // Emits only when toggleAt passes. The second argument is false when (id & 0x3) equals
         // 0x2, for example id 2.
         if (composer.shouldExecute((id & 0x3) != 0x2, id & 0x1)) {
-            final AccentColorSystem accentColorSystem = (AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider);
+            final AccentColorSystem accentColorSystem = composer.consume(AppCompositionLocals.themeProvider);
             final Modifier modifier2 = this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             final Modifier background = BackgroundModifiers.background(modifier2, accentColorSystem.getGrayscaleG0(), RectangleShapeKt.getRectangleShape());
             final MeasurePolicy rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);

@@ -50,21 +50,21 @@ public final class TabContent implements Function3 {
             // heading and G60. Each choice runs under its own key.
             if (selected) {
                 $this$ContentBlock.startReplaceGroup(-1790011419);
-                textStyle = ((AccentTypographySystem) $this$ContentBlock.consume(AppCompositionLocals.navigationProvider)).getHeading16Bold();
+                textStyle = $this$ContentBlock.consume(AppCompositionLocals.navigationProvider).getHeading16Bold();
                 $this$ContentBlock.endReplaceGroup();
             } else {
                 $this$ContentBlock.startReplaceGroup(-1789914203);
-                textStyle = ((AccentTypographySystem) $this$ContentBlock.consume(AppCompositionLocals.navigationProvider)).getHeading16Regular();
+                textStyle = $this$ContentBlock.consume(AppCompositionLocals.navigationProvider).getHeading16Regular();
                 $this$ContentBlock.endReplaceGroup();
             }
             long color;
             if (selected) {
                 $this$ContentBlock.startReplaceGroup(-1789769247);
-                color = ((AccentColorSystem) $this$ContentBlock.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                color = $this$ContentBlock.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
                 $this$ContentBlock.endReplaceGroup();
             } else {
                 $this$ContentBlock.startReplaceGroup(-1789668094);
-                color = ((AccentColorSystem) $this$ContentBlock.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
+                color = $this$ContentBlock.consume(AppCompositionLocals.themeProvider).getGrayscaleG60();
                 $this$ContentBlock.endReplaceGroup();
             }
             TextComposablesKt.HighlightedClickableText(str, testTag, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, $this$ContentBlock, 0, 0, 28636);

@@ -34,22 +34,22 @@ public final class TabLabelComposable implements Function3 {
                 // Each branch opens its own replace group key so the composer can tell the
                 // selected and unselected paths apart. The four keys must stay distinct.
                 composer.startReplaceGroup(-1381787743);
-                textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16BStyle();
+                textStyle = composer.consume(AppCompositionLocals.navigationProvider).getH16BStyle();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381690527);
-                textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
+                textStyle = composer.consume(AppCompositionLocals.navigationProvider).getH16RStyle();
                 composer.endReplaceGroup();
             }
 
             long color;
             if (isSelected) {
                 composer.startReplaceGroup(-1381545571);
-                color = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                color = composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1381444418);
-                color = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
+                color = composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG60();
                 composer.endReplaceGroup();
             }
 

@@ -63,8 +63,8 @@ public final class TextComposable implements Function2 {
             IconKt.Icon(AccentIcon.Factory.INSTANCE.warning(), PaddingModifiers.paddingOfDefault(companion, padding, padding, 0.0F, 0.0F, 12), null, null, null, null, composer, 54, 60);
             // The text gets Dp8 of padding on the first side and Dp16 on the other three.
             Modifier modifier = PaddingModifiers.paddingOf(companion, Dimens2.INSTANCE.getDp8(), padding, padding, padding);
-            final long textColor = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-            final TextStyle textStyle = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH14RStyle();
+            final long textColor = composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
+            final TextStyle textStyle = composer.consume(AppCompositionLocals.navigationProvider).getH14RStyle();
 
             TextComposablesKt.HighlightedClickableText(
                     text,

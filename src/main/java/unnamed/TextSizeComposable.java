@@ -38,14 +38,14 @@ public final class TextSizeComposable implements Function3 {
             switch (buttonSize) {
                 case Large: {
                     composer.startReplaceGroup(-1723319665);
-                    textStyle2 = ((AccentTypographySystem)composer.consume(AppCompositionLocals.navigationProvider)).getH16MButtonStyle();
+                    textStyle2 = composer.consume(AppCompositionLocals.navigationProvider).getH16MButtonStyle();
                     composer.endReplaceGroup();
                     break;
                 }
                 case Medium:
                 case Small: {
                     composer.startReplaceGroup(-1723316625);
-                    textStyle2 = ((AccentTypographySystem)composer.consume(AppCompositionLocals.navigationProvider)).getH14MButtonStyle();
+                    textStyle2 = composer.consume(AppCompositionLocals.navigationProvider).getH14MButtonStyle();
                     composer.endReplaceGroup();
                     break;
                 }

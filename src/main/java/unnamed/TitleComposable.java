@@ -22,7 +22,7 @@ public final class TitleComposable implements Function2 {
         // Draws only when toggleAt accepts bit 0 and whether bits 0–1 differ from 2, e.g. flags 2
         // pass false. Otherwise calls refresh.
         if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            TextStyle textStyle2 = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getStyle();
+            TextStyle textStyle2 = screenState.consume(AppCompositionLocals.navigationProvider).getStyle();
             TextComposablesKt.HighlightedClickableText(this.$title, null, null, null, null, 0L, null, 0, 0, false, 0, null, textStyle2, null, null, screenState, 0, 0, 28670);
         } else {
             screenState.skipToGroupEnd();

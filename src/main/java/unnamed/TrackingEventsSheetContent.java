@@ -56,12 +56,12 @@ public final class TrackingEventsSheetContent implements Function4 {
             RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), e1);
             RememberUtilsKt.ifActive($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
-            TextStyle helper14MTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getA20Style();
-            long grayscaleG100 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+            TextStyle helper14MTextStyle = $composer.consume(AppCompositionLocals.navigationProvider).getA20Style();
+            long grayscaleG100 = $composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
             TextComposablesKt.HighlightedClickableText("About Tracking Events Log", null, null, null, null, grayscaleG100, null, 0, 0, false, 0, null, helper14MTextStyle, null, null, $composer, 6, 0, 28638);
             SpacerKt.Spacer(LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()), $composer, 0);
-            TextStyle helper16RTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
-            long grayscaleG60 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
+            TextStyle helper16RTextStyle = $composer.consume(AppCompositionLocals.navigationProvider).getH16RStyle();
+            long grayscaleG60 = $composer.consume(AppCompositionLocals.themeProvider).getGrayscaleG60();
             // Literal text. The paragraph breaks are double newlines, and each bullet line is
             // separated by a single newline.
             String text = "The information displayed here is for quick checkups and debugging purposes only.\n\nFor absolute accurate tracking data, please rely on:\n• Kibana for Snowplow events\n• Callbacks for Adjust events";
