@@ -26,14 +26,14 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
 
     static {
         idToTagMap = new SparseIntArray();
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.guideline_commission_details_top, 12);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.guideline_commission_details_start, 13);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.guideline_commission_details_end, 14);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.image_commission_details_handle, 15);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.image_commission_detail_body_community, 16);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.image_commission_detail_body_shipping, 17);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.image_commission_detail_body_support, 18);
-        CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.image_commission_detail_body_chat, 19);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.guideline_commission_details_top, 12);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.guideline_commission_details_start, 13);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.guideline_commission_details_end, 14);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.image_commission_details_handle, 15);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.image_commission_detail_body_community, 16);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.image_commission_detail_body_shipping, 17);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.image_commission_detail_body_support, 18);
+        CommissionDetailsBindingImpl.idToTagMap.put(R.id.image_commission_detail_body_chat, 19);
     }
 
     public CommissionDetailsBindingImpl(final DataBindingComponent bindingComponent, @NonNull final View view) {

@@ -119,7 +119,7 @@ public final class FragmentMyAccountInformationBindingImpl extends FragmentMyAcc
                 updateRegistration(i, fields[i]);
             }
             deactivateText.setText(texts.getMyaccountSectiontitleDeactivate());
-            MeProfileCell.bindProfile(profileCell, null, null, (String) model.getPictureManager().getPicturePath().getValue());
+            MeProfileCell.bindProfile(profileCell, null, null, model.getPictureManager().getPicturePath().getValue());
         }
         if ((dirtyFlags & 0x201L) != 0L) {
             MyAccountInformationEditTextCell.bind(firstNameCell, texts.getMyaccountRowTitleFirstName(), (String) fields[0].value);

@@ -29,7 +29,7 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
     }
 
     public ItemBindingImpl(DataBindingComponent dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings((DataBindingComponent) dataBindingComponent, (View) view, (int) 3, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     private ItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -116,8 +116,8 @@ public final class MeListBindingImpl extends MeListBinding {
             TextViewBindingAdapter.setText(getRoot().findViewById(R.id.me_logout_view), texts.getVerticalnavLogout());
         }
         if ((flags & 0x1DL) != 0L && model != null && profileCell != null) {
-            MeProfileCell.bindProfile(profileCell, (String) model.getUserNameState().value, (String) model.getUserIdState().value,
-                (String) model.getAvatarUrl().value);
+            MeProfileCell.bindProfile(profileCell, model.getUserNameState().value, model.getUserIdState().value,
+                model.getAvatarUrl().value);
         }
     }
 

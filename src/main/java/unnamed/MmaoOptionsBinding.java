@@ -14,7 +14,6 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.network.model.api.receive.ProductData;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +74,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
                         checkedState1.setValue(checkedNewState);
                         NegotiationListViewModel listViewModel = viewModel.getFragment().getViewModel();
                         ObservableArrayList<Object> negotiations = listViewModel.getNegotiationItems();
-                        Iterator<Object> it = ((ArrayList<Object>) listViewModel.getNegotiationList()).iterator();
+                        Iterator<Object> it = listViewModel.getNegotiationList().iterator();
                         while (it.hasNext()) {
                             // Yes removes every item of negotiationList from the displayed
                             // negotiationItems.
@@ -98,7 +97,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
                         checkedState2.setValue(mmaoNegotiation);
                         NegotiationListViewModel listViewModel3 = viewModel3.getFragment().getViewModel();
                         ObservableArrayList<Object> items = listViewModel3.getNegotiationItems();
-                        Iterator<Object> it2 = ((ArrayList<Object>) listViewModel3.getNegotiationList()).iterator();
+                        Iterator<Object> it2 = listViewModel3.getNegotiationList().iterator();
                         while (it2.hasNext()) {
                             // No adds the items back to negotiationItems.
                             items.add((ProductData) it2.next());
@@ -164,7 +163,7 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickC
             // including after the view model is replaced.
             updateRegistration(0, observableField);
             // A null view model or value unboxes to false, leaving no checked and yes unchecked.
-            androidx_databinding_ViewDataBinding_safeUnbox__checkedState = ViewDataBinding.safeUnbox(observableField != null ? (Boolean) observableField.value : null);
+            androidx_databinding_ViewDataBinding_safeUnbox__checkedState = ViewDataBinding.safeUnbox(observableField != null ? observableField.value : null);
             androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked = ViewDataBinding.safeUnbox(Boolean.valueOf(!androidx_databinding_ViewDataBinding_safeUnbox__checkedState));
         } else {
             androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked = false;

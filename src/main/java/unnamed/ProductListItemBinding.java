@@ -34,7 +34,7 @@ public abstract class ProductListItemBinding extends ViewDataBinding {
 
     public ProductListItemBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout, SquareImageView productImageView, TextView priceView, EllipsizedTextView titleView, TextView brandView)
     {
-        super( (Object) component, view, (int) 0 );
+        super( (Object) component, view, 0 );
         this.rootLayout = rootLayout;
         this.productImageView = productImageView;
         this.priceView = priceView;

@@ -129,7 +129,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
             // Observes loadingFlow in slot 0, the slot onFieldChange reacts to.
             updateRegistration(0, loadingFlow);
             // A null flow or value unboxes to false.
-            checked = ViewDataBinding.safeUnbox(loadingFlow != null ? (Boolean) loadingFlow.value : null);
+            checked = ViewDataBinding.safeUnbox(loadingFlow != null ? loadingFlow.value : null);
         } else {
             labelText = null;
             picture = null;

@@ -254,23 +254,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put("layout/bottomsheet_deposit_delete_photo_0", Integer.valueOf((int) R.layout.bottomsheet_deposit_delete_photo));
-            sKeys.put("layout/cell_deposit_camera_thumbnail_0", Integer.valueOf((int) R.layout.cell_deposit_camera_thumbnail));
-            sKeys.put("layout/cell_deposit_library_thumbnail_0", Integer.valueOf((int) R.layout.cell_deposit_library_thumbnail));
-            sKeys.put("layout/cell_deposit_overview_photo_0", Integer.valueOf((int) R.layout.cell_deposit_overview_photo));
-            sKeys.put("layout/cell_deposit_overview_tip_0", Integer.valueOf((int) R.layout.cell_deposit_overview_tip));
-            sKeys.put("layout/cell_tip_deposit_bottomsheet_0", Integer.valueOf((int) R.layout.cell_tip_deposit_bottomsheet));
-            sKeys.put("layout/fragment_deposit_form_camera_0", Integer.valueOf((int) R.layout.fragment_deposit_form_camera));
-            sKeys.put("layout/fragment_deposit_form_library_0", Integer.valueOf((int) R.layout.fragment_deposit_form_library));
-            sKeys.put("layout/fragment_deposit_form_photos_overview_0", Integer.valueOf((int) R.layout.fragment_deposit_form_photos_overview));
-            sKeys.put("layout/bottomsheet_deposit_photo_tips_0", Integer.valueOf((int) R.layout.bottomsheet_deposit_photo_tips));
-            sKeys.put("layout/cell_deposit_library_take_photos_0", Integer.valueOf((int) R.layout.cell_deposit_library_take_photos));
-            sKeys.put("layout/dialog_fragment_deposit_info_0", Integer.valueOf((int) R.layout.dialog_fragment_deposit_info));
-            sKeys.put("layout/dialog_fragment_deposit_photos_quit_0", Integer.valueOf((int) R.layout.dialog_fragment_deposit_photos_quit));
-            sKeys.put("layout/view_deposit_photos_rejected_permissions_0", Integer.valueOf((int) R.layout.view_deposit_photos_rejected_permissions));
-            sKeys.put("layout/view_deposit_pizza_progress_0", Integer.valueOf((int) R.layout.view_deposit_pizza_progress));
-            sKeys.put("layout/fragment_field_condition_0", Integer.valueOf((int) R.layout.fragment_field_condition));
-            sKeys.put("layout/cell_field_condition_preduct_0", Integer.valueOf((int) R.layout.cell_field_condition_preduct));
+            sKeys.put("layout/bottomsheet_deposit_delete_photo_0", Integer.valueOf(R.layout.bottomsheet_deposit_delete_photo));
+            sKeys.put("layout/cell_deposit_camera_thumbnail_0", Integer.valueOf(R.layout.cell_deposit_camera_thumbnail));
+            sKeys.put("layout/cell_deposit_library_thumbnail_0", Integer.valueOf(R.layout.cell_deposit_library_thumbnail));
+            sKeys.put("layout/cell_deposit_overview_photo_0", Integer.valueOf(R.layout.cell_deposit_overview_photo));
+            sKeys.put("layout/cell_deposit_overview_tip_0", Integer.valueOf(R.layout.cell_deposit_overview_tip));
+            sKeys.put("layout/cell_tip_deposit_bottomsheet_0", Integer.valueOf(R.layout.cell_tip_deposit_bottomsheet));
+            sKeys.put("layout/fragment_deposit_form_camera_0", Integer.valueOf(R.layout.fragment_deposit_form_camera));
+            sKeys.put("layout/fragment_deposit_form_library_0", Integer.valueOf(R.layout.fragment_deposit_form_library));
+            sKeys.put("layout/fragment_deposit_form_photos_overview_0", Integer.valueOf(R.layout.fragment_deposit_form_photos_overview));
+            sKeys.put("layout/bottomsheet_deposit_photo_tips_0", Integer.valueOf(R.layout.bottomsheet_deposit_photo_tips));
+            sKeys.put("layout/cell_deposit_library_take_photos_0", Integer.valueOf(R.layout.cell_deposit_library_take_photos));
+            sKeys.put("layout/dialog_fragment_deposit_info_0", Integer.valueOf(R.layout.dialog_fragment_deposit_info));
+            sKeys.put("layout/dialog_fragment_deposit_photos_quit_0", Integer.valueOf(R.layout.dialog_fragment_deposit_photos_quit));
+            sKeys.put("layout/view_deposit_photos_rejected_permissions_0", Integer.valueOf(R.layout.view_deposit_photos_rejected_permissions));
+            sKeys.put("layout/view_deposit_pizza_progress_0", Integer.valueOf(R.layout.view_deposit_pizza_progress));
+            sKeys.put("layout/fragment_field_condition_0", Integer.valueOf(R.layout.fragment_field_condition));
+            sKeys.put("layout/cell_field_condition_preduct_0", Integer.valueOf(R.layout.cell_field_condition_preduct));
         }
     }
 
