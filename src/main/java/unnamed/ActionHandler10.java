@@ -27,7 +27,7 @@ public final class ActionHandler10 implements Function1 {
                 int i = DeviceInformationActivity.DEFAULT_FLAGS;
                 Intrinsics.checkNotNullParameter(str, "shareContent");
                 ClipData newPlainText = ClipData.newPlainText("Device Info", str);
-                ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.clipboardManager.getValue();
+                ClipboardManager clipboardManager = deviceInformationActivity.clipboardManager.getValue();
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(newPlainText);
                 }

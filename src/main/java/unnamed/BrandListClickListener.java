@@ -38,8 +38,8 @@ public final class BrandListClickListener implements View.OnClickListener {
                         if (activity instanceof BaseActivity) {
                             baseActivity = (BaseActivity) activity;
                         }
-                        BrandListUseCase brandUseCase = (BrandListUseCase) fragment.useCaseLazy.getValue();
-                        String universe = (String) fragment.universeLazy.getValue();
+                        BrandListUseCase brandUseCase = fragment.useCaseLazy.getValue();
+                        String universe = fragment.universeLazy.getValue();
                         // A missing universe is sent as an empty string so the argument is never
                         // null.
                         if (universe == null) {

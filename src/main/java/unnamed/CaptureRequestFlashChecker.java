@@ -13,7 +13,7 @@ public final class CaptureRequestFlashChecker {
 
     public CaptureRequestFlashChecker() {
         // Read once, so quirk presence stays fixed for this instance.
-        this.mHasFlashStopQuirk = ((StillCaptureFlashStopRepeatingQuirk) DeviceQuirks.get(StillCaptureFlashStopRepeatingQuirk.class)) != null;
+        this.mHasFlashStopQuirk = DeviceQuirks.get(StillCaptureFlashStopRepeatingQuirk.class) != null;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class CaptureRequestFlashChecker {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             // Each request must carry CONTROL_AE_MODE, because the value is unboxed directly.
-            int intValue = ((Integer) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
+            int intValue = ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE).intValue();
             // AE mode ON_AUTO_FLASH or ON_ALWAYS_FLASH
             if (intValue == 2 || intValue == 3) {
                 return true;

@@ -29,11 +29,11 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
             StatusViewModel statusViewModel = draftCategorySelectionFragment.getViewModel();
             statusViewModel.getClass();
             List<CategoryApi> subMenu = categoryApi.getSubMenu();
-            CategoryApi categoryApi2 = subMenu != null ? (CategoryApi) CollectionsKt.getOrNull(subMenu, i) : null;
+            CategoryApi categoryApi2 = subMenu != null ? CollectionsKt.getOrNull(subMenu, i) : null;
             List<CategoryApi> subMenu2;
             // The child is looked up two levels down, group i then child i2. Any null on the way,
             // or a null id, skips the post.
-            CategoryApi categoryApi3 = (categoryApi2 == null || (subMenu2 = categoryApi2.getSubMenu()) == null) ? null : (CategoryApi) CollectionsKt.getOrNull(subMenu2, i2);
+            CategoryApi categoryApi3 = (categoryApi2 == null || (subMenu2 = categoryApi2.getSubMenu()) == null) ? null : CollectionsKt.getOrNull(subMenu2, i2);
             if (categoryApi3 != null) {
                 String id = categoryApi3.getId();
                 if (id != null) {
@@ -44,9 +44,9 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
             // The same path is walked again for the title. The id and the title are applied
             // independently, so one can be applied without the other.
             List<CategoryApi> subMenu3 = categoryApi.getSubMenu();
-            CategoryApi categoryApi4 = subMenu3 != null ? (CategoryApi) CollectionsKt.getOrNull(subMenu3, i) : null;
+            CategoryApi categoryApi4 = subMenu3 != null ? CollectionsKt.getOrNull(subMenu3, i) : null;
             List<CategoryApi> subMenu4 = categoryApi4 != null ? categoryApi4.getSubMenu() : null;
-            CategoryApi categoryApi5 = subMenu4 != null ? (CategoryApi) CollectionsKt.getOrNull(subMenu4, i2) : null;
+            CategoryApi categoryApi5 = subMenu4 != null ? CollectionsKt.getOrNull(subMenu4, i2) : null;
             if (categoryApi5 != null) {
                 title = categoryApi5.getTitle();
             }

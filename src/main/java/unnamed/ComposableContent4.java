@@ -56,7 +56,7 @@ public final class ComposableContent4 implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Collecting the state here makes FieldInfo recompose whenever the view
                         // model's state emits.
-                        FieldInfoComposablesKt.FieldInfo((FieldInfoViewState) SnapshotStateKt.collectAsState(fieldInfoBottomSheetFragment.getViewModel().getState(), null, composer, 0, 1).getValue(), null, composer, 0);
+                        FieldInfoComposablesKt.FieldInfo(SnapshotStateKt.collectAsState(fieldInfoBottomSheetFragment.getViewModel().getState(), null, composer, 0, 1).getValue(), null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

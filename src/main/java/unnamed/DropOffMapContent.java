@@ -31,7 +31,7 @@ public final class DropOffMapContent implements Function2 {
             DropOffLocationActivity dropOffLocationActivity = this.activity;
             DropOffLocationViewModel viewModel = dropOffLocationActivity.getViewModel();
             ArrayList<kotlin.Pair<String, Bitmap>> arrayList = dropOffLocationActivity.markerIcons;
-            LatLngBounds latLngBounds = (LatLngBounds) dropOffLocationActivity.boundsState.getValue();
+            LatLngBounds latLngBounds = dropOffLocationActivity.boundsState.getValue();
             boolean onObject = screenState.changed(dropOffLocationActivity);
             Object selected = screenState.rememberedValue();
             // The action is kept in the screen state. A new one is made and stored only when the

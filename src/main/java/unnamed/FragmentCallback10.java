@@ -26,7 +26,7 @@ public final class FragmentCallback10 implements Function1 {
         switch (kind) {
             case 0:
                 AddressFormFragment addressFormFragment = (AddressFormFragment) target;
-                Result result = (Result) ((Object) obj);
+                Result result = (Result) obj;
                 // An error shows the generic message. Any other result disables pull-to-refresh,
                 // which is skipped while the binding or layout is null.
                 if (result instanceof Result.Error) {

@@ -30,7 +30,7 @@ public final class FragmentCallback9 implements Function1 {
                 ShareViewModel viewModel = profileFragment.getViewModel();
                 // A null flag counts as false. The copy is built from the current eventFlow value
                 // and then replaces it.
-                ProfilePictureUiModel current = (ProfilePictureUiModel) viewModel.getEventFlow().getValue();
+                ProfilePictureUiModel current = viewModel.getEventFlow().getValue();
                 ProfilePictureUiModel updatedModel = current.copy(isPublic != null ? isPublic.booleanValue() : false, current.getPicturePath());
                 viewModel.getEventFlow().setValue(updatedModel);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 import androidx.compose.animation.core.Easing;
 
 /**
- * Adapts an Easing to an Android Interpolator. The result is cast to float.
+ * Adapts an Easing to an Android Interpolator.
  */
 public final class InterpolatorAdapter implements Interpolator {
     public final Easing easing;
@@ -16,6 +16,6 @@ public final class InterpolatorAdapter implements Interpolator {
 
     @Override
     public final float getInterpolation(float f) {
-        return (float) easing.transform(f);
+        return easing.transform(f);
     }
 }

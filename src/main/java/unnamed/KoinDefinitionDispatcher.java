@@ -24,7 +24,7 @@ public final class KoinDefinitionDispatcher  implements Function2 {
         switch (this.tempState) {
             default: {
                 object = (Scope)scope;
-                Intrinsics.checkNotNullParameter((Object)object, "$this$single");
+                Intrinsics.checkNotNullParameter(object, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // RemoteConfig is looked up in the scope with no qualifier and no parameters.
                 return new WelcomeVoucherStore((RemoteConfig)((Scope)object).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
@@ -37,7 +37,7 @@ public final class KoinDefinitionDispatcher  implements Function2 {
             case 1: {
                 object = (Scope)scope;
                 ParametersHolder params = (ParametersHolder)parametersHolder;
-                Intrinsics.checkNotNullParameter((Object)object, "$this$factory");
+                Intrinsics.checkNotNullParameter(object, "$this$factory");
                 Intrinsics.checkNotNullParameter((Object)params, "params");
                 return new DispatchFunction2(1, (Scope)object, params);
             }

@@ -23,7 +23,7 @@ public final class LazyListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The requests are read once. The count, item getter and content all share this snapshot,
         // so the count and the contents agree.
-        TypedArrayList requests = ((RequestLoggerUiState) this.host.getUiState().getValue()).getRequests();
+        TypedArrayList requests = this.host.getUiState().getValue().getRequests();
         int size = requests.size();
         ListItemGetter3 itemGetter = new ListItemGetter3(0, requests);
         RowRequestComposable itemContent = new RowRequestComposable(requests, this.tracker);

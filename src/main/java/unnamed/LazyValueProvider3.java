@@ -26,7 +26,7 @@ public final class LazyValueProvider3 implements Function0 {
                 throw new IllegalArgumentException("LazyValueProvider3 kind " + this.kind);
             case 1:
                 StateHolderViewModel2 this$0 = (StateHolderViewModel2) this.value;
-                FieldInfoViewState state = (FieldInfoViewState) this$0.getState().getValue();
+                FieldInfoViewState state = this$0.getState().getValue();
                 this$0.getMutableState().setValue(state.copy(state.getContent(), state.getOnActionPerformed(), null));
                 return Unit.INSTANCE;
             case 2:

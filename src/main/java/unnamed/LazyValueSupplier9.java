@@ -42,7 +42,7 @@ public final class LazyValueSupplier9 implements Function0 {
             }
             case 2: {
                 // Case 2 returns the number of items in the current state, boxed as an Integer.
-                return ((SalesBadgeState) ((SalesBadgeViewModel) target).getState().getValue()).getItems().size();
+                return ((SalesBadgeViewModel) target).getState().getValue().getItems().size();
             }
             case 1: {
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (LazyValueSupplier9_case1): an obfuscated SDK getter

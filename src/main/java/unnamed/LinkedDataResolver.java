@@ -43,10 +43,10 @@ public final class LinkedDataResolver extends DataExplorer {
                 } else {
                     switch (baseData.getDataType()) {
                         case MAP_OF_BASE:
-                            baseData = (BaseData) ((MapBaseData) baseData).getMap().get(entry.getValue());
+                            baseData = ((MapBaseData) baseData).getMap().get(entry.getValue());
                             break;
                         case LIST_OF_BASE:
-                            baseData = (BaseData) ((ListBaseData) baseData).getList().get(entry.getValue().intValue());
+                            baseData = ((ListBaseData) baseData).getList().get(entry.getValue().intValue());
                             break;
                         // Other data types leave baseData unchanged for the next key.
                         default:
@@ -65,7 +65,7 @@ public final class LinkedDataResolver extends DataExplorer {
             if (baseData.getDataType() != BaseData.BaseDataType.MAP_OF_STRING_BASE || !fr.belveno.network.utils.StringUtils.isNotNullNorEmpty(sectionContentForm.getKey())) {
                 start(baseData);
             } else {
-                start((BaseData) ((MapStringBaseData) baseData).getMap().get(sectionContentForm.getKey()));
+                start(((MapStringBaseData) baseData).getMap().get(sectionContentForm.getKey()));
             }
         }
     }

@@ -104,8 +104,8 @@ public class SearchFieldFragment extends BaseFieldFragment<SearchFieldPresenter>
         showProgress();
         SubsectionApi subsection = PreductFormSession.getInstance().getSubsection(indexPath);
         FieldApi fieldApi = subsection.getFields().get(0);
-        // The cast assumes the item at this position is a BrandItem.
-        BrandListAdapter.BrandItem item = (BrandListAdapter.BrandItem) adapter.getItem(position);
+        // The item at this position is assumed to be a BrandItem.
+        BrandListAdapter.BrandItem item = adapter.getItem(position);
         presenter.saveValue(fieldApi, item.brand);
         return true;
     }
