@@ -253,7 +253,7 @@ public final class LocaleManager {
          int count = CurrencySymbol.getEntries().size();
          int index = PreferencesCache.getInstance().preferences.getInt("DataManagerCurrency", -1);
          if (index >= 0 && index < count) {
-            this.currency = (CurrencySymbol)CurrencySymbol.getEntries().get(index);
+            this.currency = CurrencySymbol.getEntries().get(index);
          } else {
             this.setCountryWebSite(Universe2.fromName(PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getCurrent().getApplicationContext())));
          }
@@ -271,7 +271,7 @@ public final class LocaleManager {
       if (this.countryWebSite == null) {
          int index = PreferencesCache.getInstance().preferences.getInt("DataManagerCountryWebSite", -1);
          if (index >= 0 && index < Universe2.getEntries().size()) {
-            this.countryWebSite = (Universe2)Universe2.getEntries().get(index);
+            this.countryWebSite = Universe2.getEntries().get(index);
          } else {
             this.setCountryWebSite(Universe2.fromName(PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getCurrent().getApplicationContext())));
          }

@@ -17,7 +17,7 @@ public final class ModeResolver implements Function1<String, String> {
     @Override
     public final String invoke(String obj) {
         FacetLabels facetLabels = this.labelMapper.getSource();
-        String value = (String) obj;
+        String value = obj;
         Intrinsics.checkNotNullParameter(value, "value");
         if (value.equals("0")) {
             return facetLabels.facetSoldFalse();

@@ -45,7 +45,7 @@ public final class MultiActionHandler2 implements Function1
                 Intrinsics.checkNotNullParameter(s2, "shareValue");
                 // The value is copied under the "Device Info" label.
                 final ClipData data = ClipData.newPlainText("Device Info", s2);
-                final ClipboardManager clipboardManager = (ClipboardManager)activity.clipboardManager.getValue();
+                final ClipboardManager clipboardManager = activity.clipboardManager.getValue();
                 // Nothing is copied when no clipboard manager is available.
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(data);

@@ -35,7 +35,7 @@ public final class NotificationCenterContentLambda implements Function3 {
             NotificationCenterActivity activity = this.activity;
             SalesBadgeViewModel viewModel = activity.getFeedViewModel();
             SalesBadgeViewModel categoryViewModel = activity.getFeedViewModel();
-            String value = (String)activity.binding.getValue();
+            String value = activity.binding.getValue();
             categoryViewModel.getClass();
             // Maps the selected tab key to its category index
             NotificationCategory updates = NotificationCategory.UPDATES;

@@ -31,7 +31,7 @@ public final class ObjectSupplier implements Function0 {
                 throw new IllegalArgumentException("ObjectSupplier kind " + this.kind);
             case 2:
                 // Returns null when the service is unavailable.
-                return (ConnectivityManager) ContextCompat.getSystemService(((ContextHolder) this.target).context, ConnectivityManager.class);
+                return ContextCompat.getSystemService(((ContextHolder) this.target).context, ConnectivityManager.class);
             case 3:
                 // moved to unnamed/SdkLambdaCasesKeptOut.java (ObjectSupplier_case3): jackson-module-kotlin's ValueClassBoxConverter
                 // delegating serializer lazy (a private member there)

@@ -732,9 +732,9 @@ public final class ProductDao_Impl implements ProductDao {
                 // sellerRegularPrice and pricingBreakdown go through Gson rather than through
                 // DataConverters. Each call creates a new Gson instance, and the column text, or
                 // null, is passed on unchanged.
-                _result.setSellerRegularPrice((Price) new Gson().fromJson(value, Price.class));
+                _result.setSellerRegularPrice(new Gson().fromJson(value, Price.class));
                 String value2 = _stmt.isNull(_columnIndexOfPricingBreakdown) ? null : _stmt.getText(_columnIndexOfPricingBreakdown);
-                _result.setPricingBreakdown((PricingBreakdown) new Gson().fromJson(value2, PricingBreakdown.class));
+                _result.setPricingBreakdown(new Gson().fromJson(value2, PricingBreakdown.class));
                 _result.setDescription(_stmt.isNull(_columnIndexOfDescription) ? null : _stmt.getText(_columnIndexOfDescription));
                 _result.setLocalizedDescription(_stmt.isNull(_columnIndexOfLocalizedDescription) ? null : _stmt.getText(_columnIndexOfLocalizedDescription));
                 _result.setOriginalDescription(_stmt.isNull(_columnIndexOfOriginalDescription) ? null : _stmt.getText(_columnIndexOfOriginalDescription));

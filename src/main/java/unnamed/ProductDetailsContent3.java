@@ -24,7 +24,7 @@ public final class ProductDetailsContent3 implements Function2 {
         if (scr.shouldExecute((skippedCount & 3) != 2, skippedCount & 1)) {
             ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
             State<ProductDetailsPageAlertsBlockUiState> observeAsState2 = LifecycleFlowKt.collectAsStateWithLifecycle(productDetailsPageFragment.getAlertsViewModel().getAlertState(), scr, 0);
-            ProductDetailsPageAlertsBlockUiState value = (ProductDetailsPageAlertsBlockUiState) observeAsState2.getValue();
+            ProductDetailsPageAlertsBlockUiState value = observeAsState2.getValue();
             boolean z = scr.changedInstance(observeAsState2) | scr.changed(productDetailsPageFragment);
             Object lambdaInvoker = scr.rememberedValue();
             // The action is rebuilt and stored only when the observed state or the fragment

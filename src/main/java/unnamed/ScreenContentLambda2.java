@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ProfileComposablesKt.ProfileScreen(headerModifier, header, firstToggled, onFirstToggle, secondToggled, onSecondChange, isFollowing, isOwnProfile, statusFlag,
                                 onFollowClick, onFollowedByClick, onFollowingClick, onMoreActionsClick, onEditProfileClick, onAvatarClick,
                                 (Function0) sellerRatingReference, this$0.getViewModel().getUiState().isMyProfile(),
-                                (ProfilePictureUiModel) this$0.getViewModel().getEventFlow().getValue(), dynamicContent, 0, 0, 0);
+                                this$0.getViewModel().getEventFlow().getValue(), dynamicContent, 0, 0, 0);
                         Unit unit = Unit.INSTANCE;
                         dynamicContent.endReplaceGroup();
                     }

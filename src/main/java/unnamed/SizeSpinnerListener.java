@@ -20,7 +20,7 @@ public final class SizeSpinnerListener implements AdapterView.OnItemSelectedList
         // Replaces the whole adapter content with the items at the chosen position before telling
         // the list to redraw.
         this.adapter.clear();
-        this.adapter.addAll(((SearchResults) this.fragment.presenter).getSuggestions(i));
+        this.adapter.addAll(this.fragment.presenter.getSuggestions(i));
         this.adapter.notifyDataSetChanged();
         // The index comparison runs before removeAt and setPosition. Reselecting the same index
         // keeps the checked row and scroll position.

@@ -24,7 +24,7 @@ public final class StateDecrementer implements Function1 {
         FloatValue floatValue2 = this.state;
         float floatValue3 = floatValue;
         floatValue2.value -= floatValue3;
-        this.onChanged.invoke(Float.valueOf((float)floatValue2.value));
+        this.onChanged.invoke(Float.valueOf(floatValue2.value));
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class SwitchSupplier4 implements Function0
                 if (coupon != null) {
                     // Only the first coupon's code is reported. An empty or missing list leaves
                     // out the coupon key.
-                    final CartApi.CouponApi couponApi = (CartApi.CouponApi)kotlin.collections.CollectionsKt.getOrNull(coupon, 0);
+                    final CartApi.CouponApi couponApi = kotlin.collections.CollectionsKt.getOrNull(coupon, 0);
                     if (couponApi != null) {
                         code = couponApi.getCode();
                     }

@@ -13,6 +13,6 @@ public interface TargetNameConfig<T> extends androidx.camera.core.impl.ReadableC
     }
 
     default String withTargetName(String targetName) {
-        return (String) retrieveOption(TARGET_NAME, targetName);
+        return retrieveOption(TARGET_NAME, targetName);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import fr.belveno.network.model.api.receive.ValueApi;
-
 import java.util.function.Function;
 
 public final class ValueLookup implements Function {
@@ -13,8 +11,7 @@ public final class ValueLookup implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // Input must be a non-null Integer index into source.values. The element is cast to
-        // ValueApi.
-        return (ValueApi) this.source.values.get(((Integer) obj).intValue());
+        // Input must be a non-null Integer index into source.values.
+        return this.source.values.get(((Integer) obj).intValue());
     }
 }

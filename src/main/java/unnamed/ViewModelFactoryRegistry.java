@@ -24,8 +24,8 @@ public final class ViewModelFactoryRegistry implements Function2 {
                 // qualifier and no parameters.
                 Scope scopeContext = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
-                Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
-                Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
+                Intrinsics.checkNotNullParameter((Object)scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter((Object)parametersHolder, "it");
                 return new SettingsWrapper((AddressFormView)scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
