@@ -198,7 +198,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
 
     private val priceTextWatcher: TextWatcher =
         object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(editable: Editable?) {
                 binding?.apply {
@@ -219,7 +219,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
 
             // Example: prefix "€ " (2 chars) and text "€ 120" give 120. Non-digits, overflow, or
             // text no longer than the prefix give null.
-            override fun onTextChanged(charSequence: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 charSequence?.let {
                     // Amount typed after the currency prefix
                     val price =
