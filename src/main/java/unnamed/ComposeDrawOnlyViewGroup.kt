@@ -51,7 +51,7 @@ public open class ComposeDrawOnlyViewGroup(context: Context) : ViewGroup(context
         // do nothing, this view is only used to draw
     }
 
-    public final override fun onLayout(p0: Boolean, p1: Int, p2: Int, p3: Int, p4: Int) {
+    public final override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         // for the same reason as requestLayout()
     }
 

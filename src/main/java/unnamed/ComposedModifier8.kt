@@ -14,14 +14,14 @@ private class ComposedModifier8(
     private val modifierFactory: ActionStateHolder,
     private val scope: CoroutineScope,
 ) : Function3<Modifier, Composer?, Int, Modifier> {
-    override fun invoke(p1: Modifier, p2: Composer?, p3: Int): Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer?, changed: Int): Modifier {
         // Remembered so the last click time survives recomposition and is shared with the click
         // lambda. The replace group keeps the slot apart from other composed elements.
-        p2!!.startReplaceGroup(1210944967)
-        val lastClicked = (p2.rememberedValue().takeIf { it !== Composer.Empty }
-            ?: mutableLongStateOf(0L).also { p2.updateRememberedValue(it) }) as MutableLongState
-        p2.endReplaceGroup()
-        return p1.screenAction(
+        composer!!.startReplaceGroup(1210944967)
+        val lastClicked = (composer.rememberedValue().takeIf { it !== Composer.Empty }
+            ?: mutableLongStateOf(0L).also { composer.updateRememberedValue(it) }) as MutableLongState
+        composer.endReplaceGroup()
+        return modifier.screenAction(
             enabled = true,
             onClick = ThrottledClickLambda(
                 lastClickedRef = lastClicked,

@@ -19,9 +19,9 @@ class CompositionLambda2(
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
-     * p2 is not forwarded; the value from i89.a(27649) is always passed in its place.
+     * changed is not forwarded; the value from i89.a(27649) is always passed in its place.
      */
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(p1: Composer, changed: Int) {
         ArrowColorsContent(composer, key, content, state, cache, p1, updateChangedFlags(27649))
     }
 }

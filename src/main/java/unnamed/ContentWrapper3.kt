@@ -18,10 +18,10 @@ class ContentWrapper3(
     val dropdownShape: ContentSlot,
 ) : (Composer, Int) -> Unit {
 
-    override fun invoke(p1: Composer, p2: Int) {
-        // The second argument is false only when the low two bits of p2 are exactly 10, e.g. p2 =
-        // 2 or 6; onInt then decides between drawing and refreshing.
-        if (p1.shouldExecute((p2 and 3) != 2, p2 and 1)) {
+    override fun invoke(composer: Composer, changed: Int) {
+        // The second argument is false only when the low two bits of changed are exactly 10, e.g.
+        // changed = 2 or 6; onInt then decides between drawing and refreshing.
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val modifier = itemSelectedColor.resolveModifier(selectorShape, showDropdown)
             DropDownMenuKt.renderDropDownMenu(
                 modifier,
@@ -33,11 +33,11 @@ class ContentWrapper3(
                 dropdownElevation,
                 dropdownBorderWidth,
                 dropdownShape,
-                p1,
+                composer,
                 384
             )
         } else {
-            p1.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 

@@ -12,10 +12,10 @@ class ScrollStateLambda(
     private val holder: Alignment,
     private val scrollKey: CmsFieldStyleList,
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // When the low two bits equal 2 and skipping is allowed, the inputs are unchanged and the
         // group is skipped.
-        if (p1.shouldExecute((p2 and 3) != 2, p2 and 1)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val holder1 = holder
             val map = holder1.scrollStates
             val scrollKey1 = scrollKey
@@ -23,28 +23,28 @@ class ScrollStateLambda(
             // The state is created only the first time a key is seen. The two branches use
             // distinct group keys so the slot table stays consistent.
             if (map[scrollKey1] == null) {
-                p1.startReplaceableGroup(-439268718)
-                map[scrollKey1] = ScrollStateKt.rememberScrollState(p1)
+                composer.startReplaceableGroup(-439268718)
+                map[scrollKey1] = ScrollStateKt.rememberScrollState(composer)
                 q = map[scrollKey1] as ScrollState
-                p1.endReplaceableGroup()
+                composer.endReplaceableGroup()
             } else {
-                p1.startReplaceableGroup(-439129745)
-                p1.endReplaceableGroup()
+                composer.startReplaceableGroup(-439129745)
+                composer.endReplaceableGroup()
                 q = map[scrollKey1] as ScrollState
             }
             // Each callback is rebuilt only when holder changes or nothing is remembered yet. The
             // two reads use consecutive slots, so their order must stay.
-            val holderChanged = p1.changed(holder1)
-            var firstCallback = p1.rememberedValue()
+            val holderChanged = composer.changed(holder1)
+            var firstCallback = composer.rememberedValue()
             if (holderChanged || firstCallback === Composer.Empty) {
                 firstCallback = ScrollHolderLambda(holder1, 1)
-                p1.updateRememberedValue(firstCallback)
+                composer.updateRememberedValue(firstCallback)
             }
-            val holderChanged1 = p1.changed(holder1)
-            var secondCallback = p1.rememberedValue()
+            val holderChanged1 = composer.changed(holder1)
+            var secondCallback = composer.rememberedValue()
             if (holderChanged1 || secondCallback === Composer.Empty) {
                 secondCallback = ScrollHolderCallback(holder1, 0)
-                p1.updateRememberedValue(secondCallback)
+                composer.updateRememberedValue(secondCallback)
             }
             ItemListController.content(
                 scrollKey1,
@@ -52,11 +52,11 @@ class ScrollStateLambda(
                 firstCallback as HolderCallback,
                 secondCallback as HolderCallback,
                 null,
-                p1,
+                composer,
                 0,
             )
         } else {
-            p1.skipToGroupEnd()
+            composer.skipToGroupEnd()
         }
     }
 }
