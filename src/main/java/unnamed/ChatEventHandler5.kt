@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class ChatEventHandler5(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<PriceDropEvent, Unit>
 {
-    override fun invoke(p1: PriceDropEvent)
+    override fun invoke(event: PriceDropEvent)
     {
-        (this.receiver as PriceDropViewModel).handlePriceDrop(p1)
+        (this.receiver as PriceDropViewModel).handlePriceDrop(event)
     }
 }

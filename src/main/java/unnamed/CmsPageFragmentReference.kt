@@ -18,10 +18,10 @@ class CmsPageFragmentReference(
      * The receiver must be a CmsPageFragment whose viewModelLazy holds a CmsPageViewModel, or the
      * casts throw.
      */
-    override fun invoke(p0: ProductEntity) {
+    override fun invoke(product: ProductEntity) {
         val fragment = this.receiver as CmsPageFragment
         // The product is re-wrapped as a cancel-order entity for the view model.
-        val entity = CancelOrderProductEntity(p0.productId, p0.brand, p0.productName, p0.price, p0.imageUrl, p0.sellerPrice)
+        val entity = CancelOrderProductEntity(product.productId, product.brand, product.productName, product.price, product.imageUrl, product.sellerPrice)
         ((fragment.viewModelLazy as Lazy<*>).value as CmsPageViewModel).onProductUpdated(entity)
     }
 }

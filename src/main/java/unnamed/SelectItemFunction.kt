@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
  * [PickupMarkerClickHandler] in the view model scope of [PickupLocationViewModel].
  */
 internal class SelectItemFunction(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (OrderPickupPointModel) -> Unit {
-    override fun invoke(p0: OrderPickupPointModel) {
+    override fun invoke(pickupPoint: OrderPickupPointModel) {
         // A receiver that is not a PickupLocationViewModel fails here with ClassCastException.
         val viewModel = this.receiver as PickupLocationViewModel
         // Launched in viewModelScope, so the handler is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch(block = PickupMarkerClickHandler(viewModel, p0, null))
+        viewModel.viewModelScope.launch(block = PickupMarkerClickHandler(viewModel, pickupPoint, null))
     }
 }
