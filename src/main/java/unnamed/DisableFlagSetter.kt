@@ -5,7 +5,7 @@ object DisableFlagSetter : Function1<SettingsHost, Unit> {
     /**
      * Always sets enabled to false; repeated calls change nothing.
      */
-    override fun invoke(p1: SettingsHost) {
-        p1.settings().enabled = false
+    override fun invoke(host: SettingsHost) {
+        host.settings().enabled = false
     }
 }

@@ -11,8 +11,8 @@ class InsetsConsumingUpdater(
      * Copies the owner's consumed insets into each descendant node, calls Z1 only on a change, and
      * skips that node's subtree.
      */
-    override fun invoke(p1: TraversableNode): TraverseDescendantsAction {
-        val target = p1 as InsetsConsumingModifierNode
+    override fun invoke(node: TraversableNode): TraverseDescendantsAction {
+        val target = node as InsetsConsumingModifierNode
         val oldInsets = target.o
         val consumed = owner.p
         if (oldInsets != consumed) {

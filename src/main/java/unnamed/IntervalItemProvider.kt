@@ -24,7 +24,7 @@ internal abstract class IntervalItemProvider<Interval : IntervalItemProvider.Int
         val key: ((Int) -> Any)? get() = null
 
         object NoKeyFunction : (Int) -> Any? {
-            override fun invoke(p1: Int): Any? {
+            override fun invoke(index: Int): Any? {
                 return null
             }
         }

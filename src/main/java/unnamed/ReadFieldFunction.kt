@@ -4,7 +4,7 @@ package unnamed
  * Function object that returns the candidate's depth, typed as Any?.
  */
 object ReadFieldFunction : (ScrollCaptureCandidate) -> Any? {
-    override fun invoke(p1: ScrollCaptureCandidate): Any? {
-        return p1.depth
+    override fun invoke(candidate: ScrollCaptureCandidate): Any? {
+        return candidate.depth
     }
 }
