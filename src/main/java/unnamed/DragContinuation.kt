@@ -34,9 +34,9 @@ class DragContinuation(
         return dVar as Continuation<Unit>
     }
 
-    override fun invoke(p1: l68, p2: Continuation<in Unit>): Any? {
+    override fun invoke(p1: l68, continuation: Continuation<in Unit>): Any? {
         // Unit is the start value; branch 0 only passes it to kfi.b.
-        return (create(p1, p2) as DragContinuation).invokeSuspend(kotlin.Result.success(Unit))
+        return (create(p1, continuation) as DragContinuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {

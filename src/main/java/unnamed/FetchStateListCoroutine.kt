@@ -28,8 +28,8 @@ class FetchStateListCoroutine(
         return FetchStateListCoroutine(repository, locale, countryCode, completion as Continuation<Unit>)
     }
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as FetchStateListCoroutine).invokeSuspend(kotlin.Result.success(Unit))
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        return (create(scope, continuation) as FetchStateListCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {

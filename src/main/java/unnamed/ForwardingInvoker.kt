@@ -19,6 +19,6 @@ class ForwardingInvoker : FunctionReference, Function2<Function1<*, *>?, Continu
    * The receiver must be a RoomDatabase, or the cast throws; block and continuation go straight to
    * runTransaction.
    */
-  override fun invoke(p1: Function1<*, *>?, p2: Continuation<*>?):
-    Any? = TransactionRunner.runTransaction(receiver as RoomDatabase, p1, p2)
+  override fun invoke(block: Function1<*, *>?, continuation: Continuation<*>?):
+    Any? = TransactionRunner.runTransaction(receiver as RoomDatabase, block, continuation)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class LaunchReceiverAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
     Function2<xhm, Continuation<Unit>, Any?> {
-    override fun invoke(p1: xhm, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: xhm, continuation: Continuation<Unit>): Any? {
         val receiver = this.receiver as LaunchTarget
         receiver.scopeProvider.scope().launch {
             receiver.launchBlock(p1.a)

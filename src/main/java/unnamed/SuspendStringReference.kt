@@ -17,9 +17,9 @@ class SuspendStringReference(
     flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<String, Continuation<*>, Any?> {
 
-    override fun invoke(p1: String, p2: Continuation<*>): Any? {
+    override fun invoke(p1: String, continuation: Continuation<*>): Any? {
         // The receiver is cast on every call, so a receiver of another type throws
         // ClassCastException.
-        return (receiver as ProductCartRepository).fetchProductInfo(p1, p2)
+        return (receiver as ProductCartRepository).fetchProductInfo(p1, continuation)
     }
 }
