@@ -10,13 +10,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ListTaskLauncher(
-	i: Int,
-	p1: Any,
-	p2: Class<*>,
-	p3: String,
-	p4: String,
-	p5: Int
-) : FunctionReferenceImpl(i, p1, p2, p3, p4, p5), Function1<List<*>, Unit> {
+	arity: Int,
+	receiver: Any,
+	owner: Class<*>,
+	name: String,
+	signature: String,
+	flags: Int
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<List<*>, Unit> {
 
 	/**
 	 * Fire-and-forget on Dispatchers.Default in viewModelScope; the caller gets Unit without
