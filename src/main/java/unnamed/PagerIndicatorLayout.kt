@@ -22,8 +22,8 @@ private class PagerIndicatorLayout(
     private val containerHeight: Int,
     private val indicatorContent: @Composable (List<TabPosition>) -> Unit,
 ) : Function1<Placeable.PlacementScope, Unit> {
-    override fun invoke(p1: Placeable.PlacementScope) {
-        with(p1) {
+    override fun invoke(placementScope: Placeable.PlacementScope) {
+        with(placementScope) {
             val tabPositions = ArrayList<TabPosition>()
             var left = 0
             // The spacing is added once, before the first tab; the tabs themselves sit edge to
