@@ -3,9 +3,9 @@ package unnamed
 /** Copies the form's raw input value into the card input data. */
 class UpdateInputDataLambda2(val form: FormFragment) : Function1<CardInputData, Unit> {
 
-    override fun invoke(p1: CardInputData) {
+    override fun invoke(data: CardInputData) {
         val vm: FormFragment = form
-        val inputData: CardInputData = p1
+        val inputData: CardInputData = data
         // Replaces any expiry date already set with the field's raw value.
         inputData.expiryDate = vm.source.expiryDateField.rawValue
     }

@@ -9,7 +9,7 @@ class UpdateInputTextLambda(val editable: Editable) : Lambda<Unit>(1),
 	/**
 	 * Each call copies the editable's current text into the security code.
 	 */
-	override fun invoke(p1: CardInputData) {
-		p1.securityCode = editable.toString()
+	override fun invoke(inputData: CardInputData) {
+		inputData.securityCode = editable.toString()
 	}
 }
