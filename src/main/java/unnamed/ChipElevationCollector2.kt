@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ChipElevationCollector2(val source:MutableInteractionSource, val interactionList:MutableInteractionList<ChatEvent2>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val flow = source.getInteractions()
         // Collection runs for as long as the source flow does, keeping the list in step with every
         // interaction.

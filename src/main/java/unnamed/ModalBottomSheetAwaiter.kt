@@ -6,5 +6,5 @@ class ModalBottomSheetAwaiter(val sheetState: zoj) : suspend (CoroutineScope) ->
     /**
      * The scope argument is ignored; all work is delegated to sheetState.
      */
-    override suspend fun invoke(p1: CoroutineScope) { sheetState.d() }
+    override suspend fun invoke(scope: CoroutineScope) { sheetState.d() }
 }
