@@ -53,7 +53,7 @@ internal fun CategoriesSearchFragment_searchText(fragment: CategoriesSearchFragm
 // moved from unnamed/ActionDispatcher5.kt case 0: CategoriesSearchFragment stays out (left-out.txt)
 internal fun ActionDispatcher5_case0(target: Any?, arg: Any?): Any? {
                 val self = target as CategoriesSearchFragment?
-                val p1 = arg as String?
-                self?.showError(p1, null)
+                val text = arg as String?
+                self?.showError(text, null)
                 return Unit
 }
