@@ -17,9 +17,9 @@ public final class ShowDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ProductScreenKt.showDialog(RecomposeScopeImplKt.updateChangedFlags(1), p0, this.modifier, this.text);
+        ProductScreenKt.showDialog(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }
