@@ -11,9 +11,9 @@ public final class DelegatingSupplier implements Function0<Object> {
     public final int variant;
     public final Object target;
 
-    public DelegatingSupplier(Object p1, int p2) {
-        this.variant = p2;
-        this.target = p1;
+    public DelegatingSupplier(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
