@@ -483,41 +483,41 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
         return -1L;
     }
 
-    public abstract int nextIndex(final int p0);
+    public abstract int nextIndex(final int index);
 
-    public abstract int previousIndex(final int p0);
+    public abstract int previousIndex(final int index);
 
-    public abstract Object awaitResult(final Continuation p0);
+    public abstract Object awaitResult(final Continuation continuation);
 
-    public abstract Object resolveUri(final Uri p0, final Continuation p1);
+    public abstract Object resolveUri(final Uri uri, final Continuation continuation);
 
     public abstract Object getCurrentValue();
 
     public abstract float readFloat(final Object p0);
 
-    public abstract void bindValue(final SQLiteStatement p0, final Object p1);
+    public abstract void bindValue(final SQLiteStatement statement, final Object entity);
 
-    public abstract Object resolveInstance(final KClass p0);
+    public abstract Object resolveInstance(final KClass clazz);
 
-    public abstract void write(final byte[] p0, final int p1, final int p2) throws IOException;
+    public abstract void write(final byte[] buffer, final int offset, final int length) throws IOException;
 
     public abstract void applyScale(final float p0, final Object p1);
 
-    public abstract Object handleUriEvent(final Uri p0, final InputEvent p1, final Continuation p2);
+    public abstract Object handleUriEvent(final Uri uri, final InputEvent inputEvent, final Continuation continuation);
 
-    public abstract boolean matches(final ActionHolder p0);
+    public abstract boolean matches(final ActionHolder holder);
 
     public abstract Codec withValue(final KClass p0, final Object p1);
 
     public abstract List lookupList(final String p0, final List p1) throws SSLPeerUnverifiedException;
 
-    public abstract Object fetchSuspend(final FetchRequest p0, final Continuation p1);
+    public abstract Object fetchSuspend(final FetchRequest request, final Continuation continuation);
 
     public abstract String getSql();
 
     public abstract Object newInstance() throws InvocationTargetException, IllegalAccessException, InstantiationException;
 
-    public abstract short combineShorts(final short p0, final short p1);
+    public abstract short combineShorts(final short x, final short y);
 
     public abstract short mapShort(final short p0);
 
