@@ -13,7 +13,7 @@ public final class FacebookDialogCancelListener implements DialogInterface.OnCan
      * Cancelling forwards to the wrapped dialog's cancel. The interface argument is ignored.
      */
     @Override
-    public final void onCancel(DialogInterface p0) {
+    public final void onCancel(DialogInterface dialogInterface) {
         com.facebook.internal.b dialog = this.dialog;
         dialog.cancel();
     }
