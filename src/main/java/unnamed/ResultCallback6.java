@@ -4,14 +4,14 @@ public interface ResultCallback6
 {
     void onStart() throws Exception;
 
-    void onResponse(final String p0, final CallResponse p1) throws Exception;
+    void onResponse(final String p0, final CallResponse response) throws Exception;
 
     void onComplete() throws Exception;
 
-    void onResult(final String p0) throws Exception;
+    void onResult(final String result) throws Exception;
 
     /**
      * The only callback that declares no checked exception.
      */
-    void onError(final Exception p0);
+    void onError(final Exception exception);
 }
