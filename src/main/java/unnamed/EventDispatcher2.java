@@ -19,18 +19,18 @@ public final class EventDispatcher2 implements Function2 {
      * eventLog first, then the object is released. Other types are ignored.
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object entry) {
         // Unboxing throws if p1 is null.
         int slotIndex = (Integer) p1;
-        if (p2 instanceof Removable) {
-            this.timelineHandler.pendingRemovals.record((Removable)p2);
-        } else if (!(p2 instanceof IndexedStateHolder)) {
-            if (p2 instanceof IndexedRef) {
-                SlotTableUtils.releaseSlot(this.eventLog, slotIndex, p2);
-                this.timelineHandler.releaseRef((IndexedRef)p2);
-            } else if (p2 instanceof RecomposeScopeImpl) {
-                SlotTableUtils.releaseSlot(this.eventLog, slotIndex, p2);
-                ((RecomposeScopeImpl)p2).release();
+        if (entry instanceof Removable) {
+            this.timelineHandler.pendingRemovals.record((Removable)entry);
+        } else if (!(entry instanceof IndexedStateHolder)) {
+            if (entry instanceof IndexedRef) {
+                SlotTableUtils.releaseSlot(this.eventLog, slotIndex, entry);
+                this.timelineHandler.releaseRef((IndexedRef)entry);
+            } else if (entry instanceof RecomposeScopeImpl) {
+                SlotTableUtils.releaseSlot(this.eventLog, slotIndex, entry);
+                ((RecomposeScopeImpl)entry).release();
             }
         }
 
