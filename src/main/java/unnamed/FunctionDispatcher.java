@@ -46,23 +46,23 @@ public final class FunctionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Scope factory = (Scope) p0;
-                ParametersHolder p2 = (ParametersHolder) p1;
+                ParametersHolder parametersHolder = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(p2, "it");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The navigation dependency is resolved from the scope on every call, so each call
                 // builds a new route.
                 return new ItemsForSaleRoute((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 3:
                 Scope factory2 = (Scope) p0;
-                ParametersHolder p22 = (ParametersHolder) p1;
+                ParametersHolder parametersHolder2 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(p22, "it");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new EmptyScreenState();
             default:
                 Scope factory3 = (Scope) p0;
-                ParametersHolder p23 = (ParametersHolder) p1;
+                ParametersHolder parametersHolder3 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(p23, "it");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 return new OrderPair((SessionApi) factory3.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null), (SessionStorage) factory3.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null));
         }
     }
