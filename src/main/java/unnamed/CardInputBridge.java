@@ -17,20 +17,20 @@ public final class CardInputBridge
 {
   public final Object owner;
   
-  public CardInputBridge(Object paramObject)
+  public CardInputBridge(Object owner)
   {
-    owner = paramObject;
+    this.owner = owner;
   }
   
-  public void a(Editable paramEditable)
+  public void a(Editable editable)
   {
-    FormFragment localFormFragment = (FormFragment)owner;
+    FormFragment formFragment = (FormFragment)owner;
     int i = FormFragment.stableFlags;
-    CardDelegate localCardDelegate = localFormFragment.cardDelegate;
-    if (localCardDelegate != null)
+    CardDelegate cardDelegate = formFragment.cardDelegate;
+    if (cardDelegate != null)
     {
-      localCardDelegate.onInputChanged(new EditableInputUpdater(paramEditable));
-      FieldViews.refresh(localFormFragment.binding.inputContainer);
+      cardDelegate.onInputChanged(new EditableInputUpdater(editable));
+      FieldViews.refresh(formFragment.binding.inputContainer);
       return;
     }
     // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException.
