@@ -64,14 +64,14 @@ public final class MyStatsSustainabilityFragmentKeptOut {
                     stream.flush();
                 }
               }
-              catch (FileNotFoundException localFileNotFoundException)
+              catch (FileNotFoundException e)
               {
-                Timber.e(localFileNotFoundException, "");
+                Timber.e(e, "");
                 file = null;
               }
-              catch (RuntimeException localRuntimeException)
+              catch (RuntimeException e)
               {
-                Timber.e(localRuntimeException, "");
+                Timber.e(e, "");
                 file = null;
               }
               if (file != null)
@@ -143,7 +143,7 @@ public final class MyStatsSustainabilityFragmentKeptOut {
               {
                 fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.instagram.android")));
               }
-              catch (ActivityNotFoundException localActivityNotFoundException)
+              catch (ActivityNotFoundException e)
               {
                 fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.instagram.android")));
               }
