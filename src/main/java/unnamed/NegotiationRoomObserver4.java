@@ -15,9 +15,9 @@ public final class NegotiationRoomObserver4
 {
   public final NegotiationRoomFragment fragment;
   
-  public NegotiationRoomObserver4(NegotiationRoomFragment paramNegotiationRoomFragment)
+  public NegotiationRoomObserver4(NegotiationRoomFragment fragment)
   {
-    fragment = paramNegotiationRoomFragment;
+    this.fragment = fragment;
   }
   
   public final void onChanged(Object p1)
@@ -37,10 +37,10 @@ public final class NegotiationRoomObserver4
       } else {
         parsedId = null;
       }
-      Integer localInteger = fragment.intentUrlId;
+      Integer intentUrlId = fragment.intentUrlId;
       int i;
-      if (localInteger != null) {
-        i = localInteger.intValue();
+      if (intentUrlId != null) {
+        i = intentUrlId.intValue();
       } else {
         i = 0;
       }
