@@ -19,18 +19,18 @@ class ScrollStateLambda(
             val holder1 = holder
             val map = holder1.scrollStates
             val scrollKey1 = scrollKey
-            val q: ScrollState
+            val scrollState: ScrollState
             // The state is created only the first time a key is seen. The two branches use
             // distinct group keys so the slot table stays consistent.
             if (map[scrollKey1] == null) {
                 composer.startReplaceableGroup(-439268718)
                 map[scrollKey1] = ScrollStateKt.rememberScrollState(composer)
-                q = map[scrollKey1] as ScrollState
+                scrollState = map[scrollKey1] as ScrollState
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(-439129745)
                 composer.endReplaceableGroup()
-                q = map[scrollKey1] as ScrollState
+                scrollState = map[scrollKey1] as ScrollState
             }
             // Each callback is rebuilt only when holder changes or nothing is remembered yet. The
             // two reads use consecutive slots, so their order must stay.
@@ -48,7 +48,7 @@ class ScrollStateLambda(
             }
             ItemListController.content(
                 scrollKey1,
-                q,
+                scrollState,
                 firstCallback as HolderCallback,
                 secondCallback as HolderCallback,
                 null,
