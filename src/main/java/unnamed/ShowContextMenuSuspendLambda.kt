@@ -22,8 +22,8 @@ class ShowContextMenuSuspendLambda(val offset: Long, val behaviors: PlatformSele
         return lambda as Continuation<Unit>
     }
 
-    override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? =
-        (create(p1 as TextClassifier?, p2 as Continuation<*>) as ShowContextMenuSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
+    override fun invoke(p1: Any?, continuation: Continuation<Any?>?): Any? =
+        (create(p1 as TextClassifier?, continuation as Continuation<*>) as ShowContextMenuSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -21,8 +21,8 @@ internal class UserAgentLambda(val owner: ClientEnvironment, completion: Continu
      * The argument is treated as the continuation; a fresh copy runs at once and returns the
      * string without suspending.
      */
-    override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation<*>) as UserAgentLambda).invokeSuspend(kotlin.Result.success(Unit))
+    override fun invoke(continuation: Any?): Any? =
+        (create(continuation as Continuation<*>) as UserAgentLambda).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Example: name "app", version "1.2", manufacturer "M", model "X" and osVersion "14" give
