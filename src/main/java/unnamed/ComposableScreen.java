@@ -29,9 +29,9 @@ public final class ComposableScreen implements Function2 {
     public final int kind;
     public final Object target;
 
-    public ComposableScreen(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ComposableScreen(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -41,59 +41,59 @@ public final class ComposableScreen implements Function2 {
         switch (kind) {
             case 0: {
                 ContentSlot content = (ContentSlot) obj;
-                Composer a = (Composer) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (a.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     Modifier it = LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp64());
-                    MeasurePolicy layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.DEFAULT_HORIZONTAL, a, 0);
+                    MeasurePolicy layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.DEFAULT_HORIZONTAL, composer, 0);
                     // Folds the 64-bit key hash into an int.
-                    int compositeId = Long.hashCode(a.getCompositeKeyHashCode());
-                    CompositionLocalMap localValues = a.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(a, it);
+                    int compositeId = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, it);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory.Constructor factory = ComposeUiNode.Companion.nodeTypeMarker;
                     // Node emission needs an applier. Without one this throws and nothing is
                     // created.
-                    if (a.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The order is fixed: start the node, create it when inserting or reuse it
                     // otherwise, apply the updaters, emit the children, then end the node.
-                    a.startReusableNode();
-                    if (a.getInserting()) {
-                        a.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        a.useNode();
+                        composer.useNode();
                     }
-                    RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.updateNodeAction, layoutState);
-                    RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.moveNodeAction, localValues);
-                    RememberUtilsKt.ifActive(a, compositeId, ComposeUiNode.Companion.clearNodeAction);
-                    RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.insertNodeAction, modifier);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.updateNodeAction, layoutState);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.moveNodeAction, localValues);
+                    RememberUtilsKt.ifActive(composer, compositeId, ComposeUiNode.Companion.clearNodeAction);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.insertNodeAction, modifier);
                     // The children receive changed flags of 6.
                     Integer integer = 6;
-                    content.invoke(ColumnScopeImpl.INSTANCE, a, integer);
-                    a.endNode();
+                    content.invoke(ColumnScopeImpl.INSTANCE, composer, integer);
+                    composer.endNode();
                 } else {
-                    a.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 CmsConfigActivity this$0 = (CmsConfigActivity) obj;
-                Composer a3 = (Composer) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // Value unused; the read triggers class initialization.
                 int initMarker = CmsConfigActivity.INIT_MARKER;
-                if (a3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The host activity is found from the current LocalContext.
-                    Activity hostActivity = ContextExtensions.findActivity((Context) a3.consume(AndroidCompositionLocals_androidKt.b_4));
+                    Activity hostActivity = ContextExtensions.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
                     // Top bar and body are cached lambdas, and the body receives the activity
                     // instance.
-                    LayoutDefaultsKt.ContentBlock(null, ComposableLambdaKt.composableLambda(a3, 978848224, true, new CmsConfigTopBar(hostActivity)), null, null, null, 0, 0L, 0L, null,
-                            ComposableLambdaKt.composableLambda(a3, -697494549, true, new ScreenContentLambda13(this$0, 1)), a3, 805306416, 509);
+                    LayoutDefaultsKt.ContentBlock(null, ComposableLambdaKt.composableLambda(composer, 978848224, true, new CmsConfigTopBar(hostActivity)), null, null, null, 0, 0L, 0L, null,
+                            ComposableLambdaKt.composableLambda(composer, -697494549, true, new ScreenContentLambda13(this$0, 1)), composer, 805306416, 509);
                 } else {
-                    a3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
