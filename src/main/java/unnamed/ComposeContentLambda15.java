@@ -24,9 +24,9 @@ public final class ComposeContentLambda15 implements Function2 {
     public final int kind;
     public final Object target;
 
-    public ComposeContentLambda15(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ComposeContentLambda15(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // unnamed.Function2

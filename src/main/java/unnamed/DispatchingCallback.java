@@ -19,9 +19,9 @@ public final class DispatchingCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public DispatchingCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

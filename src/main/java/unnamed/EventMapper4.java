@@ -14,9 +14,9 @@ public final class EventMapper4 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public EventMapper4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public EventMapper4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

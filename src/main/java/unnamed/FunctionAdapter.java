@@ -20,9 +20,9 @@ public final class FunctionAdapter implements Function1 {
     public final int kind;
     public final Object target;
 
-    public FunctionAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FunctionAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

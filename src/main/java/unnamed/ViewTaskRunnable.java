@@ -17,9 +17,9 @@ public final class ViewTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public ViewTaskRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ViewTaskRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
