@@ -11,8 +11,8 @@ public final class DependencyFactory implements Function2 {
 
     public final int kind;
 
-    public DependencyFactory(int i) {
-        this.kind = i;
+    public DependencyFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryLambda11 implements Function2 {
     public final int kind;
 
-    public FactoryLambda11(int i) {
-        this.kind = i;
+    public FactoryLambda11(int kind) {
+        this.kind = kind;
     }
 
     @Override

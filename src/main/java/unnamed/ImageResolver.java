@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageResolver implements Function1 {
     public final int kind;
 
-    public ImageResolver(int i2) {
-        this.kind = i2;
+    public ImageResolver(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SingleInstanceFactory implements Function2 {
 
     public final int kind;
 
-    public SingleInstanceFactory(int i) {
-        this.kind = i;
+    public SingleInstanceFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkProgressDeleter2 implements Function1 {
     public final int kind;
 
-    public WorkProgressDeleter2(int i2) {
-        this.kind = i2;
+    public WorkProgressDeleter2(int kind) {
+        this.kind = kind;
     }
 
     @Override
