@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composer;
 public final class DispatchLambda3 implements Function2 {
 
     public final int label;
-    public DispatchLambda3(int i) {
-        this.label = i;
+    public DispatchLambda3(int label) {
+        this.label = label;
     }
 
     @Override

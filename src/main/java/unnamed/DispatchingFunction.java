@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DispatchingFunction implements Function1 {
     public final int id;
 
-    public DispatchingFunction(int i) {
-        this.id = i;
+    public DispatchingFunction(int id) {
+        this.id = id;
     }
 
     @Override

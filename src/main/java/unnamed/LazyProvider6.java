@@ -8,9 +8,9 @@ public final class LazyProvider6 implements Function0 {
     public final int switching_field;
     public final Object value;
 
-    public LazyProvider6(Object obj, int i) {
-        this.switching_field = i;
-        this.value = obj;
+    public LazyProvider6(Object value, int switchingField) {
+        this.switching_field = switchingField;
+        this.value = value;
     }
 
     @Override

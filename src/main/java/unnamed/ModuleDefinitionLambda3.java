@@ -16,8 +16,8 @@ import androidx.compose.runtime.Composer;
 public final class ModuleDefinitionLambda3 implements Function2 {
     public final int selector;
 
-    public ModuleDefinitionLambda3(int i) {
-        selector = i;
+    public ModuleDefinitionLambda3(int selector) {
+        this.selector = selector;
     }
 
     @Override

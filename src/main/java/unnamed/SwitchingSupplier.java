@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class SwitchingSupplier implements Function0 {
     public final int id;
 
-    public SwitchingSupplier(int i) {
-        this.id = i;
+    public SwitchingSupplier(int id) {
+        this.id = id;
     }
 
     @Override
