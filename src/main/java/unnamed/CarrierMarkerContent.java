@@ -21,10 +21,10 @@ public final class CarrierMarkerContent implements Function2 {
     public final Bitmap logo;
     public final float logoSize;
 
-    public CarrierMarkerContent(int i, Bitmap bitmap, float f) {
-        this.backgroundRes = i;
-        this.logo = bitmap;
-        this.logoSize = f;
+    public CarrierMarkerContent(int backgroundRes, Bitmap logo, float logoSize) {
+        this.backgroundRes = backgroundRes;
+        this.logo = logo;
+        this.logoSize = logoSize;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ComposeTextLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeTextLambda(int i, Modifier modifier2, String str) {
-        this.model = modifier2;
-        this.tag = str;
+    public ComposeTextLambda(int i, Modifier model, String tag) {
+        this.model = model;
+        this.tag = tag;
     }
 }
