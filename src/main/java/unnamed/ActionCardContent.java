@@ -11,11 +11,11 @@ public final class ActionCardContent implements Function2 {
     public final float size;
     public final String label;
 
-    public ActionCardContent(AssetValue assetValue, Color packedColor, float f, String str) {
+    public ActionCardContent(AssetValue assetValue, Color packedColor, float size, String label) {
         this.asset = assetValue;
         this.color = packedColor;
-        this.size = f;
-        this.label = str;
+        this.size = size;
+        this.label = label;
     }
 
     @Override

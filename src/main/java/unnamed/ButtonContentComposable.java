@@ -15,10 +15,10 @@ public final class ButtonContentComposable implements Function2 {
     public final Color color;
     public final float size;
 
-    public ButtonContentComposable(AssetValue assetValue, boolean enabled, boolean z, Color packedColor, float size) {
+    public ButtonContentComposable(AssetValue assetValue, boolean enabled, boolean useCustomColor, Color packedColor, float size) {
         this.asset = assetValue;
         this.isEnabled = enabled;
-        this.useCustomColor = z;
+        this.useCustomColor = useCustomColor;
         this.color = packedColor;
         this.size = size;
     }

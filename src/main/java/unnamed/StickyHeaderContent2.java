@@ -29,18 +29,18 @@ public final class StickyHeaderContent2 implements Function4 {
     public final Function0 onInteraction;
     public final String placeholder;
 
-    public StickyHeaderContent2(Modifier modifier2, ComponentState componentState, long j, String str, Function1 function1, Function1 function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, Function0 function0, String str2) {
-        this.modifier = modifier2;
+    public StickyHeaderContent2(Modifier modifier, ComponentState componentState, long backgroundColor, String query, Function1 onQueryChange, Function1 onSearch, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, Function0 onInteraction, String placeholder) {
+        this.modifier = modifier;
         this.state = componentState;
-        this.backgroundColor = j;
-        this.query = str;
-        this.onQueryChange = function1;
-        this.onSearch = function12;
+        this.backgroundColor = backgroundColor;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
         this.filterConfig = itemFilterConfig;
         this.scope = coroutineScope;
         this.datePickerConfig = singleSideDatePickerConfig;
-        this.onInteraction = function0;
-        this.placeholder = str2;
+        this.onInteraction = onInteraction;
+        this.placeholder = placeholder;
     }
 
     @Override

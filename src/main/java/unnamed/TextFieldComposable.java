@@ -18,12 +18,12 @@ public final class TextFieldComposable implements Function2 {
     /**
      * The trailing int argument is discarded.
      */
-    public TextFieldComposable(Modifier modifier, String str, boolean z, boolean z2, String str2, Function0 iconClickHandler, int i) {
+    public TextFieldComposable(Modifier modifier, String text, boolean enabled, boolean readOnly, String label, Function0 iconClickHandler, int i) {
         this.modifier = modifier;
-        this.text = str;
-        this.enabled = z;
-        this.readOnly = z2;
-        this.label = str2;
+        this.text = text;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.label = label;
         this.trailingIcon = iconClickHandler;
     }
 
