@@ -19,13 +19,13 @@ public final class ComposableWrapper6 implements Function2 {
     public final TextStyle textStyle;
     public final int changed;
 
-    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, Alignment colors, TextStyle textStyle, int i) {
+    public ComposableWrapper6(Modifier modifier, ComposableConfig config, String text, Alignment colors, TextStyle textStyle, int changed) {
         this.modifier = modifier;
         this.config = config;
         this.text = text;
         this.colors = colors;
         this.textStyle = textStyle;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -44,24 +44,24 @@ public final class ComposeContentRenderer2 implements Function2 {
     public final int changed1;
 
     /**
-     * `i` and `i2` are stored as the two change-flag words, in that order.
+     * `changed` and `changed1` are stored as the two change-flag words, in that order.
      */
-    public ComposeContentRenderer2(String text, Function1 singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb imageVector2, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, Function1 singleArgFunction2, Modifier modifier, int i, int i2) {
+    public ComposeContentRenderer2(String text, Function1 singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb trailingIcon, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, Function1 onClear, Modifier modifier, int changed, int changed1) {
         this.text = text;
         this.onValueChange = singleArgFunction;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.leadingContent = contentSlot;
         this.icon = imageVector;
-        this.trailingIcon = imageVector2;
+        this.trailingIcon = trailingIcon;
         this.elevation = elevation;
         this.colors = colors;
         this.visibilityController = visibilityController;
         this.visible = visible;
-        this.onClear = singleArgFunction2;
+        this.onClear = onClear;
         this.modifier = modifier;
-        this.changed = i;
-        this.changed1 = i2;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override

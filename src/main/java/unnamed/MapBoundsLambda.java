@@ -23,14 +23,14 @@ public final class MapBoundsLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MapBoundsLambda(float zoom, DropOffLocationUiState uiState, List locations, LatLngBounds bounds, Modifier modifier, DropOffLocationActions actions, int i, int defaults) {
+    public MapBoundsLambda(float zoom, DropOffLocationUiState uiState, List locations, LatLngBounds bounds, Modifier modifier, DropOffLocationActions actions, int changed, int defaults) {
         this.zoom = zoom;
         this.uiState = uiState;
         this.locations = locations;
         this.bounds = bounds;
         this.modifier = modifier;
         this.actions = actions;
-        this.changed = i;
+        this.changed = changed;
         this.defaults = defaults;
     }
 

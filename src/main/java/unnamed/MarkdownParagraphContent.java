@@ -13,12 +13,12 @@ public final class MarkdownParagraphContent implements Function2 {
     public final float spacing;
     public final int changed;
 
-    public MarkdownParagraphContent(TransitionVisitor transitionVisitor, MarkdownTextSpecs markdownTextSpecs, Modifier modifier2, float f, int i) {
+    public MarkdownParagraphContent(TransitionVisitor transitionVisitor, MarkdownTextSpecs markdownTextSpecs, Modifier modifier, float spacing, int changed) {
         this.visitor = transitionVisitor;
         this.specs = markdownTextSpecs;
-        this.modifier = modifier2;
-        this.spacing = f;
-        this.changed = i;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.changed = changed;
     }
 
     @Override
