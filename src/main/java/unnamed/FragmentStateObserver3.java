@@ -20,8 +20,8 @@ public final class FragmentStateObserver3 implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
-    public FragmentStateObserver3(BaseMvvmFragment baseMvvmFragment, int i) {
-        kind = i;
+    public FragmentStateObserver3(BaseMvvmFragment baseMvvmFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseMvvmFragment;
     }
 

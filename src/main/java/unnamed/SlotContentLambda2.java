@@ -9,9 +9,9 @@ public final class SlotContentLambda2 implements Function2 {
     public final LazyItemsAdapter adapter;
     public final int index;
 
-    public SlotContentLambda2(LazyItemsAdapter lazyItemsAdapter, int i) {
+    public SlotContentLambda2(LazyItemsAdapter lazyItemsAdapter, int index) {
         this.adapter = lazyItemsAdapter;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
