@@ -22,10 +22,10 @@ class ListTaskLauncher(
 	 * Fire-and-forget on Dispatchers.Default in viewModelScope; the caller gets Unit without
 	 * waiting.
 	 */
-	override operator fun invoke(p0: List<*>) =
+	override operator fun invoke(visibleIndices: List<*>) =
 		(receiver as HeroProductDetailViewModel)
 			.viewModelScope.launch(Dispatchers.Default) {
-					p0.visibleIndicesCoroutine()
+					visibleIndices.visibleIndicesCoroutine()
 				}
 			.run { Unit }
 }
