@@ -43,20 +43,20 @@ extends ItemBinding {
 
     @Override
     public final void executeBindings() {
-        long l10;
+        long flags;
         ButtonLayoutBinding buttonLayoutBinding = this;
         synchronized (buttonLayoutBinding) {
             // Flags are read and cleared together, so a change flagged during binding triggers
             // another pass instead of being lost.
-            l10 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         RecommendationsViewModel2 recommendationsViewModel2 = (RecommendationsViewModel2) this.viewModel;
-        long l11 = l10 & 3L;
+        long viewModelFlags = flags & 3L;
         String buttonText = null;
         String titleText;
         String subtitleText;
-        if (l11 != 0L) {
+        if (viewModelFlags != 0L) {
             RecommendationsTracker tracker;
             if (recommendationsViewModel2 != null) {
                 tracker = recommendationsViewModel2.getTracker();
@@ -79,7 +79,7 @@ extends ItemBinding {
             subtitleText = null;
         }
         // Views are touched only when the view-model bit or the invalidateAll bit is set.
-        if (l11 != 0L) {
+        if (viewModelFlags != 0L) {
             TextViewBindingAdapter.setText((TextView)this.button, buttonText);
             TextViewBindingAdapter.setText(this.title, titleText);
             TextViewBindingAdapter.setText(this.subtitle, subtitleText);
@@ -90,11 +90,11 @@ extends ItemBinding {
     public final boolean hasPendingBindings() {
         ButtonLayoutBinding buttonLayoutBinding = this;
         synchronized (buttonLayoutBinding) {
-            long l10 = this.dirtyFlags;
-            long l11 = 0L;
+            long flags = this.dirtyFlags;
+            long noFlags = 0L;
             // Any set bit counts as a pending binding.
-            long l12 = l10 - l11;
-            if (l12 == 0L) return false;
+            long pendingFlags = flags - noFlags;
+            if (pendingFlags == 0L) return false;
             return true;
         }
     }
@@ -110,15 +110,15 @@ extends ItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int n10, Object object, int n11) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int n10, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // Only variable id 147 is accepted, and the object is cast without a type check.
-        n10 = BR.viewModel == n10 ? 1 : 0;
-        if (n10 != 0) {
+        variableId = BR.viewModel == variableId ? 1 : 0;
+        if (variableId != 0) {
             this.bindViewModel((RecommendationsViewModel2)object);
             return true;
         }
