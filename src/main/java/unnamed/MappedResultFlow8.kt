@@ -31,9 +31,9 @@ class MappedResultFlow8(val source: Flow<Result<Any?>>, val mapper: AddressFlagU
 				val iso2 = address.state?.iso2 ?: ""
 				val city = address.city
 				val zipCode = address.zipCode
-				val iso21 = address.country.iso2
-				val s1 = AddressFormatter.formatAddress(address)
-				val s2 = with(AddressFormatter) { address.toAddressLines() }
+				val countryIso2 = address.country.iso2
+				val formattedAddress = AddressFormatter.formatAddress(address)
+				val addressLines = with(AddressFormatter) { address.toAddressLines() }
 				val flagList: Array<Addressv2AddressFlag> = address.flagList
 				val list = ArrayList<String>(flagList.size)
 				for (flag in flagList) {
@@ -42,8 +42,8 @@ class MappedResultFlow8(val source: Flow<Result<Any?>>, val mapper: AddressFlagU
 				// Duplicate flag names collapse and order is lost: flags [A, A, B] give the set
 				// {A, B}.
 				val set = list.toHashSet()
-				val kt1 = Address2(addressId, fullName, label, line1, line2, iso2, city, zipCode, iso21, s1, s2, set, false, false, false, false, false)
-				mapped = Result.Success(kt1)
+				val mappedAddress = Address2(addressId, fullName, label, line1, line2, iso2, city, zipCode, countryIso2, formattedAddress, addressLines, set, false, false, false, false, false)
+				mapped = Result.Success(mappedAddress)
 			} else {
 				// Every non-success result is cast to Result.Error and passed on unchanged.
 				mapped = result as Result.Error
