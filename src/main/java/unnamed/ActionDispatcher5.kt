@@ -32,9 +32,9 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 // Google show progress first, and any other provider does nothing.
                 when (loginCTA) {
                     LoginType.KAKAO -> {
-                        val vm1 = self.activityViewModel
-                        vm1.viewModelScope.launch {
-                            startKakaoLogin(vm1)
+                        val viewModel = self.activityViewModel
+                        viewModel.viewModelScope.launch {
+                            startKakaoLogin(viewModel)
                         }
                     }
 
@@ -44,12 +44,12 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                     }
 
                     LoginType.NAVER -> {
-                        val vm1 = self.socialLoginViewModel
+                        val viewModel = self.socialLoginViewModel
                         // The activity is captured before launch, so the coroutine never calls
                         // requireActivity itself.
                         val activity = self.requireActivity()
-                        vm1.viewModelScope.launch {
-                            vm1.startNaverLogin(activity)
+                        viewModel.viewModelScope.launch {
+                            viewModel.startNaverLogin(activity)
                         }
                     }
 
