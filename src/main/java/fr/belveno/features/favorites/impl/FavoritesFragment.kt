@@ -166,12 +166,12 @@ class FavoritesFragment : BaseMvvmFragment(), ReselectableTab {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val uq = DataBindingUtil.bind(view) as ListBinding3?
-        binding = uq
+        val boundBinding = DataBindingUtil.bind(view) as ListBinding3?
+        binding = boundBinding
         // moved to FavoritesFragmentKeptOut.kt (onViewCreated_toolbarAndSorting): the toolbar and the sorting view model
-        val uq3 = binding
-        if (uq3 != null) {
-            uq3.setLifecycleOwner(viewLifecycleOwner)
+        val currentBinding = binding
+        if (currentBinding != null) {
+            currentBinding.setLifecycleOwner(viewLifecycleOwner)
         }
         // moved to FavoritesFragmentKeptOut.kt (onViewCreated_composeViews): the compose views' contents
         // With refresh disabled, the spinner is also cleared so it cannot stay visible.
