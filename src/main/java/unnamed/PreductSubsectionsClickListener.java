@@ -32,8 +32,8 @@ public final class PreductSubsectionsClickListener implements View.OnClickListen
             value.trackSelectStepCta(this.sectionId, productId);
         }
 
-        PreductHomeViewModel vh2 = fragment.getFormViewModel();
-        PreductHomeViewModel productDraftViewModel = vh2;
+        PreductHomeViewModel formViewModel = fragment.getFormViewModel();
+        PreductHomeViewModel productDraftViewModel = formViewModel;
         // The view model is read again here, after any section update.
         LinkedHashMap stepStates = productDraftViewModel.getStepStates();
 
