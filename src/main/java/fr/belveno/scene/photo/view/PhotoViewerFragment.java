@@ -90,8 +90,8 @@ public class PhotoViewerFragment extends Fragment {
                     StringBuilder sb = new StringBuilder();
                     sb.append(picName);
                     sb.append(".png");
-                    String sb2 = sb.toString();
-                    try (FileInputStream inputStream = new FileInputStream(new File(picPath, sb2))) {
+                    String fileName = sb.toString();
+                    try (FileInputStream inputStream = new FileInputStream(new File(picPath, fileName))) {
                         // For example, name "a1" and path "/x" reads "/x/a1.png". A missing file
                         // is logged and leaves the bitmap null, so the image view gets an empty
                         // drawable instead of crashing.
