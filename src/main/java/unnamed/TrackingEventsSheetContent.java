@@ -39,7 +39,7 @@ public final class TrackingEventsSheetContent implements Function4 {
             Modifier modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.INSTANCE.getDp24());
             MeasurePolicy rememberIfChanged = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
-            CompositionLocalMap e1 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializeGrouped = ComposedModifierKt.materializeModifier($composer, modifier);
             // A null pager throws here, before any node is started or configured.
             if (!($composer.getApplier() != null)) {
@@ -53,7 +53,7 @@ public final class TrackingEventsSheetContent implements Function4 {
                 $composer.useNode();
             }
             RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberIfChanged);
-            RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), e1);
+            RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             RememberUtilsKt.ifActive($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             TextStyle helper14MTextStyle = $composer.consume(AppCompositionLocals.navigationProvider).getA20Style();
