@@ -20,7 +20,7 @@ public final class FlagsInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The lowest bit is set on the stored flags before the value goes to i89.a; for example,
+        // The lowest bit is set on the stored flags before the value goes to updateChangedFlags; for example,
         // flags 4 becomes 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         BoxKt.Box(this.spec, screenState, changed);

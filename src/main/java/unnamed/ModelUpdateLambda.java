@@ -26,7 +26,7 @@ public final class ModelUpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // changedArg is ignored, and i89.a(1) is passed on every call.
+        // changedArg is ignored, and updateChangedFlags(1) is passed on every call.
         ListingReviewContentKt.renderScreen(this.$headerView, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class Modifier2Content implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 1 is forced on in the captured changed flags before i89.a derives the value passed
+        // Bit 1 is forced on in the captured changed flags before updateChangedFlags derives the value passed
         // on.
         int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The arguments follow Surface's parameter order, whatever the captured fields are named.

@@ -26,7 +26,7 @@ public final class ProcessorInvoker implements Function2 {
         Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked through getClass. The value 1 goes through
-        // i89.a before the row call.
+        // updateChangedFlags before the row call.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         AddressSuggestionItemKt.AddressSuggestionRow(this.store, this.spec, this.callback, screenState, changed);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class TpcInvoker implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
-        // The second argument is unboxed but unused; i89.a(1) is passed on every call.
+        // The second argument is unboxed but unused; updateChangedFlags(1) is passed on every call.
         ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
