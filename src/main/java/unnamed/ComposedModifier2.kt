@@ -11,7 +11,7 @@ internal class ComposedModifier2(
 ) : (Modifier, Composer, Int) -> Modifier {
     override fun invoke(modifier: Modifier, screenState: Composer, key: Int): Modifier {
         val rememberedValue = startGroupAndGetRemembered(key, modifier, "\$this\$composed", screenState, 1210944967)
-        // On first composition the slot holds the sq5.a.a sentinel, so state starts from 0L; later
+        // On first composition the slot holds the Composer.Empty sentinel, so state starts from 0L; later
         // compositions reuse the remembered value.
         val clickState = (if (rememberedValue === Composer.Empty) {
             rememberState(0L, screenState)

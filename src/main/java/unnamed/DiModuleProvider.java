@@ -30,7 +30,7 @@ public final class DiModuleProvider implements Function1 {
 		switch (kind) {
 			case 0:
 				Module module = (  Module) value;
-				// Every definition in this module shares the qualifier dxi.e and a null third
+				// Every definition in this module shares the qualifier rootScopeQualifier and a null third
 				// argument; only the factory and the instance kind vary.
 				Kind factory = Kind.Factory;
 				Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -46,7 +46,7 @@ public final class DiModuleProvider implements Function1 {
 				module.indexPrimaryType(photosDraftsBinding);
 				DefinitionBindingKt.bind(new KoinDefinition<>(module, photosDraftsBinding), Reflection.getOrCreateKotlinClass(PhotosDraftsApi.class));
 				// Orders, product drafts, zip flow, checkout, deposit form and order tracking all
-				// use the same cv1 plus bv8 pattern; only the factory and the class differ.
+				// use the same BeanDefinition plus FactoryInstanceFactory pattern; only the factory and the class differ.
 				// The OrdersApi (declared nowhere; SwitchedTwoArgLambda is left out) definition stands in KoinModulesKeptOut.java.
 				DependencyFactory7 productDraftsFactory = new DependencyFactory7(1);
 				KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ProductDraftsRepository.class);

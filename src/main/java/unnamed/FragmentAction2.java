@@ -24,7 +24,7 @@ public final class FragmentAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 expects a PaymentConfirmationScreenFragment and ignores the event value. Other
-        // kinds expect l8l link styles.
+        // kinds expect TextLinkStyles.
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");

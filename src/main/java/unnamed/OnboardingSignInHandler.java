@@ -25,7 +25,7 @@ public final class OnboardingSignInHandler implements Function1<Object, Unit> {
     @Override
     public final Unit invoke(Object arg) {
         // kind 0 expects a Unit argument and an OnboardingFragment target; any other kind expects a
-        // Boolean and a d3e.
+        // Boolean and a MutableState.
         switch (kind) {
             case 0:
                 Unit unit = (Unit) arg;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing over q2e; all five arguments go straight through.
+ * Adds nothing over MutablePropertyReference0Impl; all five arguments go straight through.
  */
 public class ReflectedMember extends kotlin.jvm.internal.MutablePropertyReference0Impl {
     public ReflectedMember(Object receiver, Class owner, String name, String signature, int flags) {

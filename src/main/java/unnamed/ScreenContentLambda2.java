@@ -69,16 +69,16 @@ public final class ScreenContentLambda2 implements Function2 {
                     CompositionLocalMap localMap = dynamicContent.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(dynamicContent, rootModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // A null j() never gets past here. If lp5.d() returns normally, throw null
+                    // A null getApplier() never gets past here. If invalidApplier() returns normally, throw null
                     // raises a NullPointerException.
                     if (dynamicContent.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // C() opens a block that r() closes below, and every path in between must
-                    // reach r().
+                    // startReusableNode() opens a block that endNode() closes below, and every path in between must
+                    // reach endNode().
                     dynamicContent.startReusableNode();
-                    // f() picks z(constructor) or o(). Either way, the five vxl calls that follow
+                    // getInserting() picks createNode(constructor) or useNode(). Either way, the five vxl calls that follow
                     // run before the header content.
                     if (dynamicContent.getInserting()) {
                         dynamicContent.createNode(constructor);

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
 
 /**
- * Uses the presenter's own h2() when it is a g2c, otherwise a2c.a.
+ * Uses the presenter's own scope when it is a KoinScopeComponent, otherwise GlobalContext's root scope.
  */
 class WishlistRepositoryKoinProvider(val cartPresenter: CartPresenter) : () -> Any? {
     override fun invoke(): Any? {
