@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.redesign.model.PricingBreakdown
 import fr.belveno.network.redesign.model.PricingBreakdownBuyerFees
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 internal class BuyerFeesProperty(
 	receiver: Any?,
@@ -9,7 +10,7 @@ internal class BuyerFeesProperty(
 	name: String,
 	signature: String,
 	hashCode: Int,
-) : ReflectedMember(receiver, owner, name, signature, hashCode) {
+) : MutablePropertyReference0Impl(receiver, owner, name, signature, hashCode) {
 	/**
 	 * The receiver must be a PricingBreakdown, or this throws ClassCastException.
 	 */

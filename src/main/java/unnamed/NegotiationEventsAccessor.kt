@@ -2,11 +2,12 @@ package unnamed
 
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.network.redesign.model.NegotiationEvent
+import kotlin.jvm.internal.MutablePropertyReference0Impl
 
 /**
  * The receiver must be a Negotiation, or get and set throw ClassCastException.
  */
-class NegotiationEventsAccessor(receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : ReflectedMember(receiver, owner, name, signature, flags) {
+class NegotiationEventsAccessor(receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
     override fun get(): Any? = (receiver as Negotiation).events
 
     /**
