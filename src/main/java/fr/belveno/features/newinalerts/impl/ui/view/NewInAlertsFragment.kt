@@ -24,7 +24,6 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionAccessibilityDelegate
 import unnamed.ActionClickHandler
-import unnamed.BaseScrollListener
 import unnamed.BindingListAdapter
 import unnamed.EditionResultCallback
 import unnamed.FlowCollectUtils
@@ -118,7 +117,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         }
     )
 
-    private val scrollListener = object : BaseScrollListener() {
+    private val scrollListener = object : RecyclerView.OnScrollListener() {
     }
 
     val recycledViewPool = RecyclerView.RecycledViewPool()
