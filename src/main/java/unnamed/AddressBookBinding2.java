@@ -61,7 +61,7 @@ public final class AddressBookBinding2 extends BaseCoordinatorBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

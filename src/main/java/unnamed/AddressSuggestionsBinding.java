@@ -111,11 +111,11 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeLayoutFilterPanel((AutoCompleteBinding) obj, i2);
+        return onChangeLayoutFilterPanel((AutoCompleteBinding) obj, fieldId);
     }
 
     private boolean onChangeLayoutFilterPanel(AutoCompleteBinding autoCompleteBinding, int i) {

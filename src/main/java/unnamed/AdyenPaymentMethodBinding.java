@@ -115,14 +115,14 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only field ids 0 and 1 exist, and only a change with property id 0 marks them dirty.
-        if (i != 0) {
-            if (i != 1) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
             LiveData liveData = (LiveData) obj;
-            if (i2 != BR._all) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -131,7 +131,7 @@ public final class AdyenPaymentMethodBinding extends AdyenPaymentMethodBindingBa
             return true;
         }
         LiveData liveData2 = (LiveData) obj;
-        if (i2 != BR._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -37,7 +37,7 @@ public final class BindingImpl extends BaseBindingHolder {
   }
 
   @Override
-  public final boolean onFieldChange(int i, Object obj, int i2) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     return false;
   }
 

@@ -33,7 +33,7 @@ public final class BindingsImpl extends BaseBindingHolder {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -100,52 +100,52 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelTitleVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelTitleVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 1:
-                return onChangeViewModelTimeVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelTimeVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 2:
-                return onChangeViewModelLabelText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelLabelText((androidx.lifecycle.LiveData) obj, fieldId);
             case 3:
-                return onChangeViewModelTimeText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelTimeText((androidx.lifecycle.LiveData) obj, fieldId);
             case 4:
-                return onChangeViewModelSecondaryImageVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelSecondaryImageVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 5:
-                return onChangeViewModelLabelVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelLabelVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 6:
-                return onChangeViewModelLabelDescription((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelLabelDescription((androidx.lifecycle.LiveData) obj, fieldId);
             case 7:
-                return onChangeViewModelProductImageUrl((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelProductImageUrl((androidx.lifecycle.LiveData) obj, fieldId);
             case 8:
-                return onChangeViewModelButtonText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelButtonText((androidx.lifecycle.LiveData) obj, fieldId);
             case 9:
-                return onChangeViewModelButtonVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelButtonVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 10:
-                return onChangeViewModelSubtitleVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelSubtitleVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 11:
-                return onChangeViewModelProgressVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelProgressVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 12:
-                return onChangeViewModelPriceText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelPriceText((androidx.lifecycle.LiveData) obj, fieldId);
             case 13:
-                return onChangeViewModelSecondaryButtonVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelSecondaryButtonVisible((androidx.lifecycle.LiveData) obj, fieldId);
             case 14:
-                return onChangeViewModelSecondaryButtonText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelSecondaryButtonText((androidx.lifecycle.LiveData) obj, fieldId);
             case 15:
-                return onChangeViewModelButtonEnabled((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelButtonEnabled((androidx.lifecycle.LiveData) obj, fieldId);
             case 16:
-                return onChangeViewModelSubtitleText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelSubtitleText((androidx.lifecycle.LiveData) obj, fieldId);
             case 17:
-                return onChangeViewModelSecondaryButtonEnabled((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelSecondaryButtonEnabled((androidx.lifecycle.LiveData) obj, fieldId);
             case 18:
-                return onChangeViewModelStatusText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelStatusText((androidx.lifecycle.LiveData) obj, fieldId);
             case 19:
-                return onChangeViewModelHintText((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelHintText((androidx.lifecycle.LiveData) obj, fieldId);
             case 20:
-                return onChangeViewModelStatusDescription((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelStatusDescription((androidx.lifecycle.LiveData) obj, fieldId);
             case 21:
-                return onChangeViewModelHintVisible((androidx.lifecycle.LiveData) obj, i2);
+                return onChangeViewModelHintVisible((androidx.lifecycle.LiveData) obj, fieldId);
             default:
                 return false;
         }

@@ -145,7 +145,7 @@ public final class CellDescValueBinding extends ListItemBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are tracked, so field changes never trigger a rebind.
         return false;
     }

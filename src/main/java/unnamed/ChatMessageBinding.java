@@ -143,13 +143,13 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
      * the binding dirty; other field ids are ignored.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
-            if (i != 1) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
                 return false;
             }
             androidx.databinding.ObservableField<String> contentDescription = (androidx.databinding.ObservableField<String>) obj;
-            if (i2 == BR._all) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                     return true;
@@ -158,7 +158,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             return false;
         }
         androidx.lifecycle.LiveData flagged = (androidx.lifecycle.LiveData) obj;
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;

@@ -63,7 +63,7 @@ public final class ChatMessageSenderFailedBinding extends ChatMessageSenderFaile
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

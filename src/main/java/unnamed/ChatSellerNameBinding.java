@@ -21,7 +21,7 @@ public final class ChatSellerNameBinding extends ChatSellerNameBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are bound, so a field change never leads to a rebind.
         return false;
     }

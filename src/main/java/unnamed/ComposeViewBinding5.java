@@ -37,7 +37,7 @@ public final class ComposeViewBinding5 extends ComposeViewBinding4 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so a field change never triggers a rebind.
         return false;
     }

@@ -37,7 +37,7 @@ public final class ComposeViewDataBinding2 extends ComposeViewBinding6 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -239,20 +239,20 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
      * Ids 0–3 match the slots passed to updateLiveDataRegistration. Unknown ids return false.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i == 0) {
-            return onChangeViewModelEmail((androidx.lifecycle.LiveData) obj, i2);
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId == 0) {
+            return onChangeViewModelEmail((androidx.lifecycle.LiveData) obj, fieldId);
         }
-        if (i == 1) {
-            return onChangeViewModelCanSubmit((MediatorLiveData) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeViewModelCanSubmit((MediatorLiveData) obj, fieldId);
         }
-        if (i == 2) {
-            return onChangeViewModelEmailInput((androidx.lifecycle.MutableLiveData) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeViewModelEmailInput((androidx.lifecycle.MutableLiveData) obj, fieldId);
         }
-        if (i != 3) {
+        if (localFieldId != 3) {
             return false;
         }
-        return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) obj, i2);
+        return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) obj, fieldId);
     }
 
     @Override

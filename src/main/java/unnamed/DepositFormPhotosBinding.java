@@ -63,7 +63,7 @@ public final class DepositFormPhotosBinding extends SearchListBinding {
      * Nothing is observed, so no field change ever triggers a rebind.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -70,24 +70,24 @@ public final class FormBindingImpl extends TextInputFormBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Field ids 0 to 4 match the ids passed to updateLiveDataRegistration in executeBindings.
-        if (i == 0) {
-            return onChangeStateButtonText((androidx.lifecycle.LiveData) obj, i2);
+        if (localFieldId == 0) {
+            return onChangeStateButtonText((androidx.lifecycle.LiveData) obj, fieldId);
         }
-        if (i == 1) {
-            return onChangeStateMutableEmail((LiveData) obj, i2);
+        if (localFieldId == 1) {
+            return onChangeStateMutableEmail((LiveData) obj, fieldId);
         }
-        if (i == 2) {
-            return onChangeStateValidationMediator((MediatorLiveData) obj, i2);
+        if (localFieldId == 2) {
+            return onChangeStateValidationMediator((MediatorLiveData) obj, fieldId);
         }
-        if (i == 3) {
-            return onChangeStateIsProcessing((androidx.lifecycle.LiveData) obj, i2);
+        if (localFieldId == 3) {
+            return onChangeStateIsProcessing((androidx.lifecycle.LiveData) obj, fieldId);
         }
-        if (i != 4) {
+        if (localFieldId != 4) {
             return false;
         }
-        return onChangeStateMutablePassword((LiveData) obj, i2);
+        return onChangeStateMutablePassword((LiveData) obj, fieldId);
     }
 
     private boolean onChangeStateButtonText(androidx.lifecycle.LiveData oVar, int i) {

@@ -64,7 +64,7 @@ public final class FragmentImagePickerBinding extends ImagePickerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so field changes never trigger a rebind.
         return false;
     }

@@ -118,7 +118,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

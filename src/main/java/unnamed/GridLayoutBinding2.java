@@ -42,7 +42,7 @@ public final class GridLayoutBinding2 extends GridLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -127,12 +127,12 @@ public final class ImageViewsBinding extends ImageViewHolder {
      * Only local field 0, the loading live data, with field id 0 marks the binding dirty.
      */
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;

@@ -122,7 +122,7 @@ public final class KropViewDataBinding extends KropViewHolder {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are tracked, so field changes never mark this binding dirty.
         return false;
     }

@@ -164,13 +164,13 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only slot 0 with field id 0 sets bit 1; anything else reports no change.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
         ObservableValue observableValue = (ObservableValue) obj;
-        if (i2 != BR._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -101,7 +101,7 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -122,13 +122,13 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         androidx.databinding.ObservableArrayList observableList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 from field 0 marks the list dirty.
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
                 return true;

@@ -209,13 +209,13 @@ public final class ProductDetailsBinding3 extends ProductDetailsExpandableBindin
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         StateFlow flow = (StateFlow) obj;
         // Only change id 0 on field 0 sets bit 1. Other ids return false and trigger no rebind.
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;

@@ -47,12 +47,12 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only field id 0, the uiState flow, is observed. Other ids report no change.
-        if (i != 0) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelUiState((StateFlow) obj, i2);
+        return onChangeViewModelUiState((StateFlow) obj, fieldId);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ProductTitleBindingImpl extends TouchImageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object object, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

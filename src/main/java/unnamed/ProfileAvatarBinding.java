@@ -86,7 +86,7 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

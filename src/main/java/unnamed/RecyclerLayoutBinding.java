@@ -66,7 +66,7 @@ public final class RecyclerLayoutBinding extends ProfileSearchBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No fields are observed, so a field change never triggers a rebind.
         return false;
     }

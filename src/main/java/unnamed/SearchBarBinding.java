@@ -155,15 +155,15 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        // Field ids 0, 1 and 2 set dirty bits 1, 2 and 4. Any other id, or a nonzero i2, returns
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // Field ids 0, 1 and 2 set dirty bits 1, 2 and 4. Any other id, or a nonzero fieldId, returns
         // false and leaves the flags unchanged.
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
                     return false;
                 }
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -171,7 +171,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
                 }
                 return true;
             }
-            if (i2 != BR._all) {
+            if (fieldId != BR._all) {
                 return false;
             }
             synchronized (this) {
@@ -179,7 +179,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
             }
             return true;
         }
-        if (i2 != BR._all) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {

@@ -172,7 +172,7 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -240,7 +240,7 @@ public final class SellRowBindingImpl extends ProductBinder {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

@@ -167,13 +167,13 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         ObservableValue<Boolean> loadingFlow = (ObservableValue<Boolean>) obj;
         // Only a change with field id 0 marks loadingFlow dirty.
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
                 return true;

@@ -84,11 +84,11 @@ public final class TextViewDataBinding extends ItemBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
-        return onChangeItemText((ObservableField) obj, i2);
+        return onChangeItemText((ObservableField) obj, fieldId);
     }
 
     @Override

@@ -326,12 +326,12 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        // Slot i maps to dirty bit 1 << i, e.g. slot 5 sets 32; a nonzero field id is ignored and
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        // Slot localFieldId maps to dirty bit 1 << localFieldId, e.g. slot 5 sets 32; a nonzero field id is ignored and
         // reports no change.
-        switch (i) {
+        switch (localFieldId) {
             case 0:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -339,7 +339,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 1:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -347,7 +347,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 2:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -355,7 +355,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 3:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -363,7 +363,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 4:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -371,7 +371,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 5:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -379,7 +379,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 6:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -387,7 +387,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 return true;
             case 7:
-                if (i2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {

@@ -128,7 +128,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding2 impleme
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observable fields are bound, so field changes never mark this binding dirty.
         return false;
     }

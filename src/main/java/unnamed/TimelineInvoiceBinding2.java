@@ -55,7 +55,7 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // There are no observed fields, so field changes never mark this binding dirty.
         return false;
     }

@@ -43,7 +43,7 @@ public final class TitleBindingImpl extends TitledTextHolder {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

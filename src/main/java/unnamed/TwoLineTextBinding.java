@@ -71,7 +71,7 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

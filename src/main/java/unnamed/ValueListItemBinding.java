@@ -120,13 +120,13 @@ public final class ValueListItemBinding extends RecyclerViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
-        if (i != 0) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
+        if (localFieldId != 0) {
             return false;
         }
         androidx.databinding.ObservableArrayList observableArrayList = (androidx.databinding.ObservableArrayList) obj;
         // Only change id 0 on slot 0 sets bit 1. Any other id is ignored and returns false.
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
                 return true;

@@ -134,7 +134,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int i2) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observed fields, so field changes never trigger a rebind.
         return false;
     }
