@@ -52,7 +52,7 @@ public final class DeliveryFragmentBinding extends ButtonContainerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         // Field changes never request a rebind.
         return false;
     }

@@ -45,7 +45,7 @@ extends EllipsizedTextViewHolder {
     }
 
     @Override
-    public final boolean onFieldChange(int n2, Object object, int n3) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -47,7 +47,7 @@ public final class ExpandableListBinding extends DraftCategorySelectionBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object o, int i1) {
+    public final boolean onFieldChange(int localFieldId, Object o, int fieldId) {
         // Field changes never trigger a rebind.
         return false;
     }

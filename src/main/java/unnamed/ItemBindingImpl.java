@@ -109,7 +109,7 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
     }
 
     @Override
-    public final boolean onFieldChange(int n, Object object, int n2) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
