@@ -44,7 +44,7 @@ public final class BindingImpl2
     }
 
     @Override
-    public final boolean setVariable(int n, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 }

@@ -50,7 +50,7 @@ extends EllipsizedTextViewHolder {
     }
 
     @Override
-    public final boolean setVariable(int n2, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // Accepts any variable id and ignores its value.
         return true;
     }

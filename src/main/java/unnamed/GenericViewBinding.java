@@ -40,7 +40,7 @@ public final class GenericViewBinding extends BaseBindingHolder {
     }
 
     @Override
-    public final boolean setVariable(int n, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // Reports every variable as accepted although none is stored.
         return true;
     }

@@ -114,9 +114,9 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
     }
 
     @Override
-    public final boolean setVariable(int n, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // 147 is the only variable id accepted, the same id that bindListener announces.
-        if (BR.viewModel != n) return false;
+        if (BR.viewModel != variableId) return false;
         this.bindListener((FilterSectionPresenter)object);
         return true;
     }
