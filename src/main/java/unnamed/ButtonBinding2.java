@@ -41,7 +41,7 @@ public final class ButtonBinding2 extends ButtonViewHolder {
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
     

@@ -160,16 +160,16 @@ public final class ChatInputBinding extends InputViewHolder {
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         // Field 0 sets bit 0x1 and field 1 sets 0x2. Any change id other than 0 returns false and
         // requests no rebind.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
                 final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) o;
-                if (n2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {
@@ -179,7 +179,7 @@ public final class ChatInputBinding extends InputViewHolder {
             }
             case 0: {
                 final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) o;
-                if (n2 != BR._all) {
+                if (fieldId != BR._all) {
                     return false;
                 }
                 synchronized (this) {

@@ -211,7 +211,7 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         // No observable fields are bound, so field changes never request a rebind.
         return false;
     }

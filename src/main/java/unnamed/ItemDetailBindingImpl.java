@@ -175,15 +175,15 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
-        switch (n) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 1: {
                 final androidx.lifecycle.LiveData messageLiveData = (androidx.lifecycle.LiveData)o;
                 // Only notification id 0 marks a bit: slot 1 sets bit 1 and slot 0 sets bit 0.
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                         return true;
@@ -193,7 +193,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             }
             case 0: {
                 final androidx.lifecycle.LiveData alphaLiveData = (androidx.lifecycle.LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                         return true;

@@ -185,16 +185,16 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
     }
 
     @Override
-    public final boolean onFieldChange(final int i, final Object obj, final int i2) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
+    public final boolean onFieldChange(final int localFieldId, final Object obj, final int fieldId) {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId != 4) {
                             return false;
                         }
                         final ObservableValue picturePathField = (ObservableValue) obj;
-                        if (i2 == BR._all) {
+                        if (fieldId == BR._all) {
                             synchronized (this) {
                                 this.dirtyFlags |= 16;
                             }
@@ -203,7 +203,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                         return false;
                     }
                     final ObservableValue brandNameField = (ObservableValue) obj;
-                    if (i2 == BR._all) {
+                    if (fieldId == BR._all) {
                         synchronized (this) {
                             this.dirtyFlags |= 8;
                         }
@@ -212,7 +212,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                     return false;
                 }
                 final ObservableValue productNameField = (ObservableValue) obj;
-                if (i2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;
                     }
@@ -221,7 +221,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
                 return false;
             }
             final ObservableValue initialPriceField = (ObservableValue) obj;
-            if (i2 == BR._all) {
+            if (fieldId == BR._all) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
                 }
@@ -230,7 +230,7 @@ public final class ProductInfoBindingImpl3 extends ItemMyPriceOffersReceivedBind
             return false;
         }
         final ObservableValue messageField = (ObservableValue) obj;
-        if (i2 == BR._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }

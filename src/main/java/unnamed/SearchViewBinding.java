@@ -128,7 +128,7 @@ public final class SearchViewBinding extends SearchListBinding2
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         // This binding has no observed fields, so field changes never make it dirty.
         return false;
     }

@@ -313,16 +313,16 @@ public final class StateViewBinding extends StateViewBindingBase
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final Object o, final int n2) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         // Case n sets bit 1 << n for n from 0 to 7. Only field id 0 marks dirty; other ids return
         // false and cause no rebind.
-        switch (n) {
+        switch (localFieldId) {
             default: {
                 return false;
             }
             case 7: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x80L;
                     }
@@ -332,7 +332,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 6: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x40L;
                     }
@@ -342,7 +342,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 5: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20L;
                     }
@@ -352,7 +352,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 4: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10L;
                     }
@@ -362,7 +362,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 3: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8L;
                     }
@@ -372,7 +372,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 2: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4L;
                     }
@@ -382,7 +382,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 1: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2L;
                     }
@@ -392,7 +392,7 @@ public final class StateViewBinding extends StateViewBindingBase
             }
             case 0: {
                 final LiveData liveData = (LiveData)o;
-                if (n2 == BR._all) {
+                if (fieldId == BR._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;
                     }
