@@ -41,13 +41,13 @@ public final class SearchViewBinding extends SearchListBinding2
         }
         final FacetSelector item = this.item;
         // 3 = item | invalidate. The hint is recomputed only when one of these is dirty.
-        final long n = 3L & dirtyFlags;
+        final long itemFlags = 3L & dirtyFlags;
         boolean isCountryFacet = false;
-        if (n != 0L) {
+        if (itemFlags != 0L) {
             if (item != null) {
                 isCountryFacet = item.isCountryFacet;
             }
-            if (n != 0L) {
+            if (itemFlags != 0L) {
                 if (isCountryFacet) {
                     // Setting 8 or 4 here means only the hint that will be shown is fetched below.
                     dirtyFlags |= 0x8L;
@@ -69,15 +69,15 @@ public final class SearchViewBinding extends SearchListBinding2
             else {
                 filterWording = null;
             }
-            final long n2 = 8L & dirtyFlags;
-            if (n2 != 0L && filterWording != null) {
+            final long countryHintFlag = 8L & dirtyFlags;
+            if (countryHintFlag != 0L && filterWording != null) {
                 notificationSalesListNoResultsText = filterWording.searchCountries();
             }
             else {
                 notificationSalesListNoResultsText = null;
             }
-            final long n3 = dirtyFlags & 0x4L;
-            if (n3 != 0L && filterWording != null) {
+            final long brandHintFlag = dirtyFlags & 0x4L;
+            if (brandHintFlag != 0L && filterWording != null) {
                 notificationSalesListNoResultsSubtitle = filterWording.searchBrand();
             }
             else {
@@ -90,8 +90,8 @@ public final class SearchViewBinding extends SearchListBinding2
         }
         // Example: if isCountryFacet is true, bit 8 was set and countryQueryHint() supplies the
         // hint.
-        final long n4 = dirtyFlags & 0x3L;
-        if (n4 != 0L) {
+        final long hintFlags = dirtyFlags & 0x3L;
+        if (hintFlags != 0L) {
             if (isCountryFacet) {
                 queryHint = notificationSalesListNoResultsText;
             }
@@ -99,7 +99,7 @@ public final class SearchViewBinding extends SearchListBinding2
                 queryHint = notificationSalesListNoResultsSubtitle;
             }
         }
-        if (n4 != 0L) {
+        if (hintFlags != 0L) {
             final SearchView searchView = this.searchView;
             Intrinsics.checkNotNullParameter(searchView, "searchView");
             // The hint must be non-null here. Item and its filterState need to be set whenever bit
@@ -134,9 +134,9 @@ public final class SearchViewBinding extends SearchListBinding2
     }
     
     @Override
-    public final boolean setVariable(final int n, final Object o) {
+    public final boolean setVariable(final int variableId, final Object o) {
         // 147 must match the id passed to notifyPropertyChanged in setItem.
-        if (BR.viewModel == n) {
+        if (BR.viewModel == variableId) {
             this.setItem((FacetSelector)o);
             return true;
         }
