@@ -63,42 +63,42 @@ public class ViewDepositPhotosRejectedPermissionsBindingImpl extends ViewDeposit
         String str4 = this.mDescription;
         // For example 257 = 1 | 256, so the redirect listener is re-applied when it changed or on
         // a full rebind. 260 = 4 | 256 is the redirection text.
-        long j = dirtyFlags & 257;
-        long j2 = dirtyFlags & 258;
-        long j3 = dirtyFlags & 260;
-        long j4 = dirtyFlags & 264;
-        long j5 = dirtyFlags & 272;
+        long onRedirectsClickFlags = dirtyFlags & 257;
+        long ctaSettingsTextFlags = dirtyFlags & 258;
+        long ctaRedirectionTextFlags = dirtyFlags & 260;
+        long titleFlags = dirtyFlags & 264;
+        long visibleFlags = dirtyFlags & 272;
         // The local named title holds the unboxed visible flag. A null visible unboxes to false.
-        if (j5 != 0) {
+        if (visibleFlags != 0) {
             title = ViewDataBinding.safeUnbox(bool);
         } else {
             title = false;
         }
-        long j6 = dirtyFlags & 320;
-        long j7 = dirtyFlags & 384;
+        long onGoToSettingsClickFlags = dirtyFlags & 320;
+        long descriptionFlags = dirtyFlags & 384;
         // 288 = 32 | 256, the close listener bit.
         if ((dirtyFlags & 288) != 0) {
             ClickBindingAdapter.setOnClick(this.depositPhotosRejectedPermissionsCtaClose, debouncedClickListener32);
         }
-        if (j3 != 0) {
+        if (ctaRedirectionTextFlags != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsCtaRedirection, str2);
         }
-        if (j != 0) {
+        if (onRedirectsClickFlags != 0) {
             ClickBindingAdapter.setOnClick(this.depositPhotosRejectedPermissionsCtaRedirection, debouncedClickListener3);
         }
-        if (j2 != 0) {
+        if (ctaSettingsTextFlags != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsCtaSettings, str);
         }
-        if (j6 != 0) {
+        if (onGoToSettingsClickFlags != 0) {
             ClickBindingAdapter.setOnClick(this.depositPhotosRejectedPermissionsCtaSettings, debouncedClickListener33);
         }
-        if (j7 != 0) {
+        if (descriptionFlags != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsDescription, str4);
         }
-        if (j4 != 0) {
+        if (titleFlags != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsTitle, str3);
         }
-        if (j5 != 0) {
+        if (visibleFlags != 0) {
             // Visibility goes to the Group, so it reaches every view that Group references, not
             // one view.
             BoolBindingAdapter.setVisible(this.mboundView8, title);
