@@ -60,29 +60,29 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         UiSignals uiSignals = this.listState;
         AddressBookStringProvider addressUserSession = this.stateModel;
-        long j2 = 20L & j;
-        long j3 = j & 24L;
+        long listStateFlags = 20L & flags;
+        long stateModelFlags = flags & 24L;
         String hint;
         String title;
-        if (j3 != 0L && addressUserSession != null) {
+        if (stateModelFlags != 0L && addressUserSession != null) {
             hint = addressUserSession.getAddresslookupSearchAddress();
             title = addressUserSession.getAddresslookupSearchSection();
         } else {
             hint = null;
             title = null;
         }
-        if (j3 != 0L) {
+        if (stateModelFlags != 0L) {
             TextViewBindingAdapter.setText(this.titleView, title);
             this.searchInput.setHint(hint);
         }
-        if (j2 != 0L) {
+        if (listStateFlags != 0L) {
             this.filterPanel.bindItem(uiSignals);
         }
         ViewDataBinding.executeBindingsOn(this.filterPanel);

@@ -56,11 +56,11 @@ public final class CellDescValueBinding extends ListItemBinding3 {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         boolean booleanValueNotifiedWasSetToTrue;
         synchronized (this) {
             // The flags are read and cleared together, so each change is applied exactly once.
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         Integer num2 = this.imageRes;
@@ -70,11 +70,11 @@ public final class CellDescValueBinding extends ListItemBinding3 {
         String str5 = this.actionText;
         // Each mask pairs the setter's bit with 0x20. For example, 0x21 reloads the image after
         // setImageRes or after invalidateAll.
-        long j3 = j & 0x21;
-        long j2 = j & 0x22;
+        long imageResFlags = flags & 0x21;
+        long isEmptyFlags = flags & 0x22;
         boolean booleanValueCallNotificationWasSet = false;
         boolean booleanValueHasNotifyRun = false;
-        if (j2 != 0) {
+        if (isEmptyFlags != 0) {
             // safeUnbox treats null as false. The title and image get isEmpty, and the recycler
             // view gets its negation.
             boolean zSafeUnbox = ViewDataBinding.safeUnbox(bool2);
@@ -87,23 +87,23 @@ public final class CellDescValueBinding extends ListItemBinding3 {
         } else {
             booleanValueNotifiedWasSetToTrue = false;
         }
-        long j4 = j & 0x24;
-        long j5 = j & 0x30;
-        if ((j & 0x28) != 0) {
+        long actionClickListenerFlags = flags & 0x24;
+        long actionTextFlags = flags & 0x30;
+        if ((flags & 0x28) != 0) {
             TextViewBindingAdapter.setText(this.titleView, str4);
         }
-        if (j2 != 0) {
+        if (isEmptyFlags != 0) {
             BoolBindingAdapter.setVisible(this.titleView, booleanValueNotifiedWasSetToTrue);
             BoolBindingAdapter.setVisible(this.imageView, booleanValueNotifiedWasSetToTrue);
             BoolBindingAdapter.setVisible(this.recyclerView, booleanValueHasNotifyRun);
         }
-        if (j3 != 0) {
+        if (imageResFlags != 0) {
             GlideImageLoader.setImageResourceIfPresent(this.imageView, num2);
         }
-        if (j5 != 0) {
+        if (actionTextFlags != 0) {
             TextViewBindingAdapter.setText(this.actionButton, str5);
         }
-        if (j4 != 0) {
+        if (actionClickListenerFlags != 0) {
             this.actionButton.setOnClickListener(onClickListener2);
         }
     }

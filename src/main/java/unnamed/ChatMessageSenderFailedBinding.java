@@ -99,19 +99,19 @@ public final class ChatMessageSenderFailedBinding extends ChatMessageSenderFaile
 
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         String str;
         String str2;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         ChatMessageSenderFailed chatMessageSenderFailed = this.message;
         String str3 = null;
         // Value 1 marks a message change and value 2 a full invalidation. Mask 3 refreshes the
         // message text on either.
-        long j2 = j & 3L;
-        if (j2 != 0L) {
+        long messageFlags = flags & 3L;
+        if (messageFlags != 0L) {
             if (chatMessageSenderFailed != null) {
                 str2 = chatMessageSenderFailed.getText();
             } else {
@@ -122,17 +122,17 @@ public final class ChatMessageSenderFailedBinding extends ChatMessageSenderFaile
         }
         // The status text and click listener depend only on the invalidation flag. They are set
         // once per invalidateAll, not on every setMessage.
-        long j3 = j & 2L;
-        if (j3 != 0L) {
+        long invalidateAllFlag = flags & 2L;
+        if (invalidateAllFlag != 0L) {
             str3 = LocalizationUtils.LANG_CONFIG.getBsChatMessageStatusFailed();
             str = str2;
         } else {
             str = str2;
         }
-        if (j2 != 0L) {
+        if (messageFlags != 0L) {
             TextViewBindingAdapter.setText(this.messageView, str);
         }
-        if (j3 != 0L) {
+        if (invalidateAllFlag != 0L) {
             TextViewBindingAdapter.setText(this.statusView, str3);
             this.mboundView0.setOnClickListener(this.mCallback5);
         }
