@@ -31,22 +31,22 @@ public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatu
     @Override
     public final void executeBindings() {
         String str;
-        long j;
+        long flags;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         ChatSenderMessageStatus chatSenderMessageStatus = this.mSenderMessageStatus;
-        long j2 = j & 3;
+        long senderMessageStatusFlags = flags & 3;
         // A null status binds null text.
-        if (j2 == 0 || chatSenderMessageStatus == null) {
+        if (senderMessageStatusFlags == 0 || chatSenderMessageStatus == null) {
             str = null;
         } else {
             String status = chatSenderMessageStatus.getStatus();
             str = status;
         }
         // The text is written only when one of the two dirty bits was set.
-        if (j2 != 0) {
+        if (senderMessageStatusFlags != 0) {
             TextViewBindingAdapter.setText(this.statusText, str);
         }
     }

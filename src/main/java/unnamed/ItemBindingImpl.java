@@ -59,19 +59,19 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
 
     @Override
     public final void executeBindings() {
-        long l;
+        long flags;
         synchronized (this) {
-            l = this.dirtyFlags;
+            flags = this.dirtyFlags;
             // Flags are taken and cleared under the lock. Changes made during binding schedule
             // another pass.
             this.dirtyFlags = 0L;
         }
         FilterSectionPresenter filterSectionPresenter = this.checkListener;
-        long l2 = l & 3L;
+        long checkListenerFlags = flags & 3L;
         String string = null;
         // With no presenter the switch is unchecked and the label gets null.
         boolean bl = false;
-        if (l2 != 0L && filterSectionPresenter != null) {
+        if (checkListenerFlags != 0L && filterSectionPresenter != null) {
             string = filterSectionPresenter.getSelectedLabel();
             if (string == null) {
                 // The label falls back to the filter type's facet wording when no label is
@@ -80,12 +80,12 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
             }
             bl = filterSectionPresenter.selected;
         }
-        if (l2 != 0L) {
+        if (checkListenerFlags != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchView, bl);
             TextViewBindingAdapter.setText(this.labelView, string);
         }
         // The listener is attached only on a full rebind, not on every presenter change.
-        if ((l & 2L) != 0L) {
+        if ((flags & 2L) != 0L) {
             this.switchView.setOnCheckedChangeListener(this.checkedListener);
         }
     }

@@ -63,14 +63,14 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
 
     @Override
     public final void executeBindings() {
-        long j2;
+        long flags;
         synchronized (this) {
-            j2 = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         ListLanguageViewModel listLanguageViewModel = this.mItem;
         // Any of bits 1, 2 or 4 triggers the rebind below.
-        long changedBits = j2 & 7;
+        long changedBits = flags & 7;
         int i = 0;
         androidx.databinding.ObservableArrayList<I18nLanguage> languageList = null;
         if (changedBits != 0) {
@@ -87,7 +87,7 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
                 isEmpty = false;
             }
             if (changedBits != 0) {
-                j2 |= !isEmpty ? 16L : 8L;
+                flags |= !isEmpty ? 16L : 8L;
             }
             if (isEmpty) {
                 // 8 is View.GONE. An empty list hides the RecyclerView, otherwise it is VISIBLE
@@ -95,7 +95,7 @@ public final class ObservableListBinding extends ChooseLanguageBinding {
                 i = 8;
             }
         }
-        if ((j2 & 7) != 0) {
+        if ((flags & 7) != 0) {
             ListBindingAdapters.setItems(this.recyclerView, languageList);
             this.recyclerView.setVisibility(i);
         }

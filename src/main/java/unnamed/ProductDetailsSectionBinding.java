@@ -90,16 +90,16 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
 
     @Override
     public void executeBindings() {
-        long j;
+        long flags;
         synchronized (this) {
             // Takes a snapshot of the flags and clears them under the lock. A bit set after this
             // point causes another pass.
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         ProductDetailsPageBodyViewModel productDetailsPageBodyViewModel = this.viewModel;
         // Any of bits 0 to 2 refreshes the views derived from uiState.
-        long j2 = j & 7;
+        long viewModelFlags = flags & 7;
         boolean defaultDescriptionExpanded = false;
         String sizeGuideLabel;
         String productConditionLabel;
@@ -109,7 +109,7 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
         String sizeGuideHint;
         String productCondition;
         boolean shouldShowProductCondition;
-        if (j2 != 0) {
+        if (viewModelFlags != 0) {
             // (The view model's click listeners, read on bits 1 and 2, are in ProductDetailsPageBodyViewModelKeptOut.kt.)
             StateFlow<ProductDetailsPageBodyUiState> uiState = productDetailsPageBodyViewModel != null ? productDetailsPageBodyViewModel.getUiState() : null;
             // Registers the current uiState as field 0, so later emissions set bit 0 through
@@ -147,7 +147,7 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
             detailsTitleText = null;
             detailLineItems = null;
         }
-        if (j2 != 0) {
+        if (viewModelFlags != 0) {
             ProductDetailsExpandableViewKt.setExpanded(this.expandableView, defaultDescriptionExpanded);
             ProductDetailsExpandableViewKt.setTitle(this.expandableView, detailsTitleText);
             Intrinsics.checkNotNullParameter(this.recyclerView, "recyclerView");

@@ -32,13 +32,13 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
 
     @Override // androidx.databinding.ViewDataBinding
     public final void executeBindings() {
-        long j;
-        long j2;
+        long flags;
+        long noFlags;
         String str;
         String str2;
         String url;
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         ModelHolder modelHolder = this.model;
@@ -46,10 +46,10 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
         Boolean bool = Boolean.TRUE;
         // When the model is null, the texts and the URL stay null and the views are cleared
         // instead of being skipped. A non-null holder must have a non-null member.
-        if ((j & 3) == 0 || modelHolder == null) {
+        if ((flags & 3) == 0 || modelHolder == null) {
             str2 = null;
             url = null;
-            j2 = 0;
+            noFlags = 0;
             str = null;
         } else {
             ProfileCommunityMember profileCommunityMember = modelHolder.model;
@@ -57,10 +57,10 @@ public final class ProfileAvatarBinding extends ProfileAvatarBindingBase {
             str2 = profileCommunityMember.getFirstName();
             url = profileCommunityMember.getPicture();
             str = str4;
-            j2 = 0;
+            noFlags = 0;
         }
-        // j2 is always 0, so any pending bit triggers an update.
-        if ((j & 3) != j2) {
+        // noFlags is always 0, so any pending bit triggers an update.
+        if ((flags & 3) != noFlags) {
             TextViewBindingAdapter.setText(this.countryView, str);
             TextViewBindingAdapter.setText(this.nameView, str2);
             GlideImageLoader.loadProductImageWithFallback(this.avatarView, url, null, null, null, ImageCategory.Profile, null, num, num, bool, R.drawable.ic_placeholder_profile, false, null, false, null, null, null, null);

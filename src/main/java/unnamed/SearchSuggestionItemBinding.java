@@ -121,27 +121,27 @@ public final class SearchSuggestionItemBinding extends SearchSuggestionBinding i
 
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         // Reading and clearing happen together, so a change arriving during binding sets a fresh
         // bit for the next pass.
         synchronized (this) {
-            j = this.mDirtyFlags;
+            flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
         SearchState searchState = this.mSuggestion;
         // Mask 3 covers both bits, so a full invalidate also rebinds the text.
-        long j2 = j & 3L;
+        long suggestionFlags = flags & 3L;
         QuerySuggestion querySuggestion;
-        if (j2 != 0L && searchState != null) {
+        if (suggestionFlags != 0L && searchState != null) {
             querySuggestion = searchState.filter;
         } else {
             querySuggestion = null;
         }
         // The click listener is set only on a full invalidate, not on every suggestion change.
-        if ((j & 2L) != 0L) {
+        if ((flags & 2L) != 0L) {
             this.suggestionRow.setOnClickListener(this.mCallback42);
         }
-        if (j2 != 0L) {
+        if (suggestionFlags != 0L) {
             TextView textView = this.mboundView1;
             Intrinsics.checkNotNullParameter(textView, "textView");
             // Throws if the suggestion or its filter is null while the text needs binding.

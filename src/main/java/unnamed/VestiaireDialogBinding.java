@@ -76,7 +76,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
 
     @Override
     public final void executeBindings() {
-        long j;
+        long flags;
         String str;
         Integer numValueOf;
         String str2;
@@ -85,13 +85,13 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
         synchronized (this) {
             // Flags are taken and cleared in one step, so a change arriving during binding leaves
             // them set for another pass.
-            j = this.dirtyFlags;
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
         DialogInfo dialogModel = this.model;
-        long j2 = j & 3;
+        long modelFlags = flags & 3;
         // With dirty flags but a null model, all five views are bound with null values.
-        if (j2 != 0 && dialogModel != null) {
+        if (modelFlags != 0 && dialogModel != null) {
             String str5 = dialogModel.getDescription();
             Integer numValueOf2 = dialogModel.getIcon();
             String str6 = dialogModel.getTitle();
@@ -107,7 +107,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
             str3 = null;
             str4 = null;
         }
-        if (j2 != 0) {
+        if (modelFlags != 0) {
             TextViewUtils.setTextOrHide(this.primaryButton, str3);
             TextViewUtils.setTextOrHide(this.secondaryButton, str2);
             ImageViewBindings.bindImageResource(this.iconView, numValueOf);
