@@ -38,7 +38,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             this.dirtyFlags = 0L;
         }
         ChatMessageSender chatMessageSender = this.sender;
-        boolean z2 = false;
+        boolean isDeleted = false;
         boolean z;
         String contentDescriptionText;
         Boolean bool;
@@ -48,12 +48,12 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             if ((j & 13L) != 0L) {
                 androidx.lifecycle.LiveData<Boolean> oVar;
                 if (chatMessageSender != null) {
-                    z2 = chatMessageSender.isDeleted();
+                    isDeleted = chatMessageSender.isDeleted();
                     str2 = chatMessageSender.getTranslatedText();
                     str = chatMessageSender.getText();
                     oVar = chatMessageSender.getFlagged();
                 } else {
-                    z2 = false;
+                    isDeleted = false;
                     str2 = null;
                     str = null;
                     oVar = null;
@@ -109,7 +109,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             this.messageText.setContentDescription(contentDescriptionText);
         }
         if (textFlags != 0L) {
-            TextViewBindings.bindText(this.messageText, str, str2, Boolean.FALSE, bsChatMessageDeletedText, bool, bsChatMessageDeletedByVestiaireText, z2);
+            TextViewBindings.bindText(this.messageText, str, str2, Boolean.FALSE, bsChatMessageDeletedText, bool, bsChatMessageDeletedByVestiaireText, isDeleted);
             BoolBindingAdapter.setVisible(this.senderText, z);
         }
         if (senderFlag != 0L) {

@@ -42,8 +42,8 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
         boolean z;
         String str3;
         long j;
-        int i2;
-        int i3;
+        int titleColor;
+        int descriptionColor;
         // The flags are copied and cleared together. A setItem that arrives during binding sets a
         // fresh bit and causes another pass.
         synchronized (this) {
@@ -77,22 +77,22 @@ public final class ConditionItemBinding extends ConditionItemBindingBase {
             str3 = str;
             str = str2;
             int colorFromResource2 = z ? ViewDataBinding.getColorFromResource(this.descriptionView, R.color.black) : ViewDataBinding.getColorFromResource(this.descriptionView, R.color.light_black);
-            i2 = colorFromResource;
-            i3 = colorFromResource2;
+            titleColor = colorFromResource;
+            descriptionColor = colorFromResource2;
         } else {
             str3 = null;
             str = null;
-            i2 = 0;
-            i3 = 0;
+            titleColor = 0;
+            descriptionColor = 0;
         }
         if ((j & 3) != 0) {
             this.layout.setBackground(drawable);
             TextViewBindingAdapter.setText(this.descriptionView, str3);
             TextView textView = this.descriptionView;
-            textView.setTextColor(i3);
+            textView.setTextColor(descriptionColor);
             TextViewBindingAdapter.setText(this.titleView, str);
             TextView textView2 = this.titleView;
-            textView2.setTextColor(i2);
+            textView2.setTextColor(titleColor);
         }
     }
 

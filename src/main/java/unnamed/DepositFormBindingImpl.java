@@ -114,7 +114,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
         String subtitle;
         String description;
         String str3;
-        boolean z2;
+        boolean submitEnabled;
         String emailInputText;
         boolean zSafeUnbox;
         // 63 covers all six bits. If none are set, every value keeps its default and the view
@@ -164,9 +164,9 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
                 updateLiveDataRegistration(1, canSubmit);
                 // safeUnbox turns a null Boolean into false, so an unset canSubmit disables the
                 // button.
-                z2 = ViewDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.getValue() : null);
+                submitEnabled = ViewDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.getValue() : null);
             } else {
-                z2 = false;
+                submitEnabled = false;
             }
             if ((j & 52) != 0) {
                 androidx.lifecycle.LiveData emailInputData = emailEditViewModel != null ? emailEditViewModel.getEmailInput() : null;
@@ -191,7 +191,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
             description = null;
             emailInputText = null;
             zSafeUnbox = false;
-            z2 = false;
+            submitEnabled = false;
         }
         if ((j & 48) != 0) {
             TextViewBindingAdapter.setText(this.titleView, str3);
@@ -212,7 +212,7 @@ public final class DepositFormBindingImpl extends ForgotPasswordBinding {
             BoolBindingAdapter.setVisible(this.progressBar, zSafeUnbox);
         }
         if ((j & 50) != 0) {
-            this.submitButton.setEnabled(z2);
+            this.submitButton.setEnabled(submitEnabled);
         }
         if ((j & 49) != 0) {
             TextViewBindingAdapter.setText(this.submitButton, str);
