@@ -34,8 +34,8 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         }
         DebouncedClickListener3 debouncedclicklistener3;
         String s;
-        String s1;
-        String s2;
+        String titleText;
+        String actionLabelText;
         boolean flag;
         boolean flag1;
         boolean flag2;
@@ -50,7 +50,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
             flag = false;
         }
         debouncedclicklistener3 = state;
-        s1 = title;
+        titleText = title;
         s = subtitle;
         if ((l & 18L) != 0L)
         {
@@ -66,7 +66,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         {
             flag2 = false;
         }
-        s2 = actionLabel;
+        actionLabelText = actionLabel;
         if ((l & 24L) != 0L)
         {
             flag3 = true;
@@ -78,7 +78,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         // and title, written by setActionLabel, goes to subtitleView.
         if (flag3)
         {
-            TextViewBindingAdapter.setText(actionButton, s2);
+            TextViewBindingAdapter.setText(actionButton, actionLabelText);
         }
         if (flag)
         {
@@ -90,7 +90,7 @@ public final class ItemDetailsBinding2 extends ActionSectionBinding
         }
         if (flag1)
         {
-            TextViewBindingAdapter.setText(subtitleView, s1);
+            TextViewBindingAdapter.setText(subtitleView, titleText);
         }
     }
 

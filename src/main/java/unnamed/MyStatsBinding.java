@@ -42,7 +42,7 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
         int i;
         String str;
         String str2;
-        int i2;
+        int titleTextColor;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change arriving during binding sets
             // them again for another pass.
@@ -50,7 +50,7 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
             this.dirtyFlags = 0L;
         }
         BadgeUiModel badgeUiModel = this.viewModel;
-        int i3 = 0;
+        int statusTextColor = 0;
         // With the flags set but a null model, the views are cleared: text and icon become null
         // and colour resources 0.
         if ((j & 3) == 0 || badgeUiModel == null) {
@@ -59,18 +59,18 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
             i = 0;
             str = null;
             str2 = null;
-            i2 = 0;
+            titleTextColor = 0;
         } else {
             ProgressUiModel progressUiModel2 = badgeUiModel.progress;
             Integer num2 = badgeUiModel.icon;
-            int i4 = badgeUiModel.statusTextColor;
+            int statusColor = badgeUiModel.statusTextColor;
             String str3 = badgeUiModel.statusText;
             String str4 = badgeUiModel.title;
-            i2 = badgeUiModel.titleTextColor;
+            titleTextColor = badgeUiModel.titleTextColor;
             progressUiModel = progressUiModel2;
             str = str3;
             str2 = str4;
-            i3 = i4;
+            statusTextColor = statusColor;
             num = num2;
         }
         // Views are touched only when a bit in mask 3 changed.
@@ -78,9 +78,9 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
             GlideImageLoader.setImageResourceIfPresent(this.iconView, num);
             this.progressBar.setProgressModel(progressUiModel);
             TextViewBindingAdapter.setText(this.statusTextView, str);
-            TextViewUtils.setTextColorRes(this.statusTextView, i3);
+            TextViewUtils.setTextColorRes(this.statusTextView, statusTextColor);
             TextViewBindingAdapter.setText(this.titleTextView, str2);
-            TextViewUtils.setTextColorRes(this.titleTextView, i2);
+            TextViewUtils.setTextColorRes(this.titleTextView, titleTextColor);
         }
     }
 

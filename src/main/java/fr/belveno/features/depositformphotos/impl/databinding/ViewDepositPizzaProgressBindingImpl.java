@@ -41,7 +41,7 @@ public class ViewDepositPizzaProgressBindingImpl extends ViewDepositPizzaProgres
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         long dirtyFlags;
-        int i15;
+        int progress;
         synchronized (this) {
             // Snapshot and clear under the lock, so a concurrent setProgress sets bit 1 again for
             // another pass.
@@ -49,16 +49,16 @@ public class ViewDepositPizzaProgressBindingImpl extends ViewDepositPizzaProgres
             this.mDirtyFlags = 0L;
         }
         Integer num = this.mProgress;
-        long j = dirtyFlags & 3;
-        if (j != 0) {
+        long progressFlags = dirtyFlags & 3;
+        if (progressFlags != 0) {
             // Null unboxes to 0, so clearing progress resets the bar instead of keeping the last
             // value.
-            i15 = ViewDataBinding.safeUnbox(num);
+            progress = ViewDataBinding.safeUnbox(num);
         } else {
-            i15 = 0;
+            progress = 0;
         }
-        if (j != 0) {
-            this.progressViewDepositPizzaLoader.setProgress(i15);
+        if (progressFlags != 0) {
+            this.progressViewDepositPizzaLoader.setProgress(progress);
         }
     }
 
