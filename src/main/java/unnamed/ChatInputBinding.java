@@ -99,15 +99,15 @@ public final class ChatInputBinding extends InputViewHolder {
                 sendEnabled = ViewDataBinding.safeUnbox(o != null ? (Boolean) o.getValue() : null);
             }
             if ((mDirtyFlags & 0xEL) != 0x0L) {
-                androidx.lifecycle.LiveData o2;
+                androidx.lifecycle.LiveData exceedWarningVisible;
                 if (item != null) {
-                    o2 = item.exceedWarningVisible;
+                    exceedWarningVisible = item.exceedWarningVisible;
                 }
                 else {
-                    o2 = null;
+                    exceedWarningVisible = null;
                 }
-                this.updateLiveDataRegistration(1, o2);
-                warningVisible = ViewDataBinding.safeUnbox(o2 != null ? (Boolean) o2.getValue() : null);
+                this.updateLiveDataRegistration(1, exceedWarningVisible);
+                warningVisible = ViewDataBinding.safeUnbox(exceedWarningVisible != null ? (Boolean) exceedWarningVisible.getValue() : null);
             }
         }
         if (n != 0L) {
