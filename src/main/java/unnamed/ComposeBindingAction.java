@@ -27,17 +27,17 @@ public final class ComposeBindingAction implements Function2 {
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        long l1 = this.leftPadding;
-        long l2 = this.topPadding;
+        long leftPadding = this.leftPadding;
+        long topPadding = this.topPadding;
         int maxLines = this.maxLines;
         float alpha = this.alpha;
 
         // The last render argument is derived from the constant 7 through updateChangedFlags on
         // every call.
-        int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
 
         Composer composer = (Composer) object1;
-        ProgressIndicator.render(modifierHost, l1, l2, maxLines, alpha, composer, i2);
+        ProgressIndicator.render(modifierHost, leftPadding, topPadding, maxLines, alpha, composer, changed);
 
         return Unit.INSTANCE;
     }
