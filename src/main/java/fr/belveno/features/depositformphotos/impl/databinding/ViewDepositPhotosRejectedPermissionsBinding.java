@@ -71,8 +71,8 @@ public abstract class ViewDepositPhotosRejectedPermissionsBinding extends ViewDa
      * The subclass passes views in exactly this order from its bindings array. Reordering
      * parameters would swap views of the same type or fail the casts.
      */
-    public ViewDepositPhotosRejectedPermissionsBinding(Object obj, View view, int i12, ImageView imageView, View view3, MaterialButton materialButton, TextView textView, TextView textView2, Guideline guideline, Guideline guideline2, TextView textView3) {
-        super(obj, view, i12);
+    public ViewDepositPhotosRejectedPermissionsBinding(Object obj, View view, int localFieldCount, ImageView imageView, View view3, MaterialButton materialButton, TextView textView, TextView textView2, Guideline guideline, Guideline guideline2, TextView textView3) {
+        super(obj, view, localFieldCount);
         this.depositPhotosRejectedPermissionsClose = imageView;
         this.depositPhotosRejectedPermissionsCtaClose = view3;
         this.depositPhotosRejectedPermissionsCtaRedirection = materialButton;

@@ -38,8 +38,8 @@ public abstract class ViewDepositPizzaProgressBinding extends ViewDataBinding {
      * The order must match the subclass's slots: delete image, container image, loader and delete
      * CTA.
      */
-    public ViewDepositPizzaProgressBinding(Object obj, View view, int i12, ImageView imageView, ImageView imageView2, ProgressBar progressBar, View view2) {
-        super(obj, view, i12);
+    public ViewDepositPizzaProgressBinding(Object obj, View view, int localFieldCount, ImageView imageView, ImageView imageView2, ProgressBar progressBar, View view2) {
+        super(obj, view, localFieldCount);
         this.imageDepositPizzaDelete = imageView;
         this.imageViewDepositPizzaContainer = imageView2;
         this.progressViewDepositPizzaLoader = progressBar;
