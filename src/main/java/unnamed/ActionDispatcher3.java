@@ -38,9 +38,9 @@ public final class ActionDispatcher3 implements Function2 {
                 throw new IllegalArgumentException("ActionDispatcher3 case " + this.id);
             default:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ToggleControlHandler(ModuleExtKt.androidContext(factory2));
         }
     }

@@ -42,9 +42,9 @@ public final class ApiServiceFactory implements Function2 {
             case 1:
                 {
                     Scope singleOf2 = (Scope) obj;
-                    ParametersHolder it2 = (ParametersHolder) obj2;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(singleOf2, "$this$single");
-                    Intrinsics.checkNotNullParameter(it2, "it");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     Class<ShipmentsApi> cls2 = ShipmentsApi.class;
                     String baseUrl2 = EnvironmentConfig.environment.getBaseUrl();
                     Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);

@@ -32,16 +32,16 @@ public final class AppModuleDefinition implements Function2 {
             }
             case 1: {
                 Scope viewModel = (Scope) o;
-                ParametersHolder it2 = (ParametersHolder) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it2, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
                 return new UserDetailsViewModel((LabelProvider6) viewModel.get(Reflection.getOrCreateKotlinClass(LabelProvider6.class), null, null), (ProfileDetailsProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileDetailsProvider.class), null, null));
             }
             case 2: {
                 Scope factory = (Scope) o;
-                ParametersHolder it3 = (ParametersHolder) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
                 return new NewInAlertContent();
             }
             case 3: {
@@ -51,9 +51,9 @@ public final class AppModuleDefinition implements Function2 {
             }
             default: {
                 Scope viewModel2 = (Scope) o;
-                ParametersHolder it5 = (ParametersHolder) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it5, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
                 return new StateViewModelHolder((ResultCallback10) viewModel2.get(Reflection.getOrCreateKotlinClass(ResultCallback10.class), null, null));
             }
         }

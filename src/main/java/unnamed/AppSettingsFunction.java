@@ -29,9 +29,9 @@ public final class AppSettingsFunction implements Function2 {
                 throw new IllegalArgumentException("AppSettingsFunction variant " + this.variant);
             default:
                 Scope factory2 = (Scope) first;
-                ParametersHolder it3 = (ParametersHolder) second;
+                ParametersHolder parameters = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // After the null checks both arguments are ignored and the same shared instance is
                 // always returned.
                 return FileStorage2.INSTANCE;

@@ -31,9 +31,9 @@ public final class DealsServiceFactory implements Function2 {
                 return new PanelState((AlertTracker) factory.get(Reflection.getOrCreateKotlinClass(AlertTracker.class), null, null));
             case 1:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DealsRepository((CoroutinesDealsService) factory2.get(Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class), null, null));
             default:
                 // NewInAlertsErrorTracker (left out), which no built module builds; the statements stand in

@@ -31,9 +31,9 @@ public final class DependencyFactory5 implements Function2 {
                 return androidx.compose.ui.platform.TestTagKt.testTag(applyIfNotNull, it);
             case 1:
                 Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Built fresh on each call with no lookups; the scope and parameters are only
                 // null-checked.
                 return new RecentActionsBuffer();

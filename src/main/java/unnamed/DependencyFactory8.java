@@ -30,8 +30,8 @@ public final class DependencyFactory8 implements Function2 {
             // dependencies.
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$single");
-                ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.checkNotNullParameter(it2, "it");
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new InAppMessageListener((ShippingReminderDependencies) factory.get(Reflection.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, null), (AppBreakerState) factory.get(Reflection.getOrCreateKotlinClass(AppBreakerState.class), null, null));
         }
     }

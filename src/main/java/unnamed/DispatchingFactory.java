@@ -38,9 +38,9 @@ public final class DispatchingFactory implements Function2 {
                 return new InAppReviewRepositoryImpl(ModuleExtKt.androidContext(factory));
             default:
                 Scope factory2 = (Scope) arg;
-                ParametersHolder it2 = (ParametersHolder) arg2;
+                ParametersHolder parameters = (ParametersHolder) arg2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Each resolution gets a new ProfileStrings; no instance is shared between
                 // callers.
                 return new ProfileStrings();

@@ -28,18 +28,18 @@ public final class FactoryLambda implements Function2 {
             }
             case 1: {
                 Scope viewModel = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Each dependency is looked up by its Kotlin class with two null arguments; the
                 // casts throw ClassCastException if the lookup returns another type.
                 return new FlagOverriderViewModel((FlagSource) viewModel.get(Reflection.getOrCreateKotlinClass(FlagSource.class), null, null), (PairedFlowUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(PairedFlowUseCase.class), null, null), (OverrideStore) viewModel.get(Reflection.getOrCreateKotlinClass(OverrideStore.class), null, null));
             }
             case 2: {
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new KakaoLoginPreferences(ModuleExtKt.androidContext(factory2));
             }
             case 3: {

@@ -27,9 +27,9 @@ public final class FactoryLambda2 implements Function2 {
             case 0:
                 {
                     Scope scope = (Scope) obj;
-                    ParametersHolder it2 = (ParametersHolder) obj2;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
-                    Intrinsics.checkNotNullParameter(it2, "it");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Each dependency is resolved from the scope on every call, so each call
                     // builds a new navigator.
                     Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

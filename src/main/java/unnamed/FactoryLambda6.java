@@ -44,9 +44,9 @@ public final class FactoryLambda6 implements Function2 {
                 throw new IllegalArgumentException("FactoryLambda6 kind " + this.kind);
             default:
                 Scope factory3 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Every kind other than 0, 1 and 2 lands here. The store needs an Android context
                 // from the scope.
                 return new NotificationsOptInReminderStore(ModuleExtKt.androidContext(factory3));

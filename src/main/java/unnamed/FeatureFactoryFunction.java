@@ -40,9 +40,9 @@ public final class FeatureFactoryFunction implements Function2 {
                 throw new IllegalArgumentException("FeatureFactoryFunction kind " + i);
             default:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Resolves the repository the same way as case 0, with no qualifier or parameters.
                 PhoneNumberVerificationRepository phoneNumberVerificationRepository = (PhoneNumberVerificationRepository) factory2.get(Reflection.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class), null, null);
                 return new VerifyOtpUseCase(phoneNumberVerificationRepository);

@@ -27,9 +27,9 @@ public final class KoinDefinitionFactory3 implements Function2 {
                 throw new IllegalArgumentException("KoinDefinitionFactory3 type " + this.type);
             default:
                 Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new HelpCenterUrlProvider((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
         }
     }

@@ -37,9 +37,9 @@ public final class ModuleDefinition3 implements Function2 {
                 throw new IllegalArgumentException("ModuleDefinition3 case " + this.variant);
             default:
                 Scope $this$single2 = (Scope) o;
-                ParametersHolder it3 = (ParametersHolder) o2;
+                ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ParamsHolder((AddressFormView) $this$single2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }

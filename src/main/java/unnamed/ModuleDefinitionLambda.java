@@ -23,9 +23,9 @@ public final class ModuleDefinitionLambda implements Function2 {
                 throw new IllegalArgumentException("ModuleDefinitionLambda kind " + this.kind);
             case 1:
                 Scope single = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new MmaoLangStrings();
             case 2:
                 // Only obj2 is read in this case, and it must be a ScrollState.

@@ -25,9 +25,9 @@ public final class ModuleFactory3 implements Function2 {
                 throw new IllegalArgumentException("ModuleFactory3 kind " + this.kind);
             default:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new NewInAlertsCreationRepositoryImpl((NewInAlertService) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertService.class), null, null));
         }
     }

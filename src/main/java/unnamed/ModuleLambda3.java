@@ -36,9 +36,9 @@ public final class ModuleLambda3 implements Function2 {
                 throw new IllegalArgumentException("ModuleLambda3 case " + this.kind);
             case 2:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it3 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new MyItemsForSaleUseCase((MyItemsForSaleSource) factory2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleSource.class), null, null), (DefaultBaseModel) factory2.get(Reflection.getOrCreateKotlinClass(DefaultBaseModel.class), null, null));
             case 3:
                 // ValueExtractor (left out), which no built module builds; the statements stand in

@@ -27,9 +27,9 @@ public final class ModuleViewModelFactory implements Function2 {
                 throw new IllegalArgumentException("ModuleViewModelFactory kind " + this.kind);
             case 1:
                 Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Takes nothing from the scope; the parameters are only checked for null.
                 return new DepositFormPhotosCoordinatorImpl();
             default:

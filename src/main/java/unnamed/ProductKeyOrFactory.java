@@ -35,9 +35,9 @@ public final class ProductKeyOrFactory implements Function2 {
             default:
             {
                 Scope singleOf2 = (Scope) singleItem;
-                ParametersHolder it2 = (ParametersHolder) product;
+                ParametersHolder parameters = (ParametersHolder) product;
                 Intrinsics.checkNotNullParameter(singleOf2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Creates a new FacetMapper on every call. Neither argument is used beyond the
                 // checks.
                 return FacetMapper.INSTANCE;

@@ -27,9 +27,9 @@ public final class ProfileFactory implements Function2 {
                 throw new IllegalArgumentException("ProfileFactory variant " + this.variant);
             default:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The store and mapper are both resolved unqualified from the same scope, in
                 // constructor order.
                 return new ProfileSearchUseCase((ProfileSearchStore) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchStore.class), null, null), (ProfileSearchMapper) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null));

@@ -27,9 +27,9 @@ public final class ProfileSearchDefinition implements Function2 {
             }
             default: {
                 Scope factory2 = (Scope) o;
-                ParametersHolder it2 = (ParametersHolder) o1;
+                ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "");
+                Intrinsics.checkNotNullParameter(parameters, "");
                 return new ProfileSearchUseCase2((ProfileSearchRepository) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchRepository.class), null, null), (ProfileSearchStore) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchStore.class), null, null), (ProfileSearchMapper) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null));
             }
         }

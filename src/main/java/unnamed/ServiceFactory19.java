@@ -38,9 +38,9 @@ public final class ServiceFactory19 implements Function2 {
                 throw new IllegalArgumentException("ServiceFactory19 case " + this.variant);
             default:
                 Scope factory3 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProductDetailsTextImpl();
         }
     }

@@ -48,9 +48,9 @@ public final class ServiceModuleLambda implements Function2 {
                 throw new IllegalArgumentException("ServiceModuleLambda case " + this.selector);
             default:
                 Scope factory3 = (Scope) obj;
-                ParametersHolder it4 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-                Intrinsics.checkNotNullParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The three dependencies are resolved by class with no qualifier, in this argument
                 // order.
                 return new ReferralModule((NavigationEvents) factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (Analytics2) factory3.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null), (UserSession) factory3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));

@@ -33,9 +33,9 @@ public final class SizedViewModelFactory implements Function2 {
                 throw new IllegalArgumentException("SizedViewModelFactory type " + this.type);
             default:
                 Scope factory = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Each call creates a new holder around the resolved OrderContext.
                 return new ItemRepositoryHolder((OrderContext) factory.get(Reflection.getOrCreateKotlinClass(OrderContext.class), null, null));
         }

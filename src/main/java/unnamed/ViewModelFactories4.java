@@ -35,9 +35,9 @@ public final class ViewModelFactories4 implements Function2 {
                 throw new IllegalArgumentException("ViewModelFactories4 case " + this.kind);
             default:
                 Scope scopeContext = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SearchPaginationMapper();
         }
     }

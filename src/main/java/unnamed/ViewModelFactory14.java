@@ -27,9 +27,9 @@ public final class ViewModelFactory14 implements Function2 {
                 return new StateHolder8((ProductApiService) factory.get(Reflection.getOrCreateKotlinClass(ProductApiService.class), null, null));
             default:
                 Scope factory2 = (Scope) obj;
-                ParametersHolder it2 = (ParametersHolder) obj2;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
-                Intrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // moved to unnamed/AppLambdaCasesKeptOut.java (ViewModelFactory14_default): a DefaultStateHolder
                 // with no dependencies (declared nowhere)
                 throw new IllegalArgumentException("ViewModelFactory14 factoryType " + this.factoryType);

@@ -34,9 +34,9 @@ public final class ViewModelFactory2 implements Function2 {
 			// Covers every kind other than 0, 1 and 2.
 			default:
 				Scope factory3 = (Scope) obj;
-				ParametersHolder it3 = (ParametersHolder) obj2;
+				ParametersHolder parameters = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory3, "$this$factory");
-				Intrinsics.checkNotNullParameter(it3, "it");
+				Intrinsics.checkNotNullParameter(parameters, "it");
 				return new ChatDependencies2((UserApi2) factory3.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (WelcomeVoucherStore) factory3.get(Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null));
 		}
 	}
