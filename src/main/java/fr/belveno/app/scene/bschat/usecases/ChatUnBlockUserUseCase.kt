@@ -11,7 +11,7 @@ import unnamed.FlowFactory
 class ChatUnBlockUserUseCase(private val repo: ChatSDKRepository) :
     UseCaseAbstract<UnBlockUserUseCaseModel?, Unit>(DefaultDispatcher()) {
     /**
-     * Null parameters skip the repository and return the lb4.a fallback flow instead.
+     * Null parameters skip the repository and return the FlowFactory.errorFlow fallback flow instead.
      */
     override fun execute(parameters: UnBlockUserUseCaseModel?): Flow<Result<Unit>> = parameters?.let {
         repo.unBlockUser(parameters.userId, parameters.channelId)

@@ -11,7 +11,7 @@ import unnamed.FlowFactory
 class MessageReadUseCase(private val repo: ChatSDKRepository) :
     UseCaseAbstract<MessageReadUseCaseModel?, Unit>(DefaultDispatcher()) {
     /**
-     * Null parameters skip the repository and return the lb4.a fallback flow instead.
+     * Null parameters skip the repository and return the FlowFactory.errorFlow fallback flow instead.
      */
     override fun execute(parameters: MessageReadUseCaseModel?): Flow<Result<Unit>> =
         parameters?.let {
