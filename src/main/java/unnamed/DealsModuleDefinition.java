@@ -58,7 +58,7 @@ public final class DealsModuleDefinition implements Function1 {
                 // its TrackingMapper is declared nowhere) definitions stand in KoinModulesKeptOut.java.
                 KoinModuleFactory6 factory7 = new KoinModuleFactory6(0);
                 Kind instanceKind7 = Kind.Factory;
-                // All registrations use dxi.e and no qualifier.
+                // All registrations use the rootScopeQualifier scope and no qualifier.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, factory7, instanceKind7, Collections.emptyList())));
                 return Unit.INSTANCE;
             default:

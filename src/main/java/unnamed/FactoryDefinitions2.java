@@ -29,7 +29,7 @@ public final class FactoryDefinitions2 implements Function2 {
                 // scope.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                // cxd.b(scopeContext) goes first, ahead of the resolved dependencies. Keep the
+                // androidContext(scopeContext) goes first, ahead of the resolved dependencies. Keep the
                 // argument order matching the constructor.
                 return new NaverLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (ErrorMessageProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorMessageProvider.class), null, null), (NaverSdkConfig) scopeContext.get(Reflection.getOrCreateKotlinClass(NaverSdkConfig.class), null, null), (CredentialsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(CredentialsStore.class), null, null), (AppMarketChecker) scopeContext.get(Reflection.getOrCreateKotlinClass(AppMarketChecker.class), null, null));
             case 1:

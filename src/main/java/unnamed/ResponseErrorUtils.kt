@@ -24,7 +24,7 @@ object ResponseErrorUtils {
                 Timber.d("logFirebase = [$explain]")
 
                 // This has its own catch so that an IllegalStateException from Crashlytics comes
-                // after the rcl.a.a call has already run.
+                // after the Timber.d call has already run.
                 try {
                     FirebaseCrashlytics.getInstance().log(explain)
 
