@@ -210,8 +210,8 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             }
         }
         binding?.let {
-            val b0 = it.errorView
-            b0.inputField.run {
+            val inputView = it.errorView
+            inputView.inputField.run {
                 // The permission state is reset to false each time the view is created.
                 this@BuyerSellerChatFragment.chatRoomViewModel.permissionStateExposed.setValue(false)
                 // Input is capped at 500 characters, and longer typed or pasted text is cut off.
@@ -219,7 +219,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
                 setFilters(arrayOf(mEdiQuestion))
                 addTextChangedListener(ChatInputWatcher(this@BuyerSellerChatFragment))
             }
-            b0.actionButton.setOnClickListener(SendClickListener(it, this))
+            inputView.actionButton.setOnClickListener(SendClickListener(it, this))
         }
         loadChat()
         this.chatViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ChatInitResultHandler(this)))
