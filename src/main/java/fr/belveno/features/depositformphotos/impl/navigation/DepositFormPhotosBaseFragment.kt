@@ -61,15 +61,15 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
             if (toolbar != null) {
                 if (isDarkMode) {
                     toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.dark_black))
-                    val i = R.color.white
-                    toolbar.setTitleTextColor(ContextCompat.getColor(context, i))
-                    with(ToolbarTinter) { toolbar.tintNavigationIcon(ContextCompat.getColor(context, i)) }
+                    val contentColorRes = R.color.white
+                    toolbar.setTitleTextColor(ContextCompat.getColor(context, contentColorRes))
+                    with(ToolbarTinter) { toolbar.tintNavigationIcon(ContextCompat.getColor(context, contentColorRes)) }
                     return
                 }
                 toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.white))
-                val i2 = R.color.dark_black
-                toolbar.setTitleTextColor(ContextCompat.getColor(context, i2))
-                with(ToolbarTinter) { toolbar.tintNavigationIcon(ContextCompat.getColor(context, i2)) }
+                val contentColorRes = R.color.dark_black
+                toolbar.setTitleTextColor(ContextCompat.getColor(context, contentColorRes))
+                with(ToolbarTinter) { toolbar.tintNavigationIcon(ContextCompat.getColor(context, contentColorRes)) }
             }
         }
     }
