@@ -30,8 +30,8 @@ public final class ButtonContent2 implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the row to recompose; the incoming changed value is ignored.
-        int f1 = RecomposeScopeImplKt.updateChangedFlags(1);
-        ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, f1, this.i);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, changed, this.i);
         return Unit.INSTANCE;
     }
 }
