@@ -47,9 +47,9 @@ implements Runnable {
             int n = cameraFragment.getImageResizeWidth();
             viewModel.getClass();
             // Scales 1080x1920 so the long side equals imageResizeWidth. For example, 960 gives a
-            // d2 of 0.5 and a size of 540x960. The int casts truncate.
-            double d2 = (double)n / (float)Math.max(1080, 1920);
-            Size size = new Size((int)(1080 * d2), (int)(1920 * d2));
+            // scale of 0.5 and a size of 540x960. The int casts truncate.
+            double scale = (double)n / (float)Math.max(1080, 1920);
+            Size size = new Size((int)(1080 * scale), (int)(1920 * scale));
             config.insertOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
             // The analysis use case is kept on the fragment and bound together with the preview
             // below.
