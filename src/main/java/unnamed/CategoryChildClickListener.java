@@ -22,18 +22,18 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
     }
 
     @Override
-    public final boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i2, long j) {
+    public final boolean onChildClick(ExpandableListView parent, View view, int groupPosition, int childPosition, long childId) {
         DraftCategorySelectionFragment draftCategorySelectionFragment = this.fragment;
         CategoryApi categoryApi = draftCategorySelectionFragment.getCategoryApi();
         if (categoryApi != null) {
             StatusViewModel statusViewModel = draftCategorySelectionFragment.getViewModel();
             statusViewModel.getClass();
             List<CategoryApi> subMenu = categoryApi.getSubMenu();
-            CategoryApi categoryApi2 = subMenu != null ? CollectionsKt.getOrNull(subMenu, i) : null;
+            CategoryApi categoryApi2 = subMenu != null ? CollectionsKt.getOrNull(subMenu, groupPosition) : null;
             List<CategoryApi> subMenu2;
-            // The child is looked up two levels down, group i then child i2. Any null on the way,
+            // The child is looked up two levels down, the group at groupPosition then its child at childPosition. Any null on the way,
             // or a null id, skips the post.
-            CategoryApi categoryApi3 = (categoryApi2 == null || (subMenu2 = categoryApi2.getSubMenu()) == null) ? null : CollectionsKt.getOrNull(subMenu2, i2);
+            CategoryApi categoryApi3 = (categoryApi2 == null || (subMenu2 = categoryApi2.getSubMenu()) == null) ? null : CollectionsKt.getOrNull(subMenu2, childPosition);
             if (categoryApi3 != null) {
                 String id = categoryApi3.getId();
                 if (id != null) {
@@ -44,9 +44,9 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
             // The same path is walked again for the title. The id and the title are applied
             // independently, so one can be applied without the other.
             List<CategoryApi> subMenu3 = categoryApi.getSubMenu();
-            CategoryApi categoryApi4 = subMenu3 != null ? CollectionsKt.getOrNull(subMenu3, i) : null;
+            CategoryApi categoryApi4 = subMenu3 != null ? CollectionsKt.getOrNull(subMenu3, groupPosition) : null;
             List<CategoryApi> subMenu4 = categoryApi4 != null ? categoryApi4.getSubMenu() : null;
-            CategoryApi categoryApi5 = subMenu4 != null ? CollectionsKt.getOrNull(subMenu4, i2) : null;
+            CategoryApi categoryApi5 = subMenu4 != null ? CollectionsKt.getOrNull(subMenu4, childPosition) : null;
             if (categoryApi5 != null) {
                 title = categoryApi5.getTitle();
             }
@@ -58,8 +58,8 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
         // nothing was posted.
         CategoryExpandableAdapter categoryExpandableAdapter = this.adapter;
         CategoryExpandableAdapter.SelectedChild selectionState = categoryExpandableAdapter.selectionState;
-        selectionState.groupPosition = i;
-        selectionState.childPosition = i2;
+        selectionState.groupPosition = groupPosition;
+        selectionState.childPosition = childPosition;
         categoryExpandableAdapter.notifyDataSetChanged();
         return true;
     }
