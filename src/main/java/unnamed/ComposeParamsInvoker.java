@@ -17,18 +17,17 @@ public final class ComposeParamsInvoker implements Function2 {
     public final int changed;
 
     /**
-     * Parameters map in order: j to duration, f to ratio, j2 to startTime, i to count, f2 to
-     * fraction.
+     * Each parameter is stored in the field of the same name.
      */
-    public ComposeParamsInvoker(Modifier modifier, long j, float f, long j2, int i, float f2, int i2, int i3) {
+    public ComposeParamsInvoker(Modifier modifier, long duration, float ratio, long startTime, int count, float fraction, int flags, int changed) {
         this.modifier = modifier;
-        this.duration = j;
-        this.ratio = f;
-        this.startTime = j2;
-        this.count = i;
-        this.fraction = f2;
-        this.flags = i2;
-        this.changed = i3;
+        this.duration = duration;
+        this.ratio = ratio;
+        this.startTime = startTime;
+        this.count = count;
+        this.fraction = fraction;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
