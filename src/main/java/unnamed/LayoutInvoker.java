@@ -16,12 +16,12 @@ public final class LayoutInvoker implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public LayoutInvoker(SnackbarHostState gate, Modifier m, Function3 fn, int f1, int f2) {
+    public LayoutInvoker(SnackbarHostState gate, Modifier m, Function3 fn, int flags, int extraFlags) {
         this.owner = gate;
         this.modifier = m;
         this.callback = fn;
-        this.flags = f1;
-        this.extraFlags = f2;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
     }
 
     @Override
