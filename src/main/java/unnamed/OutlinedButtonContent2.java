@@ -69,16 +69,16 @@ public final class OutlinedButtonContent2 implements Function3 {
             // pair together when moving code.
             screenState.startReplaceGroup(-1474664856);
             boolean z = this.isSelected;
-            long j2;
+            long contentColor;
             // Selected buttons use grayscale G100 and the h14M style; unselected ones use G90 and
             // h14R.
             if (z) {
                 screenState.startReplaceGroup(-1474636925);
-                j2 = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
+                contentColor = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG100();
                 screenState.endReplaceGroup();
             } else {
                 screenState.startReplaceGroup(-1474559580);
-                j2 = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG90();
+                contentColor = screenState.consume(AppCompositionLocals.themeProvider).getGrayscaleG90();
                 screenState.endReplaceGroup();
             }
             screenState.endReplaceGroup();
@@ -94,9 +94,9 @@ public final class OutlinedButtonContent2 implements Function3 {
                 textStyle = screenState.consume(AppCompositionLocals.navigationProvider).getH14RStyle();
                 screenState.endReplaceGroup();
             }
-            // The same color j2 tints both the text and the icon, so the two always change
+            // The same color contentColor tints both the text and the icon, so the two always change
             // together.
-            TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, j2, null, 3, 0, false, 0, null, textStyle, null, null, screenState, 0, 0, 28510);
+            TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, contentColor, null, 3, 0, false, 0, null, textStyle, null, null, screenState, 0, 0, 28510);
             screenState.startReplaceGroup(-1473305909);
             screenState.endReplaceGroup();
             screenState.startReplaceGroup(-1473247970);
@@ -104,7 +104,7 @@ public final class OutlinedButtonContent2 implements Function3 {
             List<AccentIcon> all = AccentIcon.Companion.getALL();
             AccentIcon accentIcon = AccentIcon.Factory.smallDropDownDown();
             float Button20Dp = Dimens2.INSTANCE.getDp20();
-            IconKt.Icon(accentIcon, paddingOfDefault, null, LayoutModifiers.box(Button20Dp), PackedColor.box(j2), null, screenState, 3126, 36);
+            IconKt.Icon(accentIcon, paddingOfDefault, null, LayoutModifiers.box(Button20Dp), PackedColor.box(contentColor), null, screenState, 3126, 36);
             screenState.endReplaceGroup();
             screenState.endNode();
         }
