@@ -120,16 +120,16 @@ extends FlexibleAdapter<BrandListAdapter.BrandItem> {
         @Override
         public final boolean equals(Object object) {
             boolean bl;
-            boolean bl2 = bl = false;
+            boolean isSameBrand = bl = false;
             if (object instanceof BrandItem) {
-                bl2 = bl;
+                isSameBrand = bl;
                 // Equality uses only the brand id; hashCode hashes the same id, so the two stay
                 // consistent.
                 if (((BrandItem)object).brand.getId() == this.brand.getId()) {
-                    bl2 = true;
+                    isSameBrand = true;
                 }
             }
-            return bl2;
+            return isSameBrand;
         }
 
         @Override
