@@ -51,15 +51,15 @@ public final class CategoriesSearchBinder implements Function3<ViewDataBinding, 
             int indexBis = index - 1;
             // True only when no refresh is flagged and the saved search id is empty. Setting
             // isRefreshing here makes later rows bound while it stays true get false.
-            boolean z3 = (categoriesSearchFragment.isRefreshing || deleteCallback.getSearchHistory().getSavedSearchId().length() != 0) ? false : true;
-            if (z3) {
+            boolean showOnBoarding = (categoriesSearchFragment.isRefreshing || deleteCallback.getSearchHistory().getSavedSearchId().length() != 0) ? false : true;
+            if (showOnBoarding) {
                 categoriesSearchFragment.isRefreshing = true;
             }
             // The view model is built on first bind only. A later bind of this row does not pass a
-            // new z3 or indexBis.
+            // new showOnBoarding or indexBis.
             if (p.viewModel == null) {
                 UserProfileViewModel savedSearchUpdates = categoriesSearchFragment.getDeleter();
-                SavedSearchViewModel savedSearchViewModel = new SavedSearchViewModel(categoriesSearchFragment.getUserInfoProvider(), categoriesSearchFragment.getTracker(), categoriesSearchFragment.getResourceProvider(), categoriesSearchFragment.getSearchWording(), categoriesSearchFragment.getConfigRepository(), categoriesSearchFragment.getFilterMapper(), Integer.valueOf(indexBis), categoriesSearchFragment.getViewLifecycleOwner(), categoriesSearchFragment.getHistoryRepository(), () -> { savedSearchUpdates.notifySavedSearchChanged(); return Unit.INSTANCE; }, categoriesSearchFragment.getFavoriteManager(), new FragmentCallback8(categoriesSearchFragment, 0), new SavedSearchPopupHandler(categoriesSearchFragment), z3, categoriesSearchFragment.getHistoryWorker(), savedSearchUpdates, categoriesSearchFragment.getAccessStatusProvider(), new FragmentResultCallback(categoriesSearchFragment, 0));
+                SavedSearchViewModel savedSearchViewModel = new SavedSearchViewModel(categoriesSearchFragment.getUserInfoProvider(), categoriesSearchFragment.getTracker(), categoriesSearchFragment.getResourceProvider(), categoriesSearchFragment.getSearchWording(), categoriesSearchFragment.getConfigRepository(), categoriesSearchFragment.getFilterMapper(), Integer.valueOf(indexBis), categoriesSearchFragment.getViewLifecycleOwner(), categoriesSearchFragment.getHistoryRepository(), () -> { savedSearchUpdates.notifySavedSearchChanged(); return Unit.INSTANCE; }, categoriesSearchFragment.getFavoriteManager(), new FragmentCallback8(categoriesSearchFragment, 0), new SavedSearchPopupHandler(categoriesSearchFragment), showOnBoarding, categoriesSearchFragment.getHistoryWorker(), savedSearchUpdates, categoriesSearchFragment.getAccessStatusProvider(), new FragmentResultCallback(categoriesSearchFragment, 0));
                 p.setViewModel(savedSearchViewModel);
             }
             SavedSearchViewModel savedSearchViewModel2 = p.viewModel;
