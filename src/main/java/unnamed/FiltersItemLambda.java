@@ -32,8 +32,8 @@ public final class FiltersItemLambda implements Function3 {
             String featureManagement = LocalizationUtils.LANG_CONFIG.getFeatureManagement();
             AccentIcon aCIc = new AccentIcon("Filters",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_filters);
-            long j = composer.consume(AppCompositionLocals.themeProvider).getPrimaryColor();
-            Color m5 = PackedColor.box(j);
+            long primaryColor = composer.consume(AppCompositionLocals.themeProvider).getPrimaryColor();
+            Color boxedPrimaryColor = PackedColor.box(primaryColor);
             ProductDetailViewModel2 viewModel = this.viewModel;
             boolean changed = composer.changed(viewModel);
             Object supplierVar = composer.rememberedValue();
@@ -43,7 +43,7 @@ public final class FiltersItemLambda implements Function3 {
                 supplierVar = new MultiSupplier2(viewModel, 1);
                 composer.updateRememberedValue(supplierVar);
             }
-            ScreenComposables2.photoSection(Modifier.Companion, featureManagement, aCIc, j, (Function0) supplierVar, composer, 384);
+            ScreenComposables2.photoSection(Modifier.Companion, featureManagement, aCIc, primaryColor, (Function0) supplierVar, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
