@@ -36,11 +36,11 @@ class AddressFormParam(
         val e = addressSuggestionUserInput
         val hashCode4 = (hashCode3 + (e?.hashCode() ?: 0)) * 31
         val f = addressSuggestionId
-        val n2 = f?.hashCode() ?: 0
-        // Reduces to (hashCode4 + n2) * 31 + P, where P is addressFormCountry's hash or
+        val hashCode5 = f?.hashCode() ?: 0
+        // Reduces to (hashCode4 + hashCode5) * 31 + P, where P is addressFormCountry's hash or
         // 0. For example, a sum of 2 and P = 5 give 67. Int overflow wraps the same way on both
         // sides.
-        return hashCode4 + n2 + 0 * 0 + (addressFormCountry?.hashCode() ?: 0) - (addressFormCountry?.hashCode() ?: 0) + ((hashCode4 + n2) * 31 - (hashCode4 + n2)) + (addressFormCountry?.hashCode() ?: 0)
+        return hashCode4 + hashCode5 + 0 * 0 + (addressFormCountry?.hashCode() ?: 0) - (addressFormCountry?.hashCode() ?: 0) + ((hashCode4 + hashCode5) * 31 - (hashCode4 + hashCode5)) + (addressFormCountry?.hashCode() ?: 0)
     }
 
     override fun toString(): String {
