@@ -48,11 +48,11 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 }
                 Timber.v("logFirebaseKey = [url : " + url + "]");
                 try {
-                    FirebaseCrashlytics it2 = FirebaseCrashlytics.getInstance();
+                    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     String key2 = "url";
-                    it2.setCustomKey(key2, url);
-                } catch (IllegalStateException e2) {
-                    Timber.e(e2, "");
+                    crashlytics.setCustomKey(key2, url);
+                } catch (IllegalStateException e) {
+                    Timber.e(e, "");
                 }
                 persoOnboardingWebViewActivity.finishWithError();
                 return;
@@ -78,8 +78,8 @@ public final class OnboardingStateObserver implements androidx.lifecycle.Observe
                 logger2.v("logFirebaseKey = [" + key3 + " : " + value2 + ']');
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey(key3, value2);
-                } catch (IllegalStateException e3) {
-                    Timber.e(e3, "");
+                } catch (IllegalStateException e) {
+                    Timber.e(e, "");
                 }
                 persoOnboardingWebViewActivity.finishWithError();
                 return;
