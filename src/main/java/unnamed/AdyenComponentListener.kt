@@ -25,8 +25,8 @@ class AdyenComponentListener(@JvmField val fragment: AdyenPaymentFragment) : Com
         // A failure to reach Crashlytics is only logged, so the error is still handled below.
         try {
             FirebaseCrashlytics.getInstance().log("initCreditCart - onError")
-        } catch (e2: IllegalStateException) {
-            Timber.e(e2, "")
+        } catch (e: IllegalStateException) {
+            Timber.e(e, "")
         }
         // A cancelled payment is not reported as an error.
         if (componentError.exception is CancellationException) {

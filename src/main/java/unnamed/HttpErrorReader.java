@@ -38,9 +38,9 @@ public final class HttpErrorReader implements Closeable {
         try {
             // The message joins the URL, the status code and the error body.
             return "Unable to fetch " + this.connection.getURL() + ". Failed with " + this.connection.getResponseCode() + "\n" + readErrorStream(this.connection);
-        } catch (IOException | NullPointerException e2) {
-            Logger.warning("get error failed ", e2);
-            return e2.getMessage();
+        } catch (IOException | NullPointerException e) {
+            Logger.warning("get error failed ", e);
+            return e.getMessage();
         }
     }
 
