@@ -3,6 +3,7 @@ package unnamed;
 import com.launchdarkly.sdk.LDContext;
 import com.launchdarkly.sdk.android.e$a;
 
+import java.io.Closeable;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -13,7 +14,7 @@ public final class LDPollingScheduler
 implements FlagListener {
     public final long backgroundIntervalMs;
     public final LDContext context;
-    public final CloseableResource environment;
+    public final Closeable environment;
     public final MainThreadExecutor executorHolder;
     public final FlagFetcher fetcher;
     public final Logger3 logger;
@@ -24,7 +25,7 @@ implements FlagListener {
     public final long pollIntervalMs;
     public long remainingPolls;
 
-    public LDPollingScheduler(LDContext lDContext, FlagFetcher flagFetcher, long l, long l2, CloseableResource closeableResource, com.launchdarkly.sdk.android.p flagUpdater, MainThreadExecutor executorHolder, Logger3 logger) {
+    public LDPollingScheduler(LDContext lDContext, FlagFetcher flagFetcher, long l, long l2, Closeable closeable, com.launchdarkly.sdk.android.p flagUpdater, MainThreadExecutor executorHolder, Logger3 logger) {
         this.pollingFuture = new AtomicReference<>();
         this.context = lDContext;
         this.fetcher = flagFetcher;
@@ -33,7 +34,7 @@ implements FlagListener {
         // Long.MAX_VALUE means no practical limit. At zero or below, no polling is scheduled and
         // the caller is told success at once.
         this.remainingPolls = Long.MAX_VALUE;
-        this.environment = closeableResource;
+        this.environment = closeable;
         this.executorHolder = executorHolder;
         this.logger = logger;
     }
