@@ -25,12 +25,12 @@ implements FlagListener {
     public final long pollIntervalMs;
     public long remainingPolls;
 
-    public LDPollingScheduler(LDContext lDContext, FlagFetcher flagFetcher, long l, long l2, Closeable closeable, com.launchdarkly.sdk.android.p flagUpdater, MainThreadExecutor executorHolder, Logger3 logger) {
+    public LDPollingScheduler(LDContext lDContext, FlagFetcher flagFetcher, long pollIntervalMs, long backgroundIntervalMs, Closeable closeable, com.launchdarkly.sdk.android.p flagUpdater, MainThreadExecutor executorHolder, Logger3 logger) {
         this.pollingFuture = new AtomicReference<>();
         this.context = lDContext;
         this.fetcher = flagFetcher;
-        this.pollIntervalMs = l;
-        this.backgroundIntervalMs = l2;
+        this.pollIntervalMs = pollIntervalMs;
+        this.backgroundIntervalMs = backgroundIntervalMs;
         // Long.MAX_VALUE means no practical limit. At zero or below, no polling is scheduled and
         // the caller is told success at once.
         this.remainingPolls = Long.MAX_VALUE;
