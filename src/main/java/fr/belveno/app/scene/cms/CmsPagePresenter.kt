@@ -140,8 +140,8 @@ class CmsPagePresenter(
         )
     }
 
-    override fun updateProductImages(g: CmsTrackModel?, products: List<Any>, i: Int, i1: Int) {
-        scope?.let { cmsTracker.loadItems(it, products, i, i1, g) }
+    override fun updateProductImages(component: CmsTrackModel?, products: List<Any>, pIndex: Int, position: Int) {
+        scope?.let { cmsTracker.loadItems(it, products, pIndex, position, component) }
     }
 
     override fun onClearSelection() {
@@ -149,22 +149,22 @@ class CmsPagePresenter(
             .openMeForResult(fragmentRef.get(), 2492)
     }
 
-    override fun onProductTagChanged(g: CmsTrackModel?, s: String, s1: String) {
+    override fun onProductTagChanged(component: CmsTrackModel?, tag: String, value: String) {
         fragmentRef.get()?.activity?.let {
             // Title and page id are passed by position, and the page opens without the deeplink
             // back stack.
             CmsPageActivity.CmsPageNavigator.open(
                 it,
-                s,
-                s1
+                tag,
+                value
             )
         }
     }
 
-    override fun onProductLabelChanged(g: CmsTrackModel?, s: String, s1: String?) {
+    override fun onProductLabelChanged(component: CmsTrackModel?, label: String, comment: String?) {
         val activity = fragmentRef.get()?.activity
-        val title = s
-        val subTitle = s1
+        val title = label
+        val subTitle = comment
 
         // Nothing opens without a title.
         if (activity != null && title != null) {
