@@ -157,13 +157,13 @@ public class DelegatingDrawable extends Drawable implements Drawable.Callback {
     }
 
     @Override
-    public void setHotspot(float f, float f2) {
-        this.wrapped.setHotspot(f, f2);
+    public void setHotspot(float x, float y) {
+        this.wrapped.setHotspot(x, y);
     }
 
     @Override
-    public void setHotspotBounds(int i, int i2, int i3, int i4) {
-        this.wrapped.setHotspotBounds(i, i2, i3, i4);
+    public void setHotspotBounds(int left, int top, int right, int bottom) {
+        this.wrapped.setHotspotBounds(left, top, right, bottom);
     }
 
     @Override
@@ -187,8 +187,8 @@ public class DelegatingDrawable extends Drawable implements Drawable.Callback {
     }
 
     @Override
-    public boolean setVisible(boolean z, boolean z2) {
-        if (super.setVisible(z, z2) || this.wrapped.setVisible(z, z2)) {
+    public boolean setVisible(boolean visible, boolean restart) {
+        if (super.setVisible(visible, restart) || this.wrapped.setVisible(visible, restart)) {
             return true;
         }
         return false;
