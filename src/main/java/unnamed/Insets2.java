@@ -30,9 +30,9 @@ public final class Insets2 {
         return create(Math.min(insets2.left, insets22.left), Math.min(insets2.top, insets22.top), Math.min(insets2.right, insets22.right), Math.min(insets2.bottom, insets22.bottom));
     }
 
-    public static Insets2 create(int i, int i2, int i3, int i4) {
+    public static Insets2 create(int left, int top, int right, int bottom) {
         // All zeros returns EMPTY instead of allocating. Equality still compares values.
-        return (i == 0 && i2 == 0 && i3 == 0 && i4 == 0) ? EMPTY : new Insets2(i, i2, i3, i4);
+        return (left == 0 && top == 0 && right == 0 && bottom == 0) ? EMPTY : new Insets2(left, top, right, bottom);
     }
 
     public static Insets2 fromInsets(Insets insets) {
@@ -65,8 +65,8 @@ public final class Insets2 {
     }
 
     public static final class Api29Impl {
-        public static Insets of(int i, int i2, int i3, int i4) {
-            return Insets.of(i, i2, i3, i4);
+        public static Insets of(int left, int top, int right, int bottom) {
+            return Insets.of(left, top, right, bottom);
         }
     }
 }
