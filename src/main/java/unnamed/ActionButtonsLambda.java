@@ -10,10 +10,10 @@ public final class ActionButtonsLambda implements Function2 {
 	public final ComposeModel composeModel;
 	public final int changed;
 
-	public ActionButtonsLambda(ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+	public ActionButtonsLambda(ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int changed) {
 		this.loaded = loaded;
 		this.composeModel = composeModel;
-		this.changed = i;
+		this.changed = changed;
 	}
 
 	@Override

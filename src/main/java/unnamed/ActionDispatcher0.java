@@ -13,9 +13,9 @@ public final class ActionDispatcher0 implements Function0 {
     public final int mode;
     public final Object target;
 
-    public ActionDispatcher0(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ActionDispatcher0(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class ActionDispatcher3 implements Function2 {
     public final int id;
 
-    public ActionDispatcher3(int i) {
-        this.id = i;
+    public ActionDispatcher3(int id) {
+        this.id = id;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ActionDispatcher4 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionDispatcher4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ActionFactory implements Function0 {
 
     public final Object target;
 
-    public ActionFactory(Object obj, int kind) {
+    public ActionFactory(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     public final Object invoke() {

@@ -51,8 +51,8 @@ public final class ActionHandler10 implements Function1 {
         }
     }
 
-    public ActionHandler10(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ActionHandler10(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 }

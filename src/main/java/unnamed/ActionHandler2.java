@@ -12,9 +12,9 @@ public final class ActionHandler2 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionHandler2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionHandler2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ActionHandler7 implements Function1 {
     public final int type;
     public final Object target;
 
-    public ActionHandler7(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ActionHandler7(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class ActionInvoker12 implements Function1 {
     public final Placeable owner;
     public final int mode;
 
-    public ActionInvoker12(Placeable alignmentPlaceable, int i) {
+    public ActionInvoker12(Placeable alignmentPlaceable, int mode) {
         this.owner = alignmentPlaceable;
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ActionInvoker4 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ActionInvoker4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionInvoker4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ActionLambda3 implements Function2 {
     public final DepositStrings strings;
     public final Modifier modifier;
 
-    public ActionLambda3(String str, DepositStrings depositStrings, Modifier modifier, int i) {
-        this.text = str;
+    public ActionLambda3(String text, DepositStrings depositStrings, Modifier modifier, int i) {
+        this.text = text;
         this.strings = depositStrings;
         this.modifier = modifier;
     }

@@ -11,8 +11,8 @@ public final class ActionReporter implements Function2 {
     /**
      * The int parameter is ignored.
      */
-    public ActionReporter(String str, int i) {
-        this.title = str;
+    public ActionReporter(String title, int i) {
+        this.title = title;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ActionSupplier2 implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ActionSupplier2(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ActionSupplier2(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,9 +7,9 @@ public final class ActionSupplier4 implements Function0 {
     public final int selector;
     public final Object target;
 
-    public ActionSupplier4(Object obj, int selector) {
+    public ActionSupplier4(Object target, int selector) {
         this.selector = selector;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ActivityFragmentCallback implements Function1<Object, Unit> {
     public final int id;
     public final Object target;
 
-    public ActivityFragmentCallback(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public ActivityFragmentCallback(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class AddAllAction implements Function1 {
     public final int index;
     public final Collection elements;
 
-    public AddAllAction(int i, Collection collection) {
-        this.index = i;
+    public AddAllAction(int index, Collection collection) {
+        this.index = index;
         this.elements = collection;
     }
 

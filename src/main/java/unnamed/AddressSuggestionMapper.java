@@ -21,9 +21,9 @@ public final class AddressSuggestionMapper implements Function1 {
     public final int kind;
     public final Object target;
 
-    public AddressSuggestionMapper(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public AddressSuggestionMapper(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

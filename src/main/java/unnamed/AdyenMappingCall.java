@@ -7,9 +7,9 @@ public final class AdyenMappingCall implements Function0 {
     public final AdyenMapper mapper;
     public final Object value;
 
-    public AdyenMappingCall(AdyenMapper adyenMapper, Object obj) {
+    public AdyenMappingCall(AdyenMapper adyenMapper, Object value) {
         this.mapper = adyenMapper;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

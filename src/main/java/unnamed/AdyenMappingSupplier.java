@@ -7,9 +7,9 @@ public final class AdyenMappingSupplier implements Function0 {
     public final AdyenMapper mapper;
     public final Object value;
 
-    public AdyenMappingSupplier(AdyenMapper adyenMapper, Object obj) {
+    public AdyenMappingSupplier(AdyenMapper adyenMapper, Object value) {
         this.mapper = adyenMapper;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override

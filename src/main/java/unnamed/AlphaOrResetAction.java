@@ -7,9 +7,9 @@ public final class AlphaOrResetAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public AlphaOrResetAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public AlphaOrResetAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -14,8 +14,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class AnimatedVisibilityInvoker implements Function3 {
     public final int kind;
 
-    public AnimatedVisibilityInvoker(int i) {
-        this.kind = i;
+    public AnimatedVisibilityInvoker(int kind) {
+        this.kind = kind;
     }
 
     @Override

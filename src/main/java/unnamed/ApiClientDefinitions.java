@@ -18,8 +18,8 @@ public final class ApiClientDefinitions implements Function2 {
 
     public final int index;
 
-    public ApiClientDefinitions(int i) {
-        this.index = i;
+    public ApiClientDefinitions(int index) {
+        this.index = index;
     }
 
     @Override

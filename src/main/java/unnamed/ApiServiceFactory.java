@@ -18,8 +18,8 @@ import okhttp3.OkHttpClient;
 public final class ApiServiceFactory implements Function2 {
     public final int classId;
 
-    public ApiServiceFactory(int i) {
-        this.classId = i;
+    public ApiServiceFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -13,8 +13,8 @@ import okhttp3.OkHttpClient;
 public final class AppModuleDefinition implements Function2 {
     public final int id;
 
-    public AppModuleDefinition(int i) {
-        this.id = i;
+    public AppModuleDefinition(int id) {
+        this.id = id;
     }
 
     @Override

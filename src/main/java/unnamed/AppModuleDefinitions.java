@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class AppModuleDefinitions implements Function2 {
     public final int index;
 
-    public AppModuleDefinitions(int i) {
-        this.index = i;
+    public AppModuleDefinitions(int index) {
+        this.index = index;
     }
 
     @Override

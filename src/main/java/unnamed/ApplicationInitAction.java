@@ -12,9 +12,9 @@ public final class ApplicationInitAction implements Function0 {
     public final int mode;
     public final Object target;
 
-    public ApplicationInitAction(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ApplicationInitAction(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -15,8 +15,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class ApplyIfAnimator implements Function3 {
     public final int kind;
 
-    public ApplyIfAnimator(int i) {
-        this.kind = i;
+    public ApplyIfAnimator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ArgumentSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ArgumentSupplier(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ArgumentSupplier(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

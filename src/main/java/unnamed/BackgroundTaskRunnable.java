@@ -8,9 +8,9 @@ public final class BackgroundTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public BackgroundTaskRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BackgroundTaskRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class BadgeContentLambda implements Function3 {
     public final String title;
 
-    public BadgeContentLambda(String str) {
-        this.title = str;
+    public BadgeContentLambda(String title) {
+        this.title = title;
     }
 
     @Override

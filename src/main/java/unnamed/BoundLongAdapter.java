@@ -12,9 +12,9 @@ public final class BoundLongAdapter implements Function1 {
     public final Function2 action;
     public final Long boundValue;
 
-    public BoundLongAdapter(Function2 function2, Long l) {
+    public BoundLongAdapter(Function2 function2, Long boundValue) {
         this.action = function2;
-        this.boundValue = l;
+        this.boundValue = boundValue;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class BrazeCallback implements Function0 {
     public final int kind;
     public final Object target;
 
-    public BrazeCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BrazeCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

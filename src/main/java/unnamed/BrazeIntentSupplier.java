@@ -8,10 +8,10 @@ public final class BrazeIntentSupplier implements Function0 {
     public final Object what;
     public final Object where;
 
-    public BrazeIntentSupplier(int i, Object obj, Object obj2) {
-        this.id = i;
-        this.what = obj;
-        this.where = obj2;
+    public BrazeIntentSupplier(int id, Object what, Object where) {
+        this.id = id;
+        this.what = what;
+        this.where = where;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class BrazeLambda implements Function0 {
 	public final int kind;
 	public final Object target;
 
-	public BrazeLambda(Object obj, int i) {
-		this.kind = i;
-		this.target = obj;
+	public BrazeLambda(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override

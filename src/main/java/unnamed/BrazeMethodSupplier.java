@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class BrazeMethodSupplier implements Function0 {
     public final int kind;
 
-    public BrazeMethodSupplier(int i) {
-        this.kind = i;
+    public BrazeMethodSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class BrazeProviderSupplier4 implements Function0 {
     public final int kind;
 
-    public BrazeProviderSupplier4(int i) {
-        this.kind = i;
+    public BrazeProviderSupplier4(int kind) {
+        this.kind = kind;
     }
 
     @Override

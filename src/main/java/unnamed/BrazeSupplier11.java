@@ -12,9 +12,9 @@ public final class BrazeSupplier11 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public BrazeSupplier11(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BrazeSupplier11(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

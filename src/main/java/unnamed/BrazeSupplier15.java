@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class BrazeSupplier15 implements Function0 {
     public final int kind;
 
-    public BrazeSupplier15(int i) {
-        this.kind = i;
+    public BrazeSupplier15(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,9 +14,9 @@ public final class BrazeSupplier3 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public BrazeSupplier3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BrazeSupplier3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ButtonAccessibilityDelegate5 extends AccessibilityDelegateCom
     public final String actionLabel;
     public final String stateDescription;
 
-    public ButtonAccessibilityDelegate5(String str, String str2) {
-        this.actionLabel = str;
-        this.stateDescription = str2;
+    public ButtonAccessibilityDelegate5(String actionLabel, String stateDescription) {
+        this.actionLabel = actionLabel;
+        this.stateDescription = stateDescription;
     }
 
     @Override 

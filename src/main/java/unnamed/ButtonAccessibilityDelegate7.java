@@ -14,8 +14,8 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 public final class ButtonAccessibilityDelegate7 extends AccessibilityDelegateCompat {
     public final String label;
 
-    public ButtonAccessibilityDelegate7(String str) {
-        this.label = str;
+    public ButtonAccessibilityDelegate7(String label) {
+        this.label = label;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class ButtonContent2 implements Function2 {
     public final String subtitle;
     public final int i;
 
-    public ButtonContent2(Modifier modifier, Function0 onClick, String str, String str2, int i) {
+    public ButtonContent2(Modifier modifier, Function0 onClick, String title, String subtitle, int i) {
         this.modifier = modifier;
         this.onClick = onClick;
-        this.title = str;
-        this.subtitle = str2;
+        this.title = title;
+        this.subtitle = subtitle;
         this.i = i;
     }
 

@@ -11,9 +11,9 @@ public final class CallbackAction implements Function1 {
     public final int variant;
     public final Object target;
 
-    public CallbackAction(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public CallbackAction(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class CallbackResultHandler implements Function1 {
     public final int type;
     public final Object target;
 
-    public CallbackResultHandler(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public CallbackResultHandler(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class CameraFeatureFactory implements Function2 {
     public final int variant;
 
 
-    public CameraFeatureFactory(int i) {
-        this.variant = i;
+    public CameraFeatureFactory(int variant) {
+        this.variant = variant;
     }
 
     /**

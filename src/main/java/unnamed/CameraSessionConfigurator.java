@@ -8,8 +8,8 @@ public interface CameraSessionConfigurator {
     public static final class SessionResult {
         public final int status;
 
-        public SessionResult(int i) {
-            this.status = i;
+        public SessionResult(int status) {
+            this.status = status;
         }
     }
 

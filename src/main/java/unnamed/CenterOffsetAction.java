@@ -11,10 +11,10 @@ public final class CenterOffsetAction implements Function1 {
     public final int height;
     public final Placeable width;
 
-    public CenterOffsetAction(int i, int i2, Placeable alignmentPlaceable) {
-        this.constraintSet = i;
+    public CenterOffsetAction(int constraintSet, int height, Placeable alignmentPlaceable) {
+        this.constraintSet = constraintSet;
         this.width = alignmentPlaceable;
-        this.height = i2;
+        this.height = height;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ChallengeCancelAction implements Function0 {
     public final int kind;
     public final Object this_factory;
 
-    public ChallengeCancelAction(Object obj, int kind) {
+    public ChallengeCancelAction(Object this_factory, int kind) {
         this.kind = kind;
-        this.this_factory = obj;
+        this.this_factory = this_factory;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ChannelSender2 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ChannelSender2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ChannelSender2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

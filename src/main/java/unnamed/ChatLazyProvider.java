@@ -8,9 +8,9 @@ public final class ChatLazyProvider implements Function0 {
     public final int lambdaId;
     public final Object target;
 
-    public ChatLazyProvider(Object obj, int i) {
-        this.lambdaId = i;
-        this.target = obj;
+    public ChatLazyProvider(Object target, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CheckoutCallbackDispatcher implements Function1 {
     public final int type;
     public final Object receiver;
 
-    public CheckoutCallbackDispatcher(Object obj, int i) {
-        this.type = i;
-        this.receiver = obj;
+    public CheckoutCallbackDispatcher(Object receiver, int type) {
+        this.type = type;
+        this.receiver = receiver;
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class CheckoutCallbacks implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public CheckoutCallbacks(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public CheckoutCallbacks(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

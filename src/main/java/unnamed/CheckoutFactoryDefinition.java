@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class CheckoutFactoryDefinition implements Function2 {
     public final int classId;
 
-    public CheckoutFactoryDefinition(int i) {
-        this.classId = i;
+    public CheckoutFactoryDefinition(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class CheckoutFlowProvider implements Function0 {
     public final int kind;
     public final Object target;
 
-    public CheckoutFlowProvider(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CheckoutFlowProvider(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

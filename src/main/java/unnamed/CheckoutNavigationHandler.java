@@ -17,9 +17,9 @@ public final class CheckoutNavigationHandler implements Function1 {
     public final Object target;
     public final int variant;
 
-    public CheckoutNavigationHandler(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public CheckoutNavigationHandler(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

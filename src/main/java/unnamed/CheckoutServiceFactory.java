@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class CheckoutServiceFactory implements Function2 {
     public final int classId;
 
-    public CheckoutServiceFactory(int i) {
-        this.classId = i;
+    public CheckoutServiceFactory(int classId) {
+        this.classId = classId;
     }
 
     @Override

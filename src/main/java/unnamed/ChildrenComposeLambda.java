@@ -12,10 +12,10 @@ public final class ChildrenComposeLambda implements Function2 {
     public final ProvidedValue[] values;
     public final Function2 content;
 
-    public ChildrenComposeLambda(ProvidedValue[] providedValueArr, Function2 function2, int i) {
+    public ChildrenComposeLambda(ProvidedValue[] providedValueArr, Function2 function2, int changed) {
         this.values = providedValueArr;
         this.content = function2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

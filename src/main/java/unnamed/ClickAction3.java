@@ -18,9 +18,9 @@ public final class ClickAction3 implements Function0 {
     public final Object _this;
     public final int type;
 
-    public ClickAction3(Object obj, int i) {
-        this.type = i;
-        this._this = obj;
+    public ClickAction3(Object _this, int type) {
+        this.type = type;
+        this._this = _this;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ClickActionHandler3 implements Function1 {
     public final int kind;
     public final Object owner;
 
-    public ClickActionHandler3(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public ClickActionHandler3(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ClientDefinitions implements Function2 {
 
     public final int index;
 
-    public ClientDefinitions(int i) {
-        this.index = i;
+    public ClientDefinitions(int index) {
+        this.index = index;
     }
 
     @Override

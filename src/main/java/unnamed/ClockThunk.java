@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class ClockThunk implements Function0 {
     public final int kind;
 
-    public ClockThunk(int i) {
-        this.kind = i;
+    public ClockThunk(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class CmsHomeThunk implements Function0 {
     public final int id;
     public final Object target;
 
-    public CmsHomeThunk(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public CmsHomeThunk(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class CmsPageFactory implements Function0 {
     public final int kind;
     public final Object target;
 
-    public CmsPageFactory(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CmsPageFactory(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 public final class CollectionPointsFactory implements Function2 {
     public final int kind;
 
-    public CollectionPointsFactory(int i) {
-        this.kind = i;
+    public CollectionPointsFactory(int kind) {
+        this.kind = kind;
     }
 
     // kind 0 is a state transition handler; any other kind builds the collection points repository.

@@ -17,8 +17,8 @@ public final class ComponentCallbacksThunk implements Function0 {
     public final int kind;
     public final ComponentCallbacks context;
 
-    public ComponentCallbacksThunk(ComponentCallbacks componentCallbacks, int i) {
-        this.kind = i;
+    public ComponentCallbacksThunk(ComponentCallbacks componentCallbacks, int kind) {
+        this.kind = kind;
         this.context = componentCallbacks;
     }
 

@@ -21,8 +21,8 @@ import org.koin.core.scope.Scope;
 public final class ComponentFactories2 implements Function2 {
     public final int kind;
 
-    public ComponentFactories2(int i) {
-        this.kind = i;
+    public ComponentFactories2(int kind) {
+        this.kind = kind;
     }
 
     @Override

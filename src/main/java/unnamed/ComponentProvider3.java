@@ -15,8 +15,8 @@ public final class ComponentProvider3 implements Function0 {
     public final ComponentCallbacks callbacks;
     public final int kind;
 
-    public ComponentProvider3(ComponentCallbacks componentCallbacks, int i) {
-        this.kind = i;
+    public ComponentProvider3(ComponentCallbacks componentCallbacks, int kind) {
+        this.kind = kind;
         this.callbacks = componentCallbacks;
     }
 

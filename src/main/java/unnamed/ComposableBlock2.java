@@ -8,9 +8,9 @@ public final class ComposableBlock2 implements Function2 {
     public final GenericBox box;
     public final Object argument;
 
-    public ComposableBlock2(GenericBox genericBox, Object obj) {
+    public ComposableBlock2(GenericBox genericBox, Object argument) {
         this.box = genericBox;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ComposableCall3 implements Function2 {
     public final ComposeModel model;
     public final int changed;
 
-    public ComposableCall3(Modifier modifier2, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+    public ComposableCall3(Modifier modifier2, ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int changed) {
         this.modifier = modifier2;
         this.state = loaded;
         this.model = composeModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // unnamed.Function2

@@ -9,9 +9,9 @@ public final class ComposableCallLambda implements Function2 {
     public final FieldInfoViewState.Content.Loaded content;
     public final int changedFlags;
 
-    public ComposableCallLambda(FieldInfoViewState.Content.Loaded loaded, int i) {
+    public ComposableCallLambda(FieldInfoViewState.Content.Loaded loaded, int changedFlags) {
         this.content = loaded;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

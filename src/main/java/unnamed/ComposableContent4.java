@@ -15,9 +15,9 @@ public final class ComposableContent4 implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public ComposableContent4(Object obj, int i) {
-        this.kind = i;
-        this.captured = obj;
+    public ComposableContent4(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

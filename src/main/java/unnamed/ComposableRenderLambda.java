@@ -12,11 +12,11 @@ public final class ComposableRenderLambda implements Function2 {
     public final Modifier modifier;
     public final int defaults;
 
-    public ComposableRenderLambda(PriceDropViewState.Content content, ComponentHolder componentHolder, Modifier modifier2, int i) {
+    public ComposableRenderLambda(PriceDropViewState.Content content, ComponentHolder componentHolder, Modifier modifier2, int defaults) {
         this.content = content;
         this.holder = componentHolder;
         this.modifier = modifier2;
-        this.defaults = i;
+        this.defaults = defaults;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class ComposeBlockInvoker implements Function2 {
     public final ConfigSource scope;
     public final ShippingState state;
 
-    public ComposeBlockInvoker(ShippingState shippingState, ConfigSource configSource, Modifier modifier2, CarrierServiceContentActions carrierServiceContentActions, int i) {
+    public ComposeBlockInvoker(ShippingState shippingState, ConfigSource configSource, Modifier modifier2, CarrierServiceContentActions carrierServiceContentActions, int repeatMode) {
         this.state = shippingState;
         this.scope = configSource;
         this.modifier = modifier2;
         this.options = carrierServiceContentActions;
-        this.repeatMode = i;
+        this.repeatMode = repeatMode;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class ComposeContentWrapper implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ComposeContentWrapper(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, Function1 function1, Function0 function0, Modifier modifier2, int i) {
+    public ComposeContentWrapper(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, Function1 function1, Function0 function0, Modifier modifier2, int flags) {
         this.spec = uspUserShoppingPrefUiState;
         this.onClick = function1;
         this.onEmpty = function0;
         this.modifier = modifier2;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

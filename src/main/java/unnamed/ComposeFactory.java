@@ -17,8 +17,8 @@ import org.koin.core.scope.Scope;
 public final class ComposeFactory implements Function2 {
     public final int variant;
 
-    public ComposeFactory(int i) {
-        this.variant = i;
+    public ComposeFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,10 +15,10 @@ public final class ComposeInvokeLambda implements Function2 {
     public final int changedBits;
     public final ComposableLambda owner;
 
-    public ComposeInvokeLambda(ComposableLambda composableLambda, Object obj, int i) {
+    public ComposeInvokeLambda(ComposableLambda composableLambda, Object arg, int changedBits) {
         this.owner = composableLambda;
-        this.arg = obj;
-        this.changedBits = i;
+        this.arg = arg;
+        this.changedBits = changedBits;
     }
 
     @Override

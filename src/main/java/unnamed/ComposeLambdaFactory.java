@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class ComposeLambdaFactory implements Function2 {
     public final int variant;
 
-    public ComposeLambdaFactory(int i) {
-        this.variant = i;
+    public ComposeLambdaFactory(int variant) {
+        this.variant = variant;
     }
 
     /**

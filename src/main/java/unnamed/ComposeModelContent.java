@@ -16,10 +16,10 @@ public final class ComposeModelContent implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public ComposeModelContent(NotificationModelDefault notificationModelDefault, Modifier modifier, boolean z, Function0 function0, int i) {
+    public ComposeModelContent(NotificationModelDefault notificationModelDefault, Modifier modifier, boolean enabled, Function0 function0, int i) {
         this.model = notificationModelDefault;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onClick = function0;
     }
 

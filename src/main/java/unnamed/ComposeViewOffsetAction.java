@@ -9,10 +9,10 @@ public final class ComposeViewOffsetAction implements Function0 {
     public final float anchorY;
     public final int offset;
 
-    public ComposeViewOffsetAction(ComposeView composeView, float f, int i) {
+    public ComposeViewOffsetAction(ComposeView composeView, float anchorY, int offset) {
         this.composeView = composeView;
-        this.anchorY = f;
-        this.offset = i;
+        this.anchorY = anchorY;
+        this.offset = offset;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class CompoundButtonAdapter implements CompoundButton.OnCheckedChan
         void onToggled(int i, CompoundButton compoundButton, boolean z);
     }
 
-    public CompoundButtonAdapter(ToggleListener toggleListener, int i) {
+    public CompoundButtonAdapter(ToggleListener toggleListener, int idOnToggledListener) {
         this.onToggledListener = toggleListener;
-        this.idOnToggledListener = i;
+        this.idOnToggledListener = idOnToggledListener;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener

@@ -10,8 +10,8 @@ public final class ConditionalAction implements Function0 {
     public final boolean enabled;
     public final Function0 action;
 
-    public ConditionalAction(Function0 thunkCallback, boolean z) {
-        this.enabled = z;
+    public ConditionalAction(Function0 thunkCallback, boolean enabled) {
+        this.enabled = enabled;
         this.action = thunkCallback;
     }
 

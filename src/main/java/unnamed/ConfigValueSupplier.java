@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class ConfigValueSupplier implements Function0 {
     public final int caseId;
 
-    public ConfigValueSupplier(int i) {
-        this.caseId = i;
+    public ConfigValueSupplier(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ConfigurationAction2 implements Function1
     
     /**
      * The constructor argument order differs from the field order: the serializable is stored in
-     * arg2 and obj in arg1.
+     * arg2 and the object in arg1.
      */
-    public ConfigurationAction2(final int kind, final Serializable serializable, final Object obj) {
+    public ConfigurationAction2(final int kind, final Serializable serializable, final Object arg1) {
         this.kind = kind;
-        this.arg1 = obj;
+        this.arg1 = arg1;
         this.arg2 = serializable;
     }
     

@@ -14,12 +14,12 @@ public final class ConfiguredInvoker implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ConfiguredInvoker(String str, String str2, String str3, Modifier modifier2, int i) {
-        this.firstText = str;
-        this.secondText = str2;
-        this.thirdText = str3;
+    public ConfiguredInvoker(String firstText, String secondText, String thirdText, Modifier modifier2, int changed) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
         this.modifier = modifier2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

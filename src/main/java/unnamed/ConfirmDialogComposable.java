@@ -15,12 +15,12 @@ public final class ConfirmDialogComposable implements Function2 {
     public final Modifier modifier;
     public final int flags;
 
-    public ConfirmDialogComposable(UspUserShoppingPrefUiState shoppingPrefUiState, Function1 onDismiss, Function0 onConfirm, Modifier modifier, int n) {
+    public ConfirmDialogComposable(UspUserShoppingPrefUiState shoppingPrefUiState, Function1 onDismiss, Function0 onConfirm, Modifier modifier, int flags) {
         this.state = shoppingPrefUiState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.modifier = modifier;
-        this.flags = n;
+        this.flags = flags;
     }
 
     @Override

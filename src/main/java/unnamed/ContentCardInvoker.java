@@ -11,9 +11,9 @@ public final class ContentCardInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ContentCardInvoker(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ContentCardInvoker(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

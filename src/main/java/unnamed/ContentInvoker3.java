@@ -15,10 +15,10 @@ public final class ContentInvoker3 implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ContentInvoker3(AccentIcon benefitItemModel, String str, String str2, Modifier modifier2, int i) {
+    public ContentInvoker3(AccentIcon benefitItemModel, String options, String key, Modifier modifier2, int i) {
         this.owner = benefitItemModel;
-        this.options = str;
-        this.key = str2;
+        this.options = options;
+        this.key = key;
         this.text = modifier2;
     }
 

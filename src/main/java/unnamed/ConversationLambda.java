@@ -23,7 +23,7 @@ public final class ConversationLambda implements Function1 {
         }
     }
 
-    public ConversationLambda(int i) {
-        this.variant = i;
+    public ConversationLambda(int variant) {
+        this.variant = variant;
     }
 }

@@ -22,8 +22,8 @@ import androidx.compose.ui.layout.Placeable;
 public final class DealsModuleDefinition implements Function1 {
     public final int kind;
 
-    public DealsModuleDefinition(int i2) {
-        this.kind = i2;
+    public DealsModuleDefinition(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,8 +16,8 @@ import okhttp3.OkHttpClient;
 public final class DealsServiceDefinitions implements Function2 {
     public final int kind;
 
-    public DealsServiceDefinitions(int i2) {
-        this.kind = i2;
+    public DealsServiceDefinitions(int kind) {
+        this.kind = kind;
     }
 
     @Override

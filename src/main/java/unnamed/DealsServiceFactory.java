@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class DealsServiceFactory implements Function2 {
     public final int variant;
 
-    public DealsServiceFactory(int i) {
-        this.variant = i;
+    public DealsServiceFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

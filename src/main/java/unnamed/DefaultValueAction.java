@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultValueAction implements Function0 {
     public final int kind;
 
-    public DefaultValueAction(int i) {
-        this.kind = i;
+    public DefaultValueAction(int kind) {
+        this.kind = kind;
     }
 
     @Override

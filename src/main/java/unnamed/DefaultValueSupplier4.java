@@ -10,8 +10,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class DefaultValueSupplier4 implements Function0 {
     public final int caseId;
 
-    public DefaultValueSupplier4(int i) {
-        this.caseId = i;
+    public DefaultValueSupplier4(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

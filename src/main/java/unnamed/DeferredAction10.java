@@ -9,10 +9,10 @@ public final class DeferredAction10 implements Runnable {
     public final Object receiver;
     public final Object argument;
 
-    public DeferredAction10(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public DeferredAction10(int variant, Object receiver, Object argument) {
+        this.variant = variant;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredAction6 implements Function0 {
     public final int kind;
     public final Object target;
-    public DeferredAction6(Object obj, int n) {
-        this.kind = n;
-        this.target = obj;
+    public DeferredAction6(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
     @Override
     public final Object invoke() {

@@ -13,9 +13,9 @@ public final class DeferredAction8 implements Function0 {
     public final Object target;
     public final int id;
 
-    public DeferredAction8(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public DeferredAction8(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

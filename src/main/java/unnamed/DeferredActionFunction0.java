@@ -16,9 +16,9 @@ public final class DeferredActionFunction0 implements Function0 {
     public final int classId;
     public final Object target;
 
-    public DeferredActionFunction0(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public DeferredActionFunction0(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

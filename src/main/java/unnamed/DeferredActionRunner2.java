@@ -18,9 +18,9 @@ public final class DeferredActionRunner2 implements Function0 {
     public final int id;
     public final Object target;
 
-    public DeferredActionRunner2(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public DeferredActionRunner2(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

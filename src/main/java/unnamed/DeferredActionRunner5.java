@@ -16,9 +16,9 @@ public final class DeferredActionRunner5 implements Function0 {
     public final int caseId;
     public final Object target;
 
-    public DeferredActionRunner5(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public DeferredActionRunner5(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DeferredStringAction implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public DeferredStringAction(String str, Function1 singleArgFunction) {
+    public DeferredStringAction(String value, Function1 singleArgFunction) {
         this.callback = singleArgFunction;
-        this.value = str;
+        this.value = value;
     }
 
     /**

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class DeferredSupplier implements Function0 {
     public final int kind;
     public final Object source;
-    public DeferredSupplier(Object obj, int n) {
-        this.kind = n;
-        this.source = obj;
+    public DeferredSupplier(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
     @Override
     public final Object invoke() {

@@ -15,9 +15,9 @@ public final class DeferredValueSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DeferredValueSupplier2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DeferredValueSupplier2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

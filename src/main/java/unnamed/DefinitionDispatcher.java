@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class DefinitionDispatcher implements Function2 {
     public final int type;
 
-    public DefinitionDispatcher(int i) {
-        this.type = i;
+    public DefinitionDispatcher(int type) {
+        this.type = type;
     }
 
     @Override

@@ -22,8 +22,8 @@ public class NumberString implements Serializable {
         }
     }
 
-    public NumberString(String str) {
-        this.value = str;
+    public NumberString(String value) {
+        this.value = value;
     }
 
     /**
