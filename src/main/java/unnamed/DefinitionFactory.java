@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 public final class DefinitionFactory implements Function2 {
     public final int kind;
 
-    public DefinitionFactory(int i) {
-        this.kind = i;
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope;
 public final class DefinitionFactory4 implements Function2 {
     public final int caseIndex;
 
-    public DefinitionFactory4(int i) {
-        this.caseIndex = i;
+    public DefinitionFactory4(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override 

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class DefinitionFactory5 implements Function2 {
     public final int variant;
 
-    public DefinitionFactory5(int i) {
-        this.variant = i;
+    public DefinitionFactory5(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2

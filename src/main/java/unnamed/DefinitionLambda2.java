@@ -18,8 +18,8 @@ public final class DefinitionLambda2 implements Function2 {
     // Selects which definition this lambda provides.
     public final int variant;
 
-    public DefinitionLambda2(int i) {
-        this.variant = i;
+    public DefinitionLambda2(int variant) {
+        this.variant = variant;
     }
 
     @Override

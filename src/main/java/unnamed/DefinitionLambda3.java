@@ -21,8 +21,8 @@ import androidx.compose.runtime.Composer;
 public final class DefinitionLambda3 implements Function2 {
     public final int switching_field;
 
-    public DefinitionLambda3(int i) {
-        this.switching_field = i;
+    public DefinitionLambda3(int switching_field) {
+        this.switching_field = switching_field;
     }
 
     @Override

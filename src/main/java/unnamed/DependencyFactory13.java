@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class DependencyFactory13 implements Function2 {
     public final int kind;
 
-    public DependencyFactory13(int i) {
-        this.kind = i;
+    public DependencyFactory13(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function2

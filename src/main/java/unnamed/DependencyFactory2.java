@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class DependencyFactory2 implements Function2 {
     public final int type;
 
-    public DependencyFactory2(int i) {
-        this.type = i;
+    public DependencyFactory2(int type) {
+        this.type = type;
     }
 
     @Override

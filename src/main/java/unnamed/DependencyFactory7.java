@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class DependencyFactory7 implements Function2 {
     public final int type;
 
-    public DependencyFactory7(int n) {
-        this.type = n;
+    public DependencyFactory7(int type) {
+        this.type = type;
     }
 
     @Override

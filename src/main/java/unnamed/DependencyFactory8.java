@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class DependencyFactory8 implements Function2 {
     public final int variant;
 
-    public DependencyFactory8(int i) {
-        this.variant = i;
+    public DependencyFactory8(int variant) {
+        this.variant = variant;
     }
 
     @Override

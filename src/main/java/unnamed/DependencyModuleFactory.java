@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class DependencyModuleFactory implements Function2 {
     public final int type;
 
-    public DependencyModuleFactory(int i) {
-        this.type = i;
+    public DependencyModuleFactory(int type) {
+        this.type = type;
     }
 
     @Override

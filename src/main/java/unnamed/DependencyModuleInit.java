@@ -20,8 +20,8 @@ import org.koin.core.instance.SingleInstanceFactory;
 public final class DependencyModuleInit implements Function1 {
     public final int caseId;
 
-    public DependencyModuleInit(int i) {
-        this.caseId = i;
+    public DependencyModuleInit(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class DependencySupplier implements Function0 {
     public final int kind;
 
-    public DependencySupplier(int i) {
-        this.kind = i;
+    public DependencySupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

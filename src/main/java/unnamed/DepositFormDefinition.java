@@ -20,8 +20,8 @@ import org.koin.core.scope.Scope;
 public final class DepositFormDefinition implements Function2 {
     public final int kind;
 
-    public DepositFormDefinition(int i) {
-        this.kind = i;
+    public DepositFormDefinition(int kind) {
+        this.kind = kind;
     }
 
     @Override

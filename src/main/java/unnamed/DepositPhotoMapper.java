@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class DepositPhotoMapper implements Function1 {
     public final int type;
 
-    public DepositPhotoMapper(int i) {
-        this.type = i;
+    public DepositPhotoMapper(int type) {
+        this.type = type;
     }
 
     @Override

@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class DepositPhotosModule implements Function2 {
   public final int classId;
 
-  public DepositPhotosModule(int i) {
-    this.classId = i;
+  public DepositPhotosModule(int classId) {
+    this.classId = classId;
   }
 
   @Override

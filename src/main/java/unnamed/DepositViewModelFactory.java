@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class DepositViewModelFactory implements Function2 {
     public final int type;
 
-    public DepositViewModelFactory(int i) {
-        this.type = i;
+    public DepositViewModelFactory(int type) {
+        this.type = type;
     }
 
     @Override

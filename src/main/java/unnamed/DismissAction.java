@@ -10,9 +10,9 @@ public final class DismissAction implements Function0 {
 	public final ScreenViewModel viewModel;
 	public final String value;
 
-	public DismissAction(ScreenViewModel screenViewModel, String str) {
+	public DismissAction(ScreenViewModel screenViewModel, String value) {
 		this.viewModel = screenViewModel;
-		this.value = str;
+		this.value = value;
 	}
 
 	@Override

@@ -17,9 +17,9 @@ public final class DismissOrRenderAction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public DismissOrRenderAction(Object obj, int kind) {
+    public DismissOrRenderAction(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

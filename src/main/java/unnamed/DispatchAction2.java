@@ -18,10 +18,10 @@ public final class DispatchAction2 implements Function2 {
     /**
      * kind comes from the last int argument. The other int is not stored.
      */
-    public DispatchAction2(Object obj, int i, int i2, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchAction2(Object first, int i, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class DispatchCallable implements Function0 {
 	public final int kind;
 	public final Object target;
 
-	public DispatchCallable(Object obj, int i) {
-		this.kind = i;
-		this.target = obj;
+	public DispatchCallable(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public final class DispatchFunction2 implements Function0 {
     public final Object first;
     public final Object second;
 
-    public DispatchFunction2(int i, Object first, Object second) {
-        this.kind = i;
+    public DispatchFunction2(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }

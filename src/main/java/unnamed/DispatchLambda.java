@@ -17,8 +17,8 @@ import okhttp3.OkHttpClient;
 public final class DispatchLambda implements Function2 {
     public final int kind;
 
-    public DispatchLambda(int i) {
-        this.kind = i;
+    public DispatchLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

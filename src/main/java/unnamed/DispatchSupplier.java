@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchSupplier implements Function0 {
     public final int variant;
 
-    public DispatchSupplier(int i) {
-        this.variant = i;
+    public DispatchSupplier(int variant) {
+        this.variant = variant;
     }
 
     @Override

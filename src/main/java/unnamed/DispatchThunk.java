@@ -17,9 +17,9 @@ public final class DispatchThunk implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchThunk(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchThunk(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

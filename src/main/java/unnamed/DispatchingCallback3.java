@@ -11,9 +11,9 @@ public final class DispatchingCallback3 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public DispatchingCallback3(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingCallback3(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,8 +16,8 @@ import androidx.compose.ui.geometry.Offset;
 public final class DispatchingLambda3 implements Function2 {
     public final int switchingField;
 
-    public DispatchingLambda3(int i) {
-        this.switchingField = i;
+    public DispatchingLambda3(int switchingField) {
+        this.switchingField = switchingField;
     }
 
     @Override

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class DispatchingLambda4 implements Function2 {
     public final int variant;
 
-    public DispatchingLambda4(int i) {
-        this.variant = i;
+    public DispatchingLambda4(int variant) {
+        this.variant = variant;
     }
 
     @Override

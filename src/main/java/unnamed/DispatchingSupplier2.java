@@ -23,9 +23,9 @@ public final class DispatchingSupplier2 implements Function0 {
     public final int kind;
     public final Object value;
 
-    public DispatchingSupplier2(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public DispatchingSupplier2(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

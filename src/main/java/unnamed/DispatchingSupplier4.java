@@ -17,9 +17,9 @@ public final class DispatchingSupplier4 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchingSupplier4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingSupplier4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,9 @@ public final class DispatchingThunk implements Function0 {
     public final int kind;
     public final Object target;
 
-    public DispatchingThunk(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingThunk(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class DispatchingThunk2 implements Function0 {
     public final int switchingField;
     public final Object outerRef;
 
-    public DispatchingThunk2(Object obj, int i) {
-        this.switchingField = i;
-        this.outerRef = obj;
+    public DispatchingThunk2(Object outerRef, int switchingField) {
+        this.switchingField = switchingField;
+        this.outerRef = outerRef;
     }
 
     @Override

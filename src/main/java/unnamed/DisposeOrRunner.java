@@ -7,9 +7,9 @@ public final class DisposeOrRunner implements Function0 {
 	public final int type;
 	public final Object target;
 
-	public DisposeOrRunner(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+	public DisposeOrRunner(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class DraftFlowCallback implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
-    public DraftFlowCallback(BaseMvvmFragment baseMvvmFragment, int i) {
-        this.kind = i;
+    public DraftFlowCallback(BaseMvvmFragment baseMvvmFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseMvvmFragment;
     }
 

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryBinder implements Function2 {
     public final int type;
 
-    public FactoryBinder(int i) {
-        this.type = i;
+    public FactoryBinder(int type) {
+        this.type = type;
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryDefinition implements Function2 {
     public final int kind;
 
-    public FactoryDefinition(int i) {
-        this.kind = i;
+    public FactoryDefinition(int kind) {
+        this.kind = kind;
     }
 
     @Override

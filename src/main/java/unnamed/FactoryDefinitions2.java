@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryDefinitions2 implements Function2 {
     public final int index;
 
-    public FactoryDefinitions2(int i) {
-        this.index = i;
+    public FactoryDefinitions2(int index) {
+        this.index = index;
     }
 
     @Override

@@ -17,8 +17,8 @@ import androidx.compose.runtime.Composer;
 public final class FactoryInvoker implements Function2 {
 	public final int type;
 
-	public FactoryInvoker(int i) {
-        this.type = i;
+	public FactoryInvoker(int type) {
+        this.type = type;
     }
 
     @Override

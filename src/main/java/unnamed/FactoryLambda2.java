@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Reflection;
 public final class FactoryLambda2 implements Function2 {
     public final int classId;
 
-    public FactoryLambda2(int i) {
-        this.classId = i;
+    public FactoryLambda2(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryLambda3 implements Function2 {
     public final int caseId;
 
-    public FactoryLambda3(int i) {
-        this.caseId = i;
+    public FactoryLambda3(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

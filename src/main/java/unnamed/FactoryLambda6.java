@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryLambda6 implements Function2 {
     public final int kind;
 
-    public FactoryLambda6(int i) {
-        this.kind = i;
+    public FactoryLambda6(int kind) {
+        this.kind = kind;
     }
 
     @Override

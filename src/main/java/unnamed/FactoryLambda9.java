@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryLambda9 implements Function2 {
     public final int kind;
 
-    public FactoryLambda9(int i) {
-        this.kind = i;
+    public FactoryLambda9(int kind) {
+        this.kind = kind;
     }
 
     @Override

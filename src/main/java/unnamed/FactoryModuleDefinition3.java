@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class FactoryModuleDefinition3 implements Function2 {
     public final int caseIndex;
 
-    public FactoryModuleDefinition3(int i) {
-        this.caseIndex = i;
+    public FactoryModuleDefinition3(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class FactorySupplier implements Function0 {
     public final int selector;
     public final Object target;
 
-    public FactorySupplier(Object obj, int i) {
-        this.selector = i;
-        this.target = obj;
+    public FactorySupplier(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

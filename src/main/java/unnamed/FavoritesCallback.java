@@ -14,9 +14,9 @@ public final class FavoritesCallback implements Function1 {
     public final int kind;
     public final Object receiver;
 
-    public FavoritesCallback(Object obj, int i) {
-        this.kind = i;
-        this.receiver = obj;
+    public FavoritesCallback(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class FavoritesFragmentAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public FavoritesFragmentAction(Object obj, int kind) {
+    public FavoritesFragmentAction(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

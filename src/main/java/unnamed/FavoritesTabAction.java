@@ -10,9 +10,9 @@ public final class FavoritesTabAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public FavoritesTabAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FavoritesTabAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

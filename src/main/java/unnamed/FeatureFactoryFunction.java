@@ -18,8 +18,8 @@ import androidx.compose.ui.geometry.Offset;
 public final class FeatureFactoryFunction implements Function2 {
     public final int type;
 
-    public FeatureFactoryFunction(int i) {
-        this.type = i;
+    public FeatureFactoryFunction(int type) {
+        this.type = type;
     }
 
     @Override

@@ -7,8 +7,8 @@ public class FeatureFlagState {
     public final boolean loaded;
     public final Object api;
 
-    public FeatureFlagState(boolean z, Object api) {
-        this.loaded = z;
+    public FeatureFlagState(boolean loaded, Object api) {
+        this.loaded = loaded;
         this.api = api;
     }
 }

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class FeatureModuleFactory implements Function2 {
     public final int kind;
 
-    public FeatureModuleFactory(int i) {
-        this.kind = i;
+    public FeatureModuleFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ public abstract class FieldViewFactory<D> {
     public final D initialData;
     public D value;
 
-    public FieldViewFactory(D d) {
-        this.initialData = d;
+    public FieldViewFactory(D initialData) {
+        this.initialData = initialData;
     }
 
     public abstract View createView(Context context, FieldApi fieldApi, MultipleFieldsFragment multipleFieldsFragment);

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FileCheckCallback implements Function1 {
     public final int mode;
-    public FileCheckCallback(int i) {
-        this.mode = i;
+    public FileCheckCallback(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class FlaggedValue {
     public final ZendeskMessagingService service;
     public final boolean flag;
 
-    public FlaggedValue(ZendeskMessagingService zendeskMessagingService, boolean z) {
+    public FlaggedValue(ZendeskMessagingService zendeskMessagingService, boolean flag) {
         this.service = zendeskMessagingService;
-        this.flag = z;
+        this.flag = flag;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FloatPairPacker implements Function1 {
     public final int kind;
 
-    public FloatPairPacker(int i) {
-        this.kind = i;
+    public FloatPairPacker(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class FollowListFactory implements Function0 {
     public final String userId;
     public final Object extra;
 
-    public FollowListFactory(Object obj, String str, int i) {
-        this.kind = i;
-        this.userId = str;
-        this.extra = obj;
+    public FollowListFactory(Object extra, String userId, int kind) {
+        this.kind = kind;
+        this.userId = userId;
+        this.extra = extra;
     }
 
     @Override // kotlin.jvm.functions.Function0

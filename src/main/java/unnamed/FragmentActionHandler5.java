@@ -21,8 +21,8 @@ public final class FragmentActionHandler5 implements Function1 {
     public final int variant;
     public final BaseMvvmFragment fragment;
 
-    public FragmentActionHandler5(BaseMvvmFragment baseMvvmFragment, int i) {
-        this.variant = i;
+    public FragmentActionHandler5(BaseMvvmFragment baseMvvmFragment, int variant) {
+        this.variant = variant;
         this.fragment = baseMvvmFragment;
     }
 

@@ -20,9 +20,9 @@ public final class FragmentActionInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
-    public FragmentActionInvoker(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public FragmentActionInvoker(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class FragmentActionLambda implements Function0 {
     public final int variant;
     public final Object target;
 
-    public FragmentActionLambda(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public FragmentActionLambda(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

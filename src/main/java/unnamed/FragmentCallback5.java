@@ -57,8 +57,8 @@ public final class FragmentCallback5 implements Function1 {
         }
     }
 
-    public FragmentCallback5(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public FragmentCallback5(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 }

@@ -20,8 +20,8 @@ public final class FragmentCallback7 implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
-    public FragmentCallback7(BaseMvvmFragment baseMvvmFragment, int i2) {
-        this.kind = i2;
+    public FragmentCallback7(BaseMvvmFragment baseMvvmFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseMvvmFragment;
     }
 

@@ -13,8 +13,8 @@ public final class FragmentClickHandler implements Function1 {
     public final int variant;
     public final Fragment fragment;
 
-    public FragmentClickHandler(Fragment fragment, int i) {
-        this.variant = i;
+    public FragmentClickHandler(Fragment fragment, int variant) {
+        this.variant = variant;
         this.fragment = fragment;
     }
 

@@ -20,8 +20,8 @@ public final class FragmentContentLambda implements Function2 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
-    public FragmentContentLambda(BaseMvvmFragment baseMvvmFragment, int i) {
-        this.kind = i;
+    public FragmentContentLambda(BaseMvvmFragment baseMvvmFragment, int kind) {
+        this.kind = kind;
         this.fragment = baseMvvmFragment;
     }
 

@@ -16,9 +16,9 @@ public final class FragmentEventHandler implements Function1 {
     public final int mode;
     public final Object target;
 
-    public FragmentEventHandler(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public FragmentEventHandler(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class FragmentInvoker implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
-    public FragmentInvoker(BaseMvvmFragment fragment, int i) {
-        this.kind = i;
+    public FragmentInvoker(BaseMvvmFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -22,9 +22,9 @@ public final class FragmentListUpdater implements Function1 {
     public final Object target;
     public final int kind;
 
-    public FragmentListUpdater(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FragmentListUpdater(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

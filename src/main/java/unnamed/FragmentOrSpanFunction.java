@@ -17,9 +17,9 @@ public final class FragmentOrSpanFunction implements Function1 {
 	public final int type;
 	public final Object target;
 
-	public FragmentOrSpanFunction(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+	public FragmentOrSpanFunction(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class FragmentResultCallback implements Function1 {
     public final BaseMvvmFragment fragment;
     public final int type;
 
-    public FragmentResultCallback(BaseMvvmFragment baseMvvmFragment, int i) {
-        this.type = i;
+    public FragmentResultCallback(BaseMvvmFragment baseMvvmFragment, int type) {
+        this.type = type;
         this.fragment = baseMvvmFragment;
     }
 

@@ -8,9 +8,9 @@ public final class FragmentResultHandler5 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public FragmentResultHandler5(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FragmentResultHandler5(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

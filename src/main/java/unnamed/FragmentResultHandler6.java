@@ -30,9 +30,9 @@ public final class FragmentResultHandler6 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public FragmentResultHandler6(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public FragmentResultHandler6(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class FragmentValueProvider implements Function0 {
     public final int classId;
     public final Object target;
 
-    public FragmentValueProvider(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public FragmentValueProvider(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class GoogleSignInLauncher implements Function1<Object, Unit> {
     public final int kind;
     public final Object target;
 
-    public GoogleSignInLauncher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public GoogleSignInLauncher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

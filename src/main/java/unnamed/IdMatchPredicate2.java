@@ -11,8 +11,8 @@ import java.util.function.Predicate;
 public final class IdMatchPredicate2 implements Predicate {
     public final Object expected;
 
-    public IdMatchPredicate2(Object obj) {
-        this.expected = obj;
+    public IdMatchPredicate2(Object expected) {
+        this.expected = expected;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ImageResultHandler implements Function1 {
     public final int variant;
     public final Object target;
 
-    public ImageResultHandler(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ImageResultHandler(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

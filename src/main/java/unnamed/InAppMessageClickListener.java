@@ -18,11 +18,11 @@ public final class InAppMessageClickListener implements View.OnClickListener {
     public final Object button;
     public final Object  message;
 
-    public InAppMessageClickListener(int i, Object obj, Object obj2, Object obj3) {
-        this.kind = i;
-        this.owner = obj;
-        this.button = obj2;
-        this.message = obj3;
+    public InAppMessageClickListener(int kind, Object owner, Object button, Object message) {
+        this.kind = kind;
+        this.owner = owner;
+        this.button = button;
+        this.message = message;
     }
 
     @Override

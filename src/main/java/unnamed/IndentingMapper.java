@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IndentingMapper implements Function1 {
     public final int mode;
 
-    public IndentingMapper(int i) {
-        this.mode = i;
+    public IndentingMapper(int mode) {
+        this.mode = mode;
     }
 
     @Override

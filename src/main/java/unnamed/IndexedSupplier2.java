@@ -12,8 +12,8 @@ public final class IndexedSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public IndexedSupplier2(Object target, int i) {
-        this.kind = i;
+    public IndexedSupplier2(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

@@ -11,9 +11,9 @@ public final class IntegerCallback implements Function0 {
     public final Function1 callback;
     public final int index;
 
-    public IntegerCallback(int i, Function1 callback) {
+    public IntegerCallback(int index, Function1 callback) {
         this.callback = callback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

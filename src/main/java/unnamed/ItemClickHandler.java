@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemClickHandler implements Function1 {
     public final int classId;
 
-    public ItemClickHandler(int i) {
-        this.classId = i;
+    public ItemClickHandler(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class ItemClickListener4 implements View.OnClickListener {
     public final Object host;
     public final Object argument;
 
-    public ItemClickListener4(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.host = obj;
-        this.argument = obj2;
+    public ItemClickListener4(int variant, Object host, Object argument) {
+        this.variant = variant;
+        this.host = host;
+        this.argument = argument;
     }
 
     @Override

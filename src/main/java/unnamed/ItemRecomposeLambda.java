@@ -9,9 +9,9 @@ public final class ItemRecomposeLambda implements Function2 {
     public final FieldInfoViewState.Content.Init state;
     public final int changed;
 
-    public ItemRecomposeLambda(FieldInfoViewState.Content.Init init, int i) {
+    public ItemRecomposeLambda(FieldInfoViewState.Content.Init init, int changed) {
         this.state = init;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**

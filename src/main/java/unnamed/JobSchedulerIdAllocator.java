@@ -9,9 +9,9 @@ public final class JobSchedulerIdAllocator implements Callable {
     public final int maxId;
     public final WorkDatabaseHolder holder;
 
-    public JobSchedulerIdAllocator(WorkDatabaseHolder workDatabaseHolder, int i) {
+    public JobSchedulerIdAllocator(WorkDatabaseHolder workDatabaseHolder, int maxId) {
         this.holder = workDatabaseHolder;
-        this.maxId = i;
+        this.maxId = maxId;
     }
 
     @Override

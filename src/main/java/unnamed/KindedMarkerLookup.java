@@ -23,8 +23,8 @@ public final class KindedMarkerLookup implements Function1 {
 
     public final Object target;
 
-    public KindedMarkerLookup(Object object, int n) {
-        this.kind = n;
+    public KindedMarkerLookup(Object object, int kind) {
+        this.kind = kind;
         this.target = object;
     }
 

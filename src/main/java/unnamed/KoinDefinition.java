@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class KoinDefinition implements Function2 {
     public final int classId;
 
-    public KoinDefinition(int i) {
-        this.classId = i;
+    public KoinDefinition(int classId) {
+        this.classId = classId;
     }
 
     @Override

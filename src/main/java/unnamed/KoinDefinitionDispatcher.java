@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class KoinDefinitionDispatcher  implements Function2 {
     public final int tempState;
 
-    public KoinDefinitionDispatcher(int n) {
-        this.tempState = n;
+    public KoinDefinitionDispatcher(int tempState) {
+        this.tempState = tempState;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class KoinDefinitionFactory3 implements Function2 {
     public final int type;
 
-    public KoinDefinitionFactory3(int i) {
-        this.type = i;
+    public KoinDefinitionFactory3(int type) {
+        this.type = type;
     }
 
     @Override

@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class KoinDefinitionFactory4 implements Function2 {
     public final int kind;
 
-    public KoinDefinitionFactory4(int i) {
-        this.kind = i;
+    public KoinDefinitionFactory4(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -23,8 +23,8 @@ import okhttp3.OkHttpClient;
 public final class KoinDefinitionLambda implements Function2 {
     public final int kind;
 
-    public KoinDefinitionLambda(int i) {
-        this.kind = i;
+    public KoinDefinitionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class KoinFactoryDefinition implements Function2 {
     public final int kind;
 
-    public KoinFactoryDefinition(int i) {
-        this.kind = i;
+    public KoinFactoryDefinition(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -16,8 +16,8 @@ import okhttp3.OkHttpClient;
 public final class KoinFactoryLambda implements Function2 {
     public final int factoryId;
 
-    public KoinFactoryLambda(int i) {
-        this.factoryId = i;
+    public KoinFactoryLambda(int factoryId) {
+        this.factoryId = factoryId;
     }
 
     @Override

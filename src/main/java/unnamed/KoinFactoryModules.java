@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class KoinFactoryModules implements Function2 {
     public final int variant;
 
-    public KoinFactoryModules(int i) {
-        this.variant = i;
+    public KoinFactoryModules(int variant) {
+        this.variant = variant;
     }
 
     @Override

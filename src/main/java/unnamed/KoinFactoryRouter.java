@@ -17,8 +17,8 @@ import org.koin.core.scope.Scope;
 public final class KoinFactoryRouter implements Function2 {
     public final int kind;
 
-    public KoinFactoryRouter(int i) {
-        this.kind = i;
+    public KoinFactoryRouter(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -24,8 +24,8 @@ import okhttp3.OkHttpClient;
 public final class KoinModuleDefinition5 implements Function2 {
     public final int definitionId;
 
-    public KoinModuleDefinition5(int i) {
-        this.definitionId = i;
+    public KoinModuleDefinition5(int definitionId) {
+        this.definitionId = definitionId;
     }
 
     @Override

@@ -21,8 +21,8 @@ import okhttp3.OkHttpClient;
 public final class KoinModuleDefinitions implements Function2 {
     public final int variant;
 
-    public KoinModuleDefinitions(int i) {
-        this.variant = i;
+    public KoinModuleDefinitions(int variant) {
+        this.variant = variant;
     }
 
     @Override

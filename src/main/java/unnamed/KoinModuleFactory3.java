@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class KoinModuleFactory3 implements Function2 {
     public final int selector;
 
-    public KoinModuleFactory3(int i) {
-        this.selector = i;
+    public KoinModuleFactory3(int selector) {
+        this.selector = selector;
     }
 
     @Override // unnamed.Function2

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class KoinModuleFactory6 implements Function2 {
     public final int classId;
 
-    public KoinModuleFactory6(int i) {
-        this.classId = i;
+    public KoinModuleFactory6(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -21,8 +21,8 @@ import org.koin.core.registry.ScopeRegistry;
 public final class KoinModuleRegistrar implements Function1 {
     public final int kind;
 
-    public KoinModuleRegistrar(int i) {
-        this.kind = i;
+    public KoinModuleRegistrar(int kind) {
+        this.kind = kind;
     }
 
     @Override

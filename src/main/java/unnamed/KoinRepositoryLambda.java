@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
 public final class KoinRepositoryLambda implements Function2 {
     public final int type;
 
-    public KoinRepositoryLambda(int i) {
-        this.type = i;
+    public KoinRepositoryLambda(int type) {
+        this.type = type;
     }
 
     /**

@@ -15,8 +15,8 @@ import okhttp3.OkHttpClient;
 public final class KoinServiceLambda implements Function2 {
     public final int type;
 
-    public KoinServiceLambda(int i) {
-        this.type = i;
+    public KoinServiceLambda(int type) {
+        this.type = type;
     }
 
     /**

@@ -11,9 +11,9 @@ public final class LabelButtonContent implements Function3 {
     public final String text;
     public final boolean emphasized;
 
-    public LabelButtonContent(String str, boolean z) {
-        this.text = str;
-        this.emphasized = z;
+    public LabelButtonContent(String text, boolean emphasized) {
+        this.text = text;
+        this.emphasized = emphasized;
     }
 
     @Override

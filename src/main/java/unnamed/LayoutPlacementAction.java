@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutPlacementAction implements Function1 {
     public final Placeable owner;
     public final int yOffset;
-    public LayoutPlacementAction(Placeable alignmentPlaceable, int i) {
+    public LayoutPlacementAction(Placeable alignmentPlaceable, int yOffset) {
         this.owner = alignmentPlaceable;
-        this.yOffset = i;
+        this.yOffset = yOffset;
     }
     @Override
     public final Object invoke(Object obj) {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LayoutResolver implements Function1 {
     public final int type;
 
-    public LayoutResolver(int i) {
-        this.type = i;
+    public LayoutResolver(int type) {
+        this.type = type;
     }
 
     @Override

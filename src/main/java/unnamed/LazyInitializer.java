@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class LazyInitializer implements Function0 {
     public final int kind;
 
-    public LazyInitializer(int i) {
-        this.kind = i;
+    public LazyInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override

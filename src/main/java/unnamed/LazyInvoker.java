@@ -8,9 +8,9 @@ public final class LazyInvoker implements Function0 {
   public final int id;
   public final Object target;
 
-  public LazyInvoker(Object obj, int i) {
-    this.id = i;
-    this.target = obj;
+  public LazyInvoker(Object target, int id) {
+    this.id = id;
+    this.target = target;
   }
 
   @Override

@@ -12,8 +12,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 public final class LazyProvider4 implements Function0 {
     public final int kind;
     public final Object target;
-    public LazyProvider4(Object productDetailsPageFragment, int n) {
-        this.kind = n;
+    public LazyProvider4(Object productDetailsPageFragment, int kind) {
+        this.kind = kind;
         this.target = productDetailsPageFragment;
     }
     @Override

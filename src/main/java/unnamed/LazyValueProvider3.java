@@ -13,9 +13,9 @@ public final class LazyValueProvider3 implements Function0 {
     public final int kind;
     public final Object value;
 
-    public LazyValueProvider3(Object obj, int i) {
-        this.kind = i;
-        this.value = obj;
+    public LazyValueProvider3(Object value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class LazyValueSupplier3 implements Function0 {
     public final int kind;
     public final Object source;
 
-    public LazyValueSupplier3(Object object, int i) {
-        this.kind = i;
+    public LazyValueSupplier3(Object object, int kind) {
+        this.kind = kind;
         this.source = object;
     }
 

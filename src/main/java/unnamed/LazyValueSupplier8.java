@@ -7,9 +7,9 @@ public final class LazyValueSupplier8 implements Function0 {
     public final int caseIndex;
     public final Object arg;
 
-    public LazyValueSupplier8(Object obj, int i) {
-        this.caseIndex = i;
-        this.arg = obj;
+    public LazyValueSupplier8(Object arg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg = arg;
     }
 
     @Override
