@@ -21,9 +21,9 @@ public final class LazyValueSupplier9 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public LazyValueSupplier9(final Object o, final int i1) {
-        this.kind = i1;
-        this.target = o;
+    public LazyValueSupplier9(final Object target, final int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

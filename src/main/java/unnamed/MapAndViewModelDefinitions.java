@@ -37,9 +37,9 @@ public final class MapAndViewModelDefinitions implements Function2 {
     }
 
     /**
-     * The byte argument only distinguishes this overload, and i becomes the variant unchanged.
+     * The byte argument only distinguishes this overload, and variant is stored unchanged.
      */
-    public MapAndViewModelDefinitions(int i, byte b) {
-        this.variant = i;
+    public MapAndViewModelDefinitions(int variant, byte b) {
+        this.variant = variant;
     }
 }

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class MapperFactory implements Function2 {
     public final int factoryType;
 
-    public MapperFactory(int i) {
-        this.factoryType = i;
+    public MapperFactory(int factoryType) {
+        this.factoryType = factoryType;
     }
 
     @Override

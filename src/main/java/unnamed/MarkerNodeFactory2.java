@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class MarkerNodeFactory2 implements Function2 {
     public final int type;
 
-    public MarkerNodeFactory2(int i) {
-        this.type = i;
+    public MarkerNodeFactory2(int type) {
+        this.type = type;
     }
 
     @Override

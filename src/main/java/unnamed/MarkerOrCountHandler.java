@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MarkerOrCountHandler implements Function1 {
     public final int variant;
 
-    public MarkerOrCountHandler(int i) {
-        this.variant = i;
+    public MarkerOrCountHandler(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MatchTransformer implements Function1 {
     public final int type;
 
-    public MatchTransformer(int n) {
-        this.type = n;
+    public MatchTransformer(int type) {
+        this.type = type;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class MlKemParameterSet implements CipherParameters {
         MlKem1024 = new MlKemParameterSet("ML-KEM-1024", 4);
     }
 
-    public MlKemParameterSet(String str, int i) {
-        this.algorithmName = str;
-        this.securityLevel = i;
+    public MlKemParameterSet(String algorithmName, int securityLevel) {
+        this.algorithmName = algorithmName;
+        this.securityLevel = securityLevel;
     }
 }

@@ -17,8 +17,8 @@ import okhttp3.OkHttpClient;
 public final class ModuleDefinition6 implements Function2 {
     public final int index;
 
-    public ModuleDefinition6(int i) {
-        this.index = i;
+    public ModuleDefinition6(int index) {
+        this.index = index;
     }
 
     @Override

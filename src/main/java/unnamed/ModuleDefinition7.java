@@ -22,8 +22,8 @@ import okhttp3.OkHttpClient;
 public final class ModuleDefinition7 implements Function2 {
     public final int classId;
 
-    public ModuleDefinition7(int i) {
-        this.classId = i;
+    public ModuleDefinition7(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleDefinitionFactory2 implements Function2 {
 	public final int kind;
 
-	public ModuleDefinitionFactory2(final int i) {
-		this.kind = i;
+	public ModuleDefinitionFactory2(final int kind) {
+		this.kind = kind;
 	}
 
 	@Override

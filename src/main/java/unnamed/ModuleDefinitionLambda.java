@@ -38,7 +38,7 @@ public final class ModuleDefinitionLambda implements Function2 {
         }
     }
 
-    public ModuleDefinitionLambda(int i) {
-        this.kind = i;
+    public ModuleDefinitionLambda(int kind) {
+        this.kind = kind;
     }
 }

@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleDefinitions3 implements Function2 {
     public final int variant;
 
-    public ModuleDefinitions3(int i) {
-        this.variant = i;
+    public ModuleDefinitions3(int variant) {
+        this.variant = variant;
     }
 
     @Override

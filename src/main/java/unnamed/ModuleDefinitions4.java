@@ -16,8 +16,8 @@ import okhttp3.OkHttpClient;
 public final class ModuleDefinitions4 implements Function2 {
     public final int caseIndex;
 
-    public ModuleDefinitions4(int i) {
-        this.caseIndex = i;
+    public ModuleDefinitions4(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleDefinitions9 implements Function2 {
     public final int type;
 
-    public ModuleDefinitions9(int i) {
-        this.type = i;
+    public ModuleDefinitions9(int type) {
+        this.type = type;
     }
 
     @Override

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactories implements Function2 {
     public final int kind;
 
-    public ModuleFactories(int i) {
-        this.kind = i;
+    public ModuleFactories(int kind) {
+        this.kind = kind;
     }
 
     @Override

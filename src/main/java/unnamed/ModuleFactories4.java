@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactories4 implements Function2 {
     public final int kind;
 
-    public ModuleFactories4(int i) {
-        this.kind = i;
+    public ModuleFactories4(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ModuleFactory implements Function2 {
 
     public final int moduleIndex;
 
-    public ModuleFactory(int i) {
-        this.moduleIndex = i;
+    public ModuleFactory(int moduleIndex) {
+        this.moduleIndex = moduleIndex;
     }
 
     @Override

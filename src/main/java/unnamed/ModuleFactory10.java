@@ -18,8 +18,8 @@ public final class ModuleFactory10 implements Function2 {
 
     public final int kind;
 
-    public ModuleFactory10(int i) {
-        this.kind = i;
+    public ModuleFactory10(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -17,8 +17,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactory11 implements Function2 {
     public final int variant;
 
-    public ModuleFactory11(int i) {
-        this.variant = i;
+    public ModuleFactory11(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactory13 implements Function2 {
     public final int id;
 
-    public ModuleFactory13(int i) {
-        this.id = i;
+    public ModuleFactory13(int id) {
+        this.id = id;
     }
 
     @Override

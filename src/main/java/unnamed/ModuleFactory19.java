@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class ModuleFactory19 implements Function2 {
     public final int type;
 
-    public ModuleFactory19(int i) {
-        this.type = i;
+    public ModuleFactory19(int type) {
+        this.type = type;
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactory22 implements Function2 {
     public final int kind;
 
-    public ModuleFactory22(int i) {
-        this.kind = i;
+    public ModuleFactory22(int kind) {
+        this.kind = kind;
     }
 
     @Override

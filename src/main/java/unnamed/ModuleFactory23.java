@@ -59,7 +59,7 @@ public final class ModuleFactory23 implements Function2 {
      * The byte only tells this overload apart from the one-argument one. Here variant is taken as
      * given.
      */
-    public ModuleFactory23(int i, byte b) {
-        this.variant = i;
+    public ModuleFactory23(int variant, byte b) {
+        this.variant = variant;
     }
 }

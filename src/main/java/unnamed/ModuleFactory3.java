@@ -12,8 +12,8 @@ public final class ModuleFactory3 implements Function2 {
     /**
      * kind 0 builds UserFlowSource, and any other value builds NewInAlertsCreationRepositoryImpl.
      */
-    public ModuleFactory3(int i) {
-        this.kind = i;
+    public ModuleFactory3(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactory4 implements Function2 {
     public final int kind;
 
-    public ModuleFactory4(int i) {
-        this.kind = i;
+    public ModuleFactory4(int kind) {
+        this.kind = kind;
     }
 
     @Override

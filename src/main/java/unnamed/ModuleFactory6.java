@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactory6 implements Function2 {
     public final int kind;
 
-    public ModuleFactory6(int n) {
-        this.kind = n;
+    public ModuleFactory6(int kind) {
+        this.kind = kind;
     }
 
     @Override

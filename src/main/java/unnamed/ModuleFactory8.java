@@ -14,8 +14,8 @@ public final class ModuleFactory8 implements Function2 {
 
     public final int kind;
 
-    public ModuleFactory8(int n) {
-        this.kind = n;
+    public ModuleFactory8(int kind) {
+        this.kind = kind;
     }
 
     @Override

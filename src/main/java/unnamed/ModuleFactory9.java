@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleFactory9 implements Function2 {
   public final int classId;
 
-  public ModuleFactory9(int i) {
-    this.classId = i;
+  public ModuleFactory9(int classId) {
+    this.classId = classId;
   }
 
   @Override

@@ -16,8 +16,8 @@ public final class ModuleFactoryDefinition implements Function2 {
 
     public final int kind;
 
-    public ModuleFactoryDefinition(int i) {
-        this.kind = i;
+    public ModuleFactoryDefinition(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -38,7 +38,7 @@ public final class ModuleFactoryLambda implements Function2 {
         }
     }
 
-    public ModuleFactoryLambda(int i) {
-        this.kind = i;
+    public ModuleFactoryLambda(int kind) {
+        this.kind = kind;
     }
 }

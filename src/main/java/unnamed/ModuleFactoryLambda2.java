@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Reflection;
 public final class ModuleFactoryLambda2 implements Function2 {
     public final int classId;
 
-    public ModuleFactoryLambda2(int i) {
-        this.classId = i;
+    public ModuleFactoryLambda2(int classId) {
+        this.classId = classId;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ModuleFactoryLambda5 implements Function2 {
 
     public final int kind;
 
-    public ModuleFactoryLambda5(int i) {
-        this.kind = i;
+    public ModuleFactoryLambda5(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -22,8 +22,8 @@ import androidx.navigation.compose.NavHostKt;
 public final class ModuleLambda implements Function2 {
     public final int variant;
 
-    public ModuleLambda(int i) {
-        this.variant = i;
+    public ModuleLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleLambda3 implements Function2 {
     public final int kind;
 
-    public ModuleLambda3(int i) {
-        this.kind = i;
+    public ModuleLambda3(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleLambdaDispatcher implements Function2 {
     public final int variant;
 
-    public ModuleLambdaDispatcher(int i) {
-        this.variant = i;
+    public ModuleLambdaDispatcher(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class ModuleViewModelFactory implements Function2 {
     public final int kind;
 
-    public ModuleViewModelFactory(int i) {
-        this.kind = i;
+    public ModuleViewModelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class MultiActionFunction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public MultiActionFunction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class MultiActionFunction2 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public MultiActionFunction2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionFunction2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

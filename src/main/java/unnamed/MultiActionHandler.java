@@ -25,8 +25,8 @@ public final class MultiActionHandler implements Function1 {
     public final int id;
     public final KeyEvent.Callback context;
 
-    public MultiActionHandler(KeyEvent.Callback callback, int i) {
-        this.id = i;
+    public MultiActionHandler(KeyEvent.Callback callback, int id) {
+        this.id = id;
         this.context = callback;
     }
 

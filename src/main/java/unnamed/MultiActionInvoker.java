@@ -13,9 +13,9 @@ public final class MultiActionInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
-    public MultiActionInvoker(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public MultiActionInvoker(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class MultiActionInvoker2 implements Function1 {
 
     public final Object target;
 
-    public MultiActionInvoker2(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public MultiActionInvoker2(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class MultiActionLambda implements Function1 {
     public final int caseId;
     public final Object target;
 
-    public MultiActionLambda(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public MultiActionLambda(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class MultiActionLambda3 implements Function1 {
     public final Object factory_enabled;
     public final int kind;
 
-    public MultiActionLambda3(Object obj, int i) {
-        this.kind = i;
-        this.factory_enabled = obj;
+    public MultiActionLambda3(Object factory_enabled, int kind) {
+        this.kind = kind;
+        this.factory_enabled = factory_enabled;
     }
 
     /**

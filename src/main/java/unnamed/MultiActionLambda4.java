@@ -17,9 +17,9 @@ public final class MultiActionLambda4 implements Function0 {
     public final int classId;
     public final Object host;
 
-    public MultiActionLambda4(Object obj, int i) {
-        this.classId = i;
-        this.host = obj;
+    public MultiActionLambda4(Object host, int classId) {
+        this.classId = classId;
+        this.host = host;
     }
 
     @Override

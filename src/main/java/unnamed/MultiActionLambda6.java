@@ -8,9 +8,9 @@ public final class MultiActionLambda6 implements Function1 {
     public final int variant;
     public final Object arg;
 
-    public MultiActionLambda6(Object obj, int i) {
-        this.variant = i;
-        this.arg = obj;
+    public MultiActionLambda6(Object arg, int variant) {
+        this.variant = variant;
+        this.arg = arg;
     }
 
     /**

@@ -17,9 +17,9 @@ public final class MultiCaseCallback2 implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public MultiCaseCallback2(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public MultiCaseCallback2(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MultiCaseFunction0Impl implements Function0 {
     public final int caseId;
     public final Object target;
 
-    public MultiCaseFunction0Impl(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public MultiCaseFunction0Impl(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class MultiCaseLambda implements Function0 {
     public final Object first;
     public final Object second;
 
-    public MultiCaseLambda(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
+    public MultiCaseLambda(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

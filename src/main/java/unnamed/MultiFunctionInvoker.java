@@ -19,9 +19,9 @@ public final class MultiFunctionInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
-    public MultiFunctionInvoker(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public MultiFunctionInvoker(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MultiSourceSupplier implements Function0 {
     public final int kind;
     public final Object source;
 
-    public MultiSourceSupplier(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public MultiSourceSupplier(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class MultiSupplier2 implements Function0 {
     public final int variant;
     public final Object target;
 
-    public MultiSupplier2(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public MultiSupplier2(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -22,9 +22,9 @@ public final class MultiTaskInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
-    public MultiTaskInvoker(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public MultiTaskInvoker(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

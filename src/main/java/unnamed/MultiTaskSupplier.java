@@ -22,8 +22,8 @@ public final class MultiTaskSupplier implements Function0 {
     public final Object target;
     public final int kind;
 
-    public MultiTaskSupplier(Object target, int i) {
-        this.kind = i;
+    public MultiTaskSupplier(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

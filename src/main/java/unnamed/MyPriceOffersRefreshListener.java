@@ -14,9 +14,9 @@ public final class MyPriceOffersRefreshListener implements SwipeRefreshLayout.On
     public final int kind;
     public final Object owner;
 
-    public MyPriceOffersRefreshListener(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public MyPriceOffersRefreshListener(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final String namePrefix;
     public final boolean daemon;
 
-    public NamedThreadFactory2(String str, boolean z) {
-        this.namePrefix = str;
-        this.daemon = z;
+    public NamedThreadFactory2(String namePrefix, boolean daemon) {
+        this.namePrefix = namePrefix;
+        this.daemon = daemon;
     }
 
     @Override

@@ -19,8 +19,8 @@ import okhttp3.OkHttpClient;
 public final class NetworkModuleDefinitions implements Function2 {
     public final int index;
 
-    public NetworkModuleDefinitions(int i) {
-        this.index = i;
+    public NetworkModuleDefinitions(int index) {
+        this.index = index;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class NotificationReplyAction {
     public final Bundle extras;
     public final HashSet dataTypes;
 
-    public NotificationReplyAction(String str, Bundle bundle, HashSet hashSet) {
-        this.label = str;
+    public NotificationReplyAction(String label, Bundle bundle, HashSet hashSet) {
+        this.label = label;
         this.extras = bundle;
         this.dataTypes = hashSet;
     }

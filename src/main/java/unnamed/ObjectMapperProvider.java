@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class ObjectMapperProvider implements Function0 {
     public final int type;
 
-    public ObjectMapperProvider(int i) {
-        this.type = i;
+    public ObjectMapperProvider(int type) {
+        this.type = type;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ObjectSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ObjectSupplier(Object obj, int kind) {
+    public ObjectSupplier(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

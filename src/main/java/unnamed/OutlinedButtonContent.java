@@ -11,9 +11,9 @@ public final class OutlinedButtonContent implements Function3 {
     public final boolean highEmphasis;
     public final String label;
 
-    public OutlinedButtonContent(boolean z, String str) {
-        this.highEmphasis = z;
-        this.label = str;
+    public OutlinedButtonContent(boolean highEmphasis, String label) {
+        this.highEmphasis = highEmphasis;
+        this.label = label;
     }
 
     @Override

@@ -15,8 +15,8 @@ import okhttp3.OkHttpClient;
 public final class PayPalAndStoreDefinitions implements Function2 {
     public final int variant;
 
-    public PayPalAndStoreDefinitions(int i) {
-        this.variant = i;
+    public PayPalAndStoreDefinitions(int variant) {
+        this.variant = variant;
     }
 
     /**

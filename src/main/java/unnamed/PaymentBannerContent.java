@@ -10,8 +10,8 @@ public final class PaymentBannerContent implements Function2 {
     public final String text;
     public final Modifier modifier;
 
-    public PaymentBannerContent(int i, Modifier modifier2, String str) {
-        this.text = str;
+    public PaymentBannerContent(int i, Modifier modifier2, String text) {
+        this.text = text;
         this.modifier = modifier2;
     }
 

@@ -17,11 +17,11 @@ public final class PriceEducationContentLambda implements Function2 {
 	public final Object second;
 	public final int changed;
 
-	public PriceEducationContentLambda(ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int i) {
+	public PriceEducationContentLambda(ListingReviewViewState.ContentState.Loaded loaded, ComposeModel composeModel, int changed) {
 		this.kind = 0;
 		this.first = loaded;
 		this.second = composeModel;
-		this.changed = i;
+		this.changed = changed;
 	}
 
 	@Override
@@ -40,10 +40,10 @@ public final class PriceEducationContentLambda implements Function2 {
 		}
 	}
 
-	public PriceEducationContentLambda(PriceEducationUiState priceEducationUiState, Modifier modifier, int i) {
+	public PriceEducationContentLambda(PriceEducationUiState priceEducationUiState, Modifier modifier, int changed) {
 		this.kind = 1;
 		this.first = priceEducationUiState;
 		this.second = modifier;
-		this.changed = i;
+		this.changed = changed;
 	}
 }

@@ -14,8 +14,8 @@ import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFr
 public final class PriceOffersListener implements SwipeRefreshLayout.OnRefreshListener {
     public final Object target;
 
-    public PriceOffersListener( Object obj) {
-        this.target = obj;
+    public PriceOffersListener( Object target) {
+        this.target = target;
     }
 
     // The Adyen address form's text listener that the decompiler merged here (a(Editable) of Adyen's internal

@@ -17,9 +17,9 @@ public final class PriceTextLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public PriceTextLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PriceTextLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

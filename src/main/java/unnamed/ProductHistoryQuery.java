@@ -21,9 +21,9 @@ public final class ProductHistoryQuery implements Function1 {
     public final ProductHistoryDaoImpl dao;
     public final int limit;
 
-    public ProductHistoryQuery(ProductHistoryDaoImpl productHistoryDaoImpl, int i) {
+    public ProductHistoryQuery(ProductHistoryDaoImpl productHistoryDaoImpl, int limit) {
         this.dao = productHistoryDaoImpl;
-        this.limit = i;
+        this.limit = limit;
     }
 
     /**

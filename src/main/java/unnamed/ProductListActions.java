@@ -15,9 +15,9 @@ public final class ProductListActions implements Function1 {
     public final int classId;
     public final Object target;
 
-    public ProductListActions(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public ProductListActions(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ProductRecommendationsFunction implements Function0 {
 
     public final Object target;
 
-    public ProductRecommendationsFunction(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ProductRecommendationsFunction(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class ProfileFactory implements Function2 {
     public final int variant;
 
-    public ProfileFactory(int i) {
-        this.variant = i;
+    public ProfileFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
 public final class ProfileSearchDefinition implements Function2 {
     public final int id;
 
-    public ProfileSearchDefinition(int i) {
-        this.id = i;
+    public ProfileSearchDefinition(int id) {
+        this.id = id;
     }
 
     @Override

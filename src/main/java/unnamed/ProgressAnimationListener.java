@@ -14,10 +14,10 @@ public final class ProgressAnimationListener implements ValueAnimator.AnimatorUp
     public final boolean animateSmiley;
     public final MyStatsProgressBar progressView;
 
-    public ProgressAnimationListener(int i, ProgressBar progressBar, boolean z, MyStatsProgressBar myStatsProgressBar) {
-        this.target = i;
+    public ProgressAnimationListener(int target, ProgressBar progressBar, boolean animateSmiley, MyStatsProgressBar myStatsProgressBar) {
+        this.target = target;
         this.progressBar = progressBar;
-        this.animateSmiley = z;
+        this.animateSmiley = animateSmiley;
         this.progressView = myStatsProgressBar;
     }
 

@@ -9,9 +9,9 @@ public final class ProgressOrValueConsumer implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ProgressOrValueConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ProgressOrValueConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

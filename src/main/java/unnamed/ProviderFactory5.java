@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder;
 public final class ProviderFactory5 implements Function0 {
     public final int kind;
 
-    public ProviderFactory5(int i) {
-        this.kind = i;
+    public ProviderFactory5(int kind) {
+        this.kind = kind;
     }
 
     @Override

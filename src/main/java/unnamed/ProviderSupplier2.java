@@ -11,8 +11,8 @@ public final class ProviderSupplier2 implements Function0 {
      */
     public final int kind;
 
-    public ProviderSupplier2(int i) {
-        this.kind = i;
+    public ProviderSupplier2(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function0

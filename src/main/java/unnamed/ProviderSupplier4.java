@@ -10,9 +10,9 @@ public final class ProviderSupplier4 implements Function0 {
 	public final int type;
 	public final Object target;
 
-	public ProviderSupplier4(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+	public ProviderSupplier4(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ProviderThunk2 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ProviderThunk2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ProviderThunk2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -15,9 +15,9 @@ public final class QualityControlReportAction implements Function0 {
     public final ShippingTracker holder;
     public final Object report;
 
-    public QualityControlReportAction(ShippingTracker holder, Object obj) {
+    public QualityControlReportAction(ShippingTracker holder, Object report) {
         this.holder = holder;
-        this.report = obj;
+        this.report = report;
     }
 
     /**

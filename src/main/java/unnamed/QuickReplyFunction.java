@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QuickReplyFunction implements Function1 {
     public final int kind;
 
-    public QuickReplyFunction(int i) {
-        this.kind = i;
+    public QuickReplyFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class RecomposeLambda implements Function2 {
     public final boolean enabled;
     public final ComposableLambda content;
 
-    public RecomposeLambda(String str, boolean z, ComposableLambda composableLambda2, int i) {
-        this.label = str;
-        this.enabled = z;
+    public RecomposeLambda(String label, boolean enabled, ComposableLambda composableLambda2, int i) {
+        this.label = label;
+        this.enabled = enabled;
         this.content = composableLambda2;
     }
 

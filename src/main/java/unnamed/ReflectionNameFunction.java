@@ -11,9 +11,9 @@ public final class ReflectionNameFunction implements Function0 {
     public final int variant;
     public final Object target;
 
-    public ReflectionNameFunction(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ReflectionNameFunction(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class ReplayDispatcher implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ReplayDispatcher(BuyerFeeViewState.Content callback, BuyerFeeTexts buyerFeeInfo, Modifier modifier2, int i) {
+    public ReplayDispatcher(BuyerFeeViewState.Content callback, BuyerFeeTexts buyerFeeInfo, Modifier modifier2, int changed) {
         this.callback = callback;
         this.feeInfo = buyerFeeInfo;
         this.modifier = modifier2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

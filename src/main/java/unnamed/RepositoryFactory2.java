@@ -51,7 +51,7 @@ public final class RepositoryFactory2 implements Function2 {
         }
     }
 
-    public RepositoryFactory2(int i) {
-        this.caseId = i;
+    public RepositoryFactory2(int caseId) {
+        this.caseId = caseId;
     }
 }

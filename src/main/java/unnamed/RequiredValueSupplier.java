@@ -11,9 +11,9 @@ public final class RequiredValueSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
-    public RequiredValueSupplier(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public RequiredValueSupplier(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

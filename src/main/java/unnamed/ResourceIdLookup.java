@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResourceIdLookup implements Function1 {
     public final int variant;
 
-    public ResourceIdLookup(int i) {
-        this.variant = i;
+    public ResourceIdLookup(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ResourceOrSizeMapper implements Function1 {
         }
     }
 
-    public ResourceOrSizeMapper(int i) {
-        this.caseId = i;
+    public ResourceOrSizeMapper(int caseId) {
+        this.caseId = caseId;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ResultCallbackLambda implements Function1 {
     public final int type;
 
-    public ResultCallbackLambda(int i) {
-        this.type = i;
+    public ResultCallbackLambda(int type) {
+        this.type = type;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ResultDispatcher3 implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public ResultDispatcher3(SalesBadgeViewModel salesBadgeViewModel, int i, Modifier modifier2, PagerState pagerState, int i2) {
+    public ResultDispatcher3(SalesBadgeViewModel salesBadgeViewModel, int mode, Modifier modifier2, PagerState pagerState, int i2) {
         this.source = salesBadgeViewModel;
-        this.mode = i;
+        this.mode = mode;
         this.scheduler = modifier2;
         this.target = pagerState;
     }

@@ -12,8 +12,8 @@ public final class ResultMapper implements Function1 {
      * kind 1 unwraps the moderation result (ModerationInfosPresenter); the other kinds are library lambdas that no caller
      * of the app builds.
      */
-    public ResultMapper(int i) {
-        this.kind = i;
+    public ResultMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

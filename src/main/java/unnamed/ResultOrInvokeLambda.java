@@ -7,9 +7,9 @@ public final class ResultOrInvokeLambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ResultOrInvokeLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ResultOrInvokeLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class ResultProvider implements Function0 {
     public final int kind;
 
-    public ResultProvider(int i) {
-        this.kind = i;
+    public ResultProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

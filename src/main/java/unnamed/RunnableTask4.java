@@ -7,9 +7,9 @@ public final class RunnableTask4 implements Runnable {
 	public final int kind;
 	public final Object target;
 
-	public RunnableTask4(Object obj, int i) {
-		this.kind = i;
-		this.target = obj;
+	public RunnableTask4(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override // java.lang.Runnable

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SalesRecapResultMapper implements Function1 {
     public final int selector;
 
-    public SalesRecapResultMapper(int i) {
-        this.selector = i;
+    public SalesRecapResultMapper(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SaltedKey implements DigestUpdatable {
 
 	public final DigestUpdatable key;
 
-	public SaltedKey(int i, DigestUpdatable key) {
-        this.salt = i;
+	public SaltedKey(int salt, DigestUpdatable key) {
+        this.salt = salt;
         this.key = key;
     }
 

@@ -8,9 +8,9 @@ public final class SaveDraftClickAction implements Function0 {
     public final ListingReviewViewModel viewModel;
     public final String id;
 
-    public SaveDraftClickAction(ListingReviewViewModel listingReviewViewModel, String str) {
+    public SaveDraftClickAction(ListingReviewViewModel listingReviewViewModel, String id) {
         this.viewModel = listingReviewViewModel;
-        this.id = str;
+        this.id = id;
     }
 
     @Override

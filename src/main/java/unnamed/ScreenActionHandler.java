@@ -18,9 +18,9 @@ public final class ScreenActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ScreenActionHandler(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ScreenActionHandler(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ScreenActionHandler2 implements Function1 {
     public final int classId;
     public final Object target;
 
-    public ScreenActionHandler2(Object obj, int i) {
-        this.classId = i;
-        this.target = obj;
+    public ScreenActionHandler2(Object target, int classId) {
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override

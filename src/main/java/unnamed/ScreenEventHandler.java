@@ -26,9 +26,9 @@ public final class ScreenEventHandler implements Function1 {
     public final int kind;
     public final Object owner;
 
-    public ScreenEventHandler(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public ScreenEventHandler(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // unnamed.Function1

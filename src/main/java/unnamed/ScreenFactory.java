@@ -11,8 +11,8 @@ public final class ScreenFactory implements Function2 {
 
     public final int variant;
 
-    public ScreenFactory(int i) {
-        this.variant = i;
+    public ScreenFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

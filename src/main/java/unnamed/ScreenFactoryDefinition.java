@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class ScreenFactoryDefinition implements Function2 {
     public final int kind;
 
-    public ScreenFactoryDefinition(int i) {
-        this.kind = i;
+    public ScreenFactoryDefinition(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ScreenFactoryLambda implements Function0 {
   public final int type;
   public final Object target;
 
-  public ScreenFactoryLambda(Object obj, int i) {
-    this.type = i;
-    this.target = obj;
+  public ScreenFactoryLambda(Object target, int type) {
+    this.type = type;
+    this.target = target;
   }
 
   @Override

@@ -15,10 +15,10 @@ public final class ScreenLambda2 implements Function2 {
     public final Function0 onNegative;
     public final Modifier config;
 
-    public ScreenLambda2(boolean z, String str, String str2, Function0 function0, Function0 function02, Modifier modifier2, int i) {
-        this.enabled = z;
-        this.title = str;
-        this.subtitle = str2;
+    public ScreenLambda2(boolean enabled, String title, String subtitle, Function0 function0, Function0 function02, Modifier modifier2, int i) {
+        this.enabled = enabled;
+        this.title = title;
+        this.subtitle = subtitle;
         this.onPositive = function0;
         this.onNegative = function02;
         this.config = modifier2;

@@ -23,8 +23,8 @@ public final class ScreenSupplier implements Function0 {
     public final int switching_field;
     public final Object source;
 
-    public ScreenSupplier(Object source, int i) {
-        this.switching_field = i;
+    public ScreenSupplier(Object source, int switching_field) {
+        this.switching_field = switching_field;
         this.source = source;
     }
 

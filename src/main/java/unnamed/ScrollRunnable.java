@@ -10,9 +10,9 @@ public final class ScrollRunnable implements Runnable {
     public final PreductHomeFragment fragment;
     public final int kind;
 
-    public ScrollRunnable(PreductHomeFragment preductHomeFragment, int i) {
+    public ScrollRunnable(PreductHomeFragment preductHomeFragment, int kind) {
         this.fragment = preductHomeFragment;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

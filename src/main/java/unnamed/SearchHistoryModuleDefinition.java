@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class SearchHistoryModuleDefinition implements Function2 {
     public final int variant;
 
-    public SearchHistoryModuleDefinition(int i) {
-        this.variant = i;
+    public SearchHistoryModuleDefinition(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -20,8 +20,8 @@ import okhttp3.OkHttpClient;
 public final class SearchModuleFactory implements Function2 {
     public final int kind;
 
-    public SearchModuleFactory(int i) {
-        this.kind = i;
+    public SearchModuleFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
