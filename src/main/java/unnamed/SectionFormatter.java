@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionFormatter implements Function1 {
     public final int variant;
 
-    public SectionFormatter(int i) {
-        this.variant = i;
+    public SectionFormatter(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SectionIndexSupplier implements Function0 {
     public final Object target;
     public final int kind;
 
-    public SectionIndexSupplier(Object target, int i) {
-        this.kind = i;
+    public SectionIndexSupplier(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

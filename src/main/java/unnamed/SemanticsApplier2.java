@@ -12,8 +12,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class SemanticsApplier2 implements Function1 {
     public final int variant;
 
-    public SemanticsApplier2(int i) {
-        this.variant = i;
+    public SemanticsApplier2(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function1

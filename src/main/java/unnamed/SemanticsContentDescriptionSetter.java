@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SemanticsContentDescriptionSetter implements Function1 {
     public final String description;
 
-    public SemanticsContentDescriptionSetter(String str) {
-        this.description = str;
+    public SemanticsContentDescriptionSetter(String description) {
+        this.description = description;
     }
 
     @Override

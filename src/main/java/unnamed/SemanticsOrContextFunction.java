@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SemanticsOrContextFunction implements Function1 {
     public final int variant;
 
-    public SemanticsOrContextFunction(int i) {
-        this.variant = i;
+    public SemanticsOrContextFunction(int variant) {
+        this.variant = variant;
     }
 
     @Override

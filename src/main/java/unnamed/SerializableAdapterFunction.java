@@ -11,9 +11,9 @@ public final class SerializableAdapterFunction implements Function1 {
     public final int selector;
     public final Object captured;
 
-    public SerializableAdapterFunction(Object obj, int i) {
-        this.selector = i;
-        this.captured = obj;
+    public SerializableAdapterFunction(Object captured, int selector) {
+        this.selector = selector;
+        this.captured = captured;
     }
 
     @Override

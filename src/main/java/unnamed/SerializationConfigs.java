@@ -14,8 +14,8 @@ import kotlinx.serialization.modules.SerializersModuleBuilder;
 public final class SerializationConfigs implements Function1 {
     public final int variant;
 
-    public SerializationConfigs(int i) {
-        this.variant = i;
+    public SerializationConfigs(int variant) {
+        this.variant = variant;
     }
 
     @Override

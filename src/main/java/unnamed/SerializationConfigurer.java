@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonBuilder;
 public final class SerializationConfigurer implements Function1 {
     public final int kind;
 
-    public SerializationConfigurer(int i) {
-        this.kind = i;
+    public SerializationConfigurer(int kind) {
+        this.kind = kind;
     }
 
     @Override

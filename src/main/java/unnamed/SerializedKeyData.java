@@ -9,8 +9,8 @@ public final class SerializedKeyData implements Serializable {
     public final byte[] data;
     public final int version;
 
-    public SerializedKeyData(int i, byte[] bArr) {
-        this.version = i;
+    public SerializedKeyData(int version, byte[] bArr) {
+        this.version = version;
         this.data = bArr;
     }
 }

@@ -21,8 +21,8 @@ import androidx.compose.runtime.Composer;
 public final class ServiceDefinitionLambda implements Function2 {
     public final int kind;
 
-    public ServiceDefinitionLambda(int i) {
-        this.kind = i;
+    public ServiceDefinitionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

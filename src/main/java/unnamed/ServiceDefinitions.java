@@ -13,8 +13,8 @@ import okhttp3.OkHttpClient;
 public final class ServiceDefinitions implements Function2 {
     public final int lambdaId;
 
-    public ServiceDefinitions(int i) {
-        this.lambdaId = i;
+    public ServiceDefinitions(int lambdaId) {
+        this.lambdaId = lambdaId;
     }
 
     @Override

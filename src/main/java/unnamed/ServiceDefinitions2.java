@@ -19,8 +19,8 @@ import okhttp3.OkHttpClient;
 public final class ServiceDefinitions2 implements Function2 {
     public final int kind;
 
-    public ServiceDefinitions2(int i) {
-        this.kind = i;
+    public ServiceDefinitions2(int kind) {
+        this.kind = kind;
     }
 
     @Override

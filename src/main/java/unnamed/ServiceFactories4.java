@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 public final class ServiceFactories4 implements Function2 {
     public final int kind;
 
-    public ServiceFactories4(int i) {
-        this.kind = i;
+    public ServiceFactories4(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 public final class ServiceFactory10 implements Function2 {
     public final int kind;
 
-    public ServiceFactory10(int i) {
-        this.kind = i;
+    public ServiceFactory10(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -15,8 +15,8 @@ import okhttp3.OkHttpClient;
 public final class ServiceFactory11 implements Function2 {
     public final int type;
 
-    public ServiceFactory11(int i) {
-        this.type = i;
+    public ServiceFactory11(int type) {
+        this.type = type;
     }
 
     @Override

@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composer;
 public final class ServiceFactory18 implements Function2 {
     public final int kind;
 
-    public ServiceFactory18(int i) {
-        this.kind = i;
+    public ServiceFactory18(int kind) {
+        this.kind = kind;
     }
 
     @Override // unnamed.Function2

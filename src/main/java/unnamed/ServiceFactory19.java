@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ServiceFactory19 implements Function2 {
     public final int variant;
 
-    public ServiceFactory19(int i) {
-        this.variant = i;
+    public ServiceFactory19(int variant) {
+        this.variant = variant;
     }
 
     @Override

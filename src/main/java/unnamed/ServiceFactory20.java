@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 public final class ServiceFactory20 implements Function0 {
     public final int kind;
 
-    public ServiceFactory20(int i) {
-        this.kind = i;
+    public ServiceFactory20(int kind) {
+        this.kind = kind;
     }
 
     @Override

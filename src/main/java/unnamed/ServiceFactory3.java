@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope;
 public final class ServiceFactory3 implements Function2 {
   public final int id;
 
-  public ServiceFactory3(int i) {
-    this.id = i;
+  public ServiceFactory3(int id) {
+    this.id = id;
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class ServiceFactory6 implements Function2 {
 
     public final int kind;
 
-    public ServiceFactory6(int n) {
-        this.kind = n;
+    public ServiceFactory6(int kind) {
+        this.kind = kind;
     }
 
     @Override

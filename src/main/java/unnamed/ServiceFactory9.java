@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope;
 public final class ServiceFactory9 implements Function2 {
     public final int kind;
 
-    public ServiceFactory9(int i) {
-        this.kind = i;
+    public ServiceFactory9(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ServiceModule2 implements Function2 {
     public final int caseIndex;
 
 
-    public ServiceModule2(int i) {
-        this.caseIndex = i;
+    public ServiceModule2(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
 

@@ -29,7 +29,7 @@ public final class ServiceModuleFactory3 implements Function2 {
         }
     }
 
-    public ServiceModuleFactory3(int i) {
-        this.screen = i;
+    public ServiceModuleFactory3(int screen) {
+        this.screen = screen;
     }
 }

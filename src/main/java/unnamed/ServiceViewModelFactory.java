@@ -8,8 +8,8 @@ import org.koin.core.scope.Scope;
 public final class ServiceViewModelFactory implements Function2 {
     public final int type;
 
-    public ServiceViewModelFactory(int i) {
-        this.type = i;
+    public ServiceViewModelFactory(int type) {
+        this.type = type;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class SettingsPrivacyLambda implements Function0 {
         }
     }
 
-    public SettingsPrivacyLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SettingsPrivacyLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

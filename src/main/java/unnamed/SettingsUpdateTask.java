@@ -14,10 +14,10 @@ public final class SettingsUpdateTask implements Function0 {
     public final Object target;
     public final Object argument;
 
-    public SettingsUpdateTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public SettingsUpdateTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

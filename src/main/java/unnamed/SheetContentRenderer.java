@@ -10,10 +10,10 @@ public final class SheetContentRenderer implements Function2 {
     public final ComposeModel composeModel;
     public final int changed;
 
-    public SheetContentRenderer(ListingReviewViewState.ContentState.Loaded.Section.Details details, ComposeModel composeModel, int i) {
+    public SheetContentRenderer(ListingReviewViewState.ContentState.Loaded.Section.Details details, ComposeModel composeModel, int changed) {
         this.details = details;
         this.composeModel = composeModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

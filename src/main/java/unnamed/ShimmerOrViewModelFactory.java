@@ -13,8 +13,8 @@ public final class ShimmerOrViewModelFactory implements Function2 {
     public final int variant;
 
 
-    public ShimmerOrViewModelFactory(int i) {
-        this.variant = i;
+    public ShimmerOrViewModelFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function2

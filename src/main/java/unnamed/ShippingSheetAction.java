@@ -13,8 +13,8 @@ public final class ShippingSheetAction implements Function0 {
     public final int variant;
     public final Object owner;
 
-    public ShippingSheetAction(Object owner, int i) {
-        this.variant = i;
+    public ShippingSheetAction(Object owner, int variant) {
+        this.variant = variant;
         this.owner = owner;
     }
 

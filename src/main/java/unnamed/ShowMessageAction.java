@@ -12,9 +12,9 @@ public final class ShowMessageAction implements Function0 {
     public final CartItemViewHolder holder;
     public final int messageRes;
 
-    public ShowMessageAction(CartItemViewHolder viewHolder, int i) {
+    public ShowMessageAction(CartItemViewHolder viewHolder, int messageRes) {
         this.holder = viewHolder;
-        this.messageRes = i;
+        this.messageRes = messageRes;
     }
 
     @Override

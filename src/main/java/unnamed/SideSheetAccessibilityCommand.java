@@ -13,9 +13,9 @@ public final class SideSheetAccessibilityCommand implements AccessibilityViewCom
     public final SideSheetBehavior sideSheet;
     public final int state;
 
-    public SideSheetAccessibilityCommand(SideSheetBehavior sideSheet, int i) {
+    public SideSheetAccessibilityCommand(SideSheetBehavior sideSheet, int state) {
         this.sideSheet = sideSheet;
-        this.state = i;
+        this.state = state;
     }
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand

@@ -8,8 +8,8 @@ public final class SingleArgFunction3 implements Function1 {
 
     public final int variant;
 
-    public SingleArgFunction3(int i) {
-        this.variant = i;
+    public SingleArgFunction3(int variant) {
+        this.variant = variant;
     }
 
     @Override

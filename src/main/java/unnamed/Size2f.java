@@ -13,8 +13,8 @@ public final class Size2f {
         this(1.0f, 1.0f);
     }
 
-    public Size2f(float f, float f2) {
-        this.width = f;
-        this.height = f2;
+    public Size2f(float width, float height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SizeMapperFunction implements Function1 {
     public final int variant;
 
-    public SizeMapperFunction(int i) {
-        this.variant = i;
+    public SizeMapperFunction(int variant) {
+        this.variant = variant;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,10 +16,10 @@ public final class SpanInfo {
 		this.end = -1;
 	}
 
-	public SpanInfo(String str, int i, int i2, int i3) {
-		this.url = str;
-		this.type = i;
-		this.start = i2;
-		this.end = i3;
+	public SpanInfo(String url, int type, int start, int end) {
+		this.url = url;
+		this.type = type;
+		this.start = start;
+		this.end = end;
 	}
 }

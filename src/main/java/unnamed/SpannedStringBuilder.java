@@ -31,8 +31,8 @@ public final class SpannedStringBuilder implements Appendable, CharSequence {
         public final int start;
         public final int flags;
 
-        public SpanEntry(int start, int end, int flags, @NonNull Object obj) {
-            this.span = obj;
+        public SpanEntry(int start, int end, int flags, @NonNull Object span) {
+            this.span = span;
             this.start = start;
             this.end = end;
             this.flags = flags;

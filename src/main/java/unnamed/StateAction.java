@@ -7,9 +7,9 @@ public final class StateAction implements Function0 {
     public final int type;
     public final Object target;
 
-    public StateAction(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public StateAction(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class StateActionBinder implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public StateActionBinder(LabelState labelState, Function1 function1, Modifier modifier2, int i) {
+    public StateActionBinder(LabelState labelState, Function1 function1, Modifier modifier2, int changedFlags) {
         this.labelState = labelState;
         this.action = function1;
         this.modifier = modifier2;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

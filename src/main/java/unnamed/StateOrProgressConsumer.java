@@ -13,9 +13,9 @@ public final class StateOrProgressConsumer implements Function1 {
     public final int kind;
     public final Object owner;
 
-    public StateOrProgressConsumer(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public StateOrProgressConsumer(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

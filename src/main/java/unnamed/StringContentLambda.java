@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 public final class StringContentLambda implements Function2 {
     public final String message;
 
-    public StringContentLambda(String str) {
-        this.message = str;
+    public StringContentLambda(String message) {
+        this.message = message;
     }
 
     @Override

@@ -6,8 +6,8 @@ public class StringMapHolder2 implements KeyValuePair {
     public final String key;
     public final Map<String, String> values;
 
-    public StringMapHolder2(String str, Map<String, String> map) {
-        this.key = str;
+    public StringMapHolder2(String key, Map<String, String> map) {
+        this.key = key;
         this.values = map;
     }
 

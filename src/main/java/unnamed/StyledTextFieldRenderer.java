@@ -9,9 +9,9 @@ public final class StyledTextFieldRenderer implements Function2 {
     public final PriceDropViewState.Content.Loading state;
     public final int changed;
 
-    public StyledTextFieldRenderer(PriceDropViewState.Content.Loading loading, int i) {
+    public StyledTextFieldRenderer(PriceDropViewState.Content.Loading loading, int changed) {
         this.state = loading;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

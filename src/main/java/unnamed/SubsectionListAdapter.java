@@ -48,10 +48,10 @@ public final class SubsectionListAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public SubsectionListAdapter(List<SubsectionApi> list, Map<String, String> map, boolean z, PreductSubsectionsListFragment fragment) {
+    public SubsectionListAdapter(List<SubsectionApi> list, Map<String, String> map, boolean isEditable, PreductSubsectionsListFragment fragment) {
         this.subsections = list;
         this.mnemonicValues = map;
-        this.isEditable = z;
+        this.isEditable = isEditable;
         this.fragment = fragment;
     }
 

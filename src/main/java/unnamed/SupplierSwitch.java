@@ -15,9 +15,9 @@ public final class SupplierSwitch implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SupplierSwitch(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SupplierSwitch(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class SwitchFunction0 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SwitchFunction0(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchFunction0(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

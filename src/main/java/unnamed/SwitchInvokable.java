@@ -12,8 +12,8 @@ public final class SwitchInvokable implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SwitchInvokable(Object target, int i) {
-        this.kind = i;
+    public SwitchInvokable(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

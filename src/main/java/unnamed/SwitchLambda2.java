@@ -15,9 +15,9 @@ public final class SwitchLambda2 implements Function0 {
     public final int id;
     public final Object target;
 
-    public SwitchLambda2(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public SwitchLambda2(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override

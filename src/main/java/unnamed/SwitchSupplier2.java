@@ -14,9 +14,9 @@ public final class SwitchSupplier2 implements Function0 {
     public final Object actions;
     public final int kind;
 
-    public SwitchSupplier2(Object obj, int i) {
-        this.kind = i;
-        this.actions = obj;
+    public SwitchSupplier2(Object actions, int kind) {
+        this.kind = kind;
+        this.actions = actions;
     }
 
     @Override

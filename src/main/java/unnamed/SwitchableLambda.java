@@ -11,9 +11,9 @@ public final class SwitchableLambda implements Function0 {
     public final Object target;
     public final int switchValue;
 
-    public SwitchableLambda(Object obj, int i) {
-        this.switchValue = i;
-        this.target = obj;
+    public SwitchableLambda(Object target, int switchValue) {
+        this.switchValue = switchValue;
+        this.target = target;
     }
 
     @Override

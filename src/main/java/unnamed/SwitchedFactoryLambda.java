@@ -42,7 +42,7 @@ public final class SwitchedFactoryLambda implements Function2 {
                 throw new IllegalArgumentException("SwitchedFactoryLambda caseIndex " + this.caseIndex);
         }
     }
-    public SwitchedFactoryLambda(int i) {
-        this.caseIndex = i;
+    public SwitchedFactoryLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 }

@@ -7,9 +7,9 @@ public final class SwitchedInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
-    public SwitchedInvoker(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchedInvoker(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // kind 0 reads the scroll state.

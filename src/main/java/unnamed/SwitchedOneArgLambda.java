@@ -25,7 +25,7 @@ public final class SwitchedOneArgLambda implements Function1 {
                 return it.getValue();
         }
     }
-    public SwitchedOneArgLambda(int i) {
-        this.caseIndex = i;
+    public SwitchedOneArgLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 }

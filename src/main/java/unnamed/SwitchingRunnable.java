@@ -8,8 +8,8 @@ public final class SwitchingRunnable implements Function0 {
     public final int mode;
     public final Function0 delegate;
 
-    public SwitchingRunnable(Function0 delegate, int i) {
-        this.mode = i;
+    public SwitchingRunnable(Function0 delegate, int mode) {
+        this.mode = mode;
         this.delegate = delegate;
     }
 

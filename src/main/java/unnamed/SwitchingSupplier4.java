@@ -8,9 +8,9 @@ public final class SwitchingSupplier4 implements Function0 {
     public final Object target;
     public final int kind;
 
-    public SwitchingSupplier4(Object obj, int i) {
-        this.target = obj;
-        this.kind = i;
+    public SwitchingSupplier4(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
     }
 
     @Override

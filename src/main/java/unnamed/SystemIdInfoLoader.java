@@ -14,9 +14,9 @@ public final class SystemIdInfoLoader implements Function1 {
     public final String workSpecId;
     public final int generation;
 
-    public SystemIdInfoLoader(String str, int i) {
-        this.workSpecId = str;
-        this.generation = i;
+    public SystemIdInfoLoader(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
     }
 
     @Override

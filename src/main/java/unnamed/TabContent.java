@@ -13,9 +13,9 @@ public final class TabContent implements Function3 {
     public final int tabIndex;
     public final boolean selected;
 
-    public TabContent(int i, boolean z) {
-        this.tabIndex = i;
-        this.selected = z;
+    public TabContent(int tabIndex, boolean selected) {
+        this.tabIndex = tabIndex;
+        this.selected = selected;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TestTagSetter implements Function1 {
     public final String testTag;
 
-    public TestTagSetter(String str) {
-        this.testTag = str;
+    public TestTagSetter(String testTag) {
+        this.testTag = testTag;
     }
 
     @Override

@@ -21,16 +21,16 @@ public final class TextContentComposable implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public TextContentComposable(String str, String str2, Integer num, Modifier modifier2, ContentScale textStyleSpec, boolean z, Integer num2, boolean z2, int i) {
-        this.imageUrl = str;
-        this.contentDescription = str2;
+    public TextContentComposable(String imageUrl, String contentDescription, Integer num, Modifier modifier2, ContentScale textStyleSpec, boolean isCircular, Integer num2, boolean enabled, int changed) {
+        this.imageUrl = imageUrl;
+        this.contentDescription = contentDescription;
         this.width = num;
         this.modifier = modifier2;
         this.textStyle = textStyleSpec;
-        this.isCircular = z;
+        this.isCircular = isCircular;
         this.height = num2;
-        this.enabled = z2;
-        this.changed = i;
+        this.enabled = enabled;
+        this.changed = changed;
     }
 
     @Override

@@ -22,16 +22,16 @@ public final class TextFieldUpdater implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldUpdater(boolean z, String str, String str2, String str3, Modifier modifier2, Integer num, Function0 onButtonClick, int i, int i2) {
-        this.visible = z;
-        this.title = str;
-        this.message = str2;
-        this.buttonText = str3;
+    public TextFieldUpdater(boolean visible, String title, String message, String buttonText, Modifier modifier2, Integer num, Function0 onButtonClick, int changed, int defaults) {
+        this.visible = visible;
+        this.title = title;
+        this.message = message;
+        this.buttonText = buttonText;
         this.modifier = modifier2;
         this.iconRes = num;
         this.onButtonClick = onButtonClick;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override

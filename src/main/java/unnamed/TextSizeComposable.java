@@ -11,9 +11,9 @@ public final class TextSizeComposable implements Function3 {
     public final ButtonSize size;
     public final int style;
 
-    public TextSizeComposable(ButtonSize buttonSize, int n) {
+    public TextSizeComposable(ButtonSize buttonSize, int style) {
         this.size = buttonSize;
-        this.style = n;
+        this.style = style;
     }
 
     @Override

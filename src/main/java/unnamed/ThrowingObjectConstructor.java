@@ -6,8 +6,8 @@ import com.google.gson.internal.ObjectConstructor;
 public final class ThrowingObjectConstructor implements ObjectConstructor {
     public final Object message;
 
-    public ThrowingObjectConstructor(Object obj) {
-        this.message = obj;
+    public ThrowingObjectConstructor(Object message) {
+        this.message = message;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ThunkByKind implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ThunkByKind(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ThunkByKind(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

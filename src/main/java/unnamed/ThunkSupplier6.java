@@ -12,9 +12,9 @@ public final class ThunkSupplier6 implements Function0 {
     public final int caseId;
     public final Object arg;
 
-    public ThunkSupplier6(Object obj, int i) {
-        this.caseId = i;
-        this.arg = obj;
+    public ThunkSupplier6(Object arg, int caseId) {
+        this.caseId = caseId;
+        this.arg = arg;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class TimelineScrollTask implements RecyclerView.ItemAnimator.ItemA
     public final TimelineScrollerLayoutManager layoutManager;
     public final int position;
 
-    public TimelineScrollTask(TimelineScrollerLayoutManager timelineScrollerLayoutManager, int i) {
+    public TimelineScrollTask(TimelineScrollerLayoutManager timelineScrollerLayoutManager, int position) {
         this.layoutManager = timelineScrollerLayoutManager;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

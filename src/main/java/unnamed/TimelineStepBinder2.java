@@ -49,12 +49,12 @@ public final class TimelineStepBinder2 implements Function2 {
     public final Object owner;
 
     /**
-     * The pair must agree: obj is cast to DeeplinkBadge when i is 0 and to TimelineStepBinder
+     * The pair must agree: owner is cast to DeeplinkBadge when variant is 0 and to TimelineStepBinder
      * otherwise.
      */
-    public TimelineStepBinder2(Object obj, int i) {
-        this.variant = i;
-        this.owner = obj;
+    public TimelineStepBinder2(Object owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -11,9 +11,9 @@ public final class TraceMessageSupplier implements Function0 {
     public final int caseId;
     public final Object target;
 
-    public TraceMessageSupplier(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public TraceMessageSupplier(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class TraverseKeyHandler implements Function1 {
     public final Function1 callback;
     public final Object target;
 
-    public TraverseKeyHandler(Function1 lambda1, Object obj, int i) {
-        this.kind = i;
+    public TraverseKeyHandler(Function1 lambda1, Object target, int kind) {
+        this.kind = kind;
         this.callback = lambda1;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

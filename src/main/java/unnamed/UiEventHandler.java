@@ -23,9 +23,9 @@ public final class UiEventHandler implements Function1 {
 	public final int kind;
 	public final Object target;
 
-	public UiEventHandler(Object obj, int i) {
-		this.kind = i;
-		this.target = obj;
+	public UiEventHandler(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
 	}
 
 	@Override

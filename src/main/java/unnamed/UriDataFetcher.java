@@ -19,10 +19,10 @@ public abstract class UriDataFetcher<T> implements RequestTask<T> {
     public T data;
     public final Uri uri;
 
-    public UriDataFetcher(ContentResolver contentResolver, Uri uri, boolean z) {
+    public UriDataFetcher(ContentResolver contentResolver, Uri uri, boolean cacheable) {
         this.contentResolver = contentResolver;
         this.uri = uri;
-        this.cacheable = z;
+        this.cacheable = cacheable;
     }
 
     @Override // unnamed.RequestTask

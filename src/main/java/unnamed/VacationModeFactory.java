@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class VacationModeFactory implements Function2 {
     public final int factoryId;
 
-    public VacationModeFactory(int i) {
-        this.factoryId = i;
+    public VacationModeFactory(int factoryId) {
+        this.factoryId = factoryId;
     }
 
     @Override

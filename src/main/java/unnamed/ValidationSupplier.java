@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class ValidationSupplier implements Function0 {
     public final int kind;
 
-    public ValidationSupplier(int i) {
-        this.kind = i;
+    public ValidationSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.function.Predicate;
 public final class ValueIdPredicate implements Predicate {
     public final Object valueId;
 
-    public ValueIdPredicate(Object obj) {
-        this.valueId = obj;
+    public ValueIdPredicate(Object valueId) {
+        this.valueId = valueId;
     }
 
     @Override // java.util.function.Predicate

@@ -23,9 +23,9 @@ public final class ViewActionHandler implements Function1 {
     public final int caseId;
     public final Object target;
 
-    public ViewActionHandler(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public ViewActionHandler(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override

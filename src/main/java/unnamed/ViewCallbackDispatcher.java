@@ -16,8 +16,8 @@ public final class ViewCallbackDispatcher implements Function1 {
     public final int type;
     public final Object target;
 
-    public ViewCallbackDispatcher(Object callback, int n) {
-        this.type = n;
+    public ViewCallbackDispatcher(Object callback, int type) {
+        this.type = type;
         this.target = callback;
     }
 

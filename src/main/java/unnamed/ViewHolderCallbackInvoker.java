@@ -7,9 +7,9 @@ public final class ViewHolderCallbackInvoker implements Function0 {
     public final SubStateList holder;
     public final int index;
 
-    public ViewHolderCallbackInvoker(SubStateList subStateList, int i) {
+    public ViewHolderCallbackInvoker(SubStateList subStateList, int index) {
         this.holder = subStateList;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

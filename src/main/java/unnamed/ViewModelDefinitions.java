@@ -14,8 +14,8 @@ public final class ViewModelDefinitions implements Function2 {
 
     public final int index;
 
-    public ViewModelDefinitions(int i) {
-        this.index = i;
+    public ViewModelDefinitions(int index) {
+        this.index = index;
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelDefinitions4 implements Function2 {
     public final int index;
 
-    public ViewModelDefinitions4(int i) {
-        this.index = i;
+    public ViewModelDefinitions4(int index) {
+        this.index = index;
     }
 
     @Override

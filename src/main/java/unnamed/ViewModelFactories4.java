@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactories4 implements Function2 {
     public final int kind;
 
-    public ViewModelFactories4(int i) {
-        this.kind = i;
+    public ViewModelFactories4(int kind) {
+        this.kind = kind;
     }
 
     @Override

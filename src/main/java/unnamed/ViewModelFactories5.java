@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactories5 implements Function2 {
     public final int variant;
 
-    public ViewModelFactories5(int i) {
-        this.variant = i;
+    public ViewModelFactories5(int variant) {
+        this.variant = variant;
     }
 
     @Override

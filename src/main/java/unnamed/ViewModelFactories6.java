@@ -14,8 +14,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactories6 implements Function2 {
     public final int variant;
 
-    public ViewModelFactories6(int i) {
-        this.variant = i;
+    public ViewModelFactories6(int variant) {
+        this.variant = variant;
     }
 
     /**

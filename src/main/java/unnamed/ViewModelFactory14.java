@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactory14 implements Function2 {
     public final int factoryType;
 
-    public ViewModelFactory14(int i) {
-        this.factoryType = i;
+    public ViewModelFactory14(int factoryType) {
+        this.factoryType = factoryType;
     }
 
     @Override

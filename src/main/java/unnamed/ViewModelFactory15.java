@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactory15 implements Function2 {
     public final int variant;
 
-    public ViewModelFactory15(int i) {
-        this.variant = i;
+    public ViewModelFactory15(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactory16 implements Function2 {
     public final int selector;
 
-    public ViewModelFactory16(int i) {
-        this.selector = i;
+    public ViewModelFactory16(int selector) {
+        this.selector = selector;
     }
 
     @Override // unnamed.Function2

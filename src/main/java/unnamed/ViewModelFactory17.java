@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactory17 implements Function2 {
 	public final int type;
 
-	public ViewModelFactory17(int i) {
-        this.type = i;
+	public ViewModelFactory17(int type) {
+        this.type = type;
     }
 
     @Override

@@ -19,8 +19,8 @@ import okhttp3.OkHttpClient;
 public final class ViewModelFactory18 implements Function2 {
     public final int variant;
 
-    public ViewModelFactory18(int i) {
-        this.variant = i;
+    public ViewModelFactory18(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ViewModelFactory2 implements Function2 {
 
 	public final int kind;
 
-	public ViewModelFactory2(int i) {
-		this.kind = i;
+	public ViewModelFactory2(int kind) {
+		this.kind = kind;
 	}
 
 	@Override

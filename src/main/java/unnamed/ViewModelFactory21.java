@@ -14,8 +14,8 @@ import androidx.compose.ui.text.PlatformParagraphStyle;
 public final class ViewModelFactory21 implements Function2 {
     public final int kind;
 
-    public ViewModelFactory21(int n) {
-        this.kind = n;
+    public ViewModelFactory21(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ViewModelFactory22 implements Function2 {
 
     public final int kind;
 
-    public ViewModelFactory22(int i) {
-        this.kind = i;
+    public ViewModelFactory22(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactory26 implements Function2 {
     public final int index;
 
-    public ViewModelFactory26(int i) {
-        this.index = i;
+    public ViewModelFactory26(int index) {
+        this.index = index;
     }
 
     @Override

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactory7 implements Function2 {
     public final int kind;
 
-    public ViewModelFactory7(int i) {
-        this.kind = i;
+    public ViewModelFactory7(int kind) {
+        this.kind = kind;
     }
 
     @Override

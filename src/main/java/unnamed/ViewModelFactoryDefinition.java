@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope;
 public final class ViewModelFactoryDefinition implements Function2 {
     public final int selector;
 
-    public ViewModelFactoryDefinition(int i) {
-        this.selector = i;
+    public ViewModelFactoryDefinition(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
  */
 public final class ViewModelFactoryRegistry implements Function2 {
     public final int kind;
-    public ViewModelFactoryRegistry(int n) {
-        this.kind = n;
+    public ViewModelFactoryRegistry(int kind) {
+        this.kind = kind;
     }
     @Override
     public final Object invoke(Object object, Object object2) {

@@ -11,9 +11,9 @@ public final class ViewModelInitializer4 implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ViewModelInitializer4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ViewModelInitializer4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

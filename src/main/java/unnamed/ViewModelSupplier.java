@@ -17,9 +17,9 @@ public final class ViewModelSupplier implements Function0 {
     public final int type;
     public final Object target;
 
-    public ViewModelSupplier(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ViewModelSupplier(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

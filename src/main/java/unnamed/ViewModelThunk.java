@@ -12,9 +12,9 @@ public final class ViewModelThunk implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ViewModelThunk(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ViewModelThunk(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewParentLambda implements Function1 {
     public final int kind;
 
-    public ViewParentLambda(int i) {
-        this.kind = i;
+    public ViewParentLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

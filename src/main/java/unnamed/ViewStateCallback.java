@@ -17,9 +17,9 @@ public final class ViewStateCallback implements Function1 {
     public final int type;
     public final Object target;
 
-    public ViewStateCallback(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ViewStateCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ViewStateHandler implements Function1 {
     public final int caseId;
     public final Object arg;
 
-    public ViewStateHandler(Object obj, int i) {
-        this.caseId = i;
-        this.arg = obj;
+    public ViewStateHandler(Object arg, int caseId) {
+        this.caseId = caseId;
+        this.arg = arg;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ViewStateListener implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ViewStateListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ViewStateListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class WaitTimeBannerRenderer2 implements Function1 {
     public final int kind;
     public final Object target;
 
-    public WaitTimeBannerRenderer2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public WaitTimeBannerRenderer2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkSpecCountLambda implements Function1 {
     public final int kind;
 
-    public WorkSpecCountLambda(int i) {
-        this.kind = i;
+    public WorkSpecCountLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class WorkSpecLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public WorkSpecLambda(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public WorkSpecLambda(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -10,9 +10,9 @@ public final class WorkSpecScheduleUpdater implements Function1 {
     public final long scheduleRequestedAt;
     public final String id;
 
-    public WorkSpecScheduleUpdater(long j, String str) {
-        this.scheduleRequestedAt = j;
-        this.id = str;
+    public WorkSpecScheduleUpdater(long scheduleRequestedAt, String id) {
+        this.scheduleRequestedAt = scheduleRequestedAt;
+        this.id = id;
     }
 
     @Override

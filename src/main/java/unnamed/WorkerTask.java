@@ -11,9 +11,9 @@ public final class WorkerTask implements Function1 {
     public final int kind;
     public final Object payload;
 
-    public WorkerTask(Object obj, int i) {
-        this.kind = i;
-        this.payload = obj;
+    public WorkerTask(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
