@@ -9,8 +9,8 @@ package unnamed;
  */
 final class BsChatMoreOptionsBindingKeptOut {
     // moved from unnamed/BsChatMoreOptionsBinding.java _internalCallbackOnClick, source id 1
-    void part1(MoreOptionsViewModel item4, String str, String channelId, String senderUserId, String receiverUserId) {
-            ChatProductMapper kg = item4.complaintUrlBuilder;
-            item4.openComplaintEvent.k(new ConsumableEvent<>(kg.buildComplaintUrl(str, channelId, senderUserId, receiverUserId)));
+    void reportIssueClick(MoreOptionsViewModel viewModel, String str, String channelId, String senderUserId, String receiverUserId) {
+            ChatProductMapper complaintUrlBuilder = viewModel.complaintUrlBuilder;
+            viewModel.openComplaintEvent.k(new ConsumableEvent<>(complaintUrlBuilder.buildComplaintUrl(str, channelId, senderUserId, receiverUserId)));
     }
 }

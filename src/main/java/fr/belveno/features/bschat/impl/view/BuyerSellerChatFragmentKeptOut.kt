@@ -14,7 +14,7 @@ package fr.belveno.features.bschat.impl.view
  */
 internal class BuyerSellerChatFragmentKeptOut {
     // onCreateView: the compose tip
-    fun part2() {
+    fun composeTip() {
         (binding?.composeTop)?.let { view ->
             view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             view.setContent {
@@ -24,12 +24,12 @@ internal class BuyerSellerChatFragmentKeptOut {
     }
 
     // onCreateView: the input touch listener
-    fun part5() {
+    fun inputTouchListener() {
                 setOnTouchListener(ChatTouchListener(this@BuyerSellerChatFragment))
     }
 
     // onCreateView: the error button and the product footer actions
-    fun part6() {
+    fun errorButtonAndFooterActions() {
         binding?.let {
             (it.toolbar?.button)?.setOnClickListener(ClickHandler3(this, 0))
         }
@@ -54,12 +54,12 @@ internal class BuyerSellerChatFragmentKeptOut {
     }
 
     // onCreateView: the connection state
-    fun part7() {
+    fun connectionState() {
         this.chatSocketViewModel.resultLiveData.observe(viewLifecycleOwner, Observer(ConnectionStateHandler(this, 0)))
     }
 
     // onCreateView: the history, channel events, header and footer events, toolbar, price offer, chat state, chat events and onboarding observers
-    fun part8() {
+    fun observers() {
         this.chatRoomViewModel.historyState.observe(viewLifecycleOwner, Observer(ChatHistoryHandler(this)))
         this.chatRoomViewModel.channelEventState.observeEvents(viewLifecycleOwner, FragmentCallback6(this, 0))
         this.chatDetailsViewModel.chatHeaderState.observeEvents(viewLifecycleOwner, VerifyErrorObserver(this, 0))
@@ -70,7 +70,7 @@ internal class BuyerSellerChatFragmentKeptOut {
     }
 
     // onResume: the refresh (after the product's reload), the chat opening and its tracking
-    fun part9() {
+    fun resumeRefreshAndOpening() {
         if (isAdded && this.needsRefresh) {
             val viewModel = this.chatRoomViewModel
             val extra = buyerSellerChatExtra
