@@ -98,7 +98,7 @@ public class PersistentCookieJar(context: Context) : ItemsRepository2<WebCookie>
             .map(::CookieWrapper)
             .forEach { cw ->
                 sessionCookies.remove(cw).run { sessionCookies.add(cw) } // replace any stored copy of this cookie
-                // Only name, value, expiresAt, domain and path are written to the stored JSON.
+                // Only name, value, expiresAt, domain, path, secure and hostOnly are written to the stored JSON.
                 editor.putString(cw.toUrl(), cw
                     .cookie
                     .run {
@@ -109,6 +109,8 @@ public class PersistentCookieJar(context: Context) : ItemsRepository2<WebCookie>
                                 "expiresAt" to expiresAt,
                                 "domain" to domain,
                                 "path" to path,
+                                "secure" to secure,
+                                "hostOnly" to hostOnly,
                             )
                         ).toString()
                     })
