@@ -96,13 +96,13 @@ internal class OSMController(
     private val osmConfigManager: OSMConfigManager = OSMConfigManager(this)
 
     private val hostActivityDelegate = WeakReferenceDelegate<Activity>()
-    private val hostActivity: Activity? by hostActivityDelegate
+    var hostActivity: Activity? by hostActivityDelegate
 
     /**
      * Client ID and placement key start as null, so every fetch fails validation until both are
      * set.
      */
-    private val clientParams = OSMClientParams(
+    val clientParams = OSMClientParams(
         clientId = null,
         placementKey = null,
         locale = "en-US",
