@@ -107,7 +107,7 @@ internal class OSMViewModel(
 
     override val klarnaComponent: KlarnaComponent? by klarnaComponentDelegate
 
-    private val clientParams = OSMClientParams(
+    internal val clientParams = OSMClientParams(
         environment = OSMDefaultValues.DEFAULT_ENV,
         region = OSMDefaultValues.DEFAULT_REGION,
         theme = OSMDefaultValues.DEFAULT_THEME
@@ -118,7 +118,7 @@ internal class OSMViewModel(
      * error.
      */
     private val hostActivityDelegate = WeakReferenceDelegate<Activity>()
-    private val hostActivity by hostActivityDelegate
+    internal var hostActivity: Activity? by hostActivityDelegate
 
     init {
         try {
