@@ -27,9 +27,9 @@ class ProfileSearchRepositoryMock : ProfileSearchRepository() {
 
     companion object {
         /**
-         * A top-level array holding one response with two hits for the query "merlob". Keys like
-         * nbHits and page are not part of ProfileSearchResponse.
+         * One response with two hits for the query "merlob". Keys like nbHits and page are not part
+         * of ProfileSearchResponse.
          */
-        private const val MOCK_JSON = "[{\"hits\":[{\"first_name\":\"Anna Merlow Testa\",\"username\":\"annamer\",\"status\":\"disabled\",\"picture\":\"\",\"objectID\":\"1789962\",\"_highlightResult\":{\"first_name\":{\"value\":\"Anna <em>Merlow</em> Testa\",\"matchLevel\":\"full\",\"fullyHighlighted\":false,\"matchedWords\":[\"merlob\"]},\"username\":{\"value\":\"annamer\",\"matchLevel\":\"none\",\"matchedWords\":[]}}},{\"first_name\":\"lucia merlo\",\"username\":\"\",\"status\":\"disabled\",\"picture\":\"\",\"objectID\":\"2576650\",\"_highlightResult\":{\"first_name\":{\"value\":\"lucia <em>merlo</em>\",\"matchLevel\":\"full\",\"fullyHighlighted\":false,\"matchedWords\":[\"merlob\"]},\"username\":{\"value\":\"\",\"matchLevel\":\"none\",\"matchedWords\":[]}}}],\"nbHits\":12,\"page\":0,\"nbPages\":6,\"hitsPerPage\":2,\"exhaustiveNbHits\":true,\"query\":\"merlob\",\"params\":\"hitsPerPage=2&query=merlob\",\"processingTimeMS\":20}]"
+        private const val MOCK_JSON = "{\"hits\":[{\"first_name\":\"Anna Merlow Testa\",\"username\":\"annamer\",\"status\":\"disabled\",\"picture\":\"\",\"objectID\":\"1789962\",\"_highlightResult\":{\"first_name\":{\"value\":\"Anna <em>Merlow</em> Testa\",\"matchLevel\":\"full\",\"fullyHighlighted\":false,\"matchedWords\":[\"merlob\"]},\"username\":{\"value\":\"annamer\",\"matchLevel\":\"none\",\"matchedWords\":[]}}},{\"first_name\":\"lucia merlo\",\"username\":\"\",\"status\":\"disabled\",\"picture\":\"\",\"objectID\":\"2576650\",\"_highlightResult\":{\"first_name\":{\"value\":\"lucia <em>merlo</em>\",\"matchLevel\":\"full\",\"fullyHighlighted\":false,\"matchedWords\":[\"merlob\"]},\"username\":{\"value\":\"\",\"matchLevel\":\"none\",\"matchedWords\":[]}}}],\"nbHits\":12,\"page\":0,\"nbPages\":6,\"hitsPerPage\":2,\"exhaustiveNbHits\":true,\"query\":\"merlob\",\"params\":\"hitsPerPage=2&query=merlob\",\"processingTimeMS\":20}"
     }
 }
