@@ -22,8 +22,8 @@ class OrderTimelineActivity : BaseActivity() {
          * The extras are written under the keys that onCreate reads back, so renaming one side
          * alone leaves that value null. A deeplink open builds a back stack of MeActivity, then a
          * list screen, then the timeline, so Back walks through the app instead of leaving it.
-         * Buyers get meActivity as the middle screen, and sellers always get MyArticlesActivity. A
-         * null context starts nothing.
+         * Buyers get meActivity as the middle screen (none when it is null), and sellers always get
+         * MyArticlesActivity. A null context starts nothing.
          */
         fun launch(
             context: Context?,
@@ -41,13 +41,11 @@ class OrderTimelineActivity : BaseActivity() {
                 context?.let { ctx ->
                     when (timelineUserType) {
                         TimelineUserType.BUYER -> {
-                            meActivity?.let { activityClass ->
-                                val stackBuilder = TaskStackBuilder.create(ctx)
-                                stackBuilder.addNextIntent(MeActivity.IntentFactory.createIntent(ctx, null))
-                                stackBuilder.addNextIntent(Intent(ctx, activityClass))
-                                stackBuilder.addNextIntent(intent)
-                                stackBuilder.startActivities()
-                            }
+                            val stackBuilder = TaskStackBuilder.create(ctx)
+                            stackBuilder.addNextIntent(MeActivity.IntentFactory.createIntent(ctx, null))
+                            meActivity?.let { activityClass -> stackBuilder.addNextIntent(Intent(ctx, activityClass)) }
+                            stackBuilder.addNextIntent(intent)
+                            stackBuilder.startActivities()
                         }
                         TimelineUserType.SELLER -> {
                             val stackBuilder = TaskStackBuilder.create(ctx)

@@ -8,6 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity
+import fr.belveno.network.model.enums.TimelineUserType
+import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.start.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import testsupport.forgetKoinComposeDefaults
+import unnamed.TimelineOpenFlow
 
 /** An item's tap on my orders opens its order's timeline, which lists the steps the API gives for it, in order. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +71,13 @@ class OrderTimelineTest {
         }
         assertEquals(listOf("Order confirmed", "Shipment by the seller", "Delivery"), texts.filter { it in setOf("Order confirmed", "Shipment by the seller", "Delivery") })
         assertTrue(texts.containsAll(listOf("December 1, 2026", "member2 is preparing your item")))
+    }
+
+    @Test
+    fun aBuyersLinkOpenWithoutAListScreenOpensTheTimeline() {
+        val app = RuntimeEnvironment.getApplication()
+        OrderTimelineActivity.launch(app, ProductBaseVc("9001"), TimelineUserType.BUYER, TimelineOpenFlow.DEEPLINK)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(OrderTimelineActivity::class.java.name in started)
     }
 }
