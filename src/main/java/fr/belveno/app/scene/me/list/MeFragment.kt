@@ -24,6 +24,7 @@ import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.Langs
 import fr.belveno.scene.base.BaseMvvmFragment
@@ -108,7 +109,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
             }
             R.id.me_sell_button -> {
                 meViewModel.tracker.trackSell()
-                navigationViewModel.launchAction(MeFragment::class.java.name, activity)
+                startActivity(Intent(activity, DepositFormOnboardingActivity::class.java))
             }
             R.id.me_account_information_button -> {
                 meViewModel.tracker.trackAccountInformation()

@@ -5,6 +5,7 @@ import android.widget.TextView
 import fr.belveno.app.scene.me.list.cell.MeNormalCell
 import fr.belveno.app.scene.me.list.cell.MeProfileCell
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity
+import fr.belveno.features.depositformonboarding.impl.DepositFormOnboardingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +66,14 @@ class MeHubTest {
         val tracked = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
         assertTrue(tracked.toString(), StructuredViewEvent("navigation", "me_menu", "emails_settings",
             screenEntity = unnamed.ScreenEntity("/me_menu", "me_menu", "me_menu")) in tracked)
+    }
+
+    /** The sell entry opens the sell tab's screen, as the bottom bar's sell tab does. */
+    @Test
+    fun theSellEntryOpensTheSellTab() {
+        val activity = openMeTab(api)
+        activity.window.decorView.findViewById<View>(fr.belveno.R.id.me_sell_button)!!.performClick()
+        assertEquals(DepositFormOnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     /** Each entry shows its label, the app's text for what it opens, and the profile entry the member's first name. */
