@@ -2,7 +2,9 @@ package fr.belveno.access
 
 import android.app.Activity
 import android.os.Looper
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.R
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.EmailRegistrationBtnFragmentKr
@@ -99,6 +101,17 @@ class AccessScreensTest {
         assertEquals("member@example.com", AuthSession.loadLoginCredentials().email)
         // Back on the gated screen, the member goes on there.
         assertTrue(!gate.returned().isFinishing)
+    }
+
+    /** The keyboard's done on an empty password starts no log in and leaves the form and its button as they were. */
+    @Test
+    fun theKeyboardsDoneWithNoPasswordLeavesTheFormReady() {
+        val activity = openLogin()
+        activity.findViewById<EditText>(R.id.login_email_text)!!.setText("member@example.com")
+        activity.findViewById<EditText>(R.id.login_password_text)!!.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor({ false }, 300)
+        assertTrue(activity.findViewById<android.view.View>(R.id.login_email_layout)!!.isEnabled)
+        assertEquals(activity.getString(R.string.access_login_button), activity.findViewById<TextView>(R.id.login_button)!!.text.toString())
     }
 
     /** With the shopping preferences on, the universe kept on the device (as the first-run slides keep it) is sent to the

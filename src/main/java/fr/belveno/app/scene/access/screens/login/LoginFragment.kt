@@ -281,13 +281,12 @@ class LoginFragment : BaseAccessFragment() {
     }
 
     /**
-     * Progress is shown before the inputs are checked. The login coroutine starts only when both
-     * the address and postal code values are non-null and non-blank; otherwise nothing is
-     * launched.
+     * Progress is shown and the login coroutine starts only when both the address and postal code
+     * values are non-null and non-blank; otherwise nothing is launched and the buttons stay as
+     * they are.
      */
     fun startVestiaireSignIn() {
         accessMethod = AccessMethod.VESTIAIRE
-        showProgress()
         hideKeyBoard()
         clearFieldFocusAndErrors(true)
         val viewModel = loginViewModel
@@ -297,6 +296,7 @@ class LoginFragment : BaseAccessFragment() {
             if (!address.isBlank()) {
                 if (postalCode != null) {
                     if (!postalCode.isBlank()) {
+                        showProgress()
                         viewModel.scopeOf.launch {
                             viewModel.startVcLogin(address, postalCode)
                         }
