@@ -24,7 +24,7 @@ interface ChatRepository2 {
 
     fun archiveChat(type: String, id: String): Flow<Result<Unit>>
 
-    fun uploadChatAttachment(type: String, id: String, mimeType: String, filePath: String): Flow<Result<ChatHistoryPage>>
+    fun fetchChatHistory(channelId: String?, messageId: String?, userId: String?, userLang: String): Flow<Result<ChatHistoryPage>>
 
     /**
      * Events are emitted into the caller's eventBus rather than returned, so the caller owns the

@@ -31,11 +31,11 @@ class ChatHistoryUseCase(
                 if (upWaitingResult is Result.Success) {
                     // Each repository result is re-emitted, so collectors see every one and not
                     // only the last.
-                    repository.uploadChatAttachment(
+                    repository.fetchChatHistory(
                         channelId = params.first,
-                        presignedUrl = params.second,
-                        attachmentPath = params.third,
-                        attachmentId = params.fourth,
+                        messageId = params.second,
+                        userId = params.third,
+                        userLang = params.fourth,
                     ).collect { result -> emit(result) }
                 } else {
                     emit(Result.Error(null))
