@@ -111,6 +111,29 @@ class DepositFormPhotosActivityTest {
     }
 
     @Test
+    fun continuingFromTheLibraryWithNoNewPictureKeepsTheStepValid() {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildContentProvider(ImagePickerTest.Pictures::class.java).create(MediaStore.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val activity = openStep()
+
+        // The library opened, Continue is tapped with no picture picked: the draft's photos are all uploaded already
+        addPhotos(activity)
+        settle { (activity.findViewById<RecyclerView>(R.id.deposit_library_recycler_view_thumbnails)?.adapter?.itemCount ?: 0) > 1 }
+        val cta = activity.findViewById<View>(R.id.deposit_form_photos_continue_cta)!!
+        settle { cta.isEnabled }
+        cta.performClick()
+
+        // Back on the overview, nothing is uploading and the step stays valid
+        val step = activity.supportFragmentManager.findFragmentById(R.id.deposit_photos_nav_host_fragment)!!.childFragmentManager
+        settle { step.primaryNavigationFragment is DepositFormPhotosOverviewFragment }
+        val shared = (step.primaryNavigationFragment as DepositFormPhotosOverviewFragment).sharedViewModel
+        assertEquals(false, shared.isUploadingPhotos.value)
+        assertTrue(shared.photosUploading.value!!.content.isPhotoStepValid)
+    }
+
+    @Test
     fun theStepOpensOnTheDraftsPhotosInItsGrid() {
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         val activity = openStep()

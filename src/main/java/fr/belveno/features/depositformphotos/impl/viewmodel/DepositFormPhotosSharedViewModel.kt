@@ -149,7 +149,10 @@ class DepositFormPhotosSharedViewModel(
 
             listToBeUploaded
         } else {
-            // With nothing in InitialState no upload starts, and only the validity event is sent.
+            // With nothing in InitialState no upload starts: the uploading flags are cleared, and
+            // only the validity event is sent.
+            _isUploadingPhotos.value = false
+            _isOnTimeOfSingleUpload.value = false
             checkPhotoStepIsValid(selectedPhotos)
 
             null
