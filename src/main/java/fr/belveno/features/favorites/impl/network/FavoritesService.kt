@@ -13,11 +13,11 @@ import retrofit2.http.POST
 
 interface FavoritesService {
     /**
-     * The id argument fills the {id} path segment. The payload defaults to null, so callers can
-     * list favorites without building a FavoritesRequest.
+     * The id argument fills the {id} path segment. The payload defaults to an empty request, so
+     * callers can list favorites without building a FavoritesRequest.
      */
     @POST("users/{id}/favorites")
-    suspend fun listFavorites(@Path(value="id") id: String, @Body payload: FavoritesRequest? = null): Response<FavoritesResponse>
+    suspend fun listFavorites(@Path(value="id") id: String, @Body payload: FavoritesRequest = FavoritesRequest()): Response<FavoritesResponse>
 
     @GET("contents/cms/cs/pages/favorites_empty_state")
     suspend fun getFavoritesEmptyStateData(): Response<FavoritesEmptyStateCmsResultApi>

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import fr.belveno.app.scene.me.list.MeActivity
+import fr.belveno.features.favorites.impl.network.FavoritesService
 import unnamed.AuthSession
 import unnamed.FavoritesFeature
 import unnamed.LoadingStateUseCase
@@ -78,6 +79,12 @@ class FavoritesTest {
         products.unlikeProduct("1001").blockingGet()
         val unliked = openTab { "My favorites empty state title" in it }
         assertTrue(unliked.toString(), "My favorites empty state title" in unliked && "Silk scarf" !in unliked)
+    }
+
+    @Test
+    fun theFavouritesListingIsAskedWithTheMemberIdAlone() {
+        runBlocking { GlobalContext.get().get<FavoritesService>().listFavorites("42") }
+        assertTrue(api.log.toString(), "POST /users/42/favorites" in api.log)
     }
 
     @Test
