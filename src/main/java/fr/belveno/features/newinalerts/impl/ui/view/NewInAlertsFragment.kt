@@ -246,8 +246,10 @@ class NewInAlertsFragment : BaseMvvmFragment() {
                 // One pool is shared by every alert row, so horizontal lists can reuse product
                 // views from each other.
                 setRecycledViewPool(recycledViewPool)
-                addOnScrollListener(VisibleItemsScrollListener(noPredictiveAnimationsLinearLayoutManager, this@NewInAlertsFragment, newInAlert))
+                addOnScrollListener(VisibleItemsScrollListener(noPredictiveAnimationsLinearLayoutManager, this@NewInAlertsFragment, newInAlert).also { tag = it })
             }
+            // A recycled row shows another alert, so its scroll listener reports for the alert bound here.
+            (tag as? VisibleItemsScrollListener)?.newInAlert = newInAlert
 
             // A new adapter is built on every bind, so the product list always belongs to the
             // newInAlert passed here.
@@ -267,7 +269,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
     class VisibleItemsScrollListener(
         private val manager: LinearLayoutManager,
         private val fragment: NewInAlertsFragment,
-        private val newInAlert: NewInAlert,
+        var newInAlert: NewInAlert,
     ) : RecyclerView.OnScrollListener() {
 
         /**

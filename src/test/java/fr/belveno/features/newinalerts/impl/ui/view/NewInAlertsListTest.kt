@@ -1,9 +1,11 @@
 package fr.belveno.features.newinalerts.impl.ui.view
 
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import java.time.Duration
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -17,11 +19,16 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.AnalyticsStandIn
 import standin.ApiStandIn
 import testsupport.openAlertsList
 import unnamed.AuthSession
 import unnamed.LoadingStateUseCase
 import unnamed.LoginType
+import unnamed.NewInAlert
+import unnamed.NewInAlertItemBinding
+import unnamed.NewInAlertRowBinder
+import unnamed.StructuredViewEvent
 import unnamed.UserCredentials
 
 /**
@@ -62,6 +69,23 @@ class NewInAlertsListTest {
         assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), shown.filter { it in setOf("Silk", "Chanel", "Hermès") })
         // Each row: name, label, count of new items (shown when it has any).
         assertEquals(listOf("Hermès", "Every day", "5"), shown.subList(shown.indexOf("Hermès"), shown.indexOf("Hermès") + 3))
+    }
+
+    @Test
+    fun aRowBoundToAnotherAlertReportsThatAlertsVisibleProducts() {
+        val list = Robolectric.buildActivity(NewInAlertsActivity::class.java).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<NewInAlertsFragment>().first()
+        // A row shows a first alert, then, recycled, another one; its products then lay out
+        val row = DataBindingUtil.inflate<NewInAlertItemBinding>(LayoutInflater.from(list), fr.belveno.R.layout.cell_new_in_alert_row, null, false)
+        NewInAlertRowBinder(fragment)(row, NewInAlert("a1", "Silk", "Every day", 2, true, listOf("p1")))
+        NewInAlertRowBinder(fragment)(row, NewInAlert("a3", "Hermès", "Every day", 5, true, listOf("p2")))
+        row.productsRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        row.productsRecyclerView.layout(0, 0, 1080, 400)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = GlobalContext.get().get<AnalyticsStandIn>().events.map { it.first }
+            .filterIsInstance<StructuredViewEvent>().filter { it.eventAction == "product_impression" }
+        assertEquals(listOf("a3"), shown.map { it.eventLabel })
     }
 
     @Test
