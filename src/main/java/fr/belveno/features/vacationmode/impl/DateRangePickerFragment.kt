@@ -106,9 +106,14 @@ class DateRangePickerFragment : BaseMvvmFragment() {
             g.r = l
             g.r()
         }
-        binding?.calendarView?.setOnDateChangedListener { _, _, _ ->
+        // A single day chosen starts a new range, whose end comes with the next day chosen.
+        binding?.calendarView?.setOnDateChangedListener { _, date, selected ->
+            startDate = if (selected) date.calendar else null
+            endDate = null
         }
-        binding?.calendarView?.setOnRangeSelectedListener { _, _ ->
+        binding?.calendarView?.setOnRangeSelectedListener { _, dates ->
+            startDate = dates.first().calendar
+            endDate = dates.last().calendar
         }
         // With only a start date, the range is a single day. With only an end date, nothing is
         // preselected.
