@@ -254,8 +254,9 @@ public final class AspectRatioResolver {
     }
 
     /**
-     * Buckets sizes under 4:3, 16:9 or their own exact ratio. Ratios are ordered by closeness to
-     * the exact sensor size ratio, not the snapped sensorAspectRatio.
+     * Buckets sizes under 4:3, 16:9 or their own exact ratio. The sensorAspectRatio bucket comes
+     * first, then the targetAspectRatio one; the other ratios follow, ordered by closeness to the
+     * exact sensor size ratio.
      */
     public final ArrayList<Size> getSortedSizes(List<Size> list, boolean bl) {
         HashMap<Rational, List<Size>> sizesByRatio = new HashMap<>();
@@ -297,9 +298,10 @@ public final class AspectRatioResolver {
         Rational rational = toRational(this.sensorSize);
         Collections.sort(sortedRatios, new AspectRatioComparator(rational));
         ArrayList<Size> result = new ArrayList<>();
+        result.addAll(filterSizes(this.sensorAspectRatio, sizesByRatio.get(this.sensorAspectRatio), bl));
+        result.addAll(filterSizes(this.targetAspectRatio, sizesByRatio.get(this.targetAspectRatio), bl));
         for (Rational ratio : sortedRatios) {
-            // The 4:3 and 16:9 buckets are never added to the result. Only buckets with other
-            // ratios reach filterSizes.
+            // The 4:3 and 16:9 buckets are already in the result.
             if (!ratio.equals(AspectRatioUtils.RATIO_16_9) && !ratio.equals(AspectRatioUtils.RATIO_4_3)) {
                 List<Size> group = sizesByRatio.get(ratio);
                 Objects.requireNonNull(group);
