@@ -7,11 +7,14 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 internal suspend fun AwaitPointerEventScope.awaitSecondDown(
     firstDown: PointerInputChange
 ): PointerInputChange? {
-    val minUptime = firstDown.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
-    var change: PointerInputChange
-    // Skips downs that arrive sooner than doubleTapMinTimeMillis after the first one.
-    do {
-        change = awaitFirstDown()
-    } while (change.uptimeMillis < minUptime)
-    return change
+    // Null when no second down comes within doubleTapTimeoutMillis.
+    return withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) {
+        val minUptime = firstDown.uptimeMillis + viewConfiguration.doubleTapMinTimeMillis
+        var change: PointerInputChange
+        // Skips downs that arrive sooner than doubleTapMinTimeMillis after the first one.
+        do {
+            change = awaitFirstDown()
+        } while (change.uptimeMillis < minUptime)
+        change
+    }
 }
