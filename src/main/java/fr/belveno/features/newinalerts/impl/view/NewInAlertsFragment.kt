@@ -155,8 +155,10 @@ class NewInAlertsFragment : BaseMvvmFragment() {
 				this.layoutManager = layoutManager
 				// All product rows share one pool, so product views are reused across alerts.
 				setRecycledViewPool(recycledViewPool)
-				addOnScrollListener(NewInAlertsScrollListener(layoutManager, this@NewInAlertsFragment, newInAlert))
+				addOnScrollListener(NewInAlertsScrollListener(layoutManager, this@NewInAlertsFragment, newInAlert).also { tag = it })
 			}
+			// A recycled row shows another alert, so its scroll listener reports for the alert bound here.
+			(tag as? NewInAlertsScrollListener)?.newInAlert = newInAlert
 			adapter = BindingListAdapter<ViewDataBinding>(
 				{ inflater: LayoutInflater, parent: ViewGroup ->
 					ItemNewInAlertProductBinding.inflate(inflater, parent, false)
@@ -243,7 +245,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
 	private class NewInAlertsScrollListener(
 		private val manager: LinearLayoutManager,
 		private val fragment: NewInAlertsFragment,
-		private val newInAlert: NewInAlert,
+		var newInAlert: NewInAlert,
 	) : RecyclerView.OnScrollListener() {
 		override fun onScrolled(
 			recyclerView: RecyclerView,
