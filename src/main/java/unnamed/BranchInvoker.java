@@ -10,9 +10,9 @@ public final class BranchInvoker implements Function0 {
 	
 	@Override
 	public final Object invoke() {
-		// isExpanded is read at call time: true fires onShowMoreItemsClick, false fires
-		// onShowLessItemsClick.
-		if (state.isExpanded) {
+		// isExpanded is read at call time: true fires onShowLessItemsClick, false fires
+		// onShowMoreItemsClick.
+		if (!state.isExpanded) {
 			callbacks.onShowMoreItemsClick.invoke();
 		} else {
 			callbacks.onShowLessItemsClick.invoke();
