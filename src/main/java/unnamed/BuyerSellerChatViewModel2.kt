@@ -42,7 +42,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
@@ -72,7 +73,7 @@ class BuyerSellerChatViewModel2(
      */
     val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
 
-    val eventFlow = ConflatedBroadcastChannel<ChatEvents<Any>>()
+    val eventFlow = BroadcastChannel<ChatEvents<Any>>(Channel.BUFFERED)
 
     var channelId: String? = null
     var chatUsersInfo: ChatUsersInfo? = null
@@ -131,8 +132,8 @@ class BuyerSellerChatViewModel2(
         }
 
         viewModelScope.launch(Dispatchers.Default) {
-            // The event flow is a MutableSharedFlow with no replay, so events emitted during this
-            // call, before the collector below starts, are dropped.
+            // The event flow is a buffered broadcast channel with no replay, so events emitted
+            // during this call, before the collector below starts, are dropped.
             subscribeChatUseCase.execute(
                 SubscribeChatUseCaseModel(channelId, chatUsersInfo?.senderLang ?: "", eventFlow, viewModelScope)
             )

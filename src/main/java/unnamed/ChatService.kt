@@ -7,7 +7,7 @@ import io.getstream.chat.android.models.Channel
 import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.client.utils.Result
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.flow.Flow
 
 /** The buyer-seller chat service (StreamChatService): connection, messages, reads, bans and events. */
@@ -28,9 +28,9 @@ interface ChatService {
 
     fun unBlockUser(userId: String, channelId: String): Flow<Result<Unit>>
 
-    fun <T> subscribeChatEvent(channelId: String, userLang: String, scope: CoroutineScope, broadcastChannel: ConflatedBroadcastChannel<ChatEvents<Any>>, mapper: T)
+    fun <T> subscribeChatEvent(channelId: String, userLang: String, scope: CoroutineScope, broadcastChannel: BroadcastChannel<ChatEvents<Any>>, mapper: T)
 
-    fun <T> subscribeSocketEvent(scope: CoroutineScope, broadcastChannel: ConflatedBroadcastChannel<ChatEvents<Any>>, mapper: T)
+    fun <T> subscribeSocketEvent(scope: CoroutineScope, broadcastChannel: BroadcastChannel<ChatEvents<Any>>, mapper: T)
 
     fun unsubscribeChatEvent()
 

@@ -12,7 +12,7 @@ import io.getstream.chat.android.client.ChatClient
 import io.getstream.chat.android.client.api.ChatClientConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -97,10 +97,10 @@ class ChatSDKRepository(
         channelId: String,
         userLang: String,
         scope: CoroutineScope,
-        broadcastChannel: ConflatedBroadcastChannel<ChatEvents<Any>>
+        broadcastChannel: BroadcastChannel<ChatEvents<Any>>
     ) {
-        // Chat events and socket events feed the same conflated channel, so a slow receiver sees
-        // only the latest event from either source.
+        // Chat events and socket events feed the same buffered channel, so a slow receiver gets
+        // the events from either source in the order they are sent.
         chatService.subscribeChatEvent(channelId, userLang, scope, broadcastChannel, mapper)
         chatService.subscribeSocketEvent(scope, broadcastChannel, mapper)
     }

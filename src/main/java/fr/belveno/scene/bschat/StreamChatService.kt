@@ -22,7 +22,7 @@ import io.getstream.chat.android.client.utils.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -257,7 +257,7 @@ class StreamChatService : ChatService {
         channelId: String,
         userLang: String,
         scope: CoroutineScope,
-        broadcastChannel: ConflatedBroadcastChannel<ChatEvents<Any>>,
+        broadcastChannel: BroadcastChannel<ChatEvents<Any>>,
         mapper: T,
     ) {
         Timber.d("subscribeEvent() called with: channelId = [$channelId]")
@@ -295,7 +295,7 @@ class StreamChatService : ChatService {
 
     override fun <T> subscribeSocketEvent(
         scope: CoroutineScope,
-        broadcastChannel: ConflatedBroadcastChannel<ChatEvents<Any>>,
+        broadcastChannel: BroadcastChannel<ChatEvents<Any>>,
         mapper: T,
     ) {
         // Removes the earlier socket subscription so repeated calls do not stack listeners.

@@ -4,15 +4,15 @@ package fr.belveno.scene.bschat.models
 
 import fr.belveno.network.redesign.model.ChatEvents
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.channels.BroadcastChannel
 
 /**
- * ConflatedBroadcastChannel keeps only the latest event, so subscribers may miss intermediate
- * ones.
+ * The broadcast channel buffers events, so a busy subscriber still gets each one, in the order
+ * sent.
  */
 data class SubscribeChatUseCaseModel(
     val channelId: String,
     val userLang: String,
-    val bufferedChannel: ConflatedBroadcastChannel<ChatEvents<Any>>,
+    val bufferedChannel: BroadcastChannel<ChatEvents<Any>>,
     val scope: CoroutineScope
 )
