@@ -10,10 +10,13 @@ import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon
 import fr.belveno.features.bschat.impl.models.ChatMessageSender
 import fr.belveno.features.bschat.impl.models.ChatUsersInfo
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.ChatEvents
+import fr.belveno.network.redesign.model.ChatMessage
 import fr.belveno.scene.bschat.models.ChatConnectUCModel
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
 import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
 import fr.belveno.scene.bschat.models.VCChatChannel
+import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import unnamed.BuyerSellerChatViewModel2
+import unnamed.ChannelUtils
 import unnamed.HttpClientQualifier
 
 /**
@@ -68,6 +72,32 @@ class ChatRoomTest {
 
         room.sendMessage("Can you ship it tomorrow?")
         assertEquals(listOf("Yes, still for sale", "Can you ship it tomorrow?"), received(room) { it.size == 2 })
+    }
+
+    @Test
+    @Suppress("DEPRECATION_ERROR")
+    fun messagesThatArriveWhileTheRoomHandlesAnEarlierOneAreAllListed() {
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        })
+        val koin = GlobalContext.get()
+        koin.get<ChatSDKRepository>().initChatSdk("chat-key")
+        val room = koin.get<BuyerSellerChatViewModel2>()
+        room.chatUsersInfo = ChatUsersInfo(senderUserId = "7", senderIsoCountryCode = "FR", receiverUserId = "8", receiverUserName = "Seller", buyerId = "7")
+        room.subscribeToChannel("1001")
+        val send = { id: String, text: String -> ChannelUtils.sendSafely(room.eventFlow, ChatEvents.NewMessage<Any>(ChatMessage(id, text, text, Date(), "8", false, false))) }
+        // The first message is sent again until the room lists it, so the room is listening from then on.
+        assertEquals(listOf("Is it still for sale?"), received(room) { send("1", "Is it still for sale?"); it.isNotEmpty() })
+
+        // The room takes the next message to the main thread, which runs only in received, while the other two arrive.
+        send("2", "Can you ship it tomorrow?")
+        send("3", "Or on Friday?")
+        send("4", "Thanks!")
+        assertEquals(
+            listOf("Is it still for sale?", "Can you ship it tomorrow?", "Or on Friday?", "Thanks!"),
+            received(room) { it.size == 4 },
+        )
     }
 
     /** The texts of the messages the room lists, once they meet [done] (the room works off the main thread). */
