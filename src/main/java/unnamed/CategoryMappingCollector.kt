@@ -11,8 +11,8 @@ class CategoryMappingCollector(
 ) : FlowCollector<Result<List<DepositUniverse>>> {
 
     override suspend fun emit(value: Result<List<DepositUniverse>>) {
-        // Every upstream value produces exactly one emission downstream; a non-Success result is
-        // forwarded unchanged as Result.Error.
+        // Every upstream value produces exactly one emission downstream; Error and Loading are
+        // forwarded unchanged.
         collector.emit(
             when (value) {
                 is Result.Success -> {
@@ -37,7 +37,8 @@ class CategoryMappingCollector(
                         },
                     )
                 }
-                else -> value as Result.Error
+                is Result.Error -> value
+                Result.Loading -> Result.Loading
             },
         )
     }

@@ -17,12 +17,13 @@ class FilteringCollector(
     }
 
     /**
-     * One emit per upstream value; success lists are filtered, errors pass on as they are.
+     * One emit per upstream value; success lists are filtered, errors and Loading pass on as they are.
      */
     override suspend fun emit(value: Result<List<CategoryApi>>) = collector.emit(
         when (value) {
             is Result.Success -> Result.Success(value.data.filter { it.id != "$DDP_SUB_CATEGORY_ID" })
-            else -> value as Result.Error
+            is Result.Error -> value
+            Result.Loading -> Result.Loading
         }
     )
 }
