@@ -45,7 +45,7 @@ public final class ConvertedTypeAdapter<R> implements HttpCallAdapter<R, Object>
         // returned.
         if (this.asFlow) {
             OverflowStrategy overflowStrategy = OverflowStrategy.MISSING;
-            MissingFlow missingFlow = new MissingFlow();
+            MissingFlow missingFlow = new MissingFlow(safeObservable);
             switch (overflowStrategy) {
                 case DROP:
                     return new DropFlow();
