@@ -20,7 +20,7 @@ public final class CredentialErrorRunnable implements Runnable {
         ResultCallback9<CredentialResponse, CreateCredentialException> callback = this.owner.callback;
         if (callback != null) {
             CreateCredentialUnknownException throwable = new CreateCredentialUnknownException("No provider data returned.");
-            callback.onResult(throwable);
+            callback.onError(throwable);
             return;
         }
         // If the callback was never set, this helper throws. The throw below runs only if the
