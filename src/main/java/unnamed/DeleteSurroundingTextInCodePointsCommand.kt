@@ -55,12 +55,12 @@ public data class DeleteSurroundingTextInCodePointsCommand(
         }
 
         // The text after the cursor goes first so the earlier offsets stay valid
-        mutableEditableText.select(
+        mutableEditableText.delete(
             mutableEditableText.selectionEnd,
             mutableEditableText.selectionEnd + charactersToDeleteAfterCursor,
         )
-        // The first select is past selectionEnd, so selectionStart is still where the count began.
-        mutableEditableText.select(
+        // The first delete is past selectionEnd, so selectionStart is still where the count began.
+        mutableEditableText.delete(
             mutableEditableText.selectionStart - charactersToDeleteBeforeCursor,
             mutableEditableText.selectionStart,
         )
