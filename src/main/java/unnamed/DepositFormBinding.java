@@ -25,10 +25,10 @@ import androidx.lifecycle.MediatorLiveData;
 public final class DepositFormBinding extends ConnectionSettingsBinding {
     // View ids mapped to their binding indices
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
-    public TitleListener mboundView1androidTextAttrChanged;
-    public DescriptionListener mboundView2androidTextAttrChanged;
-    public FirstSwitchListener mboundView4androidCheckedAttrChanged;
-    public SecondSwitchListener mboundView5androidCheckedAttrChanged;
+    public TitleListener mboundView1androidTextAttrChanged = new TitleListener(this);
+    public DescriptionListener mboundView2androidTextAttrChanged = new DescriptionListener(this);
+    public FirstSwitchListener mboundView4androidCheckedAttrChanged = new FirstSwitchListener(this);
+    public SecondSwitchListener mboundView5androidCheckedAttrChanged = new SecondSwitchListener(this);
     /**
      * Bits: 1 title, 2 opt-in, 4 currency, 8 email, 16 loading, 32 can-submit, 64 terms, 128 first
      * name, 256 locale, 512 view model replaced, 1024 full rebind. Access is always under
