@@ -12,7 +12,7 @@ public class FileMetadata(
   public val sizeBytes: Long = -1L,
   public val createdAtMillis: Long = -1L,
   public val lastModifiedAtMillis: Long = -1L,
-  public val lastAccessedAtMillis: Int = -1,
+  public val lastAccessedAtMillis: Long = -1L,
   public val symlinkTargetSize: Long = -1L,
   public val permissions: Int = -1,
   public val ownerId: Int = -1,
