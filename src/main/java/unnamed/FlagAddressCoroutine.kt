@@ -18,7 +18,7 @@ class FlagAddressCoroutine(private val viewModel: AddressBookSharedViewModel, pr
                 viewModel.isLoading.postValue(true)
             }
             .collect { result ->
-                viewModel.isLoading.setValue(false)
+                viewModel.isLoading.postValue(false)
                 withContext(Dispatchers.Main) {
                     viewModel.handleFlagAddressResult(address, result)
                 }
