@@ -18,7 +18,7 @@ public class FlowPriceUseCase(
     override fun execute(params: String?): Flow<Result<SellerStats>> =
         params?.parseNumber()?.toInt()?.let {
             flow {
-                SellerStatsInfoCollector(this@FlowPriceUseCase, it)
+                SellerStatsInfoCollector(this@FlowPriceUseCase, it).collect(this)
             }
         } ?: flowOf(Result.Error(Throwable("params cannot be null")))
 }
