@@ -29,10 +29,10 @@ internal class ImageDownloadTask(
         val openStream = FirebasePerfUrlConnection.openStream(url)
         val dis = DataInputStream(openStream)
 
-        // The buffer is sized from Content-Length. A missing length of -1 throws here, and the
-        // download reports false.
+        // The buffer is sized from Content-Length. A missing length of -1 reads the stream to its
+        // end instead.
         val buffer = try {
-          ByteArray(instrument).also { dis.readFully(it) }
+          if (instrument < 0) dis.readBytes() else ByteArray(instrument).also { dis.readFully(it) }
         } finally {
           dis.close()
         }
