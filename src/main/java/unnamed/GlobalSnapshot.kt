@@ -52,14 +52,17 @@ class GlobalSnapshot(
         }, 2)) as Snapshot
     }
 
-    override fun takeMutableSnapshot(readObserver: ((Any) -> Unit)?): MutableSnapshot {
+    override fun takeMutableSnapshot(
+        readObserver: ((Any) -> Unit)?,
+        writeObserver: ((Any) -> Unit)?
+    ): MutableSnapshot {
         return SnapshotKt.registerSnapshot(SnapshotFactoryAdapter({ node: SnapshotIdSet ->
             val newId: Long
             synchronized(SnapshotKt.lock) {
                 newId = SnapshotKt.nextId
                 SnapshotKt.nextId = SnapshotKt.nextId + 1
             }
-            ReadOnlyStateSnapshot(newId, node, readObserver)
-        }, 2)) as ReadOnlyStateSnapshot
+            MutableSnapshot(newId, node, readObserver, writeObserver)
+        }, 2)) as MutableSnapshot
     }
 }
