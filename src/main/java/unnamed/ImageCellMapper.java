@@ -57,7 +57,7 @@ public final class ImageCellMapper implements Function1 {
         ImageCellActions actions = ContextualMenuMapper.mapActions(messageUiModel, messageDirection);
         // The new state is copied from the incoming one. Arguments are positional, so each null
         // and zero must stay in its slot relative to the trailing int.
-        builder.state = ImageCellState.copy(imageCellState, parse, parse2, str2, null, null, z, z2, null, this.imageWidth, this.imageHeight, 0, this.cellPadding, 0, 0, 0, 0, null, actions, null, 390296);
+        builder.state = ImageCellState.copy(imageCellState, parse, parse2, str2, null, null, z2, z, null, this.imageWidth, this.imageHeight, 0, this.cellPadding, 0, 0, 0, 0, null, actions, null, 390296);
         builder.onClick = new NavigationEventHandler(itemView, this.clickAction, this.loader, fileContent);
         return new ImageCellRendering(builder);
     }
