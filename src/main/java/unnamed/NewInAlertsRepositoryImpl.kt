@@ -30,6 +30,7 @@ internal class NewInAlertsRepositoryImpl(
         pageSize: Int,
         retries: Int,
         waitMillis: Long,
+        order: String?,
     ): Flow<Result<AlertNewInListResponse>> = flow {
         // A successful call with a null body is still treated as a failure, and it ends in
         // Result.Error with no cause.
@@ -65,6 +66,7 @@ internal class NewInAlertsRepositoryImpl(
                 pageSize = pageSize,
                 waitMillis = waitMillis,
                 retries = retries,
+                order = order,
             )
         } else {
             fetchNewInAlertsOnce(
@@ -72,6 +74,7 @@ internal class NewInAlertsRepositoryImpl(
                 handleError = handleError,
                 pageIndex = pageIndex,
                 pageSize = pageSize,
+                order = order,
             )
         }
     }
@@ -82,13 +85,15 @@ internal class NewInAlertsRepositoryImpl(
         pageIndex: Int,
         pageSize: Int,
         waitMillis: Long,
-        retries: Int
+        retries: Int,
+        order: String?
     ) {
         val response =
             safeCoroutinesApiCallWithRetrials(retries, waitMillis) {
                 service.listNewIn(
                     pageIndex,
-                    pageSize
+                    pageSize,
+                    order
                 )
             }
 
@@ -109,11 +114,13 @@ internal class NewInAlertsRepositoryImpl(
         handleError: suspend (RetrofitErrorResponse?) -> Unit,
         pageIndex: Int,
         pageSize: Int,
+        order: String?,
     ) {
         val response = safeCoroutinesApiCall {
             service.listNewIn(
                 pageIndex,
-                pageSize
+                pageSize,
+                order
             )
         }
 

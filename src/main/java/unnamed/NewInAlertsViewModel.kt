@@ -301,8 +301,9 @@ class NewInAlertsViewModel(
     val messageEvents: Flow<String> = messageChannel.receiveAsFlow()
 
     /**
-     * The list's alerts from the first page. The first load blocks the screen; a reload (pull to refresh, back from the
-     * management screen) rebinds every row. A failure shows the error's message.
+     * The list's alerts from the first page, in the chosen sort order. The first load blocks the screen; a reload (pull
+     * to refresh, back from the management screen, a sort order picked) rebinds every row. A failure shows the error's
+     * message.
      */
     fun loadNewInAlerts(forceRefresh: Boolean) {
         forceFullRefresh = forceRefresh
@@ -310,7 +311,7 @@ class NewInAlertsViewModel(
         screenStateLiveData.value = if (listItemsLiveData.value.isNullOrEmpty() && !forceRefresh) NewInAlertsScreenState.Blocking else NewInAlertsScreenState.Loading
         val params = NewInAlertsParams()
         viewModelScope.launch {
-            alertsRepository.getNewInAlerts(params.limit, 0, 0, params.loadMoreItemsErrorInitialMsDelay).collect { result ->
+            alertsRepository.getNewInAlerts(params.limit, 0, 0, params.loadMoreItemsErrorInitialMsDelay, sortType?.value).collect { result ->
                 when (result) {
                     is Result.Success -> {
                         val items = result.data.data.map { NewInAlert(it.id, it.title, it.subtitle, it.counter, it.notificationState, deepLink = it.links.deepLink) }

@@ -20,7 +20,7 @@ class NewInAlertsPageTest {
     private val asked = mutableListOf<Int>()
 
     private fun useCase(answer: Result<AlertNewInListResponse>) = MessagesPagerUseCase(object : NewInAlertsRepository {
-        override fun getNewInAlerts(limit: Int, offset: Int, retries: Int, waitMillis: Long): Flow<Result<AlertNewInListResponse>> {
+        override fun getNewInAlerts(limit: Int, offset: Int, retries: Int, waitMillis: Long, order: String?): Flow<Result<AlertNewInListResponse>> {
             asked += offset
             return flowOf(answer)
         }

@@ -17,12 +17,13 @@ import retrofit2.http.HTTP
  */
 interface AlertsService {
     /**
-     * Both paging parameters are nullable and default to null, so callers may omit either one.
+     * The paging parameters and the sort order are nullable and default to null, so callers may omit any of them.
      */
     @GET("alerts/newin")
     suspend fun listNewIn(
             @Query("limit") limit: Int? = null,
-            @Query("offset") offset: Int? = null
+            @Query("offset") offset: Int? = null,
+            @Query("order") order: String? = null
     ): Response<AlertNewInListResponse>
 
     @PUT("alerts/newin/{id}/notification-state")
