@@ -12,8 +12,8 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * `POST product/search/facet` the values of the facet `facetName` (its first segment: brand gives brand names) of the
  * products that q and the filters match, whose name contains `facetQuery`, each with its count and the match in <em>.
  * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
- * first, with the total count; `PUT alerts/newin/{id}/notification-state` keeps `enabled`;
- * `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
+ * first (oldest first when `order` is created_at_asc), with the total count; `PUT alerts/newin/{id}/notification-state`
+ * keeps `enabled`; `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
  * The notification centre: `GET notification-feed/v2` the notifications of a category (a message as a chat (sku) card:
  * its contact, last message, sender and product title, with its conversation's chat link as its product link's mobile
  * link), newest first, paged by
@@ -59,7 +59,7 @@ object Search {
             api.obj("items" to values.groupingBy { it }.eachCount().map { (name, count) -> mapOf("name" to name, "count" to count, "highlighted" to highlight(name, query)) })
         }
         api.route("GET", "alerts/newin") { call ->
-            val all = api.items("alerts").reversed()
+            val all = api.items("alerts").let { if (call.query["order"] == "created_at_asc") it.toList() else it.reversed() }
             val limit = call.query["limit"]?.toInt() ?: all.size
             val offset = call.query["offset"]?.toInt() ?: 0
             api.obj("data" to all.drop(offset).take(limit), "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))

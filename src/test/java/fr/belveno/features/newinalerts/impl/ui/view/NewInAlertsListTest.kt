@@ -28,13 +28,14 @@ import unnamed.LoginType
 import unnamed.NewInAlert
 import unnamed.NewInAlertItemBinding
 import unnamed.NewInAlertRowBinder
+import unnamed.SortOrder2
 import unnamed.StructuredViewEvent
 import unnamed.UserCredentials
 
 /**
  * The Me hub's alerts entry opens the new-in alerts list, which shows the member's saved alerts from the API stand-in
- * with their counts of new items (its manage action: NewInAlertsManagementTest). With no alert saved, the list shows
- * its empty text.
+ * with their counts of new items (its manage action: NewInAlertsManagementTest); an order picked from the sort sheet
+ * lists them again in that order. With no alert saved, the list shows its empty text.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInAlertsListTest {
@@ -69,6 +70,17 @@ class NewInAlertsListTest {
         assertEquals(api.log.toString(), listOf("Hermès", "Chanel", "Silk"), shown.filter { it in setOf("Silk", "Chanel", "Hermès") })
         // Each row: name, label, count of new items (shown when it has any).
         assertEquals(listOf("Hermès", "Every day", "5"), shown.subList(shown.indexOf("Hermès"), shown.indexOf("Hermès") + 3))
+    }
+
+    @Test
+    fun aSortOrderPickedFromTheSheetListsTheAlertsInThatOrder() {
+        val list = openAlertsList()
+        val names = { texts(list.window.decorView).map { it.text.toString() }.filter { it in setOf("Silk", "Chanel", "Hermès") } }
+        waitFor { "Silk" in names() }
+        // The sort sheet's option for the oldest alerts first
+        list.supportFragmentManager.fragments.filterIsInstance<NewInAlertsFragment>().first().viewModel.onSortSelected(SortOrder2.CREATED_AT_ASC)
+        waitFor { names() == listOf("Silk", "Chanel", "Hermès") }
+        assertEquals(api.log.toString(), listOf("Silk", "Chanel", "Hermès"), names())
     }
 
     @Test
