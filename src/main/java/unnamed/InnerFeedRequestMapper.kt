@@ -27,6 +27,7 @@ class InnerFeedRequestMapper(
             // context.
             context = when (input.origin) {
                 is ProductSearchSource.RecentSearchesSource -> InnerFeedRequest.Context.recentSearches
+                is ProductSearchSource.PlpRecentSearchesSource -> InnerFeedRequest.Context.dealHunting
                 else -> InnerFeedRequest.Context.genericPLP
             }
             recentlyViewedProductIDs = input.recentlyViewedProductIds.toTypedArray()
