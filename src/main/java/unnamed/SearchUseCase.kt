@@ -16,7 +16,7 @@ class SearchUseCase(
         // returned.
         val id = (parameters as Number).toInt()
         return flow {
-            service.search(id)
+            emit(service.search(id))
         }
     }
 }
