@@ -9,6 +9,6 @@ public final class LogMessageListener implements HttpLoggingInterceptor.Logger
             // A null message throws before anything is logged.
             Intrinsics.checkNotNullParameter(message, "message");
             final LogBufferHolder instance = LogBuffer.instance;
-            ((LogBuffer.Writer) null).info(message);
+            LogBuffer.Logger2.INSTANCE.info(message);
         }
     }
