@@ -117,8 +117,8 @@ object PercentCodec {
           out.writeUtf8("+")
         }
         codePoint == '+'.code && plusIsSpace -> {
-          // '+' is kept only when the input is already encoded.
-          out.writeUtf8(if (alreadyEncoded) "+" else "")
+          // '+' is kept only when the input is already encoded; otherwise it is written as '%2B'.
+          out.writeUtf8(if (alreadyEncoded) "+" else "%2B")
         }
         codePoint < 0x20 ||
           codePoint == 0x7f ||
