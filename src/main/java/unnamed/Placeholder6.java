@@ -1,8 +1,13 @@
 package unnamed;
 
+import retrofit2.Response;
+
 public final class Placeholder6<T> {
+    public final Response<T> response;
+    public final Throwable error;
+
     /**
-     * throw null raises a NullPointerException, so only the int constructor can create an
+     * throw null raises a NullPointerException, so only the other constructors can create an
      * instance.
      */
     public Placeholder6() {
@@ -10,5 +15,12 @@ public final class Placeholder6<T> {
     }
 
     public Placeholder6(int i) {
+        this(null, null);
+    }
+
+    /** Holds either the response or the error that ended the call. */
+    public Placeholder6(Response<T> response, Throwable error) {
+        this.response = response;
+        this.error = error;
     }
 }

@@ -34,10 +34,9 @@ public final class ResponseWrapperObservable<T> extends SafeObservable<Placehold
 
     @Override
     public final void onNext(Object response) {
-      // A null response throws. A non-null one is replaced by an empty Placeholder6(0) whatever it
-      // contains.
+      // A null response throws. A non-null one is passed on wrapped in a Placeholder6.
       if ((Response) response == null) throw new NullPointerException("response == null");
-      Placeholder6 placeholder = new Placeholder6<>(0);
+      Placeholder6 placeholder = new Placeholder6<>((Response<R>) response, null);
       ((Downstream) observer).onNext(placeholder);
     }
 
@@ -46,9 +45,9 @@ public final class ResponseWrapperObservable<T> extends SafeObservable<Placehold
       try {
         if (error == null) throw new NullPointerException("error == null");
 
-        // An upstream error becomes one onNext followed by onComplete, so downstream never
-        // receives the original error.
-        observer.onNext(new Placeholder6<>(0));
+        // An upstream error becomes one onNext, carrying the error in a Placeholder6, followed by
+        // onComplete.
+        observer.onNext(new Placeholder6<R>(null, error));
       } catch (Throwable inner) {
         try {
           observer.onError(inner);
