@@ -19,10 +19,10 @@ public final class SemaphoreGuardedTask implements Runnable {
         }
 
         try {
+            // Progress is set while holding progressLock. An interrupt while waiting only
+            // skips this update.
+            acquire.acquire();
             try {
-                // Progress is set while holding progressLock. An interrupt while waiting only
-                // skips this update.
-                acquire.acquire();
                 layer.setProgress(owner.animator.currentProgress());
             } finally {
                 acquire.release();
