@@ -60,7 +60,7 @@ public final class KeyframeParsers {
                     float[] normalizedStops = Arrays.copyOfRange(newStopPool, 0, mergedStopCount);
                     GradientColor newStart = startColor.withColorStops(normalizedStops);
                     GradientColor newEnd = endColor.withColorStops(normalizedStops);
-                    keyframe = new Keyframe<>(newStart, newEnd);
+                    keyframe = new Keyframe<>(keyframe.composition, newStart, newEnd, keyframe.interpolator, keyframe.xInterpolator, keyframe.yInterpolator, keyframe.startFrame, keyframe.endFrame);
                 }
             }
             list.set(i, keyframe);
