@@ -52,9 +52,8 @@ object PaddingModifiers {
     @JvmStatic @JvmName("paddingSymmetricDefault") fun paddingSymmetricDefault(m: Modifier, horizontal: Dp, vertical: Dp, mask: Int) = m.padding(horizontal, vertical)
     @JvmStatic @JvmName("symmetricPaddingWithDefaults") fun symmetricPaddingWithDefaults(m: Modifier, horizontal: Dp, vertical: Dp, mask: Int) = m.padding(horizontal, vertical)
     @JvmStatic @JvmName("paddingValues") fun paddingValues(start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int) = PaddingValues(start, top, end, bottom)
-    // The tree's own copy names them the other way round: its startPadding is the end side, its endPadding the start side.
-    @JvmStatic @JvmName("startPadding") fun startPadding(values: PaddingValues, direction: LayoutDirection) = values.calculateEndPadding(direction)
-    @JvmStatic @JvmName("endPadding") fun endPadding(values: PaddingValues, direction: LayoutDirection) = values.calculateStartPadding(direction)
+    @JvmStatic @JvmName("startPadding") fun startPadding(values: PaddingValues, direction: LayoutDirection) = values.calculateStartPadding(direction)
+    @JvmStatic @JvmName("endPadding") fun endPadding(values: PaddingValues, direction: LayoutDirection) = values.calculateEndPadding(direction)
 }
 
 object LayoutModifiers {

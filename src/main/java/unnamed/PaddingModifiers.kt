@@ -49,9 +49,9 @@ object PaddingModifiers {
     ): Float {
         var f = 0f
         if (layoutDirection == LayoutDirection.Ltr) {
-            f = provider.measureEnd(layoutDirection)
-        } else {
             f = provider.measureStart(layoutDirection)
+        } else {
+            f = provider.measureEnd(layoutDirection)
         }
         return f
     }
@@ -62,9 +62,9 @@ object PaddingModifiers {
     ): Float {
         var f = 0f
         if (layoutDirection == LayoutDirection.Ltr) {
-            f = provider.measureStart(layoutDirection)
-        } else {
             f = provider.measureEnd(layoutDirection)
+        } else {
+            f = provider.measureStart(layoutDirection)
         }
         return f
     }
