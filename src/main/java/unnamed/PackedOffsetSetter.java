@@ -20,8 +20,9 @@ public final class PackedOffsetSetter implements Function1 {
         DensityConverter density = this.$density;
         int heightPx = density.dpToPxInt(height);
         int widthPx = density.dpToPxInt(PackedDpSize.unpackWidth(j));
-        // Both pixel values packed into one long: first in the high 32 bits, second in the low 32 bits
-        this.$state.setValue(new PackedSize((((long) widthPx) << 32) | (heightPx & 4294967295L)));
+        // Both pixel values packed into one long, each in the half it was read from: unpackHeight reads the high 32
+        // bits, which hold the width in a DpSize as in PackedSize
+        this.$state.setValue(new PackedSize((((long) heightPx) << 32) | (widthPx & 4294967295L)));
         return Unit.INSTANCE;
     }
 }
