@@ -23,16 +23,16 @@ class LocalizedStrings2(
         get() = titleText
 
     override val subtitle: String
-        get() = buttonLabel
+        get() = subtitleText
 
     override val isDismissable: Boolean
         get() = RegionConfig.current == Region2.KOREAN
 
     override val buttonText: String
-        get() = footerText
+        get() = buttonLabel
 
     override val imageUrl: String
-        get() = subtitleText
+        get() = footerText
 
     init {
         when (RegionConfig.current) {
