@@ -112,6 +112,8 @@ class ProductActionsView @JvmOverloads constructor(
             buttonPrimary.applyTextStyle(2132082806, context, false)
             buttonDownloadPdf.applyTextStyle(2132082807, context, false)
             buttonSaveImage.applyTextStyle(2132082808, context, false)
+            // The text items' rows inflate with this view's context and take their labels from the given one.
+            viewModelDelegate = TextItemAdapter2(getContext(), context).also { recyclerView.adapter = it }
             // Both collectors stop when the given scope is cancelled.
             controller.actionState()
                 .onEach(::updateButtonVisibility)
