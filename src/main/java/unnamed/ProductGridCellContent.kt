@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Renders one grid cell per position. Callbacks receive the position, not the product.
  */
-class ProductGridCellContent(val products: List<HeroProduct>, val onProductClick: (Int) -> Unit) {
+class ProductGridCellContent(val products: List<HeroProduct>, val onProductClick: (Int) -> Unit, val onProductLike: (Int) -> Unit) {
     @Composable
     operator fun invoke(
         cell: LazyItemScope,
@@ -17,7 +17,7 @@ class ProductGridCellContent(val products: List<HeroProduct>, val onProductClick
         ProductTile(
             uiModel = product,
             onClicked = { onProductClick(position) },
-            onLiked = { onProductClick(position) },
+            onLiked = { onProductLike(position) },
             insets = TileInsets(product.insetStart, product.insetTop, product.insetEnd, product.insetBottom),
             testTagConfig = ProductTileTestTagConfig(
                 productTestTag = StringConcatUtil.concatInt(position, "Cell", ".Product"),
