@@ -37,8 +37,8 @@ public final class ProductListBindingImpl extends ProductListBinding {
     static {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(18);
         sIncludes = includedLayouts;
-        String[] layouts = {""};
-        includedLayouts.setIncludes(1, layouts, new int[]{}, new int[]{});
+        String[] layouts = {"cell_nb_element_list_product"};
+        includedLayouts.setIncludes(1, layouts, new int[]{7}, new int[]{R.layout.cell_nb_element_list_product});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.bottom_sheet_sorting, 8);
