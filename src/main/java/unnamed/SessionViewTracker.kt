@@ -12,9 +12,9 @@ internal class SessionViewTracker(
 
     override fun onMessage(sessionId: String, value: RumEvent) {
         val view = value.view
-        // An entry is reused only when its stored sessionId matches the event's session. A missing
-        // or mismatched entry is logged and the event dropped.
-        val viewSession = viewsBySession[sessionId]?.takeIf {
+        // The first event for a session makes its entry. An entry is reused only when its stored
+        // sessionId matches the event's session; a mismatched entry is logged and the event dropped.
+        val viewSession = viewsBySession.getOrPut(sessionId) { ViewSession(sessionId) }.takeIf {
             value.session.id == it.sessionId
         } ?: run {
             logger.log(
