@@ -14,6 +14,6 @@ class StringFlowUseCase(
 ) : UseCaseAbstract<String, String>(DefaultDispatcher()) {
 
     override fun execute(intent: String): Flow<String> = flow {
-        repository.sampleString
+        emit(repository.sampleString)
     }
 }
