@@ -381,15 +381,21 @@ public final class TrackEventsRunnable implements Runnable {
                         Object referrerValue = entityPayloadEvent.getPayload().get("referrer");
                         referrer = referrerValue instanceof String ? (String) referrerValue : null;
                     } else {
+                        url = null;
+                        referrer = null;
                         if (Intrinsics.areEqual(entityPayloadEvent.schema, "iglu:com.snowplowanalytics.mobile/screen_view/jsonschema/1-0-0")) {
                             for (ProductCardTrackingEvent entity : (List<ProductCardTrackingEvent>) entityPayloadEvent.getEntities()) {
+                                // A screen view takes the url and referrer of its first deep link entity.
                                 if (entity instanceof NavigationEvent) {
-                                    throw null;
+                                    Map deepLinkData = (Map) entity.eventData.get("data");
+                                    Object urlValue = deepLinkData.get("url");
+                                    url = urlValue instanceof String ? (String) urlValue : null;
+                                    Object referrerValue = deepLinkData.get("referrer");
+                                    referrer = referrerValue instanceof String ? (String) referrerValue : null;
+                                    break;
                                 }
                             }
                         }
-                        url = null;
-                        referrer = null;
                     }
                     // The url and referrer are URL-encoded before they go in as "url" and "refr".
                     if (url != null) {
