@@ -10,6 +10,6 @@ class UpdateInputDataLambda(
      * Each call reads the field's current value at invocation time.
      */
     override fun invoke(inputData: CardInputData) {
-        inputData.cardNumber = formFragment.holderNameField.input.rawValue
+        inputData.cardNumber = formFragment.binding.cardNumberInput.rawValue
     }
 }
