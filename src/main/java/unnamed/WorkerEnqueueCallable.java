@@ -20,10 +20,10 @@ public final class WorkerEnqueueCallable implements Callable<Boolean> {
         // false.
         if (workSpecDao.getState(workSpecId) == WorkState.ENQUEUED) {
             workSpecDao.setState(WorkState.RUNNING, workSpecId);
-            // The attempt count and the scheduled mark change only together with the switch to
+            // The attempt count and the stop reason reset change only together with the switch to
             // RUNNING.
             workSpecDao.incrementWorkerAttemptCount(workSpecId);
-            workSpecDao.markWorkSpecScheduled(-256, workSpecId);
+            workSpecDao.setStopReason(-256, workSpecId);
             started = true;
         } else {
             started = false;
