@@ -23,8 +23,9 @@ public final class JsonResponseCallback implements ErrorReporter3 {
         if (response != null) {
             try {
                 json = new JSONObject(response);
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
                 json = null;
+                error = e;
             }
         } else {
             json = null;
