@@ -25,9 +25,9 @@ class UserFollowExecuteFlow(private val userToFollowId: String?, private val use
             collection.emit(Result.Error(UserException.NonLoggedUserException()))
             return
         }
-        // Loaded is emitted before the request runs, so collectors get it whatever the follow call
-        // returns.
-        collection.emit(Result.Success(ProductDetails.Loaded))
-        safeCoroutinesApiCall { userFollowUseCase.repository.follow(userToFollowId) }
+        // Loaded once the follow call succeeds; a failed call ends the flow with its error.
+        val result = safeCoroutinesApiCall { userFollowUseCase.repository.follow(userToFollowId) }
+        result.onSuccess { collection.emit(Result.Success(ProductDetails.Loaded)) }
+        result.onError { collection.emit(Result.Error(it)) }
     }
 }
