@@ -51,7 +51,7 @@ import unnamed.UserFollowUseCase
  * member's profile, opened from her row in the profile's following tab, shows her in its compose header with the follow button: a tap
  * follows her on the API and her follower count goes up, a second tap unfollows; the profile of a member already followed
  * offers to unfollow her, and its tap does. With nobody signed in, the follow is
- * refused and nothing is sent.
+ * refused and nothing is sent; a follow the API refuses ends in its error.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -215,5 +215,13 @@ class ProfileTest {
         val result = runBlocking { GlobalContext.get().get<UserFollowUseCase>().start(jeanne()).toList() }
         assertTrue(result.toString(), (result.single() as Result.Error).exception is UserException.NonLoggedUserException)
         assertEquals(emptyList<String>(), followersOf(jeanne()))
+    }
+
+    @Test
+    fun aFollowTheApiRefusesEndsInItsError() {
+        signIn()
+        // A member the API no longer knows
+        val result = runBlocking { GlobalContext.get().get<UserFollowUseCase>().start("999999").toList() }
+        assertTrue(result.toString(), result.single() is Result.Error)
     }
 }
