@@ -31,6 +31,22 @@ class NewProductActivity : BaseActivity() {
         }
     }
 
+    /**
+     * An instance brought back to the front (start with singleTop) shows the product it is now started for.
+     */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intent.getStringExtra("PRODUCT_ID")?.let {
+            val fragment = NewProductFragment().apply {
+                arguments = Bundle().apply {
+                    putString("PRODUCT_ID", it)
+                }
+            }
+            replaceFragmentInMainContainer(fragment, false, NewProductFragment.TAG)
+        }
+    }
+
     companion object {
         fun start(
             context: Context?,
