@@ -84,7 +84,7 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
 
     override fun trackConfirmPopin(){
         val viewModel = timelineViewModel
-        if (viewModel.userType.value == TimelineUserType.BUYER) {
+        if (viewModel.userType.value == TimelineUserType.BUYER.value) {
             val action = viewModel.confirmDeliveryAction
             if (action != null) {
                 if (action.deliveryType == DeliveryType.HOME_DELIVERY.value) {
@@ -110,7 +110,7 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
 
     override fun trackCancelPopin(){
         val viewModel = timelineViewModel
-        if (viewModel.userType.value == TimelineUserType.BUYER) {
+        if (viewModel.userType.value == TimelineUserType.BUYER.value) {
             val action = viewModel.confirmDeliveryAction
             if (action != null) {
                 if (action.deliveryType == DeliveryType.HOME_DELIVERY.value) {
