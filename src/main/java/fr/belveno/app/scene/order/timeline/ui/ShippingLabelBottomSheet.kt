@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -106,6 +107,8 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
             // window detaches.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
+                // The first page once rendered (onViewCreated), null until then
+                val page = stateFlow.collectAsState().value
                 val snackbarHostState = remember { SnackbarHostState() }
                 // Shows the message once, when it is not blank
                 LaunchedEffect(snackbarHostState) {
@@ -113,7 +116,7 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
                         snackbarHostState.showSnackbar(pdfPath, duration = SnackbarDuration.Long)
                     }
                 }
-                ShippingLabelContent(downloadReceiverLazy = downloadReceiver, snackbarHostState = snackbarHostState)
+                ShippingLabelContent(page = page, downloadReceiverLazy = downloadReceiver, snackbarHostState = snackbarHostState)
             }
         }
     }
@@ -168,7 +171,7 @@ class ShippingLabelBottomSheet : BottomSheetDialogFragment() {
         }
 
         // Tied to the view lifecycle, so rendering is cancelled with the view; the result is
-        // published to stateFlow.
+        // published to stateFlow, which the content collects.
         viewLifecycleOwner.lifecycleScope.launch {
             stateFlow.value = renderFirstPage()
         }
