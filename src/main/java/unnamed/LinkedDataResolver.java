@@ -25,7 +25,7 @@ public final class LinkedDataResolver extends DataExplorer {
             start(sectionContentForm.getAllData());
             return;
         }
-        LinkedHashMap<SectionContentForm, Integer> linkedScf = sectionContentForm.getLinkedScf();
+        LinkedHashMap<String, Integer> linkedScf = sectionContentForm.getLinkedScf();
         // If linkedScf is missing or its size differs from the key list, collectedData stays
         // empty.
         if (linkedScf == null || linkedScf.size() != sectionContentForm.getLinkToFieldKey().size()) {
@@ -34,7 +34,7 @@ public final class LinkedDataResolver extends DataExplorer {
         BaseData baseData = null;
         try {
             // Follow each linked key down through the nested data
-            for (Map.Entry<SectionContentForm, Integer> entry : linkedScf.entrySet()) {
+            for (Map.Entry<String, Integer> entry : linkedScf.entrySet()) {
                 if (baseData == null) {
                     Map<Integer, BaseData> allData = sectionContentForm.getAllData();
                     if (allData != null) {

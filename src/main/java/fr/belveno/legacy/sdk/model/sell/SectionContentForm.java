@@ -136,7 +136,7 @@ public class SectionContentForm implements Serializable {
         return title;
     }
 
-    public LinkedHashMap<SectionContentForm, Integer> getLinkedScf() {
+    public LinkedHashMap<String, Integer> getLinkedScf() {
 
         // With no links this returns null rather than an empty map, so callers must check
         // linkToFieldKey first.
@@ -144,7 +144,7 @@ public class SectionContentForm implements Serializable {
             return null;
         }
 
-        LinkedHashMap<SectionContentForm, Integer> retour = new LinkedHashMap<>();
+        LinkedHashMap<String, Integer> retour = new LinkedHashMap<>();
 
         linkedKeys:
         for (String linkedCategoryKey : linkToFieldKey) {
@@ -168,7 +168,7 @@ public class SectionContentForm implements Serializable {
                     }
                     // la data sélectionnée est la bonne, reste plus qu'à vérifier si c'est le bon niveau de l'arborescence
                     if (tab.length == 1) {
-                        retour.put(scf, scf.getSelectedData().getIdForNext());
+                        retour.put(linkedCategoryKey, scf.getSelectedData().getIdForNext());
                         // The first matching field wins for each key, and later sections are not
                         // searched.
                         continue linkedKeys;
@@ -185,12 +185,12 @@ public class SectionContentForm implements Serializable {
                     // example, level 2 with 2 subparents uses its own id, while level 2 with 3
                     // subparents uses subparents[2].
                     if (pbd.getSubparents().size() == subCat) {
-                        retour.put(scf, scf.getSelectedData().getIdForNext());
+                        retour.put(linkedCategoryKey, scf.getSelectedData().getIdForNext());
                         continue linkedKeys;
                     } else if (pbd.getSubparents().size() > subCat) {
                         // c'est bien une sous catégorie et on peut utiliser gérer à la sous catégorie désirée!
                         int id = pbd.getSubparents().get(subCat).getIdForNext();
-                        retour.put(scf, id);
+                        retour.put(linkedCategoryKey, id);
                         continue linkedKeys;
                     } else {
                         Log.w(LOG_TAG, "La data sélectionnée n'a pas d'arborescence de parent souhaité: erreur dans le parsing/formulaire");
@@ -199,8 +199,7 @@ public class SectionContentForm implements Serializable {
                 }
             }
         }
-        // This map can be smaller than linkToFieldKey when a key finds no match, or when two keys
-        // resolve to the same field.
+        // This map, keyed by link key, is smaller than linkToFieldKey when a key finds no match.
         return retour;
     }
 
