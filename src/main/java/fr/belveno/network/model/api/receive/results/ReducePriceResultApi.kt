@@ -18,6 +18,6 @@ data class ReducePriceResultApi(
     @JsonProperty("pvpWithoutSymbol") var pvpWithoutSymbol: Int?,
     @JsonProperty("pvnWithoutSymbol") var pvnWithoutSymbol: Int?,
     @JsonProperty("pvpWithSymbol") var pvpWithSymbol: String?,
-    @JsonProperty("pvnWithSymbol") var pvnWithSymbol: Int?,
+    @JsonProperty("pvnWithSymbol") var pvnWithSymbol: String?,
     @JsonProperty("dateexecution") var dateexecution: String?
 )
