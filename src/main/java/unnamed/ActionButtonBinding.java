@@ -48,11 +48,10 @@ public final class ActionButtonBinding extends RecyclerButtonBinding implements 
         NegotiationListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             androidx.lifecycle.MutableLiveData loadingState = viewModel.getLoadingState();
-            // Loading is set to true before the task starts and back to false as soon as start
-            // returns.
+            // Loading is set to true before the task starts; the task sets it back to false once
+            // the save is answered.
             loadingState.setValue(Boolean.TRUE);
             RxExtensionKt.start(new MmaoValidateTask(viewModel));
-            loadingState.setValue(Boolean.FALSE);
         }
     }
 

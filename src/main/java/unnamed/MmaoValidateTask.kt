@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * The validate button of my items for sale's price offers settings (ActionButtonBinding): sends the choices made
  * (UserApi2's updateMmaoOptIn): offers on all the member's items when the header says yes, else on the selection, the
  * items switched on to allow (sellerItems) and those switched off to disallow (buyerItems). A save tells the
- * settings' saved text; a failure goes to SaveErrorHandler.
+ * settings' saved text; a failure goes to SaveErrorHandler. Either way the loading state ends.
  */
 class MmaoValidateTask(private val viewModel: NegotiationListViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,5 +23,6 @@ class MmaoValidateTask(private val viewModel: NegotiationListViewModel) : suspen
         } catch (e: Exception) {
             SaveErrorHandler(viewModel).invoke(e)
         }
+        viewModel.loadingState.value = false
     }
 }
