@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CompoundButton
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
@@ -84,6 +85,24 @@ class MyArticlesForSellMmaoTest {
         waitFor { api.items("items_for_sale").first { it.path("id").asText() == "2002" }.has("mmaoActive") }
 
         assertEquals(listOf(true, false, true), rows(openSettings()).drop(1).map { it.switch().isChecked })
+    }
+
+    @Test
+    fun theSaveShowsItsProgressUntilItIsAnswered() {
+        val screen = openSettings()
+        rows(screen)[2].switch().performClick()
+        val fragment = (screen as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<MyArticlesForSellMmaoFragment>().single()
+        val progress = fragment.requireView().findViewById<ProgressBar>(R.id.progress_bar)!!
+        val validate = buttons(screen.window.decorView).single { it.text == LocalizationUtils.LANG_CONFIG.myarticlesMmaoParamValidate }
+        waitFor { validate.visibility == View.VISIBLE }
+        assertEquals(View.GONE, progress.visibility)
+
+        validate.performClick()
+        assertEquals(View.VISIBLE, progress.visibility)
+        waitFor { fragment.viewModel.successMessage.value != null }
+        assertEquals(LocalizationUtils.LANG_CONFIG.getMmaoConfigSaveOk(), fragment.viewModel.successMessage.value)
+        assertEquals(View.GONE, progress.visibility)
     }
 
     @Test
