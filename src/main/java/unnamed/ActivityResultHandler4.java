@@ -26,7 +26,7 @@ public final class ActivityResultHandler4 implements ActivityResultCallback {
         FileChooserChromeClient fileChooserChromeClient = (FileChooserChromeClient) this.activity.chromeClientDelegate.getValue();
         Intent data = activityResult.data;
         boolean z = false;
-        if (data != null) {
+        if (data != null && data.getDataString() != null) {
             ValueCallback valueCallback2 = fileChooserChromeClient.fileChooserCallback;
             if (valueCallback2 != null) {
                 Uri[] uriArr = new Uri[1];

@@ -489,9 +489,9 @@ open class WebviewActivity : BaseActivity() {
     inner class ChromeClientActivityResultHandler : ActivityResultCallback<ActivityResult> {
         override fun onActivityResult(result: ActivityResult) {
             // Passes the file-chooser result back to the chrome client that launched the picker: the picked file,
-            // or none when the picker was closed.
-            val data = result.data
-            chromeClient.fileChooserCallback?.onReceiveValue(if (data != null) arrayOf(Uri.parse(data.dataString)) else arrayOf())
+            // or none when the picker was closed or named no file.
+            val data = result.data?.dataString
+            chromeClient.fileChooserCallback?.onReceiveValue(if (data != null) arrayOf(Uri.parse(data)) else arrayOf())
         }
     }
 }
