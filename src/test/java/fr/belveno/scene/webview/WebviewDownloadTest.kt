@@ -1,7 +1,9 @@
 package fr.belveno.scene.webview
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +41,7 @@ import unnamed.UserCredentials
 /**
  * The generic web view's downloads: the invoice the invoices sheet (opened from my sales' recap row) opens is a
  * PDF, which the web view hands to its download listener; the download goes to Android's DownloadManager, and its completion closes the screen.
+ * A file the page asks for is picked through Android's chooser, and the page gets the picked file or none.
  */
 @RunWith(RobolectricTestRunner::class)
 class WebviewDownloadTest {
@@ -88,5 +91,19 @@ class WebviewDownloadTest {
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun aFileChooserThatReturnsNoFileAnswersThePageWithNone() {
+        val app = RuntimeEnvironment.getApplication()
+        val web = Robolectric.buildActivity(WebviewActivity::class.java,
+            Intent(app, WebviewActivity::class.java).putExtra("URL", api.url + "help/page")).setup().get()
+        var picked: Array<Uri>? = null
+        shadowOf(web.webView).webChromeClient.onShowFileChooser(web.webView, { picked = it }, null)
+        val chooser = shadowOf(web).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+
+        shadowOf(web).receiveResult(chooser.intent, Activity.RESULT_CANCELED, Intent())
+        assertEquals(0, picked!!.size)
     }
 }
