@@ -1,5 +1,6 @@
 package unnamed
 
+import com.adyen.checkout.components.core.mapToAddressInputModel
 import com.adyen.checkout.core.exception.CheckoutException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -126,11 +127,11 @@ class AddressLookupDelegate(
                     currentState
                 }
 
+                // A picked option opens the form filled with its address.
                 is AddressLookupEvent.OptionSelected -> {
                     if (currentState is AddressLookupState.OptionList) {
-                        throw NullPointerException()
-                    }
-                    currentState
+                        AddressLookupState.Form(event.lookupAddress.address.mapToAddressInputModel())
+                    } else currentState
                 }
 
                 is AddressLookupEvent.InvalidUI ->
