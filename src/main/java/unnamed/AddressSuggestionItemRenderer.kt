@@ -23,8 +23,8 @@ class AddressSuggestionItemRenderer(
         // This test is false only when (dirty and 0x93) equals 146, meaning flags 2, 16 and 128
         // are set and bit 0 is clear.
         if (sq.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            // Any element that is not an AddressSuggestionItem throws ClassCastException here.
-            val suggestionItem = items[index] as AddressSuggestionItem
+            // Any element that is not an AddressSuggestionItem2 throws ClassCastException here.
+            val suggestionItem = items[index] as AddressSuggestionItem2
             sq.startReplaceGroup(-1624811781)
             val modifier = ibc.c(lazyItemScope, Modifier)
             val host = focusManager
@@ -38,7 +38,7 @@ class AddressSuggestionItemRenderer(
                 onClick = AddressSuggestionClickHandler(host, itemActions)
                 sq.updateRememberedValue(onClick)
             }
-            AddressSuggestionItemView(suggestionItem, modifier, onClick as (AddressSuggestionItem) -> Unit, sq, 0)
+            AddressSuggestionRow(suggestionItem, modifier, onClick as (AddressSuggestionItem2) -> Unit, sq, 0)
             sq.endReplaceGroup()
         } else {
             sq.skipToGroupEnd()
