@@ -9,9 +9,9 @@ class AnimateValueUpdateCoroutine(
     private val targetState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
-        val current = animatable.valueState.value
-        // Nothing animates when the value already equals the current one.
-        if (value == current) {
+        val currentTarget = animatable.targetValueState.value
+        // Nothing animates when the value already equals the current target.
+        if (value == currentTarget) {
             return
         }
         @Suppress("UNCHECKED_CAST")
