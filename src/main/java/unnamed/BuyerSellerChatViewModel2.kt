@@ -131,7 +131,7 @@ class BuyerSellerChatViewModel2(
             Timber.e(exception, "")
         }
 
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch {
             // The event flow is a buffered broadcast channel with no replay, so events emitted
             // during this call, before the collector below starts, are dropped.
             subscribeChatUseCase.execute(
@@ -319,7 +319,7 @@ class BuyerSellerChatViewModel2(
             } catch (exception: IllegalStateException) {
                 Timber.e(exception, "")
             }
-            viewModelScope.launch(Dispatchers.Default) {
+            viewModelScope.launch {
                 chatHistoryUseCase.start(
                     ChatHistoryUCModel(
                         channelId ?: "",
@@ -572,7 +572,7 @@ class BuyerSellerChatViewModel2(
         // Does nothing without a channel; the message is not added to the local list here.
         channelId?.let { chanelId ->
             val time = Date()
-            viewModelScope.launch(Dispatchers.Default) {
+            viewModelScope.launch {
                 sendMessageCoroutine(this@BuyerSellerChatViewModel2, text, chanelId, time)
             }
         }

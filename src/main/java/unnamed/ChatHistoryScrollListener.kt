@@ -9,7 +9,6 @@ import fr.belveno.features.bschat.impl.models.ChatHistoryLoadMore
 import fr.belveno.features.bschat.impl.models.ChatUsersInfo
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -57,8 +56,8 @@ class ChatHistoryScrollListener(private val binding: AbstractBottomSheetBinding,
                     } catch (e: IllegalStateException) {
                         Timber.e(e, "")
                     }
-                    // The fetch runs on Dispatchers.Default, off the main thread.
-                    viewModel.viewModelScope.launch(Dispatchers.Default) {
+                    // The page is added on the main thread, as the room's other list changes are.
+                    viewModel.viewModelScope.launch {
                         viewModel.fetchMoreHistory()
                     }
                 }

@@ -100,7 +100,7 @@ class ChatRoomTest {
         )
     }
 
-    /** The texts of the messages the room lists, once they meet [done] (the room works off the main thread). */
+    /** The texts of the messages the room lists, once they meet [done] (the room changes its list on the main thread, run here). */
     private fun received(room: BuyerSellerChatViewModel2, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val end = System.currentTimeMillis() + 10_000
