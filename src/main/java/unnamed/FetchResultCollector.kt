@@ -22,7 +22,7 @@ class FetchResultCollector(
     when (value) {
       is Result.Loading -> {}
       is Result.Success -> {
-        viewModel.stateMutable.postValue(PageState2.LoadingState)
+        viewModel.stateMutable.postValue(PageState2.ContentState)
 
         val data = value.data
         val turboAlerts = data.newInAlerts
