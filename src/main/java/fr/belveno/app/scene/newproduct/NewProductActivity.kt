@@ -32,19 +32,13 @@ class NewProductActivity : BaseActivity() {
     }
 
     /**
-     * An instance brought back to the front (start with singleTop) shows the product it is now started for.
+     * An instance brought back to the front (start with singleTop) is created again from the intent it is now
+     * started with, so onCreate shows that product.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        intent.getStringExtra("PRODUCT_ID")?.let {
-            val fragment = NewProductFragment().apply {
-                arguments = Bundle().apply {
-                    putString("PRODUCT_ID", it)
-                }
-            }
-            replaceFragmentInMainContainer(fragment, false, NewProductFragment.TAG)
-        }
+        recreate()
     }
 
     companion object {
